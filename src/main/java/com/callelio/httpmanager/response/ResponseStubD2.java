@@ -1,0 +1,7 @@
+package com.callelio.httpmanager.response;
+
+/**
+ * Declares no fields or methods and, being final, cannot be extended.
+ */
+public final class ResponseStubD2 {
+}

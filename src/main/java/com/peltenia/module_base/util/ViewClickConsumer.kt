@@ -1,0 +1,10 @@
+package com.peltenia.module_base.util
+
+import android.view.View
+import io.reactivex.functions.Consumer
+
+/**
+ * Named Consumer<View> type taken by the click binding adapters.
+ */
+interface ViewClickConsumer : Consumer<View> {
+}

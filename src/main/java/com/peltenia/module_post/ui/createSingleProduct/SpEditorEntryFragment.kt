@@ -1,0 +1,156 @@
+package com.peltenia.module_post.ui.createSingleProduct
+
+import android.net.Uri
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.createViewModelLazy
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.orhanobut.logger.Logger
+import com.peltenia.module_base.base.BaseNaviFragment
+import com.peltenia.module_base.util.getNavigationResult
+import com.peltenia.module_base.util.navigateTo
+import com.peltenia.module_base.util.observe
+import com.peltenia.module_post.R
+import com.peltenia.module_post.databinding.PostFragmentSpEditorEntryBinding
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
+import com.peltenia.module_utils.FileUtil
+import java.io.File
+
+class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>() {
+
+    /**
+     * Activity scope shares this view model with the brand, color and category pickers, which
+     * write their picks back into it.
+     */
+    private val viewModelLazy =
+        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { getViewModelFactory() })
+
+    private var loadingPopup: BasePopupView? = null
+
+    override fun getLayoutId()=R.layout.post_fragment_sp_editor_entry
+
+    private fun getViewModel() = viewModelLazy.value
+
+    override fun initObserve() {
+        val viewModel = getViewModel()
+        // Picks from the brand, color and category screens are copied into title, note and detail,
+        // the fields bound to the layout.
+        observe(viewModel.editBrand) {b->
+            viewModel.title.value = b.name
+        }
+        observe(viewModel.editColor) {c->
+            viewModel.note.value = c.name
+        }
+        observe(viewModel.editCategory) {
+            c->
+            viewModel.detail.value = c.name
+        }
+
+        // Any state other than loading closes the activity only on success; other outcomes leave
+        // the editor open.
+        observe(viewModel.loadState) {
+            when{
+                it.isLoading()->{
+                    showLoadingPopup()
+                }
+                else->{
+                    loadingPopup?.j()
+                    if(it.isSuccess()){
+                        activity?.finish()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun navigateToSelectPhoto(view: View) {
+        val sb = bundleOf("editMode" to getViewModel().mode)
+        navigateTo(R.id.select_photo, sb)
+    }
+
+    private fun navigateToCrop(view: View) {
+        // Mode 2 crops the create image; every other mode crops the edit image.
+        val uri = when(getViewModel().mode){
+            2->{
+                getViewModel().createImageUri.value
+            }
+            else->{
+                getViewModel().editImageUri.value
+            }
+        }
+        // Each crop writes to a freshly generated file name in the cache dir.
+        val des = Uri.fromFile(
+            File(
+                this@SpEditorEntryFragment.context?.cacheDir,
+                FileUtil.generateFileName()
+            )
+        )
+        val bundle =
+            bundleOf("inputUri" to uri, "outputUri" to des)
+        navigateTo(R.id.navigate_to_crop, bundle)
+    }
+
+    override fun init() {
+        getBinding()?.let {
+            it.viewModel = getViewModel()
+            it.lifecycleOwner = this
+
+            it.toolbar.apply {
+                setOnPrevCallback { this@SpEditorEntryFragment.activity?.onBackPressed() }
+                setTitle("创建单品")
+            }
+
+            // This result is read on every init, so coming back from the crop screen applies it.
+            // Mode 2 stores it as the create image; any other mode marks editing and stores it as
+            // the edit image.
+            val resultUri = getNavigationResult("resultUri") as Uri?
+            resultUri?.let { uri ->
+                Logger.d("resultUri on init $uri")
+                if (getViewModel().mode == 2) {
+                    getViewModel().createImageUri.value = uri
+                } else {
+                    getViewModel().isEditing = true
+                    getViewModel().editImageUri.value = uri
+                }
+            }
+
+            it.leftIcon.setOnClickListener(this::navigateToCrop)
+
+            it.titleView.setOnClickListener(this::navigateToSelectPhoto)
+
+            // Each picker gets the current mode as "editMode": 1 writes the edit field, 2 the
+            // create field.
+            it.secondItem.setOnNavCallback {
+                val sb = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_category, sb)
+            }
+
+            it.thirdItem.setOnNavCallback {
+                val sb = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_color, sb)
+            }
+
+            it.firstItem.setOnNavCallback {
+                val sb = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_brand, sb)
+            }
+        }
+
+
+    }
+
+    /**
+     * The popup is built once and reused for later loading states.
+     */
+    private fun showLoadingPopup() {
+        if (loadingPopup == null) {
+            loadingPopup =
+                XPopup.Builder(activity)
+                    .K(false)
+                    .A()
+        }
+        loadingPopup?.z()
+    }
+
+}

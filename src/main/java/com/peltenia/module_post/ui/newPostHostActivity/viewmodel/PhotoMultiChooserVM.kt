@@ -1,0 +1,25 @@
+package com.peltenia.module_post.ui.newPostHostActivity.viewmodel
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import com.huantansheng.easyphotos.models.album.entity.AlbumItem
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.peltenia.module_base.base.BaseViewModel
+import java.util.ArrayList
+
+/**
+ * keyword and index start at empty and 0, while the other fields hold null until a value is
+ * posted.
+ */
+class PhotoMultiChooserVM : BaseViewModel() {
+
+    val keyword = MutableLiveData("")
+    val uri = MutableLiveData<Uri>()
+    val photos = MutableLiveData<ArrayList<Photo>>()
+    val index = MutableLiveData(0)
+
+    val count = MutableLiveData<Int>()
+    val albumItems = MutableLiveData<ArrayList<AlbumItem>>()
+
+
+}

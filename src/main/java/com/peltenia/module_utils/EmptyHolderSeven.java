@@ -1,0 +1,7 @@
+package com.peltenia.module_utils;
+
+/**
+ * Final with no members; only the implicit public no-argument constructor exists.
+ */
+public final class EmptyHolderSeven {
+}

@@ -1,0 +1,449 @@
+package com.peltenia.zozochina.inject;
+
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.ProcessingResultActivityModule_ContributeProcessingResultActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionConfirmActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountSecurityActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeI18nActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.changephone.view.VerifyPhoneActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LooksShowActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.order.view.ProcessingResultActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateActivityV2;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmFragment;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionFragment;
+import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityFragment;
+import com.peltenia.zozochina.ui.userinfo.view.I18nActivity;
+import com.peltenia.zozochina.ui.userinfo.view.I18nFragment;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one Provider per activity subcomponent Builder in the fields below. None of these fields
+ * is final, so each one reads as null until it has been assigned.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * In each field type, the first part names the module that declares the subcomponent and the
+   * second part names the subcomponent whose Builder is provided. The field name follows the
+   * subcomponent name, not the module method name.
+   */
+  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
+
+  private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder> talentActivitySubcomponentBuilderProvider;
+
+  private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
+
+  private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivitySubcomponentBuilderProvider;
+
+  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
+
+  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
+
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
+
+  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
+
+  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module method name is written in lower case after "Contribute". A case-sensitive search
+   * for "ContributeOrderDetail" will not find it. The subcomponent and the field use
+   * "OrderDetail".
+   */
+  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder> readyReturnActivitySubcomponentBuilderProvider;
+
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
+
+  private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
+
+  /**
+   * UserInfoActivityModule declares six of these subcomponents: UserInfo, AccountSecurity,
+   * AccountDeletion, I18n, UserInfoEditor and AccountDeletionConfirm. Their fields are spread
+   * through this list rather than kept together.
+   */
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+
+  private Provider<UserInfoActivityModule_ContributeAccountSecurityActivity.AccountSecurityActivitySubcomponent.Builder> accountSecurityActivitySubcomponentBuilderProvider;
+
+  private Provider<UserInfoActivityModule_ContributeAccountDeletionActivity.AccountDeletionActivitySubcomponent.Builder> accountDeletionActivitySubcomponentBuilderProvider;
+
+  private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder> partLogisticsActivitySubcomponentBuilderProvider;
+
+  private Provider<UserInfoActivityModule_ContributeI18nActivity.I18nActivitySubcomponent.Builder> i18nActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module is ThreadsDetailActivityModule, but the subcomponent and this field are named for
+   * ThreadsActivity. Search by "Threads" rather than "ThreadsDetail".
+   */
+  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
+
+  private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module method is ContributeWearLookDetailActivity, but it yields
+   * HotThreadsActivitySubcomponent. A search for "WearLookDetail" will not reach this field by
+   * name.
+   */
+  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
+
+  private Provider<UserInfoActivityModule_ContributeAccountDeletionConfirmActivity.AccountDeletionConfirmActivitySubcomponent.Builder> accountDeletionConfirmActivitySubcomponentBuilderProvider;
+
+  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
+
+  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
+
+  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
+
+  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
+
+  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module method is ContributeSafeAfterActivity under SaleAfterActivityModule, while the
+   * subcomponent and the field use "AfterSale". The words appear in a different order on each
+   * side.
+   */
+  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module is named SaleAfterApply, but the subcomponent is
+   * ApplySaleAfterActivitySubcomponent. Search by either word order when tracing this builder.
+   */
+  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
+
+  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
+
+  private Provider<ProcessingResultActivityModule_ContributeProcessingResultActivity.ProcessingResultActivitySubcomponent.Builder> processingResultActivitySubcomponentBuilderProvider;
+
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module is named SaleAfterDetail, but the subcomponent and the field are named
+   * AfterSaleDetail.
+   */
+  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
+
+    /**
+     * This is an inner, non-static class, so DaggerAppComponent.this in the method below refers to
+     * the enclosing component instance. The map it builds is not limited to I18n entries. It
+     * covers every activity and fragment that the method lists.
+     */
+    private final class I18nActivitySubcomponentImpl
+      implements UserInfoActivityModule_ContributeI18nActivity.I18nActivitySubcomponent {
+
+    // Maps every activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        buildInjectorFactoryMap() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(94)
+          .put(SplashActivity.class,
+              DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
+          .put(MainActivity.class,
+              DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
+          .put(CategoryActivity.class,
+              DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsListActivity.class,
+              DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
+          .put(ProductDetailsActivity.class,
+              DaggerAppComponent.getProductDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsEvaluateActivityV2.class,
+              DaggerAppComponent.getGoodsEvaluateActivityBuilder(DaggerAppComponent.this))
+          .put(ImageOverviewActivity.class,
+              DaggerAppComponent.getImageOverviewActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsSizeActivity.class,
+              DaggerAppComponent.getGoodsSizeActivityBuilder(DaggerAppComponent.this))
+          .put(SearchActivity.class,
+              DaggerAppComponent.getSearchActivityBuilder(DaggerAppComponent.this))
+          .put(SearchResultActivity.class,
+              DaggerAppComponent.getSearchResultActivityBuilder(DaggerAppComponent.this))
+          .put(StoreListActivity.class,
+              DaggerAppComponent.getStoreListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopActivity.class,
+              DaggerAppComponent.getShopActivityBuilder(DaggerAppComponent.this))
+          .put(ShopListActivity.class,
+              DaggerAppComponent.getShopListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopRankListActivity.class,
+              DaggerAppComponent.getShopRankListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopTagActivity.class,
+              DaggerAppComponent.getShopTagActivityBuilder(DaggerAppComponent.this))
+          .put(LooksListActivity.class,
+              DaggerAppComponent.getLooksListActivityBuilder(DaggerAppComponent.this))
+          .put(LooksShowActivity.class,
+              DaggerAppComponent.getLooksShowActivityBuilder(DaggerAppComponent.this))
+          .put(LookShowSearchActivity.class,
+              DaggerAppComponent.getLookShowSearchActivityBuilder(DaggerAppComponent.this))
+          .put(LookFolderDetailActivity.class,
+              DaggerAppComponent.getLookFolderDetailActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTipsActivity.class,
+              DaggerAppComponent.getFashionTipsActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTrendListActivity.class,
+              DaggerAppComponent.getFashionTrendListActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsRankListActivity.class,
+              DaggerAppComponent.getGoodsRankListActivityBuilder(DaggerAppComponent.this))
+          .put(OfficialSelectFashionTipsActivity.class,
+              DaggerAppComponent.getOfficialFashionTipsActivityBuilder(DaggerAppComponent.this))
+          .put(WearSpDetailActivity.class,
+              DaggerAppComponent.getWearSpDetailActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTipDetailActivity.class,
+              DaggerAppComponent.getFashionTipDetailActivityBuilder(DaggerAppComponent.this))
+          .put(BrandActivity.class, DaggerAppComponent.getBrandActivityBuilder(DaggerAppComponent.this))
+          .put(LookFolderActivity.class,
+              DaggerAppComponent.getLookFolderActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsEntryActivity.class,
+              DaggerAppComponent.getGoodsEntryActivityBuilder(DaggerAppComponent.this))
+          .put(MyIntegralActivity.class,
+              DaggerAppComponent.getMyIntegralActivityBuilderProvider(DaggerAppComponent.this))
+          .put(MyOrderActivity.class,
+              DaggerAppComponent.getMyOrderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(OrderDetailActivity.class,
+              DaggerAppComponent.getOrderDetailActivityBuilder(DaggerAppComponent.this))
+          .put(MyCouponActivity.class,
+              DaggerAppComponent.getMyCouponActivityBuilder(DaggerAppComponent.this))
+          .put(UserInfoActivity.class,
+              DaggerAppComponent.getUserInfoActivityBuilder(DaggerAppComponent.this))
+          .put(AccountSecurityActivity.class,
+              DaggerAppComponent.getAccountSecurityActivityBuilder(DaggerAppComponent.this))
+          .put(AccountDeletionActivity.class,
+              DaggerAppComponent.getAccountDeletionActivityBuilder(DaggerAppComponent.this))
+          .put(I18nActivity.class, DaggerAppComponent.getI18nActivityBuilder(DaggerAppComponent.this))
+          .put(UserInfoEditorActivity.class,
+              DaggerAppComponent.getUserInfoEditorActivityBuilder(DaggerAppComponent.this))
+          .put(AccountDeletionConfirmActivity.class,
+              DaggerAppComponent.getAccountDeletionConfirmActivityBuilder(DaggerAppComponent.this))
+          .put(InformationHelpActivity.class,
+              DaggerAppComponent.getInformationHelpActivityBuilder(DaggerAppComponent.this))
+          .put(VerifiedActivity.class,
+              DaggerAppComponent.getVerifiedActivityBuilder(DaggerAppComponent.this))
+          .put(AboutZozoActivity.class, DaggerAppComponent.getAboutZozoActivityBuilder(DaggerAppComponent.this))
+          .put(NotifyOptionsActivity.class,
+              DaggerAppComponent.getNotifyOptionsActivityBuilder(DaggerAppComponent.this))
+          .put(PrivacyOptionsActivity.class,
+              DaggerAppComponent.getPrivacyOptionsActivityBuilder(DaggerAppComponent.this))
+          .put(AfterSaleActivity.class,
+              DaggerAppComponent.getAfterSaleActivityBuilder(DaggerAppComponent.this))
+          .put(ApplySaleAfterActivity.class,
+              DaggerAppComponent.getApplySaleAfterActivityBuilder(DaggerAppComponent.this))
+          .put(LogisticsActivity.class,
+              DaggerAppComponent.getLogisticsActivityBuilder(DaggerAppComponent.this))
+          .put(ProcessingResultActivity.class,
+              DaggerAppComponent.getProcessingResultActivityBuilder(DaggerAppComponent.this))
+          .put(CouponCenterActivity.class,
+              DaggerAppComponent.getCouponCenterActivityBuilder(DaggerAppComponent.this))
+          .put(AfterSaleDetailActivity.class,
+              DaggerAppComponent.getAfterSaleDetailActivityBuilder(DaggerAppComponent.this))
+          .put(HelpQuestionActivity.class,
+              DaggerAppComponent.getHelpQuestionActivityBuilder(DaggerAppComponent.this))
+          .put(AddressListActivity.class,
+              DaggerAppComponent.getAddressListActivityBuilder(DaggerAppComponent.this))
+          .put(AddressEditActivity.class,
+              DaggerAppComponent.getAddressEditActivityBuilder(DaggerAppComponent.this))
+          .put(LoginActivity.class,
+              DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this))
+          .put(PasswordLoginActivity.class,
+              DaggerAppComponent.getPasswordLoginActivityBuilder(DaggerAppComponent.this))
+          .put(ForgetPasswordActivity.class,
+              DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this))
+          .put(VerifyPhoneActivity.class,
+              DaggerAppComponent.getVerifyPhoneActivityBuilder(DaggerAppComponent.this))
+          .put(BindPhoneActivity.class,
+              DaggerAppComponent.getBindPhoneActivityBuilder(DaggerAppComponent.this))
+          .put(ConfirmOrderActivity.class,
+              DaggerAppComponent.getConfirmOrderActivityBuilder(DaggerAppComponent.this))
+          .put(ViewHistoryActivity.class,
+              DaggerAppComponent.getViewHistoryActivityBuilder(DaggerAppComponent.this))
+          .put(PaymentActivity.class,
+              DaggerAppComponent.getPaymentActivityBuilder(DaggerAppComponent.this))
+          .put(CartActivity.class,
+              DaggerAppComponent.getCartActivityBuilder(DaggerAppComponent.this))
+          .put(RecommendGoodsActivity.class,
+              DaggerAppComponent.getRecommendGoodsActivityBuilder(DaggerAppComponent.this))
+          .put(PaymentSuccessActivity.class,
+              DaggerAppComponent.getPaymentSuccessActivityBuilder(DaggerAppComponent.this))
+          .put(WebViewActivity.class, DaggerAppComponent.getWebViewActivityBuilder(DaggerAppComponent.this))
+          .put(RichTextActivity.class,
+              DaggerAppComponent.getRichTextActivityBuilder(DaggerAppComponent.this))
+          .put(ThirdBindActivity.class,
+              DaggerAppComponent.getThirdBindActivityBuilder(DaggerAppComponent.this))
+          .put(ZozoAgreementActivity.class,
+              DaggerAppComponent.getZozoAgreementActivityBuilder(DaggerAppComponent.this))
+          .put(OrderEvaluateActivity.class,
+              DaggerAppComponent.getOrderEvaluateActivityBuilder(DaggerAppComponent.this))
+          .put(GuideActivity.class, DaggerAppComponent.getGuideActivityBuilder(DaggerAppComponent.this))
+          .put(IdentityManageActivity.class,
+              DaggerAppComponent.getIdentityManageActivityBuilder(DaggerAppComponent.this))
+          .put(BrandListActivity.class,
+              DaggerAppComponent.getBrandListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopAllActivity.class, DaggerAppComponent.getShopAllActivityBuilder(DaggerAppComponent.this))
+          .put(ArrivalNoticeActivity.class,
+              DaggerAppComponent.getArrivalNoticeActivityBuilder(DaggerAppComponent.this))
+          .put(ShareActivity.class,
+              DaggerAppComponent.getShareActivityBuilder(DaggerAppComponent.this))
+          .put(SimilarGoodsActivity.class,
+              DaggerAppComponent.getSimilarGoodsActivityBuilder(DaggerAppComponent.this))
+          .put(ReportActivity.class, DaggerAppComponent.getReportActivityBuilder(DaggerAppComponent.this))
+          .put(HotWearTagActivity.class,
+              DaggerAppComponent.getHotWearTagActivityBuilder(DaggerAppComponent.this))
+          .put(TalentActivity.class,
+              DaggerAppComponent.getTalentActivityBuilder(DaggerAppComponent.this))
+          .put(TalentListActivity.class,
+              DaggerAppComponent.getTalentListActivityBuilder(DaggerAppComponent.this))
+          .put(MineFollowActivity.class,
+              DaggerAppComponent.getMineFollowActivityBuilder(DaggerAppComponent.this))
+          .put(FollowerActivity.class,
+              DaggerAppComponent.getFollowerActivityBuilder(DaggerAppComponent.this))
+          .put(FavoriteActivity.class,
+              DaggerAppComponent.getFavoriteActivityBuilder(DaggerAppComponent.this))
+          .put(ReadyReturnActivity.class,
+              DaggerAppComponent.getReadyReturnActivityBuilder(DaggerAppComponent.this))
+          .put(AllSizeActivity.class,
+              DaggerAppComponent.getAllSizeActivityBuilder(DaggerAppComponent.this))
+          .put(NoticeActivity.class,
+              DaggerAppComponent.getNoticeActivityBuilder(DaggerAppComponent.this))
+          .put(NoticeDetailActivity.class,
+              DaggerAppComponent.getNoticeDetailActivityBuilder(DaggerAppComponent.this))
+          .put(PartLogisticsActivity.class,
+              DaggerAppComponent.getPartLogisticsActivityBuilder(DaggerAppComponent.this))
+          .put(ThreadsActivity.class,
+              DaggerAppComponent.getThreadsActivityBuilder(DaggerAppComponent.this))
+          .put(HotThreadsActivity.class,
+              DaggerAppComponent.getHotThreadsActivityBuilder(DaggerAppComponent.this))
+          .put(UserInfoFragment.class, userInfoFragmentSubcomponentBuilderProvider)
+          .put(AccountSecurityFragment.class,
+              accountSecurityFragmentSubcomponentBuilderProvider)
+          .put(AccountDeletionFragment.class, accountDeletionFragmentSubcomponentBuilderProvider)
+          .put(AccountDeletionConfirmFragment.class,
+              accountDeletionConfirmFragmentSubcomponentBuilderProvider)
+          .put(I18nFragment.class, i18nFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+  }
+}

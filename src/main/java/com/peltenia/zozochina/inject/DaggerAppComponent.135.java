@@ -1,0 +1,310 @@
+package com.peltenia.zozochina.inject;
+
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.ProcessingResultActivityModule_ContributeProcessingResultActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionConfirmActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountSecurityActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeI18nActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.changephone.view.VerifyPhoneActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LooksShowActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.order.view.ProcessingResultActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateActivityV2;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityActivity;
+import com.peltenia.zozochina.ui.userinfo.view.I18nActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component. Each field holds a Provider of the builder for one activity's subcomponent. The
+ * map below pairs each provider with its activity class, so an activity needs both a provider and
+ * a map entry before it can be injected.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These provider fields are not final. Until one is assigned it reads as null, and any map built
+   * from it then would hold null for that activity.
+   */
+  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>
+      brandActivityBuilder;
+
+  private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
+      talentActivityBuilder;
+
+  private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder>
+      lookFolderActivityBuilder;
+
+  private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder>
+      talentListActivityBuilder;
+
+  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder>
+      goodsEntryActivityBuilder;
+
+  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>
+      mineFollowActivityBuilder;
+
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>
+      myIntegralActivityBuilder;
+
+  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>
+      followerActivityBuilder;
+
+  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>
+      myOrderActivityBuilder;
+
+  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>
+      favoriteActivityBuilder;
+
+  /**
+   * This module's name is spelled as shown. The subcomponent it exposes is the one the map files
+   * under OrderDetailActivity.class, so renaming the module does not change the lookup key.
+   */
+  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>
+      orderDetailActivityBuilder;
+
+  private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>
+      readyReturnActivityBuilder;
+
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>
+      myCouponActivityBuilder;
+
+  private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder>
+      allSizeActivityBuilder;
+
+  /**
+   * UserInfoActivityModule supplies six separate subcomponents: UserInfo, AccountSecurity,
+   * AccountDeletion, I18n, UserInfoEditor and AccountDeletionConfirm. Each has its own provider
+   * field and its own map key, so adding a seventh needs both.
+   */
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>
+      userInfoActivityBuilder;
+
+  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>
+      noticeActivityBuilder;
+
+  private Provider<UserInfoActivityModule_ContributeAccountSecurityActivity.AccountSecurityActivitySubcomponent.Builder>
+      accountSecurityActivityBuilder;
+
+  private Provider<UserInfoActivityModule_ContributeAccountDeletionActivity.AccountDeletionActivitySubcomponent.Builder>
+      accountDeletionActivityBuilder;
+
+  private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder>
+      partLogisticsActivityBuilder;
+
+  private Provider<UserInfoActivityModule_ContributeI18nActivity.I18nActivitySubcomponent.Builder>
+      i18nActivityBuilder;
+
+  /**
+   * The subcomponent here is ThreadsActivitySubcomponent, and the map stores it under
+   * ThreadsActivity.class, not under a detail activity.
+   */
+  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>
+      threadsActivityBuilder;
+
+  private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder>
+      userInfoEditorActivityBuilder;
+
+  /**
+   * The module method is named ContributeWearLookDetailActivity, but the subcomponent it yields is
+   * HotThreadsActivitySubcomponent. The map key is HotThreadsActivity.class, so lookups go by that
+   * class.
+   */
+  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>
+      hotThreadsActivityBuilder;
+
+  private Provider<UserInfoActivityModule_ContributeAccountDeletionConfirmActivity.AccountDeletionConfirmActivitySubcomponent.Builder>
+      accountDeletionConfirmActivityBuilder;
+
+  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>
+      informationHelpActivityBuilder;
+
+  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>
+      verifiedActivityBuilder;
+
+  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>
+      aboutZozoActivityBuilder;
+
+  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>
+      notifyOptionsActivityBuilder;
+
+  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>
+      privacyOptionsActivityBuilder;
+
+  /**
+   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity, but the subcomponent and
+   * map key are AfterSaleActivity. The key, not the module name, decides which activity gets this
+   * builder.
+   */
+  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>
+      afterSaleActivityBuilder;
+
+  /**
+   * This one is keyed as ApplySaleAfterActivity.class in the map, which matches the subcomponent
+   * name rather than the module's SaleAfterApply wording.
+   */
+  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>
+      applySaleAfterActivityBuilder;
+
+  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>
+      logisticsActivityBuilder;
+
+  private Provider<ProcessingResultActivityModule_ContributeProcessingResultActivity.ProcessingResultActivitySubcomponent.Builder>
+      processingResultActivityBuilder;
+
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>
+      couponCenterActivityBuilder;
+
+  /**
+   * This one is keyed as AfterSaleDetailActivity.class, following the subcomponent name rather
+   * than the module's SaleAfterDetail wording.
+   */
+  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>
+      afterSaleDetailActivityBuilder;
+
+  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>
+      helpQuestionActivityBuilder;
+
+  /**
+   * This is a non-static inner class, so it can pass DaggerAppComponent.this to the enclosing
+   * component's accessors. Making it static would remove that enclosing instance and break every
+   * accessor call in the map below.
+   */
+  private final class LookFolderActivitySubcomponentImpl
+      implements LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent {
+
+    // Maps each injectable activity (and the look-folder fragment) to its subcomponent builder provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The capacity hint of 90 equals the number of put calls: 89 activity classes plus
+      // LookFolderFragment. When adding or removing an entry, keep the two in step; a stale hint
+      // only costs resizing or spare room. Keys are Class objects, so each class can appear once.
+      // A second put for the same class would replace the earlier provider rather than add one,
+      // and lookups would silently reach the later builder. The map stores Provider objects, not
+      // builder instances, so no builder is obtained until a caller invokes get() on the entry for
+      // the class being injected. Every call builds a fresh map, so nothing here caches entries
+      // between calls. Activity values come from static accessors on DaggerAppComponent that take
+      // the enclosing instance, whereas LookFolderFragment uses lookFolderFragmentBuilder directly
+      // and is the only non-activity key. A class with no entry makes Map.get return null, so
+      // injecting a new activity requires adding its line here. The order of the put calls does
+      // not affect lookup by key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(90).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this)).put(MainActivity.class, DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this)).put(CategoryActivity.class, DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this)).put(GoodsListActivity.class, DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this)).put(ProductDetailsActivity.class, DaggerAppComponent.getProductDetailsActivityBuilder(DaggerAppComponent.this)).put(GoodsEvaluateActivityV2.class, DaggerAppComponent.getGoodsEvaluateActivityBuilder(DaggerAppComponent.this)).put(ImageOverviewActivity.class, DaggerAppComponent.getImageOverviewActivityBuilder(DaggerAppComponent.this)).put(GoodsSizeActivity.class, DaggerAppComponent.getGoodsSizeActivityBuilder(DaggerAppComponent.this)).put(SearchActivity.class, DaggerAppComponent.getSearchActivityBuilder(DaggerAppComponent.this)).put(SearchResultActivity.class, DaggerAppComponent.getSearchResultActivityBuilder(DaggerAppComponent.this)).put(StoreListActivity.class, DaggerAppComponent.getStoreListActivityBuilder(DaggerAppComponent.this)).put(ShopActivity.class, DaggerAppComponent.getShopActivityBuilder(DaggerAppComponent.this)).put(ShopListActivity.class, DaggerAppComponent.getShopListActivityBuilder(DaggerAppComponent.this)).put(ShopRankListActivity.class, DaggerAppComponent.getShopRankListActivityBuilder(DaggerAppComponent.this)).put(ShopTagActivity.class, DaggerAppComponent.getShopTagActivityBuilder(DaggerAppComponent.this)).put(LooksListActivity.class, DaggerAppComponent.getLooksListActivityBuilder(DaggerAppComponent.this)).put(LooksShowActivity.class, DaggerAppComponent.getLooksShowActivityBuilder(DaggerAppComponent.this)).put(LookShowSearchActivity.class, DaggerAppComponent.getLookShowSearchActivityBuilder(DaggerAppComponent.this)).put(LookFolderDetailActivity.class, DaggerAppComponent.getLookFolderDetailActivityBuilder(DaggerAppComponent.this)).put(FashionTipsActivity.class, DaggerAppComponent.getFashionTipsActivityBuilder(DaggerAppComponent.this)).put(FashionTrendListActivity.class, DaggerAppComponent.getFashionTrendListActivityBuilder(DaggerAppComponent.this)).put(GoodsRankListActivity.class, DaggerAppComponent.getGoodsRankListActivityBuilder(DaggerAppComponent.this)).put(OfficialSelectFashionTipsActivity.class, DaggerAppComponent.getOfficialSelectFashionTipsActivityBuilder(DaggerAppComponent.this)).put(WearSpDetailActivity.class, DaggerAppComponent.getWearSpDetailActivityBuilder(DaggerAppComponent.this)).put(FashionTipDetailActivity.class, DaggerAppComponent.getFashionTipDetailActivityBuilder(DaggerAppComponent.this)).put(BrandActivity.class, DaggerAppComponent.getBrandActivityBuilder(DaggerAppComponent.this)).put(LookFolderActivity.class, DaggerAppComponent.getLookFolderActivityBuilder(DaggerAppComponent.this)).put(GoodsEntryActivity.class, DaggerAppComponent.getGoodsEntryActivityBuilder(DaggerAppComponent.this)).put(MyIntegralActivity.class, DaggerAppComponent.getMyIntegralActivityBuilder(DaggerAppComponent.this)).put(MyOrderActivity.class, DaggerAppComponent.getMyOrderActivityBuilder(DaggerAppComponent.this)).put(OrderDetailActivity.class, DaggerAppComponent.getOrderDetailActivityBuilder(DaggerAppComponent.this)).put(MyCouponActivity.class, DaggerAppComponent.getMyCouponActivityBuilder(DaggerAppComponent.this)).put(UserInfoActivity.class, DaggerAppComponent.getUserInfoActivityBuilder(DaggerAppComponent.this)).put(AccountSecurityActivity.class, DaggerAppComponent.getAccountSecurityActivityBuilder(DaggerAppComponent.this)).put(AccountDeletionActivity.class, DaggerAppComponent.getAccountDeletionActivityBuilder(DaggerAppComponent.this)).put(I18nActivity.class, DaggerAppComponent.getI18nActivityBuilder(DaggerAppComponent.this)).put(UserInfoEditorActivity.class, DaggerAppComponent.getUserInfoEditorActivityBuilder(DaggerAppComponent.this)).put(AccountDeletionConfirmActivity.class, DaggerAppComponent.getAccountDeletionConfirmActivityBuilder(DaggerAppComponent.this)).put(InformationHelpActivity.class, DaggerAppComponent.getInformationHelpActivityBuilder(DaggerAppComponent.this)).put(VerifiedActivity.class, DaggerAppComponent.getVerifiedActivityBuilder(DaggerAppComponent.this)).put(AboutZozoActivity.class, DaggerAppComponent.getAboutZozoActivityBuilder(DaggerAppComponent.this)).put(NotifyOptionsActivity.class, DaggerAppComponent.getNotifyOptionsActivityBuilder(DaggerAppComponent.this)).put(PrivacyOptionsActivity.class, DaggerAppComponent.getPrivacyOptionsActivityBuilder(DaggerAppComponent.this)).put(AfterSaleActivity.class, DaggerAppComponent.getAfterSaleActivityBuilder(DaggerAppComponent.this)).put(ApplySaleAfterActivity.class, DaggerAppComponent.getApplySaleAfterActivityBuilder(DaggerAppComponent.this)).put(LogisticsActivity.class, DaggerAppComponent.getLogisticsActivityBuilder(DaggerAppComponent.this)).put(ProcessingResultActivity.class, DaggerAppComponent.getProcessingResultActivityBuilder(DaggerAppComponent.this)).put(CouponCenterActivity.class, DaggerAppComponent.getCouponCenterActivityBuilder(DaggerAppComponent.this)).put(AfterSaleDetailActivity.class, DaggerAppComponent.getAfterSaleDetailActivityBuilder(DaggerAppComponent.this)).put(HelpQuestionActivity.class, DaggerAppComponent.getHelpQuestionActivityBuilder(DaggerAppComponent.this)).put(AddressListActivity.class, DaggerAppComponent.getAddressListActivityBuilder(DaggerAppComponent.this)).put(AddressEditActivity.class, DaggerAppComponent.getAddressEditActivityBuilder(DaggerAppComponent.this)).put(LoginActivity.class, DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this)).put(PasswordLoginActivity.class, DaggerAppComponent.getPasswordLoginActivityBuilder(DaggerAppComponent.this)).put(ForgetPasswordActivity.class, DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this)).put(VerifyPhoneActivity.class, DaggerAppComponent.getVerifyPhoneActivityBuilder(DaggerAppComponent.this)).put(BindPhoneActivity.class, DaggerAppComponent.getBindPhoneActivityBuilder(DaggerAppComponent.this)).put(ConfirmOrderActivity.class, DaggerAppComponent.getConfirmOrderActivityBuilder(DaggerAppComponent.this)).put(ViewHistoryActivity.class, DaggerAppComponent.getViewHistoryActivityBuilder(DaggerAppComponent.this)).put(PaymentActivity.class, DaggerAppComponent.getPaymentActivityBuilder(DaggerAppComponent.this)).put(CartActivity.class, DaggerAppComponent.getCartActivityBuilder(DaggerAppComponent.this)).put(RecommendGoodsActivity.class, DaggerAppComponent.getRecommendGoodsActivityBuilder(DaggerAppComponent.this)).put(PaymentSuccessActivity.class, DaggerAppComponent.getPaymentSuccessActivityBuilder(DaggerAppComponent.this)).put(WebViewActivity.class, DaggerAppComponent.getWebViewActivityBuilder(DaggerAppComponent.this)).put(RichTextActivity.class, DaggerAppComponent.getRichTextActivityBuilder(DaggerAppComponent.this)).put(ThirdBindActivity.class, DaggerAppComponent.getThirdBindActivityBuilder(DaggerAppComponent.this)).put(ZozoAgreementActivity.class, DaggerAppComponent.getZozoAgreementActivityBuilder(DaggerAppComponent.this)).put(OrderEvaluateActivity.class, DaggerAppComponent.getOrderEvaluateActivityBuilder(DaggerAppComponent.this)).put(GuideActivity.class, DaggerAppComponent.getGuideActivityBuilder(DaggerAppComponent.this)).put(IdentityManageActivity.class, DaggerAppComponent.getIdentityManageActivityBuilder(DaggerAppComponent.this)).put(BrandListActivity.class, DaggerAppComponent.getBrandListActivityBuilder(DaggerAppComponent.this)).put(ShopAllActivity.class, DaggerAppComponent.getShopAllActivityBuilder(DaggerAppComponent.this)).put(ArrivalNoticeActivity.class, DaggerAppComponent.getArrivalNoticeActivityBuilder(DaggerAppComponent.this)).put(ShareActivity.class, DaggerAppComponent.getShareActivityBuilder(DaggerAppComponent.this)).put(SimilarGoodsActivity.class, DaggerAppComponent.getSimilarGoodsActivityBuilder(DaggerAppComponent.this)).put(ReportActivity.class, DaggerAppComponent.getReportActivityBuilder(DaggerAppComponent.this)).put(HotWearTagActivity.class, DaggerAppComponent.getHotWearTagActivityBuilder(DaggerAppComponent.this)).put(TalentActivity.class, DaggerAppComponent.getTalentActivityBuilder(DaggerAppComponent.this)).put(TalentListActivity.class, DaggerAppComponent.getTalentListActivityBuilder(DaggerAppComponent.this)).put(MineFollowActivity.class, DaggerAppComponent.getMineFollowActivityBuilder(DaggerAppComponent.this)).put(FollowerActivity.class, DaggerAppComponent.getFollowerActivityBuilder(DaggerAppComponent.this)).put(FavoriteActivity.class, DaggerAppComponent.getFavoriteActivityBuilder(DaggerAppComponent.this)).put(ReadyReturnActivity.class, DaggerAppComponent.getReadyReturnActivityBuilder(DaggerAppComponent.this)).put(AllSizeActivity.class, DaggerAppComponent.getAllSizeActivityBuilder(DaggerAppComponent.this)).put(NoticeActivity.class, DaggerAppComponent.getNoticeActivityBuilder(DaggerAppComponent.this)).put(NoticeDetailActivity.class, DaggerAppComponent.getNoticeDetailActivityBuilder(DaggerAppComponent.this)).put(PartLogisticsActivity.class, DaggerAppComponent.getPartLogisticsActivityBuilder(DaggerAppComponent.this)).put(ThreadsActivity.class, DaggerAppComponent.getThreadsActivityBuilder(DaggerAppComponent.this)).put(HotThreadsActivity.class, DaggerAppComponent.getHotThreadsActivityBuilder(DaggerAppComponent.this)).put(LookFolderFragment.class, lookFolderFragmentBuilder).build();
+    }
+  }
+}

@@ -1,0 +1,331 @@
+package com.peltenia.zozochina.inject;
+
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.ProcessingResultActivityModule_ContributeProcessingResultActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
+import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountDeletionConfirmActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeAccountSecurityActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeI18nActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.changephone.view.VerifyPhoneActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity;
+import com.peltenia.zozochina.ui.lookShow.view.LooksShowActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.order.view.ProcessingResultActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateActivityV2;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmActivity;
+import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityActivity;
+import com.peltenia.zozochina.ui.userinfo.view.I18nActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component implementation that keeps one provider of a subcomponent builder per activity screen.
+ * Activity classes are used as map keys for these providers, so an activity's injector is found by
+ * looking up its own class. A screen with no entry in the map cannot be injected through this
+ * component.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * These hold providers of builders, not built subcomponents: Provider.get() returns a Builder,
+     * from which a subcomponent is then made. The fields are not final, so they are assigned after
+     * construction. Every one of them must be set before any injector map that reads them is
+     * built, because the map copies whatever value the field holds at that moment.
+     */
+    private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivityBuilder;
+    private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder> talentActivityBuilder;
+    private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivityBuilder;
+    private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivityBuilder;
+    private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivityBuilder;
+    private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivityBuilder;
+    private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivityBuilder;
+    private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivityBuilder;
+    private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivityBuilder;
+    private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivityBuilder;
+    /**
+     * The module method here is ContributeorderdetailActivity, in that exact spelling. The
+     * subcomponent it provides is for OrderDetailActivity.
+     */
+    private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivityBuilder;
+    private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder> readyReturnActivityBuilder;
+    private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivityBuilder;
+    private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivityBuilder;
+    private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivityBuilder;
+    private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivityBuilder;
+    /**
+     * This builder, and the ones for AccountDeletionActivity, I18nActivity, UserInfoEditorActivity
+     * and AccountDeletionConfirmActivity, all come from UserInfoActivityModule, together with
+     * UserInfoActivity's own builder. Editing that module touches all six screens at once.
+     */
+    private Provider<UserInfoActivityModule_ContributeAccountSecurityActivity.AccountSecurityActivitySubcomponent.Builder> accountSecurityActivityBuilder;
+    private Provider<UserInfoActivityModule_ContributeAccountDeletionActivity.AccountDeletionActivitySubcomponent.Builder> accountDeletionActivityBuilder;
+    private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder> partLogisticsActivityBuilder;
+    private Provider<UserInfoActivityModule_ContributeI18nActivity.I18nActivitySubcomponent.Builder> i18nActivityBuilder;
+    /**
+     * The module is named for a threads detail screen, but the subcomponent it provides and the
+     * map key it is registered under are both ThreadsActivity.
+     */
+    private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivityBuilder;
+    private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivityBuilder;
+    /**
+     * The module method is named ContributeWearLookDetailActivity, yet it provides
+     * HotThreadsActivitySubcomponent, and this field is stored under HotThreadsActivity.class. Go
+     * by the subcomponent type, not the method name, when matching this field to a screen.
+     */
+    private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivityBuilder;
+    private Provider<UserInfoActivityModule_ContributeAccountDeletionConfirmActivity.AccountDeletionConfirmActivitySubcomponent.Builder> accountDeletionConfirmActivityBuilder;
+    private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivityBuilder;
+    private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivityBuilder;
+    private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivityBuilder;
+    private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivityBuilder;
+    private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivityBuilder;
+    /**
+     * Declared as ContributeSafeAfterActivity in SaleAfterActivityModule, it builds the
+     * subcomponent for AfterSaleActivity, which is the key it is stored under. The apply and
+     * detail builders further down also swap the word order between module and activity:
+     * SaleAfterApply gives ApplySaleAfterActivity, and SaleAfterDetail gives
+     * AfterSaleDetailActivity.
+     */
+    private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivityBuilder;
+    private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivityBuilder;
+    private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivityBuilder;
+    private Provider<ProcessingResultActivityModule_ContributeProcessingResultActivity.ProcessingResultActivitySubcomponent.Builder> processingResultActivityBuilder;
+    private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivityBuilder;
+    private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivityBuilder;
+    private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivityBuilder;
+
+    /**
+     * This subcomponent is a non-static inner class, so it can reach the enclosing component's
+     * activity builders through DaggerAppComponent.this. Its map repeats every activity entry and
+     * adds ShopTagFragment and ShopListFragment from its own fields. The map it hands out
+     * therefore has factories only for those two fragment types, and any other fragment class
+     * finds no entry here. A fragment added to the shop tag screen needs its own put in this map
+     * as well as a builder field in this class.
+     */
+    private final class ShopTagActivitySubcomponentImpl
+            implements ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent {
+
+        // Injector factories for every activity plus the fragments of the shop tag screen.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+            // The size hint of 91 matches the entries below: 89 activities taken from the
+            // enclosing component, plus the two fragment builders that this subcomponent owns. The
+            // number only presizes the backing map, so a mismatch changes no lookup result, but it
+            // should stay in step when a put is added or removed. Each class key appears exactly
+            // once, and that should hold for any new entry too. The raw (Provider) cast on every
+            // value is required because Java generics are invariant: a Provider of one specific
+            // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>>, even when that
+            // Builder is such a factory. The cast is unchecked, so pairing a class key with the
+            // builder of a different screen still compiles and fails only when that screen is
+            // injected. Check the key and the field name together when editing.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(91)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivityBuilder)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivityBuilder)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivityBuilder)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivityBuilder)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivityBuilder)
+                    .put(GoodsEvaluateActivityV2.class, (Provider) DaggerAppComponent.this.goodsEvaluateActivityV2Builder)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivityBuilder)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivityBuilder)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivityBuilder)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivityBuilder)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivityBuilder)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivityBuilder)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivityBuilder)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivityBuilder)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivityBuilder)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivityBuilder)
+                    .put(LooksShowActivity.class, (Provider) DaggerAppComponent.this.looksShowActivityBuilder)
+                    .put(LookShowSearchActivity.class, (Provider) DaggerAppComponent.this.lookShowSearchActivityBuilder)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivityBuilder)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivityBuilder)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivityBuilder)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivityBuilder)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivityBuilder)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivityBuilder)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivityBuilder)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivityBuilder)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivityBuilder)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivityBuilder)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivityBuilder)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivityBuilder)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivityBuilder)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivityBuilder)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivityBuilder)
+                    .put(AccountSecurityActivity.class, (Provider) DaggerAppComponent.this.accountSecurityActivityBuilder)
+                    .put(AccountDeletionActivity.class, (Provider) DaggerAppComponent.this.accountDeletionActivityBuilder)
+                    .put(I18nActivity.class, (Provider) DaggerAppComponent.this.i18nActivityBuilder)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivityBuilder)
+                    .put(AccountDeletionConfirmActivity.class, (Provider) DaggerAppComponent.this.accountDeletionConfirmActivityBuilder)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivityBuilder)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivityBuilder)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivityBuilder)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivityBuilder)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivityBuilder)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivityBuilder)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivityBuilder)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivityBuilder)
+                    .put(ProcessingResultActivity.class, (Provider) DaggerAppComponent.this.processingResultActivityBuilder)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivityBuilder)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivityBuilder)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivityBuilder)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivityBuilder)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivityBuilder)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivityBuilder)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivityBuilder)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivityBuilder)
+                    .put(VerifyPhoneActivity.class, (Provider) DaggerAppComponent.this.verifyPhoneActivityBuilder)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivityBuilder)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivityBuilder)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivityBuilder)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivityBuilder)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivityBuilder)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivityBuilder)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivityBuilder)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivityBuilder)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivityBuilder)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivityBuilder)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivityBuilder)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivityBuilder)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivityBuilder)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivityBuilder)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivityBuilder)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivityBuilder)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivityBuilder)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivityBuilder)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivityBuilder)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivityBuilder)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivityBuilder)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivityBuilder)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivityBuilder)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivityBuilder)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivityBuilder)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivityBuilder)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivityBuilder)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivityBuilder)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivityBuilder)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivityBuilder)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivityBuilder)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivityBuilder)
+                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivityBuilder)
+                    .put(ShopTagFragment.class, (Provider) shopTagFragmentSubcomponentBuilder)
+                    .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilder)
+                    .build();
+        }
+    }
+}

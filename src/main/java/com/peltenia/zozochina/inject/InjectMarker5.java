@@ -1,0 +1,7 @@
+package com.peltenia.zozochina.inject;
+
+/**
+ * Empty final class with no fields or methods; it cannot be subclassed.
+ */
+public final class InjectMarker5 {
+}

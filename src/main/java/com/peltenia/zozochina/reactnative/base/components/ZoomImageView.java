@@ -1,0 +1,110 @@
+package com.peltenia.zozochina.reactnative.base.components;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.SimpleViewManager;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.annotations.ReactProp;
+import com.callelio.customviewmanager.zoomy.Zoomy;
+import com.peltenia.module_utils.AppUtil;
+import com.peltenia.module_utils.glide.GlideLoad;
+import com.peltenia.module_utils.glide.ImageConfigImpl;
+
+/**
+ * Exposed to JS as RNPinchableImageView: a plain ImageView with Zoomy pinch zoom attached.
+ */
+public class ZoomImageView extends SimpleViewManager<View> {
+
+    public static final String REACT_CLASS = "RNPinchableImageView";
+
+    private ImageConfigImpl.Builder config;
+    ReactApplicationContext mCallerContext;
+
+    public ZoomImageView(ReactApplicationContext context) {
+        mCallerContext = context;
+    }
+
+    @Override
+    @NonNull
+    public String getName() {
+        return REACT_CLASS;
+    }
+
+    @Override
+    @NonNull
+    protected ImageView createViewInstance(@NonNull ThemedReactContext reactContext) {
+        ImageView imageView = new ImageView(reactContext);
+        // Zoomy is built on the activity current at creation time rather than the themed view
+        // context, and zoom animation is off.
+        Zoomy.Builder builder = new Zoomy.Builder(mCallerContext.getCurrentActivity())
+                .target(imageView)
+                .animateZooming(false);
+        builder.register();
+        // Starts a fresh builder for this view. No image loads until width, height and source have
+        // all been set on it.
+        config = ImageConfigImpl.builder()
+                .imageView(imageView)
+                .cacheStrategy(2);
+
+        return imageView;
+    }
+
+    /**
+     * Width arrives in dp and is converted to px, then truncated to int for both the layout params
+     * and the request. A newly created LayoutParams keeps height 0 until setHeight runs.
+     */
+    @ReactProp(name = "width")
+    public void setWidth(ImageView imageView, float width) {
+        float realWidth = AppUtil.dp2px(imageView.getContext(), width);
+        ViewGroup.LayoutParams lp = imageView.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams((int) realWidth, 0);
+        } else {
+            lp.width = (int) realWidth;
+        }
+        imageView.setLayoutParams(lp);
+
+        config.width((int) realWidth);
+        loadImage(imageView);
+    }
+
+    /**
+     * Mirrors setWidth. A newly created LayoutParams keeps width 0 until setWidth runs.
+     */
+    @ReactProp(name = "height")
+    public void setHeight(ImageView imageView, float height) {
+        float realHeight = AppUtil.dp2px(imageView.getContext(), height);
+        ViewGroup.LayoutParams lp = imageView.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(0, (int) realHeight);
+        } else {
+            lp.height = (int) realHeight;
+        }
+        imageView.setLayoutParams(lp);
+
+        config.height((int) realHeight);
+        loadImage(imageView);
+    }
+
+    @ReactProp(name = "source")
+    public void setSrc(ImageView imageView, String url) {
+        // A null url is stored as well, and that keeps loadImage from firing.
+        config.url(url);
+        loadImage(imageView);
+    }
+
+    // Loads only once both sizes and the url are known
+    private void loadImage(ImageView imageView) {
+        // The int cast can block loading. For example, 0.4 dp at density 2 gives 0.8 px, which
+        // truncates to 0, so nothing loads.
+        if (config.build().getWidth() != 0 && config.build().getHeight() != 0 && config.build().getUrl() != null) {
+            GlideLoad.getInstance().loadImage(mCallerContext, config.build());
+        }
+    }
+
+}

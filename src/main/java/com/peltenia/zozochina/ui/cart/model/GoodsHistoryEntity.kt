@@ -1,0 +1,10 @@
+package com.peltenia.zozochina.ui.cart.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class GoodsHistoryEntity(
+    @SerializedName("goods_list")
+    var goodsList: List<GoodsHistoryCellEntity> = emptyList()
+)

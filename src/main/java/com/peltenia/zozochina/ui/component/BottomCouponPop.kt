@@ -1,0 +1,160 @@
+package com.peltenia.zozochina.ui.component
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.core.BottomPopupView
+import com.peltenia.module.data.entities.LimitedCouponBean
+import com.peltenia.module_base.base.RouteExecutor
+import com.peltenia.module_utils.DrawableUtils
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.PopBottomCouponBinding
+
+/**
+ * 带有一张优惠券的底部弹窗
+ */
+@SuppressLint("ViewConstructor")
+class BottomCouponPop(
+    context: Context,
+    private val onCancelListener: (() -> Unit)? = null,
+    private val onOkListener: (() -> Unit)? = null,
+    private val singleButton: Boolean? = false,
+    private val tipColor: String? = null,
+    private val confirmButtonColor: String? = null,
+    private val limitedCouponBean: LimitedCouponBean? = null,
+) : BottomPopupView(context) {
+    /**
+     * Null until w() binds the popup view.
+     */
+    var binding: PopBottomCouponBinding? = null
+
+    override fun getImplLayoutId(): Int = R.layout.pop_bottom_coupon
+
+    /**
+     * 打开链接
+     */
+    private fun openUri(uri: String) {
+        val intent =
+            Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        context.startActivity(intent)
+    }
+
+    /**
+     * 点击关闭
+     */
+    private fun onCloseClick(view: View) {
+        j()
+    }
+
+    /**
+     * 点击确定
+     */
+    private fun onOkClick(view: View) {
+        j()
+        // invoke() returns Unit, which is never null, so the route to rightButton.linkUrl is taken
+        // only when no onOkListener was given.
+        onOkListener?.invoke() ?: RouteExecutor().navigate(
+            RouteExecutor().parseRoute(
+                limitedCouponBean?.rightButton?.linkUrl
+            )
+        )
+    }
+
+    /**
+     * 点击取消
+     */
+    private fun onCancelClick(view: View) {
+        j()
+        onCancelListener?.invoke()
+    }
+
+    override fun w() {
+        binding = DataBindingUtil.bind(popupImplView)
+        // All setup below is skipped if binding is null.
+        binding?.let { c ->
+            val defaultButtonBackground = ContextCompat.getDrawable(
+                context,
+                com.lxj.xpopup.R.drawable._xpopup_round8_bg
+            )
+            val title = limitedCouponBean?.title
+            title?.let {
+                c.title.text = it.content
+                // parseColor throws on a null or unparseable colorCode; it expects forms like
+                // "#FF3300".
+                c.title.setTextColor(Color.parseColor(it.colorCode))
+                // Empty content hides the view; a null title skips this block and keeps the
+                // layout's visibility.
+                c.title.visibility = if (TextUtils.isEmpty(it.content)) View.GONE else View.VISIBLE
+            }
+            val subTitle = limitedCouponBean?.subTitle
+            subTitle?.let {
+                c.timeTip.text = it.content
+                c.timeTip.setTextColor(Color.parseColor(it.colorCode))
+                c.timeTip.visibility =
+                    if (TextUtils.isEmpty(it.content)) View.GONE else View.VISIBLE
+            }
+            val edgeColor = limitedCouponBean?.rightButton?.edgeColor
+            edgeColor?.let {
+                // edgeColor becomes the fill of a rounded background with radius 8f, replacing the
+                // layout's background.
+                c.okButton.background = DrawableUtils.createRoundedDrawable(
+                    context,
+                    8f,
+                    Color.parseColor(edgeColor)
+                )
+            }
+            val contentColor = limitedCouponBean?.rightButton?.contentColor
+            contentColor?.let {
+                c.okButton.setTextColor(Color.parseColor(it))
+            }
+            c.okButton.text = limitedCouponBean?.rightButton?.content
+            c.okButton.setOnClickListener {
+                onOkClick(c.okButton)
+            }
+
+            // Only an explicit false shows the cancel button; null hides it, the same as true.
+            c.cancelBtn.visibility = if (singleButton == false) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            // This runs after the subTitle setup, so tipColor overrides subTitle.colorCode on
+            // timeTip.
+            tipColor?.let {
+                c.timeTip.setTextColor(Color.parseColor(tipColor))
+            }
+
+
+            val coupon = limitedCouponBean?.coupon
+            coupon?.let {
+                // Without a back_img url, the image view keeps what the layout gives it.
+                coupon.back_img?.url?.let { url ->
+                    Glide.with(c.imageView.context)
+                        .load(url)
+                        .d()
+                        .into(c.imageView)
+                }
+                c.couponNameText.text = it.name
+
+                c.couponDescText.text = it.desc
+                c.couponValText.text = it.value
+            }
+
+            c.cancelBtn.setOnClickListener {
+                onCancelClick(it)
+            }
+            c.closeButton.setOnClickListener {
+                onCloseClick(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.peltenia.zozochina.ui.confirmorder.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.peltenia.module.data.entities.GoodsPrice
+
+/**
+ * Kept because Gson maps fields by name, so unannotated ones like id and name must match JSON
+ * keys. All-default parameters give a no-arg constructor, so absent keys keep defaults.
+ */
+@Keep
+data class Goods(
+    var brand: Brand = Brand(),
+    @SerializedName("goods_price")
+    var goodsPrice: GoodsPrice = GoodsPrice(),
+    @SerializedName("goods_tag")
+    var goodsTag: Int = 0,
+    @SerializedName("goods_tag_desc")
+    var goodsTagDesc: String = "",
+    var id: Int = 0,
+    var name: String = "",
+    @SerializedName("on_sale_status")
+    var onSaleStatus: Int = 0,
+    var platform: Int = 0,
+    @SerializedName("platform_id")
+    var platformId: Int = 0,
+    @SerializedName("price_hints")
+    var priceHints: String = "",
+    @SerializedName("sell_status")
+    var sellStatus: Int = 0,
+    @SerializedName("sell_status_desc")
+    var sellStatusDesc: String = ""
+)

@@ -1,0 +1,32 @@
+package com.peltenia.zozochina.ui.favoritestore.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.peltenia.module_base.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the view model factory that FavStoreFragment inherits from its base fragment. It injects no
+ * fields of its own.
+ */
+public final class FavStoreFragment_MembersInjector implements MembersInjector<FavStoreFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  public FavStoreFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static MembersInjector<FavStoreFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
+    return new FavStoreFragment_MembersInjector(viewModelFactory);
+  }
+
+  @Override
+  public void injectMembers(FavStoreFragment instance) {
+    // The provider is queried on every call, so each injected fragment gets its own lookup.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+}

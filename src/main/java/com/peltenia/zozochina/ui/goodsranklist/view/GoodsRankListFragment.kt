@@ -1,0 +1,197 @@
+package com.peltenia.zozochina.ui.goodsranklist.view
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.callelio.customviewmanager.headerlayout.HeaderLayout
+import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
+import com.orhanobut.logger.Logger
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.therouter.TheRouter
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.custom.CommonQuickAdapter
+import com.peltenia.zozochina.databinding.FragmentGoodsRankListBinding
+import com.peltenia.zozochina.ui.goodsranklist.model.GoodsRankItemVO
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
+
+class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, GoodsRankListViewModel>() {
+
+    private var adapter: CommonQuickAdapter<GoodsRankItemVO>? = null
+
+    var scrollDistance: Int = 0
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_goods_rank_list
+    }
+
+    override fun createViewModel(): Lazy<GoodsRankListViewModel> {
+        return viewModels(factoryProducer = { getViewModelFactory() })
+    }
+
+    override fun init() {
+        setupRecyclerView()
+        setupHeader()
+        observeViewModel()
+        observeGenderChange()
+    }
+
+    /**
+     * 设置 RecyclerView
+     */
+    private fun setupRecyclerView() = getBinding()?.run {
+        root.setPadding(0, HawkUtil.instance.getStatusBarHeight(), 0, 0)
+        viewModel = this@GoodsRankListFragment.getViewModel()
+        // Paging is left to the adapter's load-more, so the refresh layout only handles pull-down.
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener { onRefresh(it) }
+        // This only plays the header animation and does not call the refresh listener, so the
+        // first load is started by the next line.
+        refreshLayout.autoRefreshAnimationOnly()
+        this@GoodsRankListFragment.getViewModel()?.refresh()
+        recyclerGoods.layoutManager = GridLayoutManager(context, 3)
+        recyclerGoods.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // This sums dy since the view was created, so scrolling back up lowers it. For
+                // example, down 30 then up 25 leaves 5, which hides the button.
+                scrollDistance += dy
+                Logger.d("=== $scrollDistance")
+                val isShowFab = scrollDistance > 10
+                val pageViewModel = this@GoodsRankListFragment.getViewModel()
+                // The refreshing LiveData doubles as the scroll-to-top button flag here. It is
+                // written only when the flag flips, so observers do not fire on every scrolled
+                // pixel.
+                if (isShowFab != pageViewModel?.refreshing?.value) this@GoodsRankListFragment.getViewModel()?.refreshing?.value = isShowFab
+            }
+        })
+        fabAdd.setOnClickListener { scrollToTop(this, it) }
+    }
+
+    /**
+     * 下拉刷新
+     */
+    private fun onRefresh(it: RefreshLayout) {
+        getViewModel()?.refresh()
+    }
+
+    /**
+     * fab滑动到顶部
+     */
+    private fun scrollToTop(binding: FragmentGoodsRankListBinding, it: View) {
+        binding.recyclerGoods.smoothScrollToPosition(0)
+    }
+
+    /**
+     * 监听性别切换
+     */
+    private fun observeGenderChange() {
+        // After a gender switch the list reloads and scrolls back to the top.
+        LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this) {
+            getViewModel()?.refresh()
+            getBinding()?.genderLayout?.loadGender()
+            getBinding()?.recyclerGoods?.smoothScrollToPosition(0)
+        }
+    }
+
+    /**
+     * 设置 HeaderLayout
+     */
+    private fun setupHeader() {
+        HeaderLayout(getBinding()?.bottomView).let {
+            it.setBackVisibility(View.VISIBLE)
+            it.setTitleVisibility(View.VISIBLE)
+            it.setRightImageVisibility(View.VISIBLE)
+            it.setRightImageResource(R.mipmap.navigate_to_cart_image_black)
+            it.setTitle(getString(R.string.goods_rank_list))
+            it.setBackClickListener { onBackClick(it) }
+            it.setRightImageClickListener { onCartClick(it) }
+        }
+    }
+
+    /**
+     * 返回上一页
+     */
+    private fun onBackClick(it: View) {
+        activity?.finish()
+    }
+
+    /**
+     * 跳转购物车页面
+     */
+    private fun onCartClick(it: View) {
+        TheRouter.build("/ZOZOChina/CartActivity").withInt("type", 1).navigation()
+    }
+
+    /**
+     * 观察 ViewModel 数据变化
+     */
+    private fun observeViewModel() = getViewModel()?.run {
+        getDataLoadedEvent().observe(this@GoodsRankListFragment) {
+            getBinding()?.recyclerGoods?.post { }
+        }
+        goodsList.observe(this@GoodsRankListFragment) {
+            // Only refresh results reach the adapter here. When isRefresh() is false, this
+            // observer leaves the list untouched.
+            if (isRefresh()) {
+                // The adapter is built once, on the first refreshed list; later refreshes swap its
+                // data in place.
+                if (adapter == null) {
+                    setupAdapter()
+                    getBinding()?.recyclerGoods?.adapter = adapter
+                }
+                adapter?.setNewData(it)
+            }
+        }
+        getLoadState().observe(this@GoodsRankListFragment) {
+            // Both the success and the error branch end the pull-down animation and set the empty
+            // view, so an empty result shows a placeholder.
+            if (it.loadMoreComplete) {
+                dismissLoading()
+                adapter?.loadMoreComplete()
+                adapter?.setEmptyView(R.layout.layout_emp_view)
+                getBinding()?.refreshLayout?.finishRefresh()
+            }
+            if (it.noMoreData) {
+                dismissLoading()
+                adapter?.loadMoreEnd()
+            }
+            if (it.loadError) {
+                dismissLoading()
+                getBinding()?.refreshLayout?.finishRefresh()
+                adapter?.loadMoreFail()
+                adapter?.setEmptyView(R.layout.layout_emp_view)
+            }
+        }
+    }
+
+    /**
+     * 设置 Adapter
+     */
+    private fun setupAdapter() {
+        adapter = CommonQuickAdapter<GoodsRankItemVO>(R.layout.item_goods_rank_list, 8).apply {
+            isFirstOnly(false)
+            disableLoadMoreIfNotFullPage(getBinding()?.recyclerGoods)
+            openLoadAnimation()
+            setLoadMoreView(CustomLoadMoreView())
+            // The next page is requested when 10 items remain below the visible area.
+            setPreLoadNumber(10)
+            setOnLoadMoreListener({ onLoadMore() }, getBinding()?.recyclerGoods)
+        }
+    }
+
+    /**
+     * 加载更多
+     */
+    private fun onLoadMore() = getBinding()?.recyclerGoods?.post { loadMoreData() }
+
+    /**
+     * 加载更多数据
+     */
+    private fun loadMoreData() {
+        getViewModel()?.loadMore()
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.peltenia.zozochina.ui.home.newgoodslist.popup
+
+import android.view.View
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBinding
+import com.peltenia.zozochina.ui.home.newgoodslist.model.GoodsListColorFilterSelection
+import com.peltenia.zozochina.util.littletree.MultipleSelectBindingAdapter
+
+class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorFilterSelection, ItemGoodsListColorFilterBinding>(ItemGoodsListColorFilterBinding::inflate) {
+
+    override fun convert(
+        holder: BaseBindingHolder,
+        item: GoodsListColorFilterSelection
+    ) {
+        super.convert(holder, item)
+        val binding = holder.viewBinding
+        binding.selection = item
+    }
+
+    override fun hideSelectedIcon(
+        holder: BaseBindingHolder,
+        item: GoodsListColorFilterSelection
+    ) {
+        val binding = holder.viewBinding
+        binding.ivSelected.visibility = View.GONE
+    }
+
+    override fun showSelectedIcon(
+        holder: BaseBindingHolder,
+        item: GoodsListColorFilterSelection
+    ) {
+        val binding = holder.viewBinding
+        // Any colour whose name contains 白 gets the white-specific tick icon, and every other
+        // colour gets the default one.
+        if (item.name.contains("白")) {
+            binding.ivSelected.setImageResource(R.drawable.icon_color_filter_selected_for_white)
+        } else {
+            binding.ivSelected.setImageResource(R.drawable.icon_color_filter_selected)
+        }
+        // The image is chosen before the icon is made visible, so a recycled row never shows the
+        // previous item's drawable.
+        binding.ivSelected.visibility = View.VISIBLE
+    }
+}

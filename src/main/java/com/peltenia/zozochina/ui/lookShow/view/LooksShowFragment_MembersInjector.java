@@ -1,0 +1,34 @@
+package com.peltenia.zozochina.ui.lookShow.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.peltenia.module_base.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Only the view model factory is injected here. Unlike the activities, no fragment injector is
+ * set.
+ */
+public final class LooksShowFragment_MembersInjector implements MembersInjector<LooksShowFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LooksShowFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LooksShowFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LooksShowFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LooksShowFragment instance) {
+    // The provider is queried on every injection, and the field is set through the base fragment's
+    // injector.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.peltenia.zozochina.ui.lookShow.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the view model factory. The field is declared in BaseNaviFragment, so that class's
+ * injector sets it.
+ */
+public final class SearchCategoryFragment_MembersInjector implements MembersInjector<SearchCategoryFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SearchCategoryFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SearchCategoryFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SearchCategoryFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchCategoryFragment instance) {
+    // The provider is queried again on every injection.
+    BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

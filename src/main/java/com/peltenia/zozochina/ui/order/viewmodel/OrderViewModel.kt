@@ -1,0 +1,163 @@
+package com.peltenia.zozochina.ui.order.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.uber.autodispose.AutoDispose
+import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_utils.ToastUtil
+import com.peltenia.module_utils.network.NetworkUtil
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.ui.order.model.ExtraButtonUi
+import com.peltenia.zozochina.ui.order.model.OrderCellEntitiy
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository
+import javax.inject.Inject
+
+/**
+ * Backs the order list. The screen observes loadState, orderCells, receiverOrder and
+ * compensationStatus. All are set through .value, so updates must arrive on the main thread.
+ */
+class OrderViewModel @Inject constructor(
+        val repository: OrderRepository,
+        private val orderDesRepository: OrderDetailRepository
+) : BaseViewModel() {
+
+    /**
+     * loadOrders never advances this, so the caller sets the page before each request.
+     */
+    var pageNum = 0
+    var pageSize = 0
+    var totalPages = 0
+    var hasMore = false
+    var orderCells = MutableLiveData<List<OrderCellEntitiy>>(mutableListOf())
+    val loadState = MutableLiveData<LoadState>()
+
+    val receiverOrder = MutableLiveData<ReceiverOrder>()
+    val compensationStatus = MutableLiveData<ApplyCompensationStatus>()
+
+    data class ReceiverOrder(
+        var isSuccess: Boolean = false,
+        var position: Int = 0
+    )
+
+    data class ApplyCompensationStatus(
+        var isLoading: Boolean = false,
+        var isSuccess: Boolean = false,
+        var position: Int = 0,
+        var resultDesc: String = ""
+    )
+
+    data class LoadState(
+        var isLoading: Boolean = false,
+        var isSuccess: Boolean = false,
+        var isError: Boolean = false
+    )
+
+    /**
+     * With no network, this reports an error and sends no request, and orderCells keeps its
+     * previous list.
+     */
+    fun loadOrders(orderStatus: Int) {
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) {
+            loadState.value = LoadState(isError = true)
+            return
+        }
+        repository.fetchOrderList(pageNum, orderStatus)
+                .`as`(AutoDispose.autoDisposable(this))
+                .subscribe({
+                    // hasMore is set before loadState, so observers reacting to success already
+                    // see it.
+                    hasMore = it.hasMore
+                    loadState.value = LoadState(isSuccess = true)
+                    val entities = mutableListOf<OrderCellEntitiy>()
+                    it.orderList.forEach { orders ->
+                        OrderCellEntitiy().run {
+                            this.orderStatus = orders.displayStatus
+                            orderStatusDesc = orders.displayStatusDesc
+                            createTimeDesc = orders.submitTimeStr
+                            orderNo = orders.orderNo
+                            orderPrice = orders.payPriceDesc
+                            goodsNum = orders.goodsNum
+                            goodsNumDesc = orders.goodsNumDesc
+                            comment_status = orders.commentStatus
+                            confirm_receive_expired_after = orders.confirm_receive_expired_after
+                            payTimeEnd = orders.payExpiredAfter
+                            // the requested list status, not the order's own status
+                            orderType = orderStatus
+                            payActivity = orders.pay_activity
+                            payTypeList = orders.payTypeList
+                            multipleLogistics = orders.multiple_logistics
+                            goodsType = orders.type
+                            showCompensation = orders.show_compensation
+                            orderHint = orders.orderHint
+                            orderHintBelow = orders.orderHintBelow
+                            shipmentFeePayStatus = orders.shipmentFeePayStatus
+                            intShipmentFee = orders.intShipmentFee
+                            // If there is no button object, extraButtonUi keeps its default.
+                            orders.extraButtonObj?.run {
+                                extraButtonUi = ExtraButtonUi(
+                                    content,
+                                    edgeColor,
+                                    linkUrl
+                                )
+                            }
+
+                            orders.extraTip?.let {
+                                extraTip = it
+                            }
+
+                            // Images with a null url are skipped, so goodsImageUrl can be shorter
+                            // than goodsImages.
+                            orders.goodsImages.forEach { images ->
+                                images.url?.let { url ->
+                                    goodsImageUrl.add(url)
+                                }
+                            }
+                            entities.add(this)
+                        }
+                    }
+                    // This replaces the list with this page only; earlier pages are not kept.
+                    orderCells.value = entities
+                }, {
+                    // An error keeps hasMore and orderCells from the last successful load.
+                    loadState.value = LoadState(isError = true)
+                    ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
+                })
+
+    }
+
+    fun applyCompensation(orderNo: String, position: Int) {
+        // isLoading is set before the request, and both outcomes replace it.
+        compensationStatus.value = ApplyCompensationStatus(isLoading = true)
+        orderDesRepository.applyCompensation(orderNo)
+            .doOnNext {
+                compensationStatus.value = ApplyCompensationStatus(
+                    isSuccess = true,
+                    position = position,
+                    resultDesc = it.resultDesc
+                )
+            }
+            .doOnError {
+                // A failure resets to the defaults: not loading, not successful, position 0.
+                compensationStatus.value = ApplyCompensationStatus()
+                ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
+            }
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe()
+    }
+
+    fun confirmReceivedOrder(orderNo: String, position: Int) {
+        orderDesRepository.confirmReceipt(orderNo)
+            .doOnNext {
+                receiverOrder.value = ReceiverOrder(
+                    isSuccess = true,
+                    position = position
+                )
+            }
+            .doOnError {
+                ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
+            }
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe()
+    }
+
+
+}

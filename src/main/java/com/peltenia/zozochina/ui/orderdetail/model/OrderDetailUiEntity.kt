@@ -1,0 +1,45 @@
+package com.peltenia.zozochina.ui.orderdetail.model
+
+import androidx.annotation.Keep
+import com.peltenia.zozochina.ui.order.model.ARefund
+
+@Keep
+data class OrderDetailUiEntity(
+    var orderNo: String = "",
+    var orderStatus: Int = 0,
+    var orderStatusDesc: String = "",
+    var orderStatusHints: String = "",
+    var updateTime: String = "",
+    var isRefund: Boolean = false,
+    var receiverName: String = "",
+    var mobileNumber: String = "",
+    var areaInfo: String = "",
+    var goodsList: List<OrderSkuCellEntity> = emptyList(),
+    var submitTime: String = "",
+    var payType: Int? = 2,
+    var payTypeStr: String = "",
+    var useMessage: String = "",
+    var goodsTotalPrice: String = "",
+    var couponPrice: String = "",
+    var activityPrice: String = "",
+    var totalPrice: String = "",
+    var localPriceDesc: String = "",
+    var orderProcessState: Int = -1,
+    var payEndTime: Int = 0,
+    var processStatus: Int = 0,
+    var priceDesc: String = "",
+    var refundDesc: String = "",
+    var cancelAfterTime: Int? = 0,
+    var isCommented: Boolean? = false,
+    var receiverEndTime: Int? = 0,
+    var identityStatus: Int = 0,
+    var currentExpiredTime: Int = 0,
+    var shopNum: Int = 0,
+    var shopCouponPrice: String = "",
+    var creditPrice: String  = "",
+    var aRefund:ARefund? = null,
+    var shipmentFeeStatus:Int = 0,
+    var shipmentFeeStatusHintBelow: String?  = "",
+    var shipmentFeeStatusHint: String? = "",
+    var intShipmentFee: String? = "",
+)

@@ -1,0 +1,33 @@
+package com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.peltenia.module_base.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the base-fragment view-model factory on a GoodsEvaluateFragment; no other member is
+ * injected here.
+ */
+public final class GoodsEvaluateFragment_MembersInjector implements MembersInjector<GoodsEvaluateFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GoodsEvaluateFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GoodsEvaluateFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GoodsEvaluateFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GoodsEvaluateFragment instance) {
+    // The provider is queried on each call, so the factory is fetched at injection time.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,67 @@
+package com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel
+
+import androidx.arch.core.util.Function
+import androidx.collection.ArrayMap
+import androidx.lifecycle.MutableLiveData
+import com.uber.autodispose.AutoDispose
+import com.peltenia.module.data.entities.CommentDO
+import com.peltenia.module.data.entities.GoodsCommentResultBean
+import com.peltenia.module_base.base.BasePagerViewModel
+import com.peltenia.module_base.util.LoadState
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
+import javax.inject.Inject
+
+class BadEvaluateViewModel @Inject constructor(
+    val repository: ProductDetailsRepository
+) : BasePagerViewModel() {
+
+    /**
+     * Each get returns a new Function that reloads the bad comments (type 2).
+     */
+    override var retryAction: Function<Int, Any>
+        get() = Function { getEvaluateV2() }
+        set(value) {
+            // the retry action always reloads the comments, assignments are ignored
+        }
+
+    private fun getEvaluateV2() {
+        repository
+            .getGoodsComments(
+                withPageParams(
+                    ArrayMap<String, Any>().apply {
+                        put("goods_id", goodsId)
+                        // Type 2 picks this list; GoodsEvaluateViewModel asks for type 1 with the
+                        // same request.
+                        put("type", 2)
+                    }
+                )
+            )
+            .doOnNext {
+                // A refresh replaces the list; any other page is appended.
+                if (isRefresh()) {
+                    // Changing the list in place does not notify observers of evaluates; the
+                    // loadState update below is what signals the change.
+                    evaluates.value?.clear()
+                }
+                evaluates.value?.addAll(it.goodsComments ?: emptyList())
+                // A null has_more counts as "not finished", so paging continues.
+                loadState().value =
+                    LoadState(true, it.has_more == false)
+            }
+            .doOnError {
+                loadState().value =
+                    LoadState(error = true)
+                onLoadError()
+            }
+            .`as`(AutoDispose.autoDisposable<GoodsCommentResultBean>(this))
+            .subscribe()
+    }
+
+
+    /**
+     * Sent as goods_id, so set it before the first load.
+     */
+    var goodsId: String = ""
+
+    var evaluates = MutableLiveData<ArrayList<CommentDO>>(arrayListOf())
+}

@@ -1,0 +1,9 @@
+package com.peltenia.zozochina.ui.productdetails.viewmodel
+
+/**
+ * Drops the error: it shows no toast and rethrows nothing.
+ */
+internal object GoodsRelatedShowsErrorHandler : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.peltenia.zozochina.ui.productdetails.viewmodel
+
+internal object RecommendLookErrorHandler :
+    (Throwable) -> Unit {
+    /**
+     * Ignores the error, and nothing is shown or rethrown.
+     */
+    override fun invoke(throwable: Throwable) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.peltenia.zozochina.ui.productdetails.viewmodel
+
+internal object ShopRecommendErrorHandler : (Throwable) -> Unit {
+    /**
+     * Ignores the error, and nothing is shown or rethrown.
+     */
+    override fun invoke(throwable: Throwable) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.peltenia.zozochina.ui.userinfo.view
+
+import com.peltenia.module_base.base.BaseZoZoActivity
+
+class AccountDeletionActivity : BaseZoZoActivity() {
+    /**
+     * Hosts AccountDeletionFragment with the base title bar hidden.
+     */
+    override fun hideTitleBar(): Boolean = true
+
+    override fun createFragment(): AccountDeletionFragment {
+        return AccountDeletionFragment()
+    }
+}

@@ -1,0 +1,202 @@
+package com.peltenia.zozochina.ui.wear.view
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
+import com.lxj.xpopup.core.BasePopupView
+import com.peltenia.module.data.entities.WearLook
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_base.util.i
+import com.peltenia.module_utils.AppUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.FragmentWearLookDetailBinding
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
+
+/**
+ * The deprecation is kept so new callers are warned away from this screen.
+ */
+@Deprecated("现在为RN页面")
+class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, WearLookDetailVM>() {
+
+    private var adapter: WearLookAdapter? = null
+
+    private var popupView: BasePopupView? = null
+
+    private fun addEmptyView() {
+        // The empty view is added only once, so repeated empty or failed loads reuse it.
+        if (adapter?.emptyView == null) {
+            val emptyView =
+                LayoutInflater.from(context).inflate(R.layout.layout_emp_view, null, false)
+            emptyView.layoutParams =
+                FrameLayout.LayoutParams(AppUtil.i(context), -1)
+            emptyView.findViewById<TextView>(R.id.tv_emp).text = "穿搭不见了"
+            // With no context, the image from the layout stays in place.
+            context?.let { ctx ->
+                emptyView.findViewById<ImageView>(R.id.iv_emp).setImageDrawable(
+                    ResourcesCompat.getDrawable(
+                        ctx.resources,
+                        R.drawable.ic_wardrobe_empty,
+                        null
+                    )
+                )
+            }
+            adapter?.setEmptyView(emptyView)
+        }
+    }
+
+    private fun setupAdapter() {
+        // Without an activity, no adapter is built and the old one stays.
+        activity?.let { activity ->
+            WearLookAdapter(R.layout.item_wear_look_detail, activity).apply {
+                adapter = this
+                disableLoadMoreIfNotFullPage(h()?.recyclerView)
+                setLoadMoreView(CustomLoadMoreView())
+                closeLoadAnimation()
+                // More items are requested when the list is within 3 items of its end.
+                setPreLoadNumber(3)
+                i()?.let {
+                    setViewModel(it)
+                }
+                setLifecycleOwner(this@WearLookDetailFragment)
+                // Change animations are turned off so the payload updates below redraw rows
+                // without a crossfade.
+                h()?.recyclerView?.adapter = this
+                (h()?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+                    false
+                setOnLoadMoreListener(::onLoadMoreRequested, h()?.recyclerView)
+                setOnItemClickListener(::onItemClick)
+            }
+        }
+    }
+
+    private fun onLoadMoreRequested() {
+        // The load is posted so it runs after the current RecyclerView pass rather than inside the
+        // adapter callback.
+        h()?.recyclerView?.post {
+            i()?.k()
+        }
+    }
+
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        // Item clicks trigger nothing here.
+    }
+
+    private fun setupViews() {
+        h()?.let { b ->
+            setupAdapter()
+
+            b.titleBar.setOnPrevCallback {
+                activity?.onBackPressed()
+            }
+            b.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    val firstVisibleItemPosition =
+                        (h()?.recyclerView?.layoutManager as? LinearLayoutManager)
+                            ?.findFirstVisibleItemPosition() ?: 0
+                    // An empty list gives -1, which matches neither branch, so the title stays as
+                    // it is.
+                    if (firstVisibleItemPosition == 0) {
+                        b.titleBar.setTitle("搭配详情")
+                    } else if (firstVisibleItemPosition > 0) {
+                        b.titleBar.setTitle("相似推荐")
+                    }
+                }
+            })
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_wear_look_detail
+    }
+
+    override fun d(): Lazy<WearLookDetailVM> {
+        return viewModels { m() }
+    }
+
+    /**
+     * The adapter must exist before observers in o() touch it.
+     */
+    override fun init() {
+        setupViews()
+        o()
+    }
+
+    override fun o() {
+        i()?.let { vm ->
+            // Observed without reacting to the value.
+            i(vm.q()) {
+            }
+
+            LiveEventBus.get("DELETE_LOOK", String::class.java).observe(this, {
+                // Matches are found by comparing ids as strings; with no match, find returns null
+                // and nothing is removed.
+                val index = adapter?.run {
+                    // The event value is copied because the inner lambdas shadow it.
+                    val lookExist = it
+                    data.let {
+                        data.mapIndexed { index: Int, any: WearLook ->
+                            if (any.id.toString().equals(lookExist)) index else -1
+                        }.find { it >= 0 }
+                    }
+                }
+                index?.let {
+                    if (it >= 0) adapter?.remove(it)
+                }
+            })
+
+            LiveEventBus.get("EDIT_LOOK", Unit::class.java).observe(this, {
+                // A fresh adapter replaces the old one before vm.s() is called.
+                setupAdapter()
+                vm.s()
+            })
+            i(vm.s0()) { list ->
+                F()
+                adapter?.setNewDiffData(WearLookDiffCallBack(list))
+            }
+            // Payloads 1, 3 and 2 mark different row updates, and the adapter must handle these
+            // same numbers.
+            i(vm.g0()) { position ->
+                adapter?.notifyItemChanged(position, 1)
+            }
+            i(vm.c0()) { (_, position) ->
+                adapter?.notifyItemChanged(position, 3)
+            }
+            i(vm.o0()) { (_, position) ->
+                adapter?.notifyItemChanged(position, 2)
+            }
+            // Each state is checked on its own, so more than one branch can run.
+            i(vm.n()) {
+                if (it.l()) {
+                    F()
+                }
+                if (it.m()) {
+                    adapter?.loadMoreComplete()
+                    addEmptyView()
+                }
+                if (it.k()) {
+                    adapter?.loadMoreEnd()
+                }
+                if (it.j()) {
+                    F()
+                    adapter?.loadMoreFail()
+                    addEmptyView()
+                }
+            }
+            // This runs after every observer is registered.
+            vm.s()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.peltenia.zozochina.util.network
+
+enum class AppState {
+    FOREGROUND, BACKGROUND
+}
