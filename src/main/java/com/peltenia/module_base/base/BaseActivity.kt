@@ -51,8 +51,7 @@ abstract class BaseActivity : AppCompatActivity(),HasSupportFragmentInjector {
         // container is empty avoids a duplicate.
         if (null == supportFragmentManager.findFragmentById(R.id.container)) {
             prepareFragment()?.run {
-                addFragment(
-                    this@BaseActivity,
+                this@BaseActivity.addFragment(
                     this,
                     R.id.container
                 );
@@ -93,8 +92,8 @@ abstract class BaseActivity : AppCompatActivity(),HasSupportFragmentInjector {
 
     override fun onDestroy() {
         super.onDestroy()
-        clearServedViewFields(this, this)
-        clearLastSrvView(this, this);
+        clearServedViewFields(this)
+        clearLastSrvView(this);
         RoutePathManager.popPage()
     }
 

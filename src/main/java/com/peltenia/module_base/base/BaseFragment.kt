@@ -27,7 +27,7 @@ import javax.inject.Inject
 abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(), IFragment,
     Injectable {
 
-    abstract fun viewModelLazy(): Lazy<VM>
+    abstract fun createViewModel(): Lazy<VM>
 
     protected fun <R> lifecycleConverter(): AutoDisposeConverter<R> {
         return RxLifecycleUtils.bindLifecycle(this)
@@ -65,7 +65,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
         super.onCreate(savedInstanceState)
         // Resolving the lazy here reads viewModelFactory when it goes through getFragmentViewModel
         // or getViewModel, so injection must be done before super.onCreate returns.
-        viewModel = viewModelLazy().value
+        viewModel = createViewModel().value
     }
 
 
@@ -107,10 +107,11 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
         passArguments(savedInstanceState)
         onPreInit()
         init()
+        initObserve()
     }
 
     private fun passArguments(savedInstanceState: Bundle?) {
-        viewModel?.handleArguments(withArguments(savedInstanceState))
+        viewModel?.start(withArguments(savedInstanceState))
     }
 
     /**
@@ -165,6 +166,9 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     open fun onPreInit() {}
+
+    /** Runs after init, so observers can use what init set up. */
+    open fun initObserve() {}
 
     open fun getPageName(): String  = ""
 

@@ -34,6 +34,9 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(), IFragment, In
 
     open fun onPreInit() {}
 
+    /** Runs after init, so observers can use what init set up. */
+    open fun initObserve() {}
+
     open fun getDefaultTitle(): String = ""
 
     /**
@@ -45,7 +48,7 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(), IFragment, In
     }
 
     protected fun <T> bindToLifecycle(): AutoDisposeConverter<T> {
-        return RxLifecycleUtils.preventInstantiation(this)
+        return RxLifecycleUtils.bindLifecycle(this)
     }
 
     /**
@@ -91,7 +94,7 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(), IFragment, In
         savedInstanceState: Bundle?,
     ): View? {
         // Not attached here; the fragment manager adds the returned root.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // LiveData in layout expressions follows the fragment's lifecycle, not the view's.
         binding?.lifecycleOwner = this
         return binding?.root
@@ -109,5 +112,6 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(), IFragment, In
         // onPreInit always runs before init, again each time the view is recreated.
         onPreInit()
         init()
+        initObserve()
     }
 }

@@ -29,9 +29,9 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
         container: ViewGroup?,
     ) {
         baseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_base_zozo, container, false)
-        baseBinding?.emptyLayout?.setBackgroundColor(Color.WHITE)
+        baseBinding?.layoutEmpty?.setBackgroundColor(Color.WHITE)
         // A layoutId of 0 means no content layout, and binding stays null.
-        binding = layoutId.takeIf { it != 0 }?.let {
+        binding = getLayoutId().takeIf { it != 0 }?.let {
             DataBindingUtil.inflate<T>(inflater, it, null, false)
         }
         // Added at index 0 so the later children, the loading and empty views, draw above the
@@ -42,7 +42,7 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     }
 
     fun hideLoadingView() {
-        baseBinding?.emptyLayout?.visibility = View.GONE
+        baseBinding?.layoutEmpty?.visibility = View.GONE
     }
 
     /**
@@ -54,7 +54,7 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     }
 
     fun showLoadingView() {
-        baseBinding?.emptyLayout?.visibility = View.VISIBLE
+        baseBinding?.layoutEmpty?.visibility = View.VISIBLE
     }
 
     /**

@@ -20,7 +20,7 @@ class SampleFragment : BaseFragment<FragmentSampleBinding, SampleViewModel>() {
     /**
      * Returns a Lazy, so the view model is not created until it is first accessed.
      */
-    override fun lazyViewModel(): Lazy<SampleViewModel> = getViewModel<SampleViewModel>()
+    override fun createViewModel(): Lazy<SampleViewModel> = getViewModel<SampleViewModel>()
 
     override fun init() {
 

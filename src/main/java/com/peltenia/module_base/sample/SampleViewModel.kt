@@ -8,7 +8,7 @@ import com.peltenia.module_base.base.BaseViewModel
  * Receives the launching intent's extras, which may be null; this sample ignores them.
  */
 class SampleViewModel : BaseViewModel() {
-    override fun handleExtras(intentExtras: Bundle?) {
+    override fun start(bundle: Bundle?) {
 
     }
 }

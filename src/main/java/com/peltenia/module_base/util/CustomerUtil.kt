@@ -29,7 +29,7 @@ object CustomerUtil {
      */
     fun openConsult(context: Activity?, source: ConsultSource?) {
         if (source?.title != "商品详情") {
-            EventTrackUtil.trackEvent(source?.title ?: "消息通知")
+            EventTrackUtil.trackCustomerService(source?.title ?: "消息通知")
         }
         if (TextUtils.isEmpty(HawkUtil.getInstance().userId)) {
             ToastUtil.showToast(context, context?.getString(R.string.user_data_error))
@@ -51,7 +51,7 @@ object CustomerUtil {
         userInfo.data = userInfoJson.toJSONString()
         context?.let {
             // The loading dialog needs an Activity; a plain Context syncs without one.
-            val mCustomerDialog = if (onlySyncInfo == false && context is Activity) LoadingUtil.createLoadingDialog(context as Activity?) else null
+            val mCustomerDialog = if (onlySyncInfo == false && context is Activity) LoadingUtil.createLoadingDialog(context) else null
             mCustomerDialog?.show()
             Unicorn.setUserInfo(userInfo, object : RequestCallback<Void> {
                 override fun onSuccess(param: Void?) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import android.net.Uri
 
 /**
  * 增加渐隐的navigate跳转
@@ -45,3 +46,19 @@ fun <T : Any> Fragment.getCurrentBackStackResult(key: String = "result"): T? {
 fun <T : Any> Fragment.getCurrentBackStackLiveData(key: String = "result"): MutableLiveData<T>? {
     return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData(key)
 }
+
+fun Fragment.navigate(@IdRes resId: Int, args: Bundle? = null) {
+    findNavController().navigate(resId, args)
+}
+
+fun Fragment.navigateTo(@IdRes resId: Int, args: Bundle? = null) = navigate(resId, args)
+
+fun Fragment.toRoute(@IdRes resId: Int, args: Bundle? = null) = navigate(resId, args)
+
+/**
+ * Reads what the destination above left with putUriResult.
+ */
+fun <T> Fragment.getNavigationResult(key: String = "result"): T? =
+    findNavController().currentBackStackEntry?.savedStateHandle?.get<T>(key)
+
+fun Fragment.putUriResult(uri: Uri, key: String = "result") = setPreviousBackStackResult(uri, key)

@@ -13,6 +13,7 @@ import java.security.NoSuchAlgorithmException
 
 import kotlin.math.ceil
 import kotlin.math.floor
+import android.content.res.Resources
 
 /**
  * 读取assets中的资源为ByteArray
@@ -110,3 +111,17 @@ fun Float.dpToPxFloat(context: Context?): Float {
     // The half-pixel shift is kept without truncating, e.g. 2dp at density 3.0 gives 6.5.
     return if (this >= 0) this * scale + 0.5f else this * scale - 0.5f
 }
+
+fun isWholeNumber(value: Double) = value.isWhole()
+
+fun Float.dp2Px(context: Context?): Float = dpToPxFloat(context)
+
+fun Int.dp2PxInt(context: Context?): Int = toFloat().dpToPx(context)
+
+fun dp2px(dp: Float, context: Context?): Int = dp.dpToPx(context)
+
+/**
+ * Converts a pixel size to dp at the activity's density (the system density without one).
+ */
+fun adaptToActivity(px: Int, activity: Activity?): Int =
+    (px / (activity?.resources ?: Resources.getSystem()).displayMetrics.density + 0.5f).toInt()

@@ -83,3 +83,18 @@ private fun <T> Observer<T>.disposeObserver(data: LiveData<T>) {
         }
     }.dispose()
 }
+
+/**
+ * Calls block with each non-null value while owner is at least started.
+ */
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, block: (T) -> Unit) {
+    liveData.observe(this) { it?.let(block) }
+}
+
+fun <T> LifecycleOwner.observeData(liveData: LiveData<T>, block: (T) -> Unit) = observe(liveData, block)
+
+fun <T> LifecycleOwner.observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = observe(liveData, block)
+
+fun <T> LifecycleOwner.observeNoNull(liveData: LiveData<T>, block: (T) -> Unit) = observe(liveData, block)
+
+fun <T> LiveData<T>.toFlowable(): Flowable<T> = toReactiveStream()

@@ -37,3 +37,6 @@ fun AppCompatTextView.getTextLineCount(
         }
     }
 }
+
+fun AppCompatTextView.computeLineCount(scope: CoroutineScope, text: CharSequence, lineCount: (Int) -> Unit) =
+    getTextLineCount(scope, text, lineCount)

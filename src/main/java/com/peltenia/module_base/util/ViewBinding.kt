@@ -67,3 +67,9 @@ fun bindOnClickThrottle(view: View, consumer: ViewClickConsumer) {
         consumer.accept(view)
     }
 }
+
+fun View.clickWithThrottle(consumer: ViewClickConsumer) = bindOnClickThrottle(this, consumer)
+
+fun View.setOnViewClick(consumer: ViewClickConsumer) = bindOnClickThrottle(this, consumer)
+
+fun View.onViewClick(consumer: ViewClickConsumer) = bindOnClickThrottle(this, consumer)

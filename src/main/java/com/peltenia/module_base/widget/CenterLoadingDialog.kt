@@ -30,9 +30,9 @@ class CenterLoadingDialog(
         binding = DataBindingUtil.bind(popupImplView)
         // Nothing is styled if binding is null.
         binding?.let {
-            it.content.text = contentStr
+            it.contentText.text = contentStr
             // Null or empty content hides the text view.
-            it.content.visibility = if (contentStr.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.contentText.visibility = if (contentStr.isNullOrEmpty()) View.GONE else View.VISIBLE
             it.rootLayout.background = if (transparentBg){
                 null
             }else{

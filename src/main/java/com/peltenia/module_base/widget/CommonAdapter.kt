@@ -99,7 +99,7 @@ class CommonAdapter<T> : RecyclerView.Adapter<CommonViewHolder> {
         // Each view id is paired with the consumer at the same index
         clickIds?.forEachIndexed { index, id ->
             clickConsumers?.getOrNull(index)?.let { consumer ->
-                holder.itemView.findViewById<View?>(id)?.bindOnClick(consumer, null)
+                holder.itemView.findViewById<View?>(id)?.let { bindOnClick(it, consumer, null) }
             }
         }
         // Applies the bound values now, so a recycled row does not show the previous item's data.

@@ -46,10 +46,10 @@ class ArouterInterceptor : IInterceptor {
         currentPath = path
         //记录页面来源
         try {
-            val currentPageName = RoutePathManager.getCurrentPageName()
+            val currentPageName = RoutePathManager.getCurrentPage()
             // Paths missing from the name map are tracked as "其他".
-            val targetPageName = ARouterPathConfig.getPathNameMap()[postcard.path] ?: "其他"
-            RoutePathManager.addPageName(targetPageName)
+            val targetPageName = ARouterPathConfig.pathTitles[postcard.path] ?: "其他"
+            RoutePathManager.pushPage(targetPageName)
             // A source page the caller already set is kept.
             if(postcard.extras.getString("eventTrackSourcePage").isNullOrEmpty()){
                 postcard.withString("eventTrackSourcePage", currentPageName)
