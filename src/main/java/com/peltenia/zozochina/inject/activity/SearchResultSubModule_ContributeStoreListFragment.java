@@ -1,0 +1,25 @@
+package com.peltenia.zozochina.inject.activity;
+
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.class)
+public abstract class SearchResultSubModule_ContributeStoreListFragment {
+  private SearchResultSubModule_ContributeStoreListFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(StoreListFragment.class)
+  abstract AndroidInjector.Factory<?> bindStoreListFragmentInjectorFactory(StoreListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface StoreListFragmentSubcomponent extends AndroidInjector<StoreListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<StoreListFragment> {}
+  }
+}

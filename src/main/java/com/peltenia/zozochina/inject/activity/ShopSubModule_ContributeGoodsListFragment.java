@@ -1,0 +1,25 @@
+package com.peltenia.zozochina.inject.activity;
+
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.class)
+public abstract class ShopSubModule_ContributeGoodsListFragment {
+  private ShopSubModule_ContributeGoodsListFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(GoodsListFragment.class)
+  abstract AndroidInjector.Factory<?> bindGoodsListFragmentInjectorFactory(GoodsListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface GoodsListFragmentSubcomponent extends AndroidInjector<GoodsListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<GoodsListFragment> {}
+  }
+}
