@@ -19,13 +19,13 @@ class SvgViewModule$1 implements Runnable {
     if (svg == null) {
       SvgViewManager.runWhenViewIsAvailable(this.tag, new SvgViewModule$1$1(this));
     } else {
-      if (svg.q()) {
+      if (svg.notRendered()) {
         svg.setToDataUrlTask(new SvgViewModule$1$2(this));
       } else if (this.options != null) {
         // Options must carry integer "width" and "height" keys.
-        this.callback.invoke(svg.s(this.options.getInt("width"), this.options.getInt("height")));
+        this.callback.invoke(svg.toDataURL(this.options.getInt("width"), this.options.getInt("height")));
       } else {
-        this.callback.invoke(svg.r());
+        this.callback.invoke(svg.toDataURL());
       }
     }
   }

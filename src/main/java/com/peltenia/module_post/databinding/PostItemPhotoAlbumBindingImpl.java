@@ -110,9 +110,9 @@ public class PostItemPhotoAlbumBindingImpl extends PostItemPhotoAlbumBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // With no album, the name and cover url stay null.
             if (album != null) {
-                albumNameText = album.a;
-                albumCoverUrl = album.c;
-                albumPhotos = album.e;
+                albumNameText = album.name;
+                albumCoverUrl = album.coverImagePath;
+                albumPhotos = album.photos;
             }
             // The count is the list size as text, e.g. 12 entries give "12". A missing album or
             // list gives "0", so the count text is never empty.

@@ -19,8 +19,8 @@ class HtmlText : AppCompatTextView {
 
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Kotlin turns a null text into the string "null" here.
-        me.wcy.htmltext.HtmlText.b(text.toString())
-            .d(object : HtmlImageLoader {
+        me.wcy.htmltext.HtmlText.from(text.toString())
+            .setImageLoader(object : HtmlImageLoader {
                 override fun fitWidth(): Boolean {
                     return false
                 }

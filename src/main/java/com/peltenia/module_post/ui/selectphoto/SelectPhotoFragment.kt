@@ -175,7 +175,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                         albumPopWindow?.selectedPhotoAlbumIndex =
                             selectPhotoViewModel.selectedCount
                         // The popup is shown only when album data is present.
-                        AlbumModel.e()?.a?.a?.let { i ->
+                        AlbumModel.getInstance()?.album?.albumItems?.let { i ->
                             albumPopWindow?.setData(i)
                             albumPopWindow?.z()
                         }
@@ -197,8 +197,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // 258, which reloads the crop view.
             photoAdapter?.setOnItemClickListener { _, _, position ->
                 val currentPosition = selectPhotoViewModel.currentIndex.value ?: 0
-                selectPhotoViewModel.selectedPhotos.value?.getOrNull(currentPosition)?.k = false
-                selectPhotoViewModel.selectedPhotos.value?.getOrNull(position)?.k = true
+                selectPhotoViewModel.selectedPhotos.value?.getOrNull(currentPosition)?.selected = false
+                selectPhotoViewModel.selectedPhotos.value?.getOrNull(position)?.selected = true
                 photoAdapter?.notifyItemChanged(currentPosition)
                 photoAdapter?.notifyItemChanged(position)
                 selectPhotoViewModel.currentIndex.value = position
@@ -232,9 +232,9 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         )
 
     private fun loadAlbums() {
-        val albumModel = AlbumModel.e()
+        val albumModel = AlbumModel.getInstance()
         activity?.let { fragmentActivity ->
-            albumModel.i(fragmentActivity) {
+            albumModel.query(fragmentActivity) {
                 fragmentActivity.runOnUiThread {
                     // The album callback may run off the main thread, and LiveData.setValue must
                     // run on it. Setting 0 selects the first album and fires the observer at 271.
@@ -304,12 +304,12 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             resetCropView()
             // The photo is looked up by currentIndex inside the album at selectedCount.
             // Out-of-range indexes load nothing.
-            AlbumModel.e().a?.a?.let { albumItems ->
+            AlbumModel.getInstance().album?.albumItems?.let { albumItems ->
                 // 定位到对应的相册
                 albumItems.getOrNull(selectPhotoViewModel.selectedCount.value ?: 0)
-                    ?.e?.getOrNull(it)
+                    ?.photos?.getOrNull(it)
                     ?.let { item ->
-                        item.c?.let { path ->
+                        item.path?.let { path ->
                             selectPhotoViewModel.photoUri.value = Uri.fromFile(File(path))
                         }
                     }
@@ -317,9 +317,9 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         }
         observe(selectPhotoViewModel.selectedCount) {
             selectPhotoViewModel.selectedPhotos.value =
-                AlbumModel.e().a?.a?.getOrNull(it)?.e
+                AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos
             selectPhotoViewModel.searchText.value =
-                AlbumModel.e().a?.a?.getOrNull(it)?.a
+                AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.name
             binding?.list?.scrollToPosition(0)
             // LiveData dispatches every setValue, even if the index is already 0. This makes the
             // observer at 258 load the first photo of the newly chosen album.

@@ -217,9 +217,9 @@ class ApplySaleAfterFragment :
     }
 
     private fun openAlbum() {
-        val builder = EasyPhotos.g(this, true, false, GlideEngine.getInstance()).w("com.cylenia.android.fileprovider")
-            .J(false).C(false)
-        builder.M(viewModel?.selectableCount ?: 0)
+        val builder = EasyPhotos.createAlbum(this, true, false, GlideEngine.getInstance()).setFileProviderAuthority("com.cylenia.android.fileprovider")
+            .setPuzzleMenu(false).setCleanMenu(false)
+        builder.start(viewModel?.selectableCount ?: 0)
     }
 
     private fun requestPermissions() {
@@ -315,7 +315,7 @@ class ApplySaleAfterFragment :
             // without an image, and only when none is empty is a new slot added, up to maxImages.
             // Paths beyond that are dropped.
             if (viewModel?.selectedIndex == -1) {
-                resultPhotos?.map { it.c }?.forEach { imagePath ->
+                resultPhotos?.map { it.path }?.forEach { imagePath ->
                     val emptyImage = viewModel?.imageList?.value?.find { it.imgPath == null }
                     if (emptyImage != null) {
                         emptyImage.imgPath = imagePath
@@ -332,7 +332,7 @@ class ApplySaleAfterFragment :
                 // the stored id belongs to the image being replaced.
                 val selectedItem =
                     viewModel?.imageList?.value?.getOrNull(viewModel?.selectedIndex ?: 0)
-                selectedItem?.imgPath = resultPhotos?.getOrNull(0)?.c
+                selectedItem?.imgPath = resultPhotos?.getOrNull(0)?.path
                 selectedItem?.imgId = null
             }
 

@@ -1,0 +1,6 @@
+// Stand-in for the Qiyu (Unicorn) customer-service SDK (not served by a reachable registry): only the members this project calls.
+package com.qiyukf.unicorn.api.event;
+
+public interface EventProcessFactory {
+    UnicornEventBase<?> eventOf(int eventType);
+}
