@@ -23,6 +23,8 @@ for aar in "$T"/aar-files/*.aar; do
   if [ ! -f "$T/classes/.aar-$name" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$T/classes"
+      # Kotlin finds top-level functions (e.g. viewModels, findNavController) through these.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
     done
     touch "$T/classes/.aar-$name"
   fi

@@ -45,7 +45,7 @@ inline fun <reified T> LifecycleOwner.observeEventForever(key: String, noinline 
  * later observers and redeliveries skip it.
  */
 inline fun <reified T> LifecycleOwner.observeDisposableEvent(key: String, noinline observer: ((T) -> Unit)) {
-    val liveData = LiveEventBus.get<DisposableEvent>(key, DisposableEvent::class.java)
+    val liveData = LiveEventBus.get<DisposableEvent<*>>(key, DisposableEvent::class.java)
     liveData.observe(this, Observer { event ->
         if (event.handled) {
             return@Observer

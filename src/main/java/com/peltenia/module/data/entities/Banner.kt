@@ -26,6 +26,6 @@ data class Banner(
 ){
 
     // Always parsed freshly from link_url; the stored value is not read back
-    var actionMap: ArrayMap<String, Any>?=null
+    var actionMap: ArrayMap<String, Any?>?=null
         get() = RouteExecutor().parseRoute(link_url)
 }

@@ -36,12 +36,12 @@ data class Brand(
 ) : Parcelable {
     //地址跳转参数
     @IgnoredOnParcel
-    var actionMap: ArrayMap<String, Any>? = null
+    var actionMap: ArrayMap<String, Any?>? = null
         get() = RouteExecutor().parseRoute(link_url)
 
     //地址跳转参数，附带埋点来源页面参数
     @IgnoredOnParcel
-    var actionMapTempInTalent: ArrayMap<String, Any>? = null
+    var actionMapTempInTalent: ArrayMap<String, Any?>? = null
         get() {
             // The getter ignores the backing field, so assignments are never read back; each read
             // calls parseRoute again, and a null result skips the put.

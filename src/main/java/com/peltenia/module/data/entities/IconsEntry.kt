@@ -32,7 +32,7 @@ data class IconsEntry(
     var decorators: Decorators?= null
 ){
     // 对应跳转链接map
-    var actionMap:ArrayMap<String, Any>?= null
+    var actionMap:ArrayMap<String, Any?>?= null
         get() = RouteExecutor().parseRoute(link_url)
 
     // 对应数据上报key-value

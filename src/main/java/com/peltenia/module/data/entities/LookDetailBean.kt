@@ -23,7 +23,7 @@ data class LookDetailBean(
         @SerializedName("cover_image") var cover: Image? = null,
 ) {
     // Always derived from link_url; the stored value is never read.
-    var actionMap: ArrayMap<String, Any>? = null
+    var actionMap: ArrayMap<String, Any?>? = null
         get() {
             // Each read builds a new RouteExecutor and reparses link_url. actionMap is declared
             // outside the constructor, so equals, hashCode and copy ignore it.

@@ -55,6 +55,6 @@ data class LookMember(
     var professionDesc: String//搭配职业文字
 ) {
     // Parsed from linkUrl on every read; a value passed to the setter is stored but never returned.
-    var actionMap: ArrayMap<String, Any>? = null
+    var actionMap: ArrayMap<String, Any?>? = null
         get() = RouteExecutor().parseRoute(linkUrl)
 }

@@ -11,6 +11,6 @@ data class LookTagBean(var display_name: String? = null,
     /**
      * Rebuilt from link_url on every read, so it always follows the current link_url.
      */
-    var actionMap: ArrayMap<String, Any>? = null
+    var actionMap: ArrayMap<String, Any?>? = null
         get() = RouteExecutor().parseRoute(link_url)
 }

@@ -30,7 +30,7 @@ data class TalentList(
         var umengMap: androidx.collection.ArrayMap<String, Any>? = null
 ) {
     // Always rebuilt from link_url; the stored value is never read back
-    var actionMap: androidx.collection.ArrayMap<String, Any>? = null
+    var actionMap: androidx.collection.ArrayMap<String, Any?>? = null
         get() = RouteExecutor().parseRoute(link_url)
         set(value) {
             // Each get makes a new RouteExecutor and parses link_url again, so a later change to

@@ -75,7 +75,7 @@ data class WearLook(
     val temperature:Int?=null
 ) {
     // 解析跳转链接
-    fun getActionMap(): ArrayMap<String, Any>? {
+    fun getActionMap(): ArrayMap<String, Any?>? {
         // A new RouteExecutor parses linkUrl on every call and nothing is cached here, so callers
         // needing the map repeatedly should keep it. The result may be null.
         return RouteExecutor().parseRoute(linkUrl)
