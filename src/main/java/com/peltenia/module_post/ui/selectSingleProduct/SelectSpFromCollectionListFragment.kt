@@ -45,7 +45,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
     }
 
     private fun setupAdapter() {
-        adapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_collection_list_select_sp, BR.i).also {
+        adapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_collection_list_select_sp, BR.item).also {
             getBinding()?.list?.adapter = it
             it.isFirstOnly(true)
             it.disableLoadMoreIfNotFullPage(getBinding()?.list)
