@@ -290,7 +290,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 if (HawkUtil.getInstance().getOaid().isNullOrEmpty()) {
                     DevicesIDsHelper {
                         HawkUtil.getInstance().setOaid(it)
-                    }.f(binding.refresh.context)
+                    }.fetchIds(binding.refresh.context)
                 }
             }
             viewModel?.reloadHome()

@@ -18,7 +18,7 @@ import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
 import com.lxj.xpopup.core.BasePopupView
 import com.peltenia.module.data.entities.WearLook
 import com.peltenia.module_base.base.BaseZoZoFragment
-import com.peltenia.module_base.util.i
+import com.peltenia.module_base.util.observe
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBinding
@@ -137,7 +137,7 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
     override fun o() {
         i()?.let { vm ->
             // Observed without reacting to the value.
-            i(vm.q()) {
+            observe(vm.q()) {
             }
 
             LiveEventBus.get("DELETE_LOOK", String::class.java).observe(this, {
@@ -162,23 +162,23 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
                 setupAdapter()
                 vm.s()
             })
-            i(vm.s0()) { list ->
+            observe(vm.s0()) { list ->
                 F()
                 adapter?.setNewDiffData(WearLookDiffCallBack(list))
             }
             // Payloads 1, 3 and 2 mark different row updates, and the adapter must handle these
             // same numbers.
-            i(vm.g0()) { position ->
+            observe(vm.g0()) { position ->
                 adapter?.notifyItemChanged(position, 1)
             }
-            i(vm.c0()) { (_, position) ->
+            observe(vm.c0()) { (_, position) ->
                 adapter?.notifyItemChanged(position, 3)
             }
-            i(vm.o0()) { (_, position) ->
+            observe(vm.o0()) { (_, position) ->
                 adapter?.notifyItemChanged(position, 2)
             }
             // Each state is checked on its own, so more than one branch can run.
-            i(vm.n()) {
+            observe(vm.n()) {
                 if (it.l()) {
                     F()
                 }
