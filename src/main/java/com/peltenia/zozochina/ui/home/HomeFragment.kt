@@ -298,7 +298,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 scrollChildPagesToTop()
             }
             binding.searchIcon.setOnClickListener {
-                TheRouter.g("/ZOZOChina/SearchActivity").O()
+                TheRouter.build("/ZOZOChina/SearchActivity").navigation()
                 MobclickAgent.onEvent(ZoZoApplication.getInstance(), "home-search")
             }
         }

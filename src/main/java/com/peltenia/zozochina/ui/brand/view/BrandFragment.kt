@@ -170,7 +170,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
             })
 
             shareButton.setOnClickListener {
-                TheRouter.build("/ZOZOChina/ShareActivity").O()
+                TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 // Share data goes on the "share_data" bus event, posted right after the navigation
                 // request.
                 LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareData)
@@ -181,7 +181,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 // share button.
                 HawkUtil.instance.setShowShareTips(true)
                 this@BrandFragment.viewModel?.shareGuideVisible?.value = false
-                TheRouter.build("/ZOZOChina/ShareActivity").O()
+                TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareData)
             }
         }

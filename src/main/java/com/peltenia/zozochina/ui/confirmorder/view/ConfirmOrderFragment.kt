@@ -564,9 +564,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             .withInt("endTime", result.order.listOrder.payExpiredAfter)
                             .withInt("source", 0)
                             .withString("orderPrice", result.order.listOrder.payPriceDesc)
-                            .j0(
+                            .withIntegerArrayList(
                                 "payTypeList",
-                                if (payTypeList.isNullOrEmpty()) listOf(0, 1) else payTypeList
+                                if (payTypeList.isNullOrEmpty()) arrayListOf(0, 1) else payTypeList
                             )
                             .withString(
                                 "item",

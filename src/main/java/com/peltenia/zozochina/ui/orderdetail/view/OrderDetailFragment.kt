@@ -404,9 +404,9 @@ class OrderDetailFragment :
                         TheRouter.build("/ZOZOChina/OrderPaymentActivity")
                             .withBoolean("isGlobalGoods", viewModel?.isGlobalGoods?.value ?: false)
                             .withString("orderPrice", viewModel?.orderDetail?.value?.totalPrice)
-                            .j0(
+                            .withIntegerArrayList(
                                 "payTypeList",
-                                viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: listOf(0, 1)
+                                viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
                             )
                             .withInt("source", 1)
                             .withString("orderNo", viewModel?.orderNo2)
@@ -421,9 +421,9 @@ class OrderDetailFragment :
                             TheRouter.build("/ZOZOChina/OrderPaymentActivity")
                                 .withBoolean("isGlobalGoods", viewModel?.isGlobalGoods?.value ?: false)
                                 .withString("orderPrice", viewModel?.orderDetail?.value?.intShipmentFee)
-                                .j0(
+                                .withIntegerArrayList(
                                     "payTypeList",
-                                    viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: listOf(0, 1)
+                                    viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
                                 )
                                 .withInt("orderPayType", 1) // 1为国际运费
                                 .withInt("source", 1) // 1为订单详情页

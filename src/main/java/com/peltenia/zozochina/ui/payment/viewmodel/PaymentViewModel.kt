@@ -170,15 +170,15 @@ class PaymentViewModel @Inject constructor(
                     // detail.
                     if (it.payStatus == 2) {//支付成功
                         TheRouter.build("/ZOZOChina/PaymentSuccessActivity")
-                            .m0("PaymentResultEntity", it)
+                            .withParcelable("PaymentResultEntity", it)
                             .withString("orderNo", orderNo)
                             .withString("price", orderPrice.value)
                             .withInt("type", payType)//1->支付宝 0->微信
-                            .O()
+                            .navigation()
                     } else {
                         TheRouter.build("/ZOZOChina/OrderDetailActivity")
                             .withString("orderNo", orderNo)
-                            .O()
+                            .navigation()
                     }
                     // The page closes after navigation in every case.
                     finished.value = true
@@ -186,7 +186,7 @@ class PaymentViewModel @Inject constructor(
                 {
                     ToastUtil.showToast(ZoZoApplication.appContext, it.message)
                     // A failed check still opens the order detail so the order stays reachable.
-                    TheRouter.build("/ZOZOChina/OrderDetailActivity").withString("orderNo", orderNo).O()
+                    TheRouter.build("/ZOZOChina/OrderDetailActivity").withString("orderNo", orderNo).navigation()
                     finished.value = true
                 }
             )

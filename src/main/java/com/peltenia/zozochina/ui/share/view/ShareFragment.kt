@@ -197,11 +197,11 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                                 .build("/ZOZOChina/ReportActivity")
                                 .withInt("id", reportId)
                                 .navigation(context, object : NavigationCallback() {
-                                    override fun b(card: Navigator) {
+                                    override fun onArrival(card: Navigator) {
                                         activity?.finish()
                                     }
 
-                                    override fun c(card: Navigator) {
+                                    override fun onFound(card: Navigator) {
                                     }
 
                                     override fun onLost(card: Navigator, code: Int) {

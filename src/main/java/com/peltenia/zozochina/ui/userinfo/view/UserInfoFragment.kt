@@ -183,11 +183,11 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         fragmentBinding.txtVerified.setOnClickListener { v -> navigateToVerified(v) }
 
         fragmentBinding.userPhone.bindOnClick({
-            TheRouter.g("/ZOZOChina/AccountSecurity").O()
+            TheRouter.build("/ZOZOChina/AccountSecurity").navigation()
         }, 1000L)
 
         fragmentBinding.i18nLabelNav.bindOnClick({
-            TheRouter.g("/ZOZOChina/i18nActivity").O()
+            TheRouter.build("/ZOZOChina/i18nActivity").navigation()
         }, 1000L)
 
         fragmentBinding.txtEditPersonData.bindOnClick({
@@ -228,7 +228,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         }, 1000L)
 
         fragmentBinding.txtAboutZozoMore.bindOnClick({
-            TheRouter.g("/ZOZOChina/AboutZoZoActivity").O()
+            TheRouter.build("/ZOZOChina/AboutZoZoActivity").navigation()
         }, 1000L)
 
         fragmentBinding.txtCache.text = CacheUtil.getCacheSize(context)
@@ -241,7 +241,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         }, 1000L)
 
         fragmentBinding.txtSetPrivacyMore.bindOnClick({
-            TheRouter.g("/ZOZOChina/PrivacyOptionsActivity").O()
+            TheRouter.build("/ZOZOChina/PrivacyOptionsActivity").navigation()
         }, 1000L)
     }
 
@@ -252,10 +252,10 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun navigateToVerified(v: View) {
-        TheRouter.g("/ZOZOChina/VerifiedActivity")
-            .o0("name", viewModel?.realName)
-            .o0("idCard", viewModel?.idCard)
-            .O()
+        TheRouter.build("/ZOZOChina/VerifiedActivity")
+            .withString("name", viewModel?.realName)
+            .withString("idCard", viewModel?.idCard)
+            .navigation()
     }
 
     private fun observeViewModel() {

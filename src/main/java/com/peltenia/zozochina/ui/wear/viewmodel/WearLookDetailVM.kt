@@ -312,7 +312,7 @@ class WearLookDetailVM @Inject constructor(
         TheRouter.build("/ZOZOChina/ShareActivity")
             .withString("event_track_name", "PostShare")
             .withString("event_track_json_object", buildShareTrackJson(look).toString())
-            .m0(
+            .withParcelable(
                 "LookShareParam", LookShareParam(
                     isShowCommunity = !isSelf,
                     isShowLook = isSelf,

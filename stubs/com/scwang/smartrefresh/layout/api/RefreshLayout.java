@@ -1,0 +1,10 @@
+// Stand-in for SmartRefreshLayout 1.x (not served by a reachable registry): only the members this project calls.
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+    RefreshLayout finishRefresh();
+    RefreshLayout finishRefresh(boolean success);
+    RefreshLayout finishLoadMore(boolean success);
+    RefreshLayout setEnableHeaderTranslationContent(boolean enabled);
+    RefreshLayout setEnableFooterTranslationContent(boolean enabled);
+}
