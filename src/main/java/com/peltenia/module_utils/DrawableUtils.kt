@@ -24,13 +24,13 @@ object DrawableUtils {
     ): Drawable {
         // Both colour strings go through Color.parseColor, which takes forms such as "#RRGGBB" or
         // "#AARRGGBB" and throws IllegalArgumentException on a malformed string.
-        return getDrawableBuilder().j0()
-            .r(AppUtil.dp2px(context, radiusDp))
-            .M0(Color.parseColor(bgColor))
-            .P()
-            .Y0(AppUtil.dp2px(context, borderWidthDp))
-            .T0(Color.parseColor(borderColor))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .cornerRadius(AppUtil.dp2px(context, radiusDp))
+            .solidColor(Color.parseColor(bgColor))
+            .hairlineBordered()
+            .strokeWidth(AppUtil.dp2px(context, borderWidthDp))
+            .strokeColor(Color.parseColor(borderColor))
+            .build()
     }
 
     /**
@@ -43,10 +43,10 @@ object DrawableUtils {
     ): Drawable {
         // color is an already resolved colour value, not a resource id; an R.color id passed here
         // would be used as that raw integer.
-        return getDrawableBuilder().j0()
-            .r(AppUtil.dp2px(context, radiusDp))
-            .M0(color)
-            .h()
+        return getDrawableBuilder().rectangle()
+            .cornerRadius(AppUtil.dp2px(context, radiusDp))
+            .solidColor(color)
+            .build()
     }
 
     /**
@@ -59,11 +59,11 @@ object DrawableUtils {
     ): Drawable {
         // Resources.getColor(int) resolves without a theme and throws Resources.NotFoundException
         // for an unknown id; the factories without OrNull do no zero check first.
-        return getDrawableBuilder().j0()
-            .f(AppUtil.dp2px(context, dp))
-            .g(AppUtil.dp2px(context, dp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .bottomLeftRadius(AppUtil.dp2px(context, dp))
+            .bottomRightRadius(AppUtil.dp2px(context, dp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     /**
@@ -74,10 +74,10 @@ object DrawableUtils {
         dp: Float,
         colorResInt: Int
     ): Drawable {
-        return getDrawableBuilder().j0()
-            .g(AppUtil.dp2px(context, dp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .bottomRightRadius(AppUtil.dp2px(context, dp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     /**
@@ -87,9 +87,9 @@ object DrawableUtils {
         context: Context,
         colorResInt: Int
     ): Drawable {
-        return getDrawableBuilder().e0()
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().oval()
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     /**
@@ -102,10 +102,10 @@ object DrawableUtils {
     ): Drawable {
         // size is passed on as given, without the dp2px conversion the dp arguments get, so
         // callers must supply it in the builder's own unit.
-        return getDrawableBuilder().e0()
-            .M0(context.resources.getColor(colorResInt))
-            .K0(size)
-            .h()
+        return getDrawableBuilder().oval()
+            .solidColor(context.resources.getColor(colorResInt))
+            .size(size)
+            .build()
     }
 
     /**
@@ -116,10 +116,10 @@ object DrawableUtils {
         colorResInt: Int,
         strokeColorResInt: Int
     ): Drawable {
-        return getDrawableBuilder().e0().P()
-            .M0(context.resources.getColor(colorResInt))
-            .T0(context.resources.getColor(strokeColorResInt))
-            .h()
+        return getDrawableBuilder().oval().hairlineBordered()
+            .solidColor(context.resources.getColor(colorResInt))
+            .strokeColor(context.resources.getColor(strokeColorResInt))
+            .build()
     }
 
     /**
@@ -145,10 +145,10 @@ object DrawableUtils {
         // 0 is never a valid resource id, so checking it first returns null instead of letting
         // getColor throw.
         if (colorResInt == 0) return null
-        return getDrawableBuilder().j0()
-            .r(AppUtil.dp2px(context, radiusDp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .cornerRadius(AppUtil.dp2px(context, radiusDp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     /**
@@ -165,13 +165,13 @@ object DrawableUtils {
         // All or nothing: if either id is 0 the result is null, so callers never get a drawable
         // built from only one of the two colours.
         if (backgroundColorResInt == 0 || borderColorResInt == 0) return null
-        return getDrawableBuilder().j0()
-            .r(AppUtil.dp2px(context, radiusDp))
-            .M0(context.resources.getColor(backgroundColorResInt))
-            .P()
-            .Y0(AppUtil.dp2px(context, borderWidthDp))
-            .T0(context.resources.getColor(borderColorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .cornerRadius(AppUtil.dp2px(context, radiusDp))
+            .solidColor(context.resources.getColor(backgroundColorResInt))
+            .hairlineBordered()
+            .strokeWidth(AppUtil.dp2px(context, borderWidthDp))
+            .strokeColor(context.resources.getColor(borderColorResInt))
+            .build()
     }
 
     /**
@@ -183,12 +183,12 @@ object DrawableUtils {
         colorResInt: Int,
         width: Float
     ): Drawable {
-        return getDrawableBuilder().j0()
-            .r(AppUtil.dp2px(context, dp))
-            .P()
-            .Y0(AppUtil.dp2px(context, width))
-            .T0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .cornerRadius(AppUtil.dp2px(context, dp))
+            .hairlineBordered()
+            .strokeWidth(AppUtil.dp2px(context, width))
+            .strokeColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     /**
@@ -203,13 +203,13 @@ object DrawableUtils {
     ): Drawable? {
         // Same all-or-nothing zero check as createBorderedDrawableOrNull.
         if (backgroundColorResInt == 0 || borderColorResInt == 0) return null
-        return getDrawableBuilder().j0()
-            .g(AppUtil.dp2px(context, radiusDp))
-            .M0(context.resources.getColor(backgroundColorResInt))
-            .P()
-            .Y0(AppUtil.dp2px(context, borderWidthDp))
-            .T0(context.resources.getColor(borderColorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .bottomRightRadius(AppUtil.dp2px(context, radiusDp))
+            .solidColor(context.resources.getColor(backgroundColorResInt))
+            .hairlineBordered()
+            .strokeWidth(AppUtil.dp2px(context, borderWidthDp))
+            .strokeColor(context.resources.getColor(borderColorResInt))
+            .build()
     }
 
     /**
@@ -224,11 +224,11 @@ object DrawableUtils {
     fun createDualRadiusDrawable(context: Context, dp: Float, colorResInt: Int): Drawable {
         // dp goes through dp2px separately for each chained call, and both calls get the same
         // value from it.
-        return getDrawableBuilder().j0()
-            .d1(AppUtil.dp2px(context, dp))
-            .f(AppUtil.dp2px(context, dp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .topLeftRadius(AppUtil.dp2px(context, dp))
+            .bottomLeftRadius(AppUtil.dp2px(context, dp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     // 创建两个角为相同半径圆角的背景Drawable，直接使用颜色值
@@ -239,11 +239,11 @@ object DrawableUtils {
     ): Drawable {
         // color is used directly as a colour value, unlike the resource id taken by
         // createDualRadiusDrawable.
-        return getDrawableBuilder().j0()
-            .e1(AppUtil.dp2px(context, dp))
-            .g(AppUtil.dp2px(context, dp))
-            .M0(color)
-            .h()
+        return getDrawableBuilder().rectangle()
+            .topRightRadius(AppUtil.dp2px(context, dp))
+            .bottomRightRadius(AppUtil.dp2px(context, dp))
+            .solidColor(color)
+            .build()
     }
 
     // 创建环形Drawable，尺寸和颜色固定，innerRadius、thickness、colorResInt 参数未使用
@@ -254,14 +254,14 @@ object DrawableUtils {
         colorResInt: Int
     ): Drawable {
         return DrawableBuilder()
-            .K0(200)  // 固定尺寸
-            .k0()
-            .m1()
-            .M0(0xFFBA68C8.toInt())
-            .U(3f)
-            .b1(10.0f)
-            .t0(0.0f, 720.0f)
-            .h() as Drawable
+            .size(200)  // 固定尺寸
+            .ring()
+            .useLevelForRing()
+            .solidColor(0xFFBA68C8.toInt())
+            .innerRadiusRatio(3f)
+            .thicknessRatio(10.0f)
+            .rotate(0.0f, 720.0f)
+            .build() as Drawable
     }
 
     // 创建两个角为相同半径圆角的背景Drawable
@@ -270,19 +270,19 @@ object DrawableUtils {
         dp: Float,
         colorResInt: Int
     ): Drawable {
-        return getDrawableBuilder().j0()
-            .d1(AppUtil.dp2px(context, dp))
-            .e1(AppUtil.dp2px(context, dp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .topLeftRadius(AppUtil.dp2px(context, dp))
+            .topRightRadius(AppUtil.dp2px(context, dp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 
     // 创建两个角为相同半径圆角的背景Drawable
     fun createMixedRadiusDrawable(context: Context, dp: Float, colorResInt: Int): Drawable {
-        return getDrawableBuilder().j0()
-            .d1(AppUtil.dp2px(context, dp))
-            .g(AppUtil.dp2px(context, dp))
-            .M0(context.resources.getColor(colorResInt))
-            .h()
+        return getDrawableBuilder().rectangle()
+            .topLeftRadius(AppUtil.dp2px(context, dp))
+            .bottomRightRadius(AppUtil.dp2px(context, dp))
+            .solidColor(context.resources.getColor(colorResInt))
+            .build()
     }
 }

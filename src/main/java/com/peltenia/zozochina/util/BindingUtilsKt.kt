@@ -356,18 +356,18 @@ fun View.bindSameGoods(bean: SubSectionItemBean) {
 @BindingAdapter("bind_shadow")
 fun View.setShadow(@Suppress("UNUSED_PARAMETER") index: Int?) {
     val d1 = DrawableBuilder()
-        .j0()
-        .M0(Color.parseColor("#ECECEC"))
-        .h()
+        .rectangle()
+        .solidColor(Color.parseColor("#ECECEC"))
+        .build()
     val d2 = DrawableBuilder()
-        .j0()
-        .M0(Color.parseColor("#F7F5F6"))
-        .h()
+        .rectangle()
+        .solidColor(Color.parseColor("#F7F5F6"))
+        .build()
     background = LayerDrawableBuilder()
-        .a(d1)
-        .a(d2)
-        .n(4)
-        .b()
+        .add(d1)
+        .add(d2)
+        .insetBottom(4)
+        .build()
 }
 
 @BindingAdapter("bind_size_info")
@@ -376,18 +376,18 @@ fun View.bindSizeInfo(quantity: Int) {
     // dp border.
     background = if (quantity > 0)
         DrawableUtils.getDrawableBuilder()
-            .j0()
-            .w0()
-            .M0(context.resources.getColor(R.color.white_F0F0F0))
-            .h()
+            .rectangle()
+            .rounded()
+            .solidColor(context.resources.getColor(R.color.white_F0F0F0))
+            .build()
     else
         DrawableUtils.getDrawableBuilder()
-            .j0()
-            .w0()
-            .M0(context.resources.getColor(R.color.white_FFFFFF))
-            .Y0(AppUtil.dpToPx(context, 1f))
-            .T0(context.resources.getColor(R.color.secondary_button_bg))
-            .h()
+            .rectangle()
+            .rounded()
+            .solidColor(context.resources.getColor(R.color.white_FFFFFF))
+            .strokeWidth(AppUtil.dpToPx(context, 1f))
+            .strokeColor(context.resources.getColor(R.color.secondary_button_bg))
+            .build()
 }
 
 
@@ -416,12 +416,12 @@ fun TextView.bindGoodsSort(index: Int) {
     }
 
     builder
-        .d(
+        .path(
             path,
             dpToPxFloat(20f, context),
             dpToPxFloat(23f, context)
-        ).f(dpToPx(20f, context))
-        .c(dpToPx(23f, context))
+        ).width(dpToPx(20f, context))
+        .height(dpToPx(23f, context))
 
     // Ranks 1 to 3 get their own backgrounds, and every other rank shares one.
     when (number) {
@@ -482,17 +482,17 @@ fun TextView.bindStoreSort(index: Int?) {
     // Each branch below finishes this shared builder with a lambda that sets the ShapeDrawable's
     // paint.
     val drawableA = builder
-        .d(
+        .path(
             path,
             dpToPxFloat(20f, context),
             dpToPxFloat(23f, context)
-        ).f(dpToPx(20f, context))
-        .c(dpToPx(23f, context))
+        ).width(dpToPx(20f, context))
+        .height(dpToPx(23f, context))
 
     when (number) {
         1 -> {
             setTextColor(RUtil.getColor(context, R.color.white_FFFFFF))
-            background = drawableA.a { shapeDrawable: ShapeDrawable ->
+            background = drawableA.build { shapeDrawable: ShapeDrawable ->
                 shapeDrawable.paint.color = context.resources.getColor(R.color.red_eb223a)
                 // The corner radius is 5 raw pixels, not dp.
                 val pathEffect = CornerPathEffect(5f)
@@ -501,7 +501,7 @@ fun TextView.bindStoreSort(index: Int?) {
         }
         2 -> {
             setTextColor(RUtil.getColor(context, R.color.white_FFFFFF))
-            background = drawableA.a { shapeDrawable: ShapeDrawable ->
+            background = drawableA.build { shapeDrawable: ShapeDrawable ->
                 shapeDrawable.paint.color = context.resources.getColor(R.color.yellow_f4aa1a)
                 val pathEffect = CornerPathEffect(5f)
                 shapeDrawable.paint.pathEffect = pathEffect
@@ -509,7 +509,7 @@ fun TextView.bindStoreSort(index: Int?) {
         }
         3 -> {
             setTextColor(RUtil.getColor(context, R.color.white_FFFFFF))
-            background = drawableA.a { shapeDrawable: ShapeDrawable ->
+            background = drawableA.build { shapeDrawable: ShapeDrawable ->
                 shapeDrawable.paint.color = context.resources.getColor(R.color.blue_0f367a)
                 val pathEffect = CornerPathEffect(5f)
                 shapeDrawable.paint.pathEffect = pathEffect
@@ -521,7 +521,7 @@ fun TextView.bindStoreSort(index: Int?) {
                 paint.strokeWidth = 0f
             }
             setTextColor(RUtil.getColor(context, R.color.black))
-            background = drawableA.a {
+            background = drawableA.build {
                 // Ranks beyond 3 get an outline only, 1 dp wide and light grey.
                 it.paint.strokeWidth = dpToPxFloat(1f, context)
                 it.paint.style = Paint.Style.STROKE
@@ -1305,9 +1305,9 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
             textSize = 7f
             setTextColor(resources.getColor(R.color.white_FFFFFF))
             background = DrawableBuilder()
-                .w0()
-                .M0(context.resources.getColor(R.color.red_eb223a))
-                .h()
+                .rounded()
+                .solidColor(context.resources.getColor(R.color.red_eb223a))
+                .build()
             val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
             marginLayoutParams.topMargin = AppUtil.dpToPx(context, 4f)
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
@@ -1370,9 +1370,9 @@ fun TextView.bindGoodsLabelCompact(type: Int?) {
             textSize = 7f
             setTextColor(resources.getColor(R.color.white_FFFFFF))
             background = DrawableBuilder()
-                .w0()
-                .M0(context.resources.getColor(R.color.red_eb223a))
-                .h()
+                .rounded()
+                .solidColor(context.resources.getColor(R.color.red_eb223a))
+                .build()
             val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
             marginLayoutParams.topMargin = AppUtil.dpToPx(context, 4f)
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
@@ -1431,21 +1431,21 @@ fun TextView.bindGoodsLabelCompact(type: Int?) {
 @BindingAdapter("bind_right_shadow")
 fun View.bindRightShadow(@Suppress("UNUSED_PARAMETER") index: Int?) {
     background = DrawableBuilder()
-        .H()
-        .X()
-        .S0(Color.parseColor("#eeeeee"))
-        .x(Color.parseColor("#ffffff"))
-        .h()
+        .gradient()
+        .linearGradient()
+        .startColor(Color.parseColor("#eeeeee"))
+        .endColor(Color.parseColor("#ffffff"))
+        .build()
 }
 
 @BindingAdapter("bind_left_shadow")
 fun View.bindLeftShadow(@Suppress("UNUSED_PARAMETER") index: Int?) {
     background = DrawableBuilder()
-        .H()
-        .X()
-        .S0(Color.parseColor("#ffffff"))
-        .x(Color.parseColor("#eeeeee"))
-        .h()
+        .gradient()
+        .linearGradient()
+        .startColor(Color.parseColor("#ffffff"))
+        .endColor(Color.parseColor("#eeeeee"))
+        .build()
 }
 
 @BindingAdapter(
@@ -1627,9 +1627,9 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
                 layoutParams.height = AppUtil.dpToPx(context, 12f)
                 this.layoutParams = layoutParams
                 background = DrawableBuilder()
-                    .e0()
-                    .M0(context.resources.getColor(bgColor))
-                    .h()
+                    .oval()
+                    .solidColor(context.resources.getColor(bgColor))
+                    .build()
                 text = unRead.toString()
             }
             unRead in 10..99 -> {
@@ -1645,10 +1645,10 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
                     ), 0
                 )
                 background = DrawableBuilder()
-                    .j0()
-                    .r(AppUtil.dpToPx(context, 10f))
-                    .M0(context.resources.getColor(bgColor))
-                    .h()
+                    .rectangle()
+                    .cornerRadius(AppUtil.dpToPx(context, 10f))
+                    .solidColor(context.resources.getColor(bgColor))
+                    .build()
             }
             else -> {
                 text = context.resources.getString(R.string.max_unread_num)
@@ -1663,10 +1663,10 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
                     ), 0
                 )
                 background = DrawableBuilder()
-                    .j0()
-                    .r(AppUtil.dpToPx(context, 10f))
-                    .M0(context.resources.getColor(bgColor))
-                    .h()
+                    .rectangle()
+                    .cornerRadius(AppUtil.dpToPx(context, 10f))
+                    .solidColor(context.resources.getColor(bgColor))
+                    .build()
             }
         }
         visibility = View.VISIBLE

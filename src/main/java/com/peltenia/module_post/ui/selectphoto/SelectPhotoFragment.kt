@@ -212,10 +212,10 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             }
 
             viewIndicator.background = DrawableBuilder()
-                .j0()
-                .r(AppUtil.dp2px(context, 4f))
-                .M0(ContextCompat.getColor(requireContext(), R.color.black_888888))
-                .h()
+                .rectangle()
+                .cornerRadius(AppUtil.dp2px(context, 4f))
+                .solidColor(ContextCompat.getColor(requireContext(), R.color.black_888888))
+                .build()
         }
         requestStoragePermission()
     }
