@@ -63,9 +63,9 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
             adapter = PreviewAdapter()
 
             banner.run {
-                c0(8)
-                    .N(false)
-                    .O(false)
+                setIndicatorVisibility(8)
+                    .setAutoPlay(false)
+                    .setCanLoop(false)
                     .setLifecycleRegistry(lifecycle)
                     .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
@@ -76,7 +76,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
                         }
                     })
                     .setAdapter(this@PhotoPreviewFragment.adapter)
-                    .j(list)
+                    .create(list)
                 setCurrentItem(0, false)
             }
 

@@ -284,7 +284,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             binding.viewModel = viewModel
             binding.refresh.setEnableLoadMore(false)
             binding.refresh.setOnRefreshListener { _ ->
-                listHeadBinding?.bannerView?.D()
+                listHeadBinding?.bannerView?.stopAutoPlay()
                 viewModel?.reloadHome()
                 // The OAID is fetched only when none is stored yet.
                 if (HawkUtil.getInstance().getOaid().isNullOrEmpty()) {
@@ -311,7 +311,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             bannerView.setAllowUserScrollable(autoPlay)
             bannerView.setIndicatorVisibility(false)
             bannerView.visibility = View.VISIBLE
-            bannerView.v(R.layout.banner_item, banners, null)
+            bannerView.setData(R.layout.banner_item, banners, null)
             bannerView.setAdapter(BGABanner.Adapter<View, Banner> { banner, itemView, model, position ->
                 val imageView = itemView.findViewById<ImageView>(R.id.home_activity_bg)!!
 
@@ -558,7 +558,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this, Observer {
             scrollChildPagesToTop()
             listHeadBinding?.imageView?.visibility = View.GONE
-            listHeadBinding?.bannerView?.D()
+            listHeadBinding?.bannerView?.stopAutoPlay()
             viewModel?.reloadHome()
             listHeadBinding?.globalGenderLayout?.loadGender()
         })
@@ -591,11 +591,11 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
 
     override fun onPause() {
         super.onPause()
-        listHeadBinding?.bannerView?.D()
+        listHeadBinding?.bannerView?.stopAutoPlay()
     }
 
     override fun onResume() {
         super.onResume()
-        listHeadBinding?.bannerView?.C()
+        listHeadBinding?.bannerView?.startAutoPlay()
     }
 }

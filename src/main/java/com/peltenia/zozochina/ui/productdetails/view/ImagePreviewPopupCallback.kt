@@ -5,14 +5,14 @@ import cn.bingoogolapple.bgabanner.BGABanner
 import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
- * Calls D() on the banner before the preview shows and C() after it closes.
+ * Stops the banner's auto play before the preview shows and starts it again after it closes.
  */
 class ImagePreviewPopupCallback(private val banner: BGABanner) : SimpleCallback() {
     override fun beforeShow() {
-        banner.D()
+        banner.stopAutoPlay()
     }
 
     override fun onDismiss() {
-        banner.C()
+        banner.startAutoPlay()
     }
 }

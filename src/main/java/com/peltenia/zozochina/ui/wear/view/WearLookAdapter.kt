@@ -135,19 +135,19 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
         val adapter = LookBannerAdapter(helper, inputItem, viewModel, lifecycleOwner, activity, lookOnLikeClick)
 
-        view.V(BannerUtils.dp2px(5f))
+        view.setIndicatorSliderGap(BannerUtils.dp2px(5f))
             .setIndicatorView(indicatorView)
-            .c0(8)
-            .N(false)
-            .O(false)
-            .U(
+            .setIndicatorVisibility(8)
+            .setAutoPlay(false)
+            .setCanLoop(false)
+            .setIndicatorSliderColor(
                 ContextCompat.getColor(mContext, R.color.black_888888),
                 ContextCompat.getColor(mContext, R.color.blue_0f367a)
             )
-            .W(BannerUtils.dp2px(3f))
-            .T(2)
+            .setIndicatorSliderRadius(BannerUtils.dp2px(3f))
+            .setIndicatorSlideMode(2)
             .setAdapter(adapter)
-            .j(imgList)
+            .create(imgList)
         view.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Pages are zero-based, so position 2 of 5 shows "3/5".
