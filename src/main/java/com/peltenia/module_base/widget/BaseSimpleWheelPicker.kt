@@ -84,7 +84,7 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
             // Data goes in before the index so the index refers to this list; keep it within
             // getDateList().
             setData(getDateList())
-            a1(getInitialIndex())
+            setSelectedPosition(getInitialIndex())
             setTextFormatter(getFormatter())
         }
     }

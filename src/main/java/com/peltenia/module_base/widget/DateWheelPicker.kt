@@ -71,7 +71,7 @@ class DateWheelPicker(context: Context) : BottomPopupView(context) {
         // Both bounds must be non-empty, or the year wheel keeps its own range. The upper value is
         // field 1 minus one; a maxYearStr yielding 2030 passes 2029.
         if (!minYearStr.isNullOrEmpty() && !maxYearStr.isNullOrEmpty()) {
-            wheelYear.t1(
+            wheelYear.setYearRange(
                 TimeUtils.getFieldFromString(minYearStr, TimeUtils.getDefaultFormat(), 1),
                 TimeUtils.getFieldFromString(maxYearStr, TimeUtils.getDefaultFormat(), 1) - 1
             )
@@ -79,22 +79,22 @@ class DateWheelPicker(context: Context) : BottomPopupView(context) {
 
         // Skipped when initialDate is null, so the wheels keep their defaults.
         initialDate?.let { date ->
-            wheelYear.n1(TimeUtils.getFieldFromDate(date, 1))
-            wheelMonth.n1(TimeUtils.getFieldFromDate(date, 2))
+            wheelYear.setSelectedYear(TimeUtils.getFieldFromDate(date, 1))
+            wheelMonth.setSelectedMonth(TimeUtils.getFieldFromDate(date, 2))
             wheelDay.date = date
         }
 
         wheelYear.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
                 @Suppress("UNCHECKED_CAST")
-                val data = adapter.s() as Int?
+                val data = adapter.getSelectedItem() as Int?
                 wheelDay.year = data ?: 1996
             }
         })
         wheelMonth.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
                 @Suppress("UNCHECKED_CAST")
-                val data = adapter.s() as Int?
+                val data = adapter.getSelectedItem() as Int?
                 wheelDay.month = data ?: 1
             }
         })

@@ -6,7 +6,7 @@ class AgeInfoFormatter: SimpleTextFormatter<AgeInfo>() {
     /**
      * This override returns the range string unchanged for each AgeInfo.
      */
-    override fun a(item: AgeInfo): Any {
+    override fun text(item: AgeInfo): Any {
         return item.ageRange
     }
 }

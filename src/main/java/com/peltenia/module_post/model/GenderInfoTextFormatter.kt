@@ -6,7 +6,7 @@ import com.zyyoona7.wheel.formatter.SimpleTextFormatter
  * Wheel formatter that shows each GenderInfo as its genderTxt label.
  */
 class GenderInfoTextFormatter : SimpleTextFormatter<GenderInfo>() {
-    override fun a(item: GenderInfo): Any {
+    override fun text(item: GenderInfo): Any {
         return item.genderTxt
     }
 }

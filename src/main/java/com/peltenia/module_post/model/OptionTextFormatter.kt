@@ -10,7 +10,7 @@ class OptionTextFormatter : SimpleTextFormatter<Option>() {
     /**
      * Only the value is shown. The key and the checked state never appear.
      */
-    override fun a(item: Option): Any {
+    override fun text(item: Option): Any {
         return item.value
     }
 

@@ -6,7 +6,7 @@ import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
 import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 
 class GenderFormatter(private val context: Context) : SimpleTextFormatter<GenderEnum>() {
-    override fun a(genderEnum: GenderEnum): Any {
+    override fun text(genderEnum: GenderEnum): Any {
         return when (genderEnum.type) {
             1 -> context.getString(R.string.man_short)
             2 -> context.getString(R.string.woman_short)

@@ -4,7 +4,7 @@ import com.peltenia.module.data.entities.HeightFilter
 import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 
 class HeightFilterFormatter : SimpleTextFormatter<HeightFilter>() {
-    override fun a(heightFilter: HeightFilter): Any {
+    override fun text(heightFilter: HeightFilter): Any {
         // Each wheel item shows only the filter's description, as a string.
         return heightFilter.description.toString()
     }
