@@ -68,19 +68,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int w = MeasureSpec.getSize(widthSpec), h = MeasureSpec.getSize(heightSpec);
-        for (int i = 0; i < getChildCount(); i++) {
-            View v = getChildAt(i);
-            if (v == content) {
-                v.measure(MeasureSpec.makeMeasureSpec(w - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY),
-                        MeasureSpec.makeMeasureSpec(h - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY));
-            } else {
-                LayoutParams lp = v.getLayoutParams();
-                v.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), lp != null && lp.height > 0
-                        ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST));
-            }
+        int w = 0, h = 0;
+        if (content != null) {
+            LayoutParams lp = content.getLayoutParams();
+            content.measure(getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), lp.width),
+                    getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), lp.height));
+            w = content.getMeasuredWidth();
+            h = content.getMeasuredHeight();
         }
-        setMeasuredDimension(w, h);
+        setMeasuredDimension(resolveSize(w + getPaddingLeft() + getPaddingRight(), widthSpec),
+                resolveSize(h + getPaddingTop() + getPaddingBottom(), heightSpec));
+        for (RefreshInternal part : new RefreshInternal[]{header, footer}) {
+            if (part == null) continue;
+            LayoutParams lp = part.getView().getLayoutParams();
+            part.getView().measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), lp.height > 0
+                    ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        }
     }
 
     @Override
@@ -171,14 +174,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void moveSpinner(int value, boolean isDragging) {
+        int old = spinner;
         spinner = value;
         if (content != null) content.setTranslationY(value > 0 && headerTranslation || value < 0 && footerTranslation ? value : 0);
-        if (header != null && value >= 0) {
+        if (header != null && (value > 0 || old > 0)) {
             header.getView().setTranslationY(value);
             int h = height(header);
             header.onMoving(isDragging, value / (float) h, value, h, (int) (h * headerMaxDragRate));
         }
-        if (footer != null && value <= 0) {
+        if (footer != null && (value < 0 || old < 0)) {
             footer.getView().setTranslationY(value);
             int h = height(footer);
             footer.onMoving(isDragging, -value / (float) h, -value, h, (int) (h * footerMaxDragRate));
@@ -252,6 +256,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout finishRefresh(boolean success) {
         finish(RefreshState.Refreshing, header, success);
         return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
     }
 
     @Override

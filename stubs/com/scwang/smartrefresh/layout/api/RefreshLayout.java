@@ -4,6 +4,7 @@ package com.scwang.smartrefresh.layout.api;
 public interface RefreshLayout {
     RefreshLayout finishRefresh();
     RefreshLayout finishRefresh(boolean success);
+    RefreshLayout finishLoadMore();
     RefreshLayout finishLoadMore(boolean success);
     RefreshLayout setEnableHeaderTranslationContent(boolean enabled);
     RefreshLayout setEnableFooterTranslationContent(boolean enabled);

@@ -99,7 +99,7 @@ class QiYuPlugin : ApplicationPlugin {
                 if(null!= appRoute){
                     RouteExecutor().navigate(RouteExecutor().parseRoute(appRoute))
                 }else{
-                    TheRouter.build("/ZOZOChina/WebViewActivity").withString("url" ,url).navigate()
+                    TheRouter.build("/ZOZOChina/WebViewActivity").withString("url" ,url).navigation()
                 }
             } else if(url.startsWith("zozo://") || url.startsWith("cylenia://")){
                 //跳转其中的app_route
