@@ -38,41 +38,41 @@ public class SchedulerProvider implements BaseSchedulerProvider {
      */
     public <T> FlowableTransformer<T, T> applyFlowableSchedulers() {
         return flowable -> flowable
-                .g6(io())
-                .g4(ui());
+                .subscribeOn(io())
+                .observeOn(ui());
     }
 
     @NonNull
     @Override
     public <T> ObservableTransformer<T, T> applySchedulers() {
         return observable -> observable
-                .F5(io())
-                .X3(ui());
+                .subscribeOn(io())
+                .observeOn(ui());
     }
 
     @NonNull
     @Override
     public <T> SingleTransformer<T, T> applySingleSchedulers() {
         return single -> single
-                .Y0(io())
-                .D0(ui());
+                .subscribeOn(io())
+                .observeOn(ui());
     }
 
     @NonNull
     @Override
     public Scheduler computation() {
-        return Schedulers.a();
+        return Schedulers.computation();
     }
 
     @NonNull
     @Override
     public Scheduler io() {
-        return Schedulers.d();
+        return Schedulers.io();
     }
 
     @NonNull
     @Override
     public Scheduler ui() {
-        return AndroidSchedulers.c();
+        return AndroidSchedulers.mainThread();
     }
 }

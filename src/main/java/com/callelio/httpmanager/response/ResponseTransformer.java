@@ -30,20 +30,20 @@ public class ResponseTransformer {
 
     public static <T> FlowableTransformer<BaseResponse<T>, T> handleFlowableResult() {
         return flowable -> flowable
-                .v4(new ErrorResumeFlowableFunction<T>())
-                .m2(new FlowableResponseFunction<>());
+                .onErrorResumeNext(new ErrorResumeFlowableFunction<T>())
+                .flatMap(new FlowableResponseFunction<>());
     }
 
     public static <T> ObservableTransformer<BaseResponse<T>, T> handleResult() {
         return observable -> observable
-                .c4(new ErrorResumeFunction<T>())
-                .h2(new ResponseFunction<>());
+                .onErrorResumeNext(new ErrorResumeFunction<T>())
+                .flatMap(new ResponseFunction<>());
     }
 
     public static <T> SingleTransformer<BaseResponse<T>, T> handleSingleResult() {
         return flowable -> flowable
-                .F0(new ErrorResumeSingleFunction<T>())
-                .W(new SingleResponseFunction<>());
+                .onErrorResumeNext(new ErrorResumeSingleFunction<T>())
+                .flatMap(new SingleResponseFunction<>());
     }
 
     private static class ResponseFunction<T> implements Function<BaseResponse<T>, ObservableSource<T>> {
@@ -58,7 +58,7 @@ public class ResponseTransformer {
                 if (!BlankUtil.c(response.getData())) {
                     body = new Gson().toJson(response.getData());
                 }
-                return Observable.b2(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
+                return Observable.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
             } else {
                 // 10111 is still a success, but it first posts an empty value on the refresh_token
                 // LiveEventBus channel.
@@ -68,9 +68,9 @@ public class ResponseTransformer {
                 // RxJava 2 does not allow null items, so a success without data is turned into an
                 // ApiException with code and message but no body.
                 if (response.getData() != null) {
-                    return Observable.i3(response.getData());
+                    return Observable.just(response.getData());
                 } else {
-                    return Observable.b2(new ApiException(code, msg));
+                    return Observable.error(new ApiException(code, msg));
                 }
             }
         }
@@ -86,7 +86,7 @@ public class ResponseTransformer {
             if (observableRety != null) {
                 return observableRety;
             } else {
-                return Observable.b2(throwable);
+                return Observable.error(throwable);
             }
         }
     }
@@ -105,15 +105,15 @@ public class ResponseTransformer {
                 if (!BlankUtil.c(response.getData())) {
                     body = new Gson().toJson(response.getData());
                 }
-                return Flowable.g2(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
+                return Flowable.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
             } else {
                 if (code == 10111) {
                     LiveEventBus.get("refresh_token").post("");
                 }
                 if (response.getData() != null) {
-                    return Flowable.q3(response.getData());
+                    return Flowable.just(response.getData());
                 } else {
-                    return Flowable.g2(new ApiException(code, msg));
+                    return Flowable.error(new ApiException(code, msg));
                 }
             }
         }
@@ -125,7 +125,7 @@ public class ResponseTransformer {
     private static class ErrorResumeFlowableFunction<T> implements Function<Throwable, Publisher<? extends BaseResponse<T>>> {
         @Override
         public Publisher<? extends BaseResponse<T>> apply(Throwable throwable) throws Exception {
-            return Flowable.g2(throwable);
+            return Flowable.error(throwable);
         }
     }
 
@@ -142,15 +142,15 @@ public class ResponseTransformer {
                 if (!BlankUtil.c(tBaseResponse.getData())) {
                     body = new Gson().toJson(tBaseResponse.getData());
                 }
-                return Single.T(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
+                return Single.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
             } else {
                 if (code == 10111) {
                     LiveEventBus.get("refresh_token").post("");
                 }
                 if (tBaseResponse.getData() != null) {
-                    return Single.m0(tBaseResponse.getData());
+                    return Single.just(tBaseResponse.getData());
                 } else {
-                    return Single.T(new ApiException(code, msg));
+                    return Single.error(new ApiException(code, msg));
                 }
             }
         }
@@ -162,7 +162,7 @@ public class ResponseTransformer {
     private static class ErrorResumeSingleFunction<T> implements Function<Throwable, SingleSource<? extends BaseResponse<T>>> {
         @Override
         public SingleSource<? extends BaseResponse<T>> apply(Throwable throwable) throws Exception {
-            return Single.T(throwable);
+            return Single.error(throwable);
         }
     }
 }

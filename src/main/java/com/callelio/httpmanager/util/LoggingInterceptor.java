@@ -67,28 +67,28 @@ public class LoggingInterceptor implements Interceptor {
             boolean logBody = level == Level.BODY;
             boolean logHeaders = logBody || level == Level.HEADERS;
             StringBuffer s = new StringBuffer();
-            RequestBody requestBody = request.f();
+            RequestBody requestBody = request.body();
             boolean hasRequestBody = requestBody != null;
             Connection connection = chain.connection();
             // OkHttp gives no connection to application interceptors, so HTTP/1.1 is assumed then.
             Protocol protocol1 = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
-            s.append("接口:").append(request.q()).append("\n");
+            s.append("接口:").append(request.url()).append("\n");
             s.append("请求相关:").append("\n");
-            s.append("\t").append("请求方式:").append(request.m()).append("\t").append("请求协议:").append(protocol(protocol1)).append("\n");
+            s.append("\t").append("请求方式:").append(request.method()).append("\t").append("请求协议:").append(protocol(protocol1)).append("\n");
             // The timing covers only chain.proceed, not the logging work around it.
             long startNs = System.nanoTime();
             Response response = chain.proceed(request);
             long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
-            ResponseBody responseBody = response.n();
+            ResponseBody responseBody = response.body();
             long contentLength = responseBody.contentLength();
             if (logHeaders) {
-                Headers headers = request.k();
+                Headers headers = request.headers();
                 if (headers.size() > 0) {
                     s.append("请求头内容：").append("\n");
                     for (int i = 0; i < headers.size(); i++) {
-                        String name = headers.f(i);
+                        String name = headers.name(i);
                         if (!"Content-Type".equalsIgnoreCase(name) && !"Content-Length".equalsIgnoreCase(name)) {
-                            s.append("\t").append(headers.f(i)).append("\t").append(headers.l(i)).append("\n");
+                            s.append("\t").append(headers.name(i)).append("\t").append(headers.value(i)).append("\n");
                         }
                     }
                 }
@@ -98,7 +98,7 @@ public class LoggingInterceptor implements Interceptor {
                     Charset charset = UTF8;
                     MediaType contentType = requestBody.contentType();
                     if (contentType != null) {
-                        charset = contentType.f(UTF8);
+                        charset = contentType.charset(UTF8);
                     }
 
                     String bodyString = requestBuffer.readString(charset);
@@ -131,19 +131,19 @@ public class LoggingInterceptor implements Interceptor {
 
             s.append("响应相关:").append("\n");
             s.append("\t")
-                    .append("结果码").append(response.r())
+                    .append("结果码").append(response.code())
                     .append("\t")
-                    .append("消息:").append(response.A())
+                    .append("消息:").append(response.message())
                     .append("\t").append("花费的时间:")
                     .append(tookMs)
                     .append("ms").append("\n");
 
 
             if (logHeaders) {
-                response.y();
+                response.headers();
                 // Skipped when Content-Encoding is anything but identity, because compressed bytes
                 // would not decode as text.
-                if (logBody && !this.bodyEncoded(response.y())) {
+                if (logBody && !this.bodyEncoded(response.headers())) {
                     BufferedSource source = responseBody.source();
                     // Pulls the whole response body into memory, in the source's own buffer that
                     // the caller later reads from.
@@ -152,7 +152,7 @@ public class LoggingInterceptor implements Interceptor {
                     Charset charset = UTF8;
                     MediaType contentType = responseBody.contentType();
                     if (contentType != null) {
-                        charset = contentType.f(UTF8);
+                        charset = contentType.charset(UTF8);
                     }
 
                     // A length of 0 skips the body. A length of -1 (unknown, e.g. chunked) is
@@ -164,7 +164,7 @@ public class LoggingInterceptor implements Interceptor {
                         String body = bufferCopy.readString(charset);
 
 
-                        s.append("\t").append("响应体内容(").append(responseBuffer.K()).append("byte):").append("\n");
+                        s.append("\t").append("响应体内容(").append(responseBuffer.size()).append("byte):").append("\n");
                         try {
                             if (body.startsWith("{")) {
                                 JSONObject jsonObject = new JSONObject(body);
@@ -202,7 +202,7 @@ public class LoggingInterceptor implements Interceptor {
     }
 
     private boolean bodyEncoded(Headers headers) {
-        String contentEncoding = headers.c("Content-Encoding");
+        String contentEncoding = headers.get("Content-Encoding");
         return contentEncoding != null && !contentEncoding.equalsIgnoreCase("identity");
     }
 

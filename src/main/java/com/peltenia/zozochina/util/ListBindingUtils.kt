@@ -319,7 +319,7 @@ fun bindPageList(
     if (view.onFlingListener == null) {
         PagerGridSnapHelper().attachToRecyclerView(view)
     }
-    pageLayoutManager.y(object : PagerGridLayoutManager.PageListener {
+    pageLayoutManager.setPageListener(object : PagerGridLayoutManager.PageListener {
         override fun onPageSizeChanged(pageSize: Int) {
         }
 

@@ -1,6 +1,7 @@
 package com.tortetec.gradlemanager.config
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 object JsonConfig {
     /**
@@ -12,5 +13,5 @@ object JsonConfig {
     /**
      * Parsed once when JsonConfig loads; the getter always returns that same instance.
      */
-    private val JSON_MEDIA_TYPE: MediaType = MediaType.parse("application/json; charset=utf-8")
+    private val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
 }
