@@ -67,7 +67,7 @@ public class CustomMulTextDialog extends Dialog {
     public void setCancelTextColor(int color) {
         // The value goes through RUtil.a with the context first. The title and subtitle colour
         // setters apply their int directly.
-        cancelView.setTextColor(RUtil.a(context,color));
+        cancelView.setTextColor(RUtil.getColor(context,color));
     }
 
     public void setCancelVisibility(int visibility) {
@@ -84,7 +84,7 @@ public class CustomMulTextDialog extends Dialog {
     }
 
     public void setOkTextColor(int color) {
-        okView.setTextColor(RUtil.a(context,color));
+        okView.setTextColor(RUtil.getColor(context,color));
     }
 
     /**

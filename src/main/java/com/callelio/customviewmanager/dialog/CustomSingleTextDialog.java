@@ -63,7 +63,7 @@ public class CustomSingleTextDialog extends Dialog {
     public void setCancelTextColor(int color) {
         // The value goes through RUtil.a with the context first; setTitleTextColor applies its int
         // as given.
-        cancelView.setTextColor(RUtil.a(context,color));
+        cancelView.setTextColor(RUtil.getColor(context,color));
     }
 
     public void setCancelVisibility(int visibility) {
@@ -75,7 +75,7 @@ public class CustomSingleTextDialog extends Dialog {
     }
 
     public void setOkTextColor(int color) {
-        okView.setTextColor(RUtil.a(context,color));
+        okView.setTextColor(RUtil.getColor(context,color));
     }
 
     public void setTitleText(String text){

@@ -38,7 +38,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
      * @param v
      */
     private void onCloseClick(View v) {
-        j();
+        dismiss();
     }
 
     private void onConfirmClick(View v) {
@@ -126,8 +126,8 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     }
 
     @Override
-    protected void w() {
-        super.w();
+    protected void onCreate() {
+        super.onCreate();
         HeaderLayout header = new HeaderLayout(findViewById(R.id.pop_logistics_information_header));
         header.setTitleVisibility(View.VISIBLE);
         header.setRightImageVisibility(View.VISIBLE);

@@ -25,7 +25,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The one OkHttp client and Retrofit of the app: Gson bodies, RxJava 2 return types, the gateway
- * from Url, the user's access token on every request, and the authenticator for expired tokens.
+ * from Url (or the system property gateway.url, the setting that points the app at a local gateway),
+ * the user's access token on every request, and the authenticator for expired tokens.
  */
 public class HttpManager {
     private final OkHttpClient okHttpClient;
@@ -43,7 +44,7 @@ public class HttpManager {
                 .authenticator(authenticator)
                 .build();
         retrofit = new Retrofit.Builder()
-                .baseUrl(HttpConfig.debugEnabled ? Url.BASE_TEST_PRE_URL : Url.BASE_PRODUCT_URL)
+                .baseUrl(System.getProperty("gateway.url", HttpConfig.debugEnabled ? Url.BASE_TEST_PRE_URL : Url.BASE_PRODUCT_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

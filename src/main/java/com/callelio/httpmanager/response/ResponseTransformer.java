@@ -55,7 +55,7 @@ public class ResponseTransformer {
             // Any code other than 0 and 10111 fails. Unless BlankUtil.c rejects the data, the data
             // goes into the exception body as Gson JSON; otherwise the body stays empty.
             if (code != 0 && code != 10111) {
-                if (!BlankUtil.c(response.getData())) {
+                if (!BlankUtil.isEmpty(response.getData())) {
                     body = new Gson().toJson(response.getData());
                 }
                 return Observable.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
@@ -102,7 +102,7 @@ public class ResponseTransformer {
             String msg = response.getMsg();
             String body = "";
             if (code != 0 && code != 10111) {
-                if (!BlankUtil.c(response.getData())) {
+                if (!BlankUtil.isEmpty(response.getData())) {
                     body = new Gson().toJson(response.getData());
                 }
                 return Flowable.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
@@ -139,7 +139,7 @@ public class ResponseTransformer {
             String msg = tBaseResponse.getMsg();
             String body = "";
             if (code != 0 && code != 10111) {
-                if (!BlankUtil.c(tBaseResponse.getData())) {
+                if (!BlankUtil.isEmpty(tBaseResponse.getData())) {
                     body = new Gson().toJson(tBaseResponse.getData());
                 }
                 return Single.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
