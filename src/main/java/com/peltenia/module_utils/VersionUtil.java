@@ -20,11 +20,11 @@ public class VersionUtil {
     public static boolean isNewerVersion(String serviceVersion, String localVersion) {
 
         //如果没取到本地版本号，则直接返回true
-        if (BlankUtil.a(localVersion)) {
-            if (BlankUtil.a(serviceVersion)) return false;
+        if (BlankUtil.isBlank(localVersion)) {
+            if (BlankUtil.isBlank(serviceVersion)) return false;
             return true;
         }
-        if (BlankUtil.a(serviceVersion)) return false;
+        if (BlankUtil.isBlank(serviceVersion)) return false;
         // The dot is escaped because split takes a regex, where "." matches any character.
         String[] serviceVersions = serviceVersion.split("\\.");
         String[] localVersions = localVersion.split("\\.");
@@ -154,10 +154,10 @@ public class VersionUtil {
     public static boolean isFirstVersionNewerIgnoringDots(String version1, String version2) {
         // Dots are removed and the rest is parsed as one integer, so "1.2.3" becomes 123. The
         // result is true only when strictly greater.
-        String v1 = BlankUtil.a(version1) ? "" : version1.replaceAll("\\.", "");
-        int v1Value = BlankUtil.a(v1) ? 0 : Integer.parseInt(v1);
-        String v2 = BlankUtil.a(version2) ? "" : version2.replaceAll("\\.", "");
-        int v2Value = BlankUtil.a(v2) ? 0 : Integer.parseInt(v2);
+        String v1 = BlankUtil.isBlank(version1) ? "" : version1.replaceAll("\\.", "");
+        int v1Value = BlankUtil.isBlank(v1) ? 0 : Integer.parseInt(v1);
+        String v2 = BlankUtil.isBlank(version2) ? "" : version2.replaceAll("\\.", "");
+        int v2Value = BlankUtil.isBlank(v2) ? 0 : Integer.parseInt(v2);
         if (v1Value > v2Value) {
             return true;
         }

@@ -71,7 +71,7 @@ fun bindLoadImage(
             if (isLocal == true) {
                 // With isLocal, path must hold a numeric resource id. A non-numeric path becomes
                 // null, and none of the builder settings above apply to this load.
-                Glide.with(v.context).load(path?.toIntOrNull()).diskCacheStrategy(DiskCacheStrategy.d).into(v)
+                Glide.with(v.context).load(path?.toIntOrNull()).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(v)
             } else {
                 load.displayImage(v.context, builder.build())
             }

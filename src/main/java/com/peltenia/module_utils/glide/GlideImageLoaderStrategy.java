@@ -32,9 +32,9 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         if ((imageVied=image.get())!=null){
             // Circle crop with the fixed placeholder_circle drawable given to both option calls.
             RequestOptions optionst = RequestOptions.circleCropTransform()
-                    .n0(com.peltenia.module.util.R.drawable.placeholder_circle)
-                    .o(com.peltenia.module.util.R.drawable.placeholder_circle);
-            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).apply(optionst).j();
+                    .placeholder(com.peltenia.module.util.R.drawable.placeholder_circle)
+                    .error(com.peltenia.module.util.R.drawable.placeholder_circle);
+            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).apply(optionst).dontAnimate();
             builder.into(config.getImageView());
 
         }
@@ -50,8 +50,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             // Resource ids are positive, so 0 or less means no placeholder was set.
             if (config.getPlaceholder()>0){
                 optionst=RequestOptions.circleCropTransform()
-                        .n0(config.getPlaceholder())
-                        .o(config.getPlaceholder());
+                        .placeholder(config.getPlaceholder())
+                        .error(config.getPlaceholder());
 
             } else {
                 optionst=RequestOptions.circleCropTransform();
@@ -60,7 +60,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             RequestBuilder<Drawable> builder = Glide.with(ctx).
                     load(BlankUtil.isBlank(config.getUrl())?"":config.getUrl()).
                     apply(optionst).
-                    j();
+                    dontAnimate();
             builder.into(config.getImageView());
         }
 
@@ -104,8 +104,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             if(config.getPlaceholder()>0){
                 if(multi!=null){
                     options=RequestOptions.bitmapTransform(multi)
-                            .n0(config.getPlaceholder())
-                            .o(config.getPlaceholder());
+                            .placeholder(config.getPlaceholder())
+                            .error(config.getPlaceholder());
                 }
 
             }else if(multi!=null){
@@ -118,14 +118,14 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                 Glide.with(ctx)
                         .load(BlankUtil.isBlank(config.getUrl())?"":config.getUrl())
                         .apply(options)
-                        .j()
-                        .A0(new RoundedCorners(config.getTopLeft(),config.getTopRight(),config.getBottomRight(),config.getBottomLeft()))
+                        .dontAnimate()
+                        .transform(new RoundedCorners(config.getTopLeft(),config.getTopRight(),config.getBottomRight(),config.getBottomLeft()))
                         .into(config.getImageView());
             }else{
                 Glide.with(ctx)
                         .load(BlankUtil.isBlank(config.getUrl())?"":config.getUrl())
                         .apply(options)
-                        .j()
+                        .dontAnimate()
                         .into(config.getImageView());
             }
 
@@ -137,7 +137,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
     public void displayFileImage(Context ctx, ImageConfigImpl config) {
         ImageView imageVied= new WeakReference<>(config.getImageView()).get();
         if (imageVied!=null){
-            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).j();
+            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).dontAnimate();
             builder.into(config.getImageView());
         }
     }
@@ -168,7 +168,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             // Copies first, so the options object returned by the static factory stays unchanged.
             options = options
                     .clone()
-                    .A0(config.getTransformation());
+                    .transform(config.getTransformation());
         }
 
         // 设置图片大小
@@ -178,8 +178,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             options = options.override(config.getWidth(), config.getHeight());
         }
         if (config.getPlaceholder() > 0) {
-            options = options.n0(config.getPlaceholder())
-                    .o(config.getPlaceholder());
+            options = options.placeholder(config.getPlaceholder())
+                    .error(config.getPlaceholder());
         }
 
         // The options are built even without a view, but nothing is loaded then. Unlike the other
@@ -192,8 +192,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             Glide.with(ctx)
                     .load(config.getUrl())
                     .apply(options)
-                    .j()
-                    .transition(DrawableTransitionOptions.p(factory))
+                    .dontAnimate()
+                    .transition(DrawableTransitionOptions.withCrossFade(factory))
                     .into(config.getImageView());
         }
     }
@@ -208,7 +208,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             // extraValue is an Integer, so Glide treats it as a resource id, not a URL.
             Glide.with(ctx).asGif()
                     .load(config.getExtraValue())
-                    .b1(new RequestListener<GifDrawable>() {
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             // Returning false lets Glide pass the failure on to the target as
@@ -217,7 +217,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                         }
                         @Override
                         public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                            resource.p(1);
+                            resource.setLoopCount(1);
                             // Returning false lets Glide still set the drawable on the view.
                             return false;
                         }

@@ -40,7 +40,7 @@ public class PrintingEventListener extends EventListener {
     /**
      * A failure with a null message returns early and is never reported.
      */
-    @Override public void e(Call call, IOException ioe) {
+    @Override public void callFailed(Call call, IOException ioe) {
         if (ioe.getMessage() == null) {
             return;
         }
@@ -51,7 +51,7 @@ public class PrintingEventListener extends EventListener {
                 && !ioe.getMessage().equals("Canceled")
                 && !ioe.getMessage().equals("stream was reset: CANCEL")
                 && !ioe.getMessage().equals("Socket closed")) {
-            CrashReport.postCatchedException(new NetWorkException("callFailed:" + call.request().q()
+            CrashReport.postCatchedException(new NetWorkException("callFailed:" + call.request().url()
                     + " exception:" + ioe.getMessage() + "===" + ioe.getCause()));
         }
     }
@@ -67,7 +67,7 @@ public class PrintingEventListener extends EventListener {
                 && !ioe.getMessage().equals("Canceled")
                 && !ioe.getMessage().equals("stream was reset: CANCEL")
                 && !ioe.getMessage().equals("Socket closed")) {
-            CrashReport.postCatchedException(new NetWorkException("connectFailed:" + call.request().q()
+            CrashReport.postCatchedException(new NetWorkException("connectFailed:" + call.request().url()
                     + " exception:" + ioe.getMessage() + "===" + ioe.getCause()));
         }
     }
@@ -77,13 +77,13 @@ public class PrintingEventListener extends EventListener {
      * cancellations and null messages.
      */
     @Override
-    public void s(@NotNull Call call, @NotNull IOException ioe) {
-        CrashReport.postCatchedException(new NetWorkException("requestFailed:" + call.request().q()
+    public void requestFailed(@NotNull Call call, @NotNull IOException ioe) {
+        CrashReport.postCatchedException(new NetWorkException("requestFailed:" + call.request().url()
                 + " exception:" + ioe.getMessage() + "===" + ioe.getCause()));
     }
 
     @Override
-    public void x(@NotNull Call call, @NotNull IOException ioe) {
+    public void responseFailed(@NotNull Call call, @NotNull IOException ioe) {
         if (ioe.getMessage() == null) {
             return;
         }
@@ -92,7 +92,7 @@ public class PrintingEventListener extends EventListener {
                 && !ioe.getMessage().equals("Canceled")
                 && !ioe.getMessage().equals("stream was reset: CANCEL")
                 && !ioe.getMessage().equals("Socket closed")) {
-            CrashReport.postCatchedException(new NetWorkException("responseFailed:" + call.request().q()
+            CrashReport.postCatchedException(new NetWorkException("responseFailed:" + call.request().url()
                     + " exception:" + ioe.getMessage() + "===" + ioe.getCause()));
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Static registry of progress listeners, keyed by the object given to register; GlideUrl lookups
- * use glideUrl.a() as the key.
+ * use glideUrl.toStringUrl() as the key.
  */
 public class ProgressManage {
     private static Map<Object, ProgressMode> progressModes;
@@ -73,12 +73,12 @@ public class ProgressManage {
     public static boolean containsUrl(GlideUrl glideUrl) {
         if (progressModes==null)
             return false;
-        return progressModes.containsKey(glideUrl.a());
+        return progressModes.containsKey(glideUrl.toStringUrl());
 
     }
 
     public static void notifyProgress(GlideUrl glideUrl, long progress, long total, boolean done) {
-        ProgressMode progressMode = progressModes.get(glideUrl.a());
+        ProgressMode progressMode = progressModes.get(glideUrl.toStringUrl());
         if (progressMode != null) {
             ProgressListener listener = progressMode.listener;
             if (listener != null) {

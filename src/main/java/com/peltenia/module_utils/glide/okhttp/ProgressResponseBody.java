@@ -71,7 +71,7 @@ class ProgressResponseBody extends ResponseBody {
         // The source is wrapped and cached on the first call, so bytes are counted once and
         // polling starts once.
         if (bufferedSource == null) {
-            bufferedSource = Okio.d(wrapSource(sourceBody.source()));
+            bufferedSource = Okio.buffer(wrapSource(sourceBody.source()));
         }
         return bufferedSource;
     }

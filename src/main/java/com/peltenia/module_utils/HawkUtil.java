@@ -1,0 +1,229 @@
+package com.peltenia.module_utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.peltenia.module_utils.i18n.Regions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App-wide key-value store (user session, device info, one-time tips, drafts), kept in
+ * SharedPreferences. Until initialize runs, reads give the defaults and writes are dropped.
+ */
+public class HawkUtil {
+    public static final HawkUtil instance = new HawkUtil();
+    private static final int RECENT_MAX = 10;
+    private SharedPreferences prefs;
+
+    public static HawkUtil getInstance() {
+        return instance;
+    }
+
+    public void initialize(Context context) {
+        prefs = context.getSharedPreferences("hawk", Context.MODE_PRIVATE);
+    }
+
+    private String s(String key, String def) {
+        return prefs == null ? def : prefs.getString(key, def);
+    }
+
+    private String s(String key) {
+        return s(key, "");
+    }
+
+    private int i(String key, int def) {
+        return prefs == null ? def : prefs.getInt(key, def);
+    }
+
+    private boolean b(String key, boolean def) {
+        return prefs == null ? def : prefs.getBoolean(key, def);
+    }
+
+    private boolean put(String key, Object value) {
+        if (prefs == null) return false;
+        SharedPreferences.Editor e = prefs.edit();
+        if (value == null) e.remove(key);
+        else if (value instanceof Integer) e.putInt(key, (Integer) value);
+        else if (value instanceof Long) e.putLong(key, (Long) value);
+        else if (value instanceof Boolean) e.putBoolean(key, (Boolean) value);
+        else e.putString(key, value.toString());
+        return e.commit();
+    }
+
+    public int getStatusBarHeight() { return i("status_bar_height", 0); }
+    public void setStatusBarHeight(int h) { put("status_bar_height", h); }
+    public int getNaviBarHeight() { return i("navi_bar_height", 0); }
+    public void setNaviBarHeight(int h) { put("navi_bar_height", h); }
+
+    // Session
+    public String getUserToken() { return s("user_token"); }
+    public void setUserToken(String token) { put("user_token", token); }
+    public String getToken() { return getUserToken(); }
+    /** The auth header value: empty while nobody is logged in. */
+    public String getHeader() { return getUserToken(); }
+    public boolean isLogin() { return !TextUtils.isEmpty(getUserToken()); }
+    public boolean isLoggedIn() { return isLogin(); }
+    public String getRefreshToken() { return s("refresh_token"); }
+    public void setRefreshToken(String token) { put("refresh_token", token); }
+    public String getUserId() { return s("user_id"); }
+    public void setUserId(String id) { put("user_id", id); }
+    public String getRealUserId() { return s("real_user_id"); }
+    public void setRealUserId(String id) { put("real_user_id", id); }
+    public int getUserMemberId() { return i("user_member_id", 0); }
+    public void setUserMemberId(int id) { put("user_member_id", id); }
+    public String getUserPhone() { return s("user_phone"); }
+    public void setUserPhone(String phone) { put("user_phone", phone); }
+    public String getUserPicture() { return s("user_picture"); }
+    public void setUserPicture(String url) { put("user_picture", url); }
+    public String getUserAvatar() { return getUserPicture(); }
+    public String getUserNickname() { return s("user_nickname"); }
+    public void setUserNickname(String name) { put("user_nickname", name); }
+    public String getUserNickName() { return getUserNickname(); }
+    public String getUserName() { return getUserNickname(); }
+    /** Nickname, or the phone number while no nickname is set. */
+    public String getDisplayName() { return TextUtils.isEmpty(getUserNickname()) ? getUserPhone() : getUserNickname(); }
+    public String getUserInfo() { return s("user_info"); }
+    public void setUserInfo(String json) { put("user_info", json); }
+    public void setNewUser(boolean isNew) { put("new_user", isNew); }
+
+    /** Logs out: drops the session and the user's own data, keeps device and app settings. */
+    public void clearUserSession() {
+        for (String k : new String[]{"user_token", "refresh_token", "user_id", "real_user_id", "user_member_id",
+                "user_phone", "user_picture", "user_nickname", "user_info", "new_user", "region_phone_code",
+                "user_region_phone_code", "cart_num", "coupon_count", "follow_num", "view_history_num", "collection_num"}) {
+            put(k, null);
+        }
+    }
+
+    // Region
+    /** Null until a code is chosen, so callers can fall back to their own. */
+    public String getRegionPhoneCode() { return s("region_phone_code", null); }
+    public void setRegionPhoneCode(String code) { put("region_phone_code", code); }
+    public String getUserRegionPhoneCode() { return s("user_region_phone_code"); }
+    public void setUserRegionPhoneCode(String code) { put("user_region_phone_code", code); }
+    public String getLocalArea() { return s("local_area", Regions.China.getCode()); }
+    public void setLocalArea(String area) { put("local_area", area); }
+
+    // Gender filter shared by the home, list and look screens
+    public int getGlobalGender() { return i("global_gender", 0); }
+    public void setGlobalGender(int gender) { put("global_gender", gender); }
+    public int getGender() { return getGlobalGender(); }
+    public void setGender(int gender) { setGlobalGender(gender); }
+    public String getGlobalGenderStr() { return String.valueOf(getGlobalGender()); }
+    public boolean isNeedShowGenderTip() { return !b("gender_tip_dismissed", false); }
+    public void dismissGenderTip() { put("gender_tip_dismissed", true); }
+
+    // Device and app
+    public String getUniDeviceId() { return s("uni_device_id"); }
+    public void setUniDeviceId(String id) { put("uni_device_id", id); }
+    public String getOaid() { return s("oaid"); }
+    public void setOaid(String oaid) { put("oaid", oaid); }
+    public String getAppId() { return s("app_id"); }
+    public void setAppId(String id) { put("app_id", id); }
+    public String getAppVersion() { return s("app_version"); }
+    public void setAppVersion(String version) { put("app_version", version); }
+    public String getAppDeviceType() { return s("app_device_type"); }
+    public void setAppDeviceType(String type) { put("app_device_type", type); }
+    public String getDeviceToken() { return s("device_token"); }
+    public boolean isAppRoot() { return b("app_root", false); }
+    public void setAppRoot(boolean root) { put("app_root", root); }
+    public boolean isNetworkStatus() { return b("network_status", true); }
+    public String getHttpQueryString() { return s("http_query_string"); }
+    public void setHttpQueryString(String query) { put("http_query_string", query); }
+    public int getGuideVersion() { return i("guide_version", 0); }
+    public void setGuideVersion(int version) { put("guide_version", version); }
+
+    // Counters shown on the mine page and the cart badge
+    public int getCartNum() { return i("cart_num", 0); }
+    public String getCouponCount() { return s("coupon_count", "0"); }
+    public void setFollowNum(String num) { put("follow_num", num); }
+    public void setViewHistoryNum(String num) { put("view_history_num", num); }
+    public void setCollectionNum(String num) { put("collection_num", num); }
+
+    // Share
+    public boolean isShowShareView() { return b("show_share_view", true); }
+    public boolean getShowShareView() { return isShowShareView(); }
+    /** True once the share tip has been shown. */
+    public boolean isShowShareTips() { return b("share_tip_shown", false); }
+    public void setShowShareTips(boolean shown) { put("share_tip_shown", shown); }
+    public void setShareTipShown(boolean shown) { setShowShareTips(shown); }
+    public boolean isShareAnimationEnabled() { return b("share_animation", true); }
+    public int getShareCreditImgHeight() { return i("share_credit_img_height", 0); }
+    public String getShareCreditTipsImg() { return s("share_credit_tips_img", null); }
+
+    // One-time notices, keyed by shop or brand id
+    public void setKeyTrue(String key) { put("key_" + key, true); }
+    public boolean isFlagEnabled(String key) { return b("key_" + key, false); }
+    public void setFlagTrue(String key) { put("flag_" + key, true); }
+    public boolean getFlag(String key) { return b("flag_" + key, false); }
+    public void setCollectStoreNoticed(boolean noticed) { put("collect_store_noticed", noticed); }
+    public void setCollectBrandNoticed(boolean noticed) { put("collect_brand_noticed", noticed); }
+    public int getCollectStoreOpenNoticeTimes() { return i("collect_store_open_notice_times", 0); }
+    public void setCollectStoreOpenNoticeTimes(int times) { put("collect_store_open_notice_times", times); }
+    public int getNoticeDialogShowIndex() { return i("notice_dialog_show_index", 0); }
+    public void setNoticeDialogShowIndex(int index) { put("notice_dialog_show_index", index); }
+    public long getNoticeDialogShowTime() { return prefs == null ? 0L : prefs.getLong("notice_dialog_show_time", 0L); }
+    public void setNoticeDialogShowTime(long time) { put("notice_dialog_show_time", time); }
+    public void setSimilarTipShown(boolean shown) { put("similar_tip_shown", shown); }
+    public boolean isOrderReminderDisabled() { return b("order_reminder_disabled", false); }
+    public void setOrderReminderDisabled(boolean disabled) { put("order_reminder_disabled", disabled); }
+    public boolean getPrivacyRecommend() { return b("privacy_recommend", true); }
+    public void setPrivacyRecommend(boolean recommend) { put("privacy_recommend", recommend); }
+
+    // Recent searches, newest first
+    public List<String> getRecentList() {
+        List<String> list = new Gson().fromJson(s("recent_list", "[]"), new TypeToken<List<String>>() {}.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    public void addRecentSearch(String keyword) {
+        if (TextUtils.isEmpty(keyword)) return;
+        List<String> list = getRecentList();
+        list.remove(keyword);
+        list.add(0, keyword);
+        put("recent_list", new Gson().toJson(list.size() > RECENT_MAX ? list.subList(0, RECENT_MAX) : list));
+    }
+
+    public void clearRecentList() { put("recent_list", null); }
+
+    // Size settings on the mine page
+    public String getMineSizeLink() { return s("mine_size_link"); }
+    public void setMineSizeLink(String link) { put("mine_size_link", link); }
+    public String getMineSizeLinkDesc() { return s("mine_size_link_desc"); }
+    public void setMineSizeLinkDesc(String desc) { put("mine_size_link_desc", desc); }
+    public Boolean getMineSizeEnable() { return b("mine_size_enable", false); }
+    public void setMineSizeEnable(Boolean enable) { put("mine_size_enable", enable); }
+    public int getUserSelectedHeight() { return i("user_selected_height", 0); }
+    public void setUserSelectedHeight(int height) { put("user_selected_height", height); }
+    public int getUserSelectedBodyWeight() { return i("user_selected_body_weight", 0); }
+    public void setUserSelectedBodyWeight(int weight) { put("user_selected_body_weight", weight); }
+    public int getBodyHeight() { return getUserSelectedHeight(); }
+    public int getBodyWeight() { return getUserSelectedBodyWeight(); }
+
+    // Values handed down by the server configuration
+    public String getShopCouponTxt() { return s("shop_coupon_txt"); }
+    public String getCouponRuleLink() { return s("coupon_rule_link"); }
+    public String getCreditParam() { return s("credit_param"); }
+    public String getCustomerServiceInfo() { return s("customer_service_info"); }
+    public boolean getOrderDetailItemClickable() { return b("order_detail_item_clickable", true); }
+
+    // Look post drafts
+    public String getLookDraftCache() { return s("look_draft"); }
+    public boolean saveLookDraftCache(String json) { return put("look_draft", json); }
+    public void clearLookDraftCache() { put("look_draft", null); }
+    public boolean hasPostDraft() { return !TextUtils.isEmpty(getLookDraftCache()); }
+    public void clearPostDraft() { clearLookDraftCache(); }
+    public String getLookOptionsCache() { return s("look_options"); }
+    public void saveLookOptionsCache(String json) { put("look_options", json); }
+    public String getWearTagCache() { return s("wear_tags"); }
+    public void saveWearTagCache(String json) { put("wear_tags", json); }
+    public int getWearGuideShownCount() { return i("wear_guide_shown_count", 0); }
+    public void setWearGuideShownCount(int count) { put("wear_guide_shown_count", count); }
+    public boolean isShowSelectSpTip() { return b("show_select_sp_tip", true); }
+    public void setShowSelectSpTip(boolean show) { put("show_select_sp_tip", show); }
+}
