@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 @BindingAdapter(value = ["load_img", "load_placeholder", "load_img_circle", "load_img_corner_type", "load_img_corner", "load_img_scale_type", "load_img_width",
     "load_img_height", "load_img_local", "load_img_trans", "load_img_left_top_corner", "load_img_right_top_corner", "load_img_left_bottom_corner",
     "load_img_right_bottom_corner", "part_corner"], requireAll = false)
-fun bindLoadImage(
+fun loadImage(
     v: ImageView,
     path: String?, placeholder: Int?, isCircle: Boolean?,
     cornerType: Int?, corner: Int?, scaleType: Int?, width: Int?,
