@@ -38,7 +38,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
      * @param v
      */
     private void onCloseClick(View v) {
-        j();
+        dismiss();
     }
 
     private void onConfirmClick(View v) {
@@ -51,7 +51,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
      * 保存数据
      */
     public void saveInputs() {
-        // Only valid after the views are bound in w(). Until this is called, the getters return
+        // Only valid after the views are bound in onCreate(). Until this is called, the getters return
         // null or the last saved text.
         setCompanyText(companyContentText.getText().toString());
         setNumberText(numberEditText.getText().toString());
@@ -126,8 +126,8 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     }
 
     @Override
-    protected void w() {
-        super.w();
+    protected void onCreate() {
+        super.onCreate();
         HeaderLayout header = new HeaderLayout(findViewById(R.id.pop_logistics_information_header));
         header.setTitleVisibility(View.VISIBLE);
         header.setRightImageVisibility(View.VISIBLE);

@@ -17,9 +17,9 @@ object LoadingUtil {
         // The returned view is cast back to CenterLoadingDialog, the type handed to asCustom;
         // contentStr and transparentBg go to that dialog.
         return XPopup.Builder(context)
-            .I(dismissOnTouchOutside)
-            .H(dismissOnBackPressed)
-            .K(hasShadowBg)
+            .dismissOnTouchOutside(dismissOnTouchOutside)
+            .dismissOnBackPressed(dismissOnBackPressed)
+            .hasShadowBg(hasShadowBg)
             .asCustom(CenterLoadingDialog(context, contentStr, transparentBg)) as CenterLoadingDialog
     }
 }

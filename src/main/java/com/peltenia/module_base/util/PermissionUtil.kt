@@ -112,7 +112,7 @@ class PermissionUtil {
         grantedList: MutableList<String>,
         deniedList: MutableList<String>
     ) {
-        popupView?.j()
+        popupView?.dismiss()
         // Set before the callbacks run, so a still-pending description popup is not shown after
         // the result.
         resultReceived = true
@@ -136,9 +136,9 @@ class PermissionUtil {
         if (resultReceived) return
         popupView = XPopup.Builder(context)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-            .M(true)
-            .S(HawkUtil.getInstance().getStatusBarHeight())
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().getStatusBarHeight())
             .asCustom(PermissionTopDescPopup(context, description))
-            .z()
+            .show()
     }
 }

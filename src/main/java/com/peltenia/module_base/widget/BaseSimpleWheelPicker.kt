@@ -45,7 +45,7 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
 
     /**
      * Null when the wheel is not bound or has no selected item; the confirm click then neither
-     * calls back nor runs j().
+     * calls back nor runs dismiss().
      */
     protected val selectedItem: T?
         get() = heightWheel?.selectedItem as? T
@@ -56,14 +56,14 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
     val privacyChecked: Boolean
         get() = slideButton?.isChecked() ?: false
 
-    override fun n() {
-        super.n()
+    override fun beforeShow() {
+        super.beforeShow()
         // Reads initCheck at this point, so set it beforehand for it to take effect.
         slideButton?.setCheckedWithAnimation(initCheck)
     }
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // Must run first; until it does, every view is null and the calls below skip silently.
         bindViews()
         titleView?.text = getTitle()
@@ -72,7 +72,7 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
         confirmButton?.setOnClickListener {
             selectedItem?.let {
                 onConfirmCallback?.invoke(it, privacyChecked)
-                j()
+                dismiss()
             }
         }
         // Read only here, so showPrivacyGroup has to be set before this runs.

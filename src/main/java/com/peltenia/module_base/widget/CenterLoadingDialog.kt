@@ -20,13 +20,13 @@ class CenterLoadingDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_base_center_loading
 
     override fun getMaxWidth(): Int {
-        // Width is capped at 67% of XPopupUtils.q(context); for 1080 this gives 723.
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        // Width is capped at 67% of XPopupUtils.getWindowWidth(context); for 1080 this gives 723.
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 
     var binding: DialogBaseCenterLoadingBinding? = null
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         // Nothing is styled if binding is null.
         binding?.let {

@@ -19,7 +19,7 @@ import java.util.Date
 
 class DateWheelPicker(context: Context) : BottomPopupView(context) {
 
-    public override fun G(): Int = 0
+    public override fun getAnimationDuration(): Int = 0
 
     var title: TextView? = null
     var confirmButton: TextView? = null
@@ -104,7 +104,7 @@ class DateWheelPicker(context: Context) : BottomPopupView(context) {
         confirmButton?.setOnClickListener {
             wheelDay?.let { day ->
                 onConfirmCallback?.invoke(day.date)
-                j()
+                dismiss()
             }
         }
     }
@@ -120,10 +120,10 @@ class DateWheelPicker(context: Context) : BottomPopupView(context) {
     }
 
     /**
-     * Runs on every n(), so a toggle left over from an earlier showing is reset to initCheck.
+     * Runs on every beforeShow(), so a toggle left over from an earlier showing is reset to initCheck.
      */
-    override fun n() {
-        super.n()
+    override fun beforeShow() {
+        super.beforeShow()
         slideButton?.setCheckedWithAnimation(initCheck)
     }
 

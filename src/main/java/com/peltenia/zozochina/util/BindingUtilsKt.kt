@@ -1482,7 +1482,7 @@ fun ImageView.bindOverView(imageInfo: ImageInfo?) {
     imageInfo?.apply {
         bindOnClick(this@bindOverView, ViewClickConsumer({
             val imagePreviewPopup = XPopup.Builder(context)
-                .t(
+                .asImageViewer(
                     this@bindOverView,
                     imageInfo.url,
                     false,
@@ -1511,7 +1511,7 @@ fun ImageView.bindOverView(imageInfo: ImageInfo?) {
             val fragments = (context as FragmentActivity).supportFragmentManager.fragments
             for (fragment in fragments) {
                 if (fragment is DialogFragment) {
-                    imagePreviewPopup.A(fragment)
+                    imagePreviewPopup.addDialogFragment(fragment)
                 }
             }
         }), null)

@@ -51,7 +51,7 @@ public class AgreementPopup extends CenterPopupView {
      * Binds the buttons and builds the agreement text once the popup's layout has been inflated.
      */
     @Override
-    protected void w() {
+    protected void onCreate() {
         TextView agreementText = findViewById(R.id.popup_guide_agreement);
         TextView cancelButton = findViewById(R.id.popup_guide_agreement_cancel);
         TextView okButton = findViewById(R.id.popup_guide_agreement_ok);

@@ -25,24 +25,24 @@ public class LoadingPopup extends LoadingPopupView {
     }
 
     @Override
-    protected void w() {
-        super.w();
-        // The view is looked up only after super.w() has run.
+    protected void onCreate() {
+        super.onCreate();
+        // The view is looked up only after super.onCreate() has run.
         this.loadingView = (AVLoadingIndicatorView) findViewById(R.id.popup_loading_loading);
     }
 
     @Override
-    protected void x() {
-        super.x();
-        // This is null until w() has run, so x() and y() check it first.
+    protected void onDismiss() {
+        super.onDismiss();
+        // This is null until onCreate() has run, so onDismiss() and onShow() check it first.
         if (loadingView != null) {
             loadingView.hide();
         }
     }
 
     @Override
-    protected void y() {
-        super.y();
+    protected void onShow() {
+        super.onShow();
         if (loadingView != null) {
             loadingView.show();
         }

@@ -55,7 +55,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
                     showLoadingPopup()
                 }
                 else->{
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                     if(it.isSuccess()){
                         activity?.finish()
                     }
@@ -147,10 +147,10 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
         if (loadingPopup == null) {
             loadingPopup =
                 XPopup.Builder(activity)
-                    .K(false)
-                    .A()
+                    .hasShadowBg(false)
+                    .asLoading()
         }
-        loadingPopup?.z()
+        loadingPopup?.show()
     }
 
 }

@@ -21,21 +21,21 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
     }
     private fun showDraftChoiceDialog(isFromMyTalent:Boolean,wearTag:WearThreadTag?){
         XPopup.Builder(requireContext())
-            .W(object : SimpleCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 // Any dismissal ends this screen, since it only decides where posting starts.
                 override fun onDismiss() {
                     activity?.finish()
                 }
-            }).n("", "你有一个草稿待发布\n使用草稿可继续编辑内容",
+            }).asConfirm("", "你有一个草稿待发布\n使用草稿可继续编辑内容",
                 "丢弃草稿", "使用草稿",
                 {
                     openNewPostWithDraft()
                 },
                 {
                     openSelectPhoto(isFromMyTalent,wearTag)
-                }, false).H(ContextCompat.getColor(requireContext(), R.color.red_eb223a))
-            .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
-            .z()
+                }, false).setCancelTextColor(ContextCompat.getColor(requireContext(), R.color.red_eb223a))
+            .setConfirmTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
+            .show()
     }
     private fun openNewPostWithDraft() {
         ARouter.getInstance().build("/post/NewPostHostActivity").withBoolean("loadDraft", true)
@@ -67,17 +67,17 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
         vm?.let { model ->
             observe(model.riskStatus){
                 if(it.isBanned==true){
-                    XPopup.Builder(context).W(object : SimpleCallback() {
+                    XPopup.Builder(context).setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss() {
                             activity?.finish()
                         }
-                    }).o(WearMuteDialog(requireContext())).z()
+                    }).asCustom(WearMuteDialog(requireContext())).show()
                 }else if (it.isProfileCompleted==false){
-                    XPopup.Builder(context).W(object : SimpleCallback() {
+                    XPopup.Builder(context).setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss() {
                             activity?.finish()
                         }
-                    }).o(WearSetInfoDialog(requireContext(),HawkUtil.getInstance().getUserAvatar(),HawkUtil.getInstance().getUserName())).z()
+                    }).asCustom(WearSetInfoDialog(requireContext(),HawkUtil.getInstance().getUserAvatar(),HawkUtil.getInstance().getUserName())).show()
                 }else{
                     // A saved draft takes precedence over the first-run guide.
                     if(HawkUtil.getInstance().hasPostDraft()){

@@ -12,18 +12,18 @@ class WearMuteDialog(context: Context):CenterPopupView(context) {
         return R.layout.post_dialog_wear_mute
     }
     var binding:PostDialogWearMuteBinding? = null
-    override fun w() {
+    override fun onCreate() {
         // binding stays null until this runs.
         binding = DataBindingUtil.bind(popupImplView)
         binding?.let {
             it.txtConfirm.setOnClickListener {
-                j()
+                dismiss()
             }
         }
     }
 
     override fun getMaxWidth(): Int {
-        // Width is capped at 67% of XPopupUtils.q; for 1080 that gives 723 after truncation.
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        // Width is capped at 67% of XPopupUtils.getWindowWidth; for 1080 that gives 723 after truncation.
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 }

@@ -13,20 +13,20 @@ class WearSetInfoDialog(context: Context, val avatar:String?, val name:String?):
     }
     var binding:PostDialogWearSetInfoBinding? = null
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.let {
             // Avatar and name go to the layout as given, including null.
             it.setAvatar(avatar)
             it.setName(name)
             it.imgClose.setOnClickListener {
-                j()
+                dismiss()
             }
             it.txtSubtitleLabel.setOnClickListener {
                 // Navigation starts before dismissal, and dismissal finishes the check screen
                 // through its callback, so the editor opens first.
                 ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity").withBoolean("showPostEntry",true).navigation();
-                j()
+                dismiss()
             }
         }
     }

@@ -173,18 +173,18 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                     // The popup is built once and reused for later loading states.
                     if (loadingPopup == null) {
                         loadingPopup = XPopup.Builder(activity)
-                            .K(false)
-                            .A()
+                            .hasShadowBg(false)
+                            .asLoading()
                     }
-                    loadingPopup?.z()
+                    loadingPopup?.show()
                 }
                 it.isError() -> {
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                     ToastUtil.show(context, it.message)
                 }
                 it.isSuccess() -> {
                     ToastUtil.show(context, getString(R.string.post_creat_thread_success))
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                     // The newly created tag is the first search result
                     val top = resultAdapter.getItem(0)
                     top?.let { wearThreadTag ->
@@ -207,7 +207,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                     clearSearchText()
                 }
                 else -> {
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                 }
             }
         }

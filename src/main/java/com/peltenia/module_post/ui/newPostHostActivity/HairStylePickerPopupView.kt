@@ -24,8 +24,8 @@ class HairStylePickerPopupView(context: Context, private val dataList: List<Opti
   /**
    * Views are bound before listeners and the adapter are attached, since both use them.
    */
-  override fun w() {
-    super.w()
+  override fun onCreate() {
+    super.onCreate()
     bindViews()
     confirmButton?.setOnClickListener(::onConfirmClick)
 
@@ -52,12 +52,12 @@ class HairStylePickerPopupView(context: Context, private val dataList: List<Opti
       it.isChecked = true
       // Refreshes the whole list because the previously checked position is not tracked.
       adapter.notifyDataSetChanged()
-      // The callback fires on each tap; the confirm button only calls j().
+      // The callback fires on each tap; the confirm button only calls dismiss().
       onConfirmCallback?.invoke(it)
     }
   }
 
   private fun onConfirmClick(view: View) {
-    j()
+    dismiss()
   }
 }

@@ -146,7 +146,7 @@ class NewPostEntryFragment :
             )
         }
 
-        val itemDragAndSwipeCallback = photoAdapter.getDraggableController()
+        val itemDragAndSwipeCallback = photoAdapter.draggableController
         if (itemDragAndSwipeCallback != null) {
             val itemTouchHelper = ItemTouchHelper(
                 ItemDragAndSwipeCallback(
@@ -160,7 +160,7 @@ class NewPostEntryFragment :
         }
 
         // Child clicks only reach the listener below for the ids registered here.
-        photoAdapter.addChildClickViewIds(R.id.removePhoto, R.id.photo)
+        photoAdapter.childClickViewIds = intArrayOf(R.id.removePhoto, R.id.photo)
         photoAdapter.setOnItemChildClickListener { adapter, view, position ->
             view.id.toString()
 
@@ -200,8 +200,8 @@ class NewPostEntryFragment :
                 { _, _ -> },
                 DefaultXpopupImgLoader
             )
-            .M(false)
-            .z()
+            .isShowIndicator(false)
+            .show()
     }
 
     private var loadingPopup: BasePopupView? = null
@@ -209,10 +209,10 @@ class NewPostEntryFragment :
         // A single loading popup is built lazily and then shared by the load, submit and apply
         // states.
         if (loadingPopup == null) {
-            loadingPopup = XPopup.Builder(activity).K(false).A()
+            loadingPopup = XPopup.Builder(activity).hasShadowBg(false).asLoading()
         }
 
-        loadingPopup?.z()
+        loadingPopup?.show()
     }
 
     private var exitPopup: ConfirmPopupView? = null
@@ -225,7 +225,7 @@ class NewPostEntryFragment :
                     "退出",
                     "取消",
                     {
-                        exitPopup?.j()
+                        exitPopup?.dismiss()
                     },
                     {
                         // This callback finishes the whole activity, so unfinished content is
@@ -236,10 +236,10 @@ class NewPostEntryFragment :
                 )
 
             exitPopup?.apply {
-                H(ContextCompat.getColor(context, R.color.red_eb223a))
-                J(ContextCompat.getColor(context, R.color.blue_4a90e2))
+                setCancelTextColor(ContextCompat.getColor(context, R.color.red_eb223a))
+                setConfirmTextColor(ContextCompat.getColor(context, R.color.blue_4a90e2))
 
-                z()
+                show()
             }
         }
     }
@@ -282,7 +282,7 @@ class NewPostEntryFragment :
             if (it.isLoading()) {
                 showLoading()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
             }
         }
 
@@ -290,7 +290,7 @@ class NewPostEntryFragment :
             if (it.isLoading()) {
                 showLoading()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
 
                 if (it.isSuccess()) {
 
@@ -305,7 +305,7 @@ class NewPostEntryFragment :
             if (it.isLoading()) {
                 showLoading()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
 
                 if (it.isSuccess()) {
                     LiveEventBus.get<Unit>("POST_LOOK").post(Unit)
@@ -512,7 +512,7 @@ class NewPostEntryFragment :
     }
 
     private fun showBottomPopup(view: BottomPopupView) {
-        XPopup.Builder(context).asCustom(view).z()
+        XPopup.Builder(context).asCustom(view).show()
     }
 
     override fun onAttach(context: Context) {

@@ -87,9 +87,9 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
 
     private fun PhotoCropFragment.onCropClick(binding: PostFragmentPhotoCropBinding, view: View) {
       val progressPopupView = XPopup.Builder(context)
-          .K(false)
-          .A()
-          .z()
+          .hasShadowBg(false)
+          .asLoading()
+          .show()
 
       binding.ucrop.cropImageView.cropAndSaveImage(Bitmap.CompressFormat.JPEG,
           90, object : BitmapCropCallback {
@@ -101,13 +101,13 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
             offsetY: Int
         ) {
           putUriResult(resultUri, "resultUri")
-          progressPopupView.j()
+          progressPopupView.dismiss()
           findNavController().popBackStack()
         }
 
         // On failure the popup closes but the fragment stays open, so the user can try again.
         override fun onCropFailure(t: Throwable) {
-          progressPopupView.j()
+          progressPopupView.dismiss()
         }
       })
     }

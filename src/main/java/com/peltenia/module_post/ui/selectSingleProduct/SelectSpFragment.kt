@@ -150,19 +150,19 @@ class SelectSpFragment :
                 { onDeleteConfirmed() },
                 false
             ).apply {
-                H(ContextCompat.getColor(context, R.color.red_eb223a))
-                J(ContextCompat.getColor(context, R.color.blue_4a90e2))
-                z()
+                setCancelTextColor(ContextCompat.getColor(context, R.color.red_eb223a))
+                setConfirmTextColor(ContextCompat.getColor(context, R.color.blue_4a90e2))
+                show()
             }
         }
     }
 
     private fun onDeleteConfirmed() {
         viewModel?.deleteSelected()
-        confirmPopup?.j()
+        confirmPopup?.dismiss()
     }
 
     private fun onDeleteCancelled() {
-        confirmPopup?.j()
+        confirmPopup?.dismiss()
     }
 }

@@ -26,7 +26,7 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
     var selectedPhotoAlbumIndex: MutableLiveData<Int>? = null
 
     /**
-     * This may be called before w() creates the adapter. The list is kept and applied when the
+     * This may be called before onCreate() creates the adapter. The list is kept and applied when the
      * adapter is created.
      */
     fun setData(albums: ArrayList<AlbumItem>) {
@@ -41,9 +41,9 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
         return R.layout.post_window_select_photo_album
     }
 
-    override fun w() {
-        super.w()
-        binding = DataBindingUtil.bind(q.getChildAt(0))
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))
         binding?.photoAlbumList?.layoutManager = LinearLayoutManager(context)
         adapter = CommonAdapter(R.layout.post_item_photo_album, BR.item)
         albums?.let {
@@ -56,7 +56,7 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
                 // This throws ClassCastException if the tag is unset or is not an Int.
                 this.value = it.tag as Int
             }
-            j()
+            dismiss()
         }
     }
 

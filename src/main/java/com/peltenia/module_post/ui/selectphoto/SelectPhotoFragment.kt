@@ -68,8 +68,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             lifecycleOwner = this@SelectPhotoFragment
             toolbarBinding?.apply {
                 imgBack.setOnClickListener {
-                    if (albumPopWindow?.v() == true) {
-                        albumPopWindow?.j()
+                    if (albumPopWindow?.isShow() == true) {
+                        albumPopWindow?.dismiss()
                     } else {
                         activity?.onBackPressed()
                     }
@@ -79,8 +79,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     if (editMode != null) "确定" else "下一步"
                 txtAction.setOnClickListener {
                     val loadingPopUp: BasePopupView = XPopup.Builder(context)
-                        .K(false)
-                        .A().z()
+                        .hasShadowBg(false)
+                        .asLoading().show()
                     // JPEG quality is 90 on the 0–100 scale.
                     ucrop.cropImageView.cropAndSaveImage(
                         Bitmap.CompressFormat.JPEG,
@@ -95,7 +95,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             ) {
                                 // The loading popup is dismissed in both crop callbacks, so it
                                 // never outlives the crop.
-                                loadingPopUp.j()
+                                loadingPopUp.dismiss()
                                 // If the fragment has lost its context by the time cropping
                                 // finishes, the result is dropped without navigating.
                                 context?.run {
@@ -120,20 +120,20 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             }
 
                             override fun onCropFailure(t: Throwable) {
-                                loadingPopUp.j()
+                                loadingPopUp.dismiss()
                             }
                         })
                 }
                 txtTitle.setOnClickListener {
-                    if (albumPopWindow?.v() == true) {
-                        albumPopWindow?.j()
+                    if (albumPopWindow?.isShow() == true) {
+                        albumPopWindow?.dismiss()
                     } else {
                         // The popup and its arrow callbacks are built on the first title tap and
                         // reused after that.
                         if (albumPopWindow === null)
                             albumPopWindow = XPopup.Builder(it.context)
-                                .C(it)
-                                .W(object : SimpleCallback() {
+                                .atView(it)
+                                .setPopupCallback(object : SimpleCallback() {
                                     override fun beforeShow() {
                                         val rotateAnimation =
                                             RotateAnimation(
@@ -169,7 +169,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                         imgAction.startAnimation(rotateAnimation)
                                     }
                                 })
-                                .o(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
+                                .asCustom(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
                         // selectedCount holds the index of the chosen album, as used with
                         // getOrNull at 273. It is not a count.
                         albumPopWindow?.selectedPhotoAlbumIndex =
@@ -177,7 +177,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                         // The popup is shown only when album data is present.
                         AlbumModel.e()?.a?.a?.let { i ->
                             albumPopWindow?.setData(i)
-                            albumPopWindow?.z()
+                            albumPopWindow?.show()
                         }
                     }
                 }

@@ -77,11 +77,11 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
 
             exitPopup = XPopup.Builder(it).asConfirm(
                 "确定退出", "现在退出后未完成的内容将会丢失", "退出", "取消",
-                { exitPopup?.j() }, { activity?.finish() }, false
+                { exitPopup?.dismiss() }, { activity?.finish() }, false
             ).apply {
-                H(ContextCompat.getColor(context, R.color.red_eb223a))
-                J(ContextCompat.getColor(context, R.color.blue_4a90e2))
-                z()
+                setCancelTextColor(ContextCompat.getColor(context, R.color.red_eb223a))
+                setConfirmTextColor(ContextCompat.getColor(context, R.color.blue_4a90e2))
+                show()
             }
         }
     }

@@ -33,7 +33,7 @@ class BottomCouponPop(
     private val limitedCouponBean: LimitedCouponBean? = null,
 ) : BottomPopupView(context) {
     /**
-     * Null until w() binds the popup view.
+     * Null until onCreate() binds the popup view.
      */
     var binding: PopBottomCouponBinding? = null
 
@@ -52,14 +52,14 @@ class BottomCouponPop(
      * 点击关闭
      */
     private fun onCloseClick(view: View) {
-        j()
+        dismiss()
     }
 
     /**
      * 点击确定
      */
     private fun onOkClick(view: View) {
-        j()
+        dismiss()
         // invoke() returns Unit, which is never null, so the route to rightButton.linkUrl is taken
         // only when no onOkListener was given.
         onOkListener?.invoke() ?: RouteExecutor().navigate(
@@ -73,11 +73,11 @@ class BottomCouponPop(
      * 点击取消
      */
     private fun onCancelClick(view: View) {
-        j()
+        dismiss()
         onCancelListener?.invoke()
     }
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         // All setup below is skipped if binding is null.
         binding?.let { c ->

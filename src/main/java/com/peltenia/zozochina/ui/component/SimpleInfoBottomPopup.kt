@@ -18,12 +18,12 @@ class SimpleInfoBottomPopup(
     }
 
     override fun getMaxHeight(): Int {
-        // Caps the popup height at 85% of XPopupUtils.p(context); for example, 2000 gives 1700.
-        return (XPopupUtils.p(context) * 0.85f).toInt()
+        // Caps the popup height at 85% of XPopupUtils.getWindowHeight(context); for example, 2000 gives 1700.
+        return (XPopupUtils.getWindowHeight(context) * 0.85f).toInt()
     }
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(R.id.title).text = title
         findViewById<TextView>(R.id.content).text = content
     }

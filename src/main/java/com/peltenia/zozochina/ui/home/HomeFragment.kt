@@ -171,14 +171,14 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     }
 
     private fun showCouponPopup(limitedCouponBean: LimitedCouponBean) {
-        (XPopup.Builder(context).H(false)
-            .I(false)
-            .o(
+        (XPopup.Builder(context).dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(
                 BottomCouponPop(
                     requireContext(),
                     limitedCouponBean = limitedCouponBean
                 )
-            ) as BottomCouponPop).z()
+            ) as BottomCouponPop).show()
         // Marking the coupon shown right away stops the scroll listener from opening the popup
         // again.
         viewModel?.setCouponShown(true)

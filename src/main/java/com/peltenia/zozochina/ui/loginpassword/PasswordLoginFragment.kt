@@ -102,7 +102,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
 
             userPhoneLabel.setOnClickListener {
                 XPopup.Builder(context)
-                    .i(
+                    .asCenterList(
                         getString(R.string.plz_select_region_code),
                         arrayOf(Regions.Asia.phoneCode, Regions.Western.phoneCode)
                     ) { _, text ->
@@ -110,7 +110,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                         // Persisting the choice makes it take precedence over the argument the
                         // next time this screen opens.
                         HawkUtil.getInstance().regionPhoneCode = text
-                    }.z()
+                    }.show()
             }
 
             bindOnClick(imgBack, object : ViewClickConsumer {

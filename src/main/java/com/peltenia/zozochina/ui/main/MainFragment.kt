@@ -551,10 +551,10 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
     private fun showAppUpdateDialog(appVersion: String) {
         val appUpdateConfirmDialog = XPopup.Builder(context)
-            .H(false)
-            .I(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(AppUpdateConfirmDialog(requireContext(), appVersion)) as AppUpdateConfirmDialog
-        appUpdateConfirmDialog.z()
+        appUpdateConfirmDialog.show()
     }
 
     /**

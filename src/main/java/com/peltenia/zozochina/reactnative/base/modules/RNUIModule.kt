@@ -147,8 +147,8 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
                     LoadingUtil.createLoadingDialog(
                         currentActivity as Context
                     )
-                if (loadingDialog == null || !loadingDialog!!.v()) {
-                    loadingDialog?.z()
+                if (loadingDialog == null || !loadingDialog!!.isShow()) {
+                    loadingDialog?.show()
                 }
             }
         }
@@ -158,7 +158,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
     fun hideLoading() {
         // Runs on the UI thread. When no dialog has been created, nothing happens.
         UiThreadUtil.runOnUiThread {
-            loadingDialog?.j()
+            loadingDialog?.dismiss()
         }
     }
 

@@ -189,7 +189,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
 
     private fun showRegionPicker(view: View) {
         XPopup.Builder(context)
-            .i(
+            .asCenterList(
                 getString(R.string.plz_select_region_code),
                 arrayOf(Regions.primaryRegion().phoneCode, Regions.secondaryRegion().phoneCode)
             ) OnKotlinSelectListener@{ _, code ->
@@ -198,7 +198,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                 // value updates the label through the observer below.
                 HawkUtil.getInstance().setRegionPhoneCode(code)
             }
-            .z()
+            .show()
     }
 
     private fun onStartCountdownSignal(sendSignal: Boolean) {

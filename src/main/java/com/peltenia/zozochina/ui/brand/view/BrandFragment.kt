@@ -255,18 +255,18 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
      */
     private fun showBottomCouponPopup(limitedCoupon: LimitedCouponBean) {
         (XPopup.Builder(context)
-            .H(false)
-            .I(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 BottomCouponPop(requireContext(), limitedCouponBean = limitedCoupon)
             ) as BottomCouponPop)
-            .z()
+            .show()
     }
 
     private fun showPushPermissionPopup() {
         // Built once and reused; the dismiss callback refers back to this same instance.
         if (pushGuidePopup == null) {
-            pushGuidePopup = XPopup.Builder(requireContext()).n(
+            pushGuidePopup = XPopup.Builder(requireContext()).asConfirm(
                 getString(R.string.open_push_title),
                 getString(R.string.open_push_content),
                 getString(R.string.common_i_known),
@@ -278,23 +278,23 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                     }
                 },
                 {
-                    pushGuidePopup?.j()
+                    pushGuidePopup?.dismiss()
                 },
                 false
-            ).H(
+            ).setCancelTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.black_666666
                 )
             )
-                .J(
+                .setConfirmTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.blue_4a90e2
                     )
                 )
         }
-        pushGuidePopup?.z()
+        pushGuidePopup?.show()
         // Counts every time the popup is shown.
         HawkUtil.instance.collectStoreOpenNoticeTimes = HawkUtil.instance.collectStoreOpenNoticeTimes.inc()
     }

@@ -689,8 +689,8 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
      */
     private fun showCustomsExcessTip() {
         val popup = XPopup.Builder(context)
-            .H(false)
-            .I(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 LimitConfirmDialog(
                     requireContext(),

@@ -25,28 +25,28 @@ class LimitConfirmDialog(
 ) : CenterPopupView(context) {
 
     /**
-     * Null until w() binds the layout.
+     * Null until onCreate() binds the layout.
      */
     var binding: DialogLimitConfirmBinding? = null
 
     /**
-     * Cancel and OK both call j() before their callback, which may be null.
+     * Cancel and OK both call dismiss() before their callback, which may be null.
      */
     private fun onCancelClick(view: View) {
-        j()
+        dismiss()
         onCancelListener?.invoke()
     }
 
     private fun onOkClick(view: View) {
-        j()
+        dismiss()
         onOkListener?.invoke()
     }
 
     /**
-     * Calls only j(); neither callback runs.
+     * Calls only dismiss(); neither callback runs.
      */
     private fun onDismissClick(view: View) {
-        j()
+        dismiss()
     }
 
     override fun getImplLayoutId(): Int {
@@ -54,13 +54,13 @@ class LimitConfirmDialog(
     }
 
     /**
-     * 80% of XPopupUtils.q(context), truncated by toInt(): 1080 gives 864.
+     * 80% of XPopupUtils.getWindowWidth(context), truncated by toInt(): 1080 gives 864.
      */
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.q(context) * 0.80f).toInt()
+        return (XPopupUtils.getWindowWidth(context) * 0.80f).toInt()
     }
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind<DialogLimitConfirmBinding>(popupImplView)
         binding?.run {
 

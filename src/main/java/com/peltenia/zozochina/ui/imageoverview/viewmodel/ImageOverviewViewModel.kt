@@ -53,7 +53,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
         // Page changes wrap the position by imageInfos.size, e.g. position 5 with 3 infos reads
         // entry 2.
         XPopup.Builder(t.context)
-            .u(imageInfos[isModel]?.modelSize,
+            .asImageViewer(imageInfos[isModel]?.modelSize,
                 (t as ViewGroup).getChildAt(0) as ImageView,
                 isModel,
                 imageUrls.value,
@@ -64,7 +64,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                 -1,
                 true,
                 { popupView, position ->
-                    popupView.g0(imageInfos[position % imageInfos.size]?.modelSize)
+                    popupView.setTitle(imageInfos[position % imageInfos.size]?.modelSize)
                 },
                 object : XPopupImageLoader {
                     override fun getImageFile(context: Context, uri: Any?): File? {
@@ -95,8 +95,8 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                     }
                 }
             )
-            .M(true)
-            .z()
+            .isShowIndicator(true)
+            .show()
     }
 
 }

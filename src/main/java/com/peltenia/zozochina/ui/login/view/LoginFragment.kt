@@ -154,13 +154,13 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
 
             //选择国码
             userPhoneLabel.setOnClickListener {
-                XPopup.Builder(context).i(
+                XPopup.Builder(context).asCenterList(
                     getString(R.string.plz_select_region_code),
                     arrayOf(Regions.primaryRegion.phoneCode, Regions.secondaryRegion.phoneCode)
                 ) { _, text ->
                     viewModel?.errorMessage?.value = text
                     HawkUtil.instance.regionPhoneCode = text
-                }.z()
+                }.show()
             }
             // A missing "phone" argument leaves the field empty.
             userPhoneInput.setText(arguments?.getString("phone"))

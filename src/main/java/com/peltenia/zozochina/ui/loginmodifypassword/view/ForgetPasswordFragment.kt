@@ -100,12 +100,12 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                 userPhoneLabel.setOnClickListener { view: View? ->
                     XPopup.Builder(
                         context
-                    ).i(getString(R.string.plz_select_region_code),
+                    ).asCenterList(getString(R.string.plz_select_region_code),
                         arrayOf(Regions.China.both(), Regions.America.both()),
                         { _, region ->
                             viewModel?.toastMessage?.value = region
                             HawkUtil.getInstance().regionPhoneCode = region
-                        }).z()
+                        }).show()
                 }
             }
             // needAuth locks the phone field. Requests then use the phone argument, because the

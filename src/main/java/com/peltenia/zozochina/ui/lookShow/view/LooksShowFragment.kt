@@ -102,7 +102,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             val look = viewModel?.looks?.value?.get(position)
             if (look != null) {
                 XPopup.Builder(context)
-                    .s(
+                    .asImageViewer(
                         view.findViewById<ImageView>(R.id.img),
                         look.cover?.url,
                         DefaultXpopupImgLoader.instance,
@@ -110,7 +110,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                     ) { view ->
                         openLink(look, view)
                     }
-                    .z()
+                    .show()
             }
         }
     }

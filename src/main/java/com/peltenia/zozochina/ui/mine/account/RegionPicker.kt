@@ -23,8 +23,8 @@ class RegionPicker(context: Context) : BottomPopupView(context) {
     }
 
     override fun getMaxHeight(): Int {
-        // Caps the sheet at 85% of XPopupUtils.p(context); for 2000 that gives 1700.
-        return (XPopupUtils.p(context) * .85f).toInt()
+        // Caps the sheet at 85% of XPopupUtils.getWindowHeight(context); for 2000 that gives 1700.
+        return (XPopupUtils.getWindowHeight(context) * .85f).toInt()
     }
 
 

@@ -768,7 +768,7 @@ class OrderDetailFragment :
                             priceDetailData[position]?.priceKey,
                             priceDetailData[position]?.desc
                         )
-                    ).z()
+                    ).show()
                 }
 
                 binding?.productList?.let {

@@ -587,7 +587,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     }
 
     private fun showLimitedCoupon(limitedCouponBean: LimitedCouponBean) {
-        (XPopup.Builder(context).H(false).I(false).asCustom(
+        (XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
             BottomCouponPop(requireContext(), limitedCouponBean = limitedCouponBean)
         ) as BottomCouponPop)
             .show()
@@ -955,8 +955,8 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     img.url?.also { list.add(it) }
                 }
 
-                XPopup.Builder(context).W(object : SimpleCallback() {})
-                    .u(
+                XPopup.Builder(context).setPopupCallback(object : SimpleCallback() {})
+                    .asImageViewer(
                         viewModel?.imageInfos?.value?.get(position)?.modelSize,
                         layoutView.findViewById<ImageView>(R.id.home_activity_bg)!!,
                         position, list.toMutableList(), true, true, -1, -1, -1,
@@ -978,7 +978,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                                 }
                             }
                         }
-                    ).M(true).show()
+                    ).isShowIndicator(true).show()
             })
 
             setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -1012,7 +1012,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     private fun updatePreviewTitle(f: ProductDetailsFragment, popupView: ImageViewerPopupView, i: Int) {
         // The viewer index wraps into the image list. With 4 images, i = 5 shows the title of
         // image 1. It needs a loaded, non-empty list.
-        popupView.g0(f.viewModel?.imageInfos?.value?.get(i % f.viewModel?.imageInfos?.value?.size!!)?.modelSize)
+        popupView.setTitle(f.viewModel?.imageInfos?.value?.get(i % f.viewModel?.imageInfos?.value?.size!!)?.modelSize)
     }
 
     private fun watchLoadState() {

@@ -33,6 +33,6 @@ class ServiceIntroPopupView(context: Context, private val htmlString: String) : 
     }
 
     private fun onConfirmClick(v: View) {
-        j()
+        dismiss()
     }
 }

@@ -522,7 +522,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 .apply {
                     (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
                     this.setShowImg(false)
-                }.z()
+                }.show()
             binding?.txtAddCart?.visibility = View.GONE
             return
         }
@@ -537,7 +537,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     .apply {
                         (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
                         this.setShowImg(false)
-                    }.z()
+                    }.show()
                 binding?.txtAddCart?.visibility = View.GONE
                 return
             }
@@ -581,7 +581,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 .apply {
                     (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
                     this.setShowImg(false)
-                }.z()
+                }.show()
             binding?.txtAddCart?.visibility = View.GONE
             return
         }
@@ -645,7 +645,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         // Reset before observers are attached so a stale id from a previous display is not diffed.
         curSkuId.value = 0
         curPrice = "0"
-        popupInfo.u = false
+        popupInfo.enableDrag = false
         bottomPopupContainer.enableDrag(false)
         // The layout inflated from getImplLayoutId is the container's first child.
         binding = DataBindingUtil.bind(bottomPopupContainer.getChildAt(0))
@@ -660,11 +660,11 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         binding?.sizeList?.visibility = View.GONE
         binding?.contentGroup?.visibility = View.GONE
         binding?.emptyGroup?.visibility = View.GONE
-        binding?.productImage?.setOnClickListener { j() }
+        binding?.productImage?.setOnClickListener { dismiss() }
 
         binding?.recommendSizeLayout?.rightImage?.setOnClickListener {
             XPopup.Builder(it.context)
-                .asCustom(MSPTipsPopWindow(it.context)).z()
+                .asCustom(MSPTipsPopWindow(it.context)).show()
         }
         binding?.recommendSizeLayout?.leftImage?.setOnClickListener { view ->
             XPopup.Builder(context)
@@ -685,7 +685,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                             return null
                         }
                     })
-                .z()
+                .show()
         }
 
         // Sellable items go to addCart; items that cannot be sold use the same button for an
@@ -693,7 +693,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         binding!!.txtAddCart.bindOnClick(object : ViewClickConsumer {
             override fun accept(t: View?) {
                 if (canSell.value == true) {
-                    j()
+                    dismiss()
                     mListener?.addCart(curColorSkuData, curSizeInfo)
                 } else {
                     mListener?.arrivalRemind(curColorSkuData, curSizeInfo)
@@ -709,13 +709,13 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         initObservers()
     }
 
-    override fun z(): BasePopupView {
+    override fun show(): BasePopupView {
         // Every display starts with the loader shown, the add button hidden and both re-pick modes
         // off.
         binding?.imgLoading?.visibility = View.VISIBLE
         binding?.txtAddCart?.visibility = View.GONE
         mReSelectHeight.value = false
         mReSelectBodyWeight.value = false
-        return super.z()
+        return super.show()
     }
 }

@@ -40,7 +40,7 @@ class AfterSaleRecordImageAdapter(layoutResId: Int, data: ArrayList<String>?) :
 
     // Tapping an image opens the full-screen image viewer
 		holder.getView<View>(R.id.item_sale_record_image).setOnClickListener { v ->
-			XPopup.Builder(mContext).q(v as ImageView, holder.adapterPosition, data, true,
+			XPopup.Builder(mContext).asImageViewer(v as ImageView, holder.adapterPosition, data, true,
 					true, -1, -1, -1, true, { popupView: ImageViewerPopupView, position: Int ->
             }
 
@@ -65,7 +65,7 @@ class AfterSaleRecordImageAdapter(layoutResId: Int, data: ArrayList<String>?) :
 
 								return null
 							}
-						}).M(true).z()
+						}).isShowIndicator(true).show()
 		}
 	}
 

@@ -160,7 +160,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
     fun setNeedComplex(needComplex: Boolean) { this.needComplex = needComplex }
 
     fun applySelection(view: View) {
-        j()
+        dismiss()
 
         val sort: SearchFilterBean? = searchCondition?.value
         // Indexes follow SortEnum declaration order, so the two non-clothing items (positions 0
@@ -179,11 +179,11 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
 
     override fun getImplLayoutId(): Int { return R.layout.dialog_sort }
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // Lists are built before binding so the new binding sees populated lists.
         buildSortLists()
-        binding = DataBindingUtil.bind(q.getChildAt(0))
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))
         binding?.sortDialog = this
 
     }

@@ -147,20 +147,20 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
             binding.shareWechat.bindOnClick({
                 // The loading popup is shown before the share, so its dismissal callback can close
                 // the page once the share flow ends.
-                loadingPopup?.z()
+                loadingPopup?.show()
                 shareWeb(SHARE_MEDIA.WEIXIN)
                 recordSharePath("微信")
             }, 500L)
 
             binding.shareWechatCircle.bindOnClick({
-                loadingPopup?.z()
+                loadingPopup?.show()
                 shareWeb(SHARE_MEDIA.WEIXIN_CIRCLE)
                 recordSharePath("朋友圈")
             }, 500L)
 
 
             binding.shareSina.bindOnClick({
-                loadingPopup?.z()
+                loadingPopup?.show()
                 shareWeb(SHARE_MEDIA.SINA)
                 recordSharePath("微博")
             }, 500L)

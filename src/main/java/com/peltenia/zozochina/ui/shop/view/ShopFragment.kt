@@ -212,21 +212,21 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
 
     private fun showLimitedCoupon(limitedCouponBean: LimitedCouponBean) {
         (XPopup.Builder(context)
-            .H(false)
-            .I(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 BottomCouponPop(
                     requireContext(),
                     limitedCouponBean = limitedCouponBean
                 )
-            ) as BottomCouponPop).z()
+            ) as BottomCouponPop).show()
     }
 
     private fun showPushGuidePopup() {
         // The popup is built once and reused; later calls only show it again.
         if (pushPopup == null) {
             pushPopup = XPopup.Builder(requireContext())
-                    .n(
+                    .asConfirm(
                         getString(R.string.open_push_title),
                         getString(R.string.open_push_content),
                         getString(R.string.common_i_known),
@@ -235,14 +235,14 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                             context?.openNotificationSettings()
                         },
                         {
-                            pushPopup?.j()
+                            pushPopup?.dismiss()
                         },
                         false
                     )
-                    .H(ContextCompat.getColor(requireContext(), R.color.black_666666))
-                    .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
+                    .setCancelTextColor(ContextCompat.getColor(requireContext(), R.color.black_666666))
+                    .setConfirmTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
         }
-        pushPopup?.z()
+        pushPopup?.show()
         // Counts every showing, including reuses of the same popup.
         HawkUtil.instance.collectStoreOpenNoticeTimes += 1
     }

@@ -101,7 +101,7 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Load-more starts when the list is 10 items from its end.
-        adapter?.preLoadNumber = 10
+        adapter?.setPreLoadNumber(10)
         adapter?.setOnLoadMoreListener({ requestLoadMore() }, binding?.list)
         adapter?.setOnItemClickListener { a, v, p ->
             navigateToLookMember(a, v, p)

@@ -134,7 +134,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         private fun showRegionPicker(fragment: ThirdBindFragment, view: View) {
             // Only the first two entries of Regions.instance are offered.
             XPopup.Builder(fragment.context)
-                .i(
+                .asCenterList(
                     fragment.getString(R.string.plz_select_region_code),
                     arrayOf(
                         Regions.instance.first().displayName(),
@@ -143,7 +143,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                 ) { index, displayName ->
                     onRegionSelected(fragment, index, displayName)
                 }
-                .z()
+                .show()
         }
         /**
          * The event value is stored and then forced with !!, so a null payload throws here.

@@ -140,7 +140,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     if (popupView == null) {
                         popupView = XPopup
                             .Builder(activity)
-                            .K(false)
+                            .hasShadowBg(false)
                             .asLoading()
                     }
 
@@ -155,7 +155,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     if (popupView == null) {
                         popupView = XPopup
                             .Builder(activity)
-                            .K(false)
+                            .hasShadowBg(false)
                             .asLoading()
                     }
 
@@ -253,7 +253,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     private fun onFinishClick(view: View) {
         val loadingPopup = XPopup
             .Builder(context)
-            .K(false)
+            .hasShadowBg(false)
             .asLoading()
             .show()
 

@@ -24,12 +24,12 @@ class CareerPicker (context: Context): BottomPopupView(context) {
 
     private lateinit var adapter: CommonQuickAdapter<CareerInfo>
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
 
         bindViews()
 
-        // Confirm only calls j(); the selection is reported earlier, from item taps.
+        // Confirm only calls dismiss(); the selection is reported earlier, from item taps.
         confirmButton?.setOnClickListener(::onConfirmClick)
 
         // The adapter is created here, so onItemClick cannot run before it exists.
@@ -43,19 +43,19 @@ class CareerPicker (context: Context): BottomPopupView(context) {
         adapter.setOnItemClickListener(::onItemClick)
     }
 
-    override fun n() {
-        super.n()
+    override fun beforeShow() {
+        super.beforeShow()
 
-        // Runs every time n() runs, so any earlier unchecked state is overwritten with checked.
+        // Runs every time beforeShow() runs, so any earlier unchecked state is overwritten with checked.
         slideButton?.setCheckedWithAnimation(true)
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_career_picker
 
     /**
-     * A value of 2000 from p(context) gives a cap of 1700.
+     * A value of 2000 from getWindowHeight(context) gives a cap of 1700.
      */
-    override fun getMaxHeight(): Int = (XPopupUtils.p(context) * 0.85F).toInt()
+    override fun getMaxHeight(): Int = (XPopupUtils.getWindowHeight(context) * 0.85F).toInt()
 
     private fun bindViews() {
         confirmButton = findViewById(R.id.confirmButton)
@@ -64,7 +64,7 @@ class CareerPicker (context: Context): BottomPopupView(context) {
     }
 
     private fun onConfirmClick(view: View) {
-        j()
+        dismiss()
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

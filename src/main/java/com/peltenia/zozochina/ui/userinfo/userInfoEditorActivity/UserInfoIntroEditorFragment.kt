@@ -32,11 +32,11 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
             observeWithCurrentValue(loadState) {
                 if (it.loading) {
                     if (editorPopup == null) {
-                        editorPopup = XPopup.Builder(activity).K(false).A()
+                        editorPopup = XPopup.Builder(activity).hasShadowBg(false).asLoading()
                     }
-                    editorPopup?.z()
+                    editorPopup?.show()
                 } else {
-                    editorPopup?.j()
+                    editorPopup?.dismiss()
                     if (it.refreshComplete) {
                         findNavController().popBackStack()
                         // The view model is shared with the activity, so the finished state is

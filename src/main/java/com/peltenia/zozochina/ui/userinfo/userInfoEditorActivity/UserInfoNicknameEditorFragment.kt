@@ -44,10 +44,10 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
             if (state.loading) {
                 // The popup is built on the first loading state and reused for later ones.
                 loadingPopup = loadingPopup
-                    ?: XPopup.Builder(activity).K(false).A()
-                loadingPopup?.z()
+                    ?: XPopup.Builder(activity).hasShadowBg(false).asLoading()
+                loadingPopup?.show()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
                 // Navigates back only once the refresh has completed. A plain non-loading state
                 // keeps this screen open.
                 if (state.refreshComplete) {

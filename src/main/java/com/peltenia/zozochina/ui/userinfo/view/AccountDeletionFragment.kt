@@ -157,8 +157,8 @@ class AccountDeletionFragment :
             }, object : OnCancelListener {
                 override fun onCancel() {}
             }, false
-        ).H(Color.BLACK)
-            .J(Color.WHITE).show()
+        ).setCancelTextColor(Color.BLACK)
+            .setConfirmTextColor(Color.WHITE).show()
     }
 
     private fun showErrorDialog(
@@ -180,7 +180,7 @@ class AccountDeletionFragment :
                 override fun onCancel() {
                 }
             }, true
-        ).J(
+        ).setConfirmTextColor(
             ContextCompat.getColor(requireContext(), com.peltenia.module.resource.R.color.blue_4a90e2)
         ).show()
     }

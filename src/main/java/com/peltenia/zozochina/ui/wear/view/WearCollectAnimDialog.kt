@@ -14,13 +14,13 @@ class WearCollectAnimDialog(context: Context) : CenterPopupView(context) {
     var binding: PostDialogWearMuteBinding? = null
     override fun getImplLayoutId(): Int = R.layout.post_dialog_wear_mute
     /**
-     * Width is capped at 67% of XPopupUtils.q; for example, 1080 gives 723, because toInt
+     * Width is capped at 67% of XPopupUtils.getWindowWidth; for example, 1080 gives 723, because toInt
      * truncates.
      */
     override fun getMaxWidth(): Int =
-        (XPopupUtils.q(context) * 0.67f).toInt()
+        (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
 
-    override fun w() {
+    override fun onCreate() {
         // The binding stays null until this runs, so the click listener is set only after a
         // successful bind.
         binding = DataBindingUtil.bind(this.popupImplView)
@@ -28,6 +28,6 @@ class WearCollectAnimDialog(context: Context) : CenterPopupView(context) {
     }
 
     private fun onDismissClick(v: View) {
-        j()
+        dismiss()
     }
 }

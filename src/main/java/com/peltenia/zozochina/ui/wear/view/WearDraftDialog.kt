@@ -8,14 +8,14 @@ import com.peltenia.zozochina.databinding.DialogWearDraftBinding
 
 class WearDraftDialog(context: Context) : CenterPopupView(context) {
     /**
-     * Null until w() runs, so callers must not touch it before then.
+     * Null until onCreate() runs, so callers must not touch it before then.
      */
     var binding: DialogWearDraftBinding? = null
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_wear_draft
     }
 
-    override fun w() {
+    override fun onCreate() {
         // 根据id绑定，就不再需要inflate了
         binding = DataBindingUtil.bind(popupImplView)
     }

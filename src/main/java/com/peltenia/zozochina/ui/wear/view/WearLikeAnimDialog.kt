@@ -12,7 +12,7 @@ class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
 
     private var binding: DialogLottieAnimBinding?=null
     /**
-     * Read only in w(). Changing it afterwards doesn't affect the loaded animation.
+     * Read only in onCreate(). Changing it afterwards doesn't affect the loaded animation.
      */
     var animAssetsName = "likezhongjian.json"
 
@@ -21,11 +21,11 @@ class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        // Width is 0.67 of XPopupUtils.q(context), truncated. For example, 1080 gives 723.
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        // Width is 0.67 of XPopupUtils.getWindowWidth(context), truncated. For example, 1080 gives 723.
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 
-    override fun w() {
+    override fun onCreate() {
         // 根据id绑定，就不再需要inflate了
         binding = DataBindingUtil.bind(popupImplView)
         binding?.run {
@@ -36,7 +36,7 @@ class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
 
                 // Only animation end is handled. Start, cancel and repeat do nothing.
                 override fun onAnimationEnd(animation: Animator) {
-                    this@WearLikeAnimDialog.l {
+                    this@WearLikeAnimDialog.dismissWith {
                         animationView.A()
                     }
                 }

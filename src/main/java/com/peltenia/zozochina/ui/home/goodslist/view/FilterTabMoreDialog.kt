@@ -91,7 +91,7 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
                 selectedColor?.isCheck = true
             }
         }
-        j()
+        dismiss()
         refreshFilterTabCommand?.value = Unit
     }
 
@@ -118,10 +118,10 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
     }
 
     // 绑定弹窗内容布局
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // Until this runs, binding is null and the invalidate and notify calls do nothing.
-        binding = DataBindingUtil.bind<DialogFilterTabMoreBinding>(q.getChildAt(0))
+        binding = DataBindingUtil.bind<DialogFilterTabMoreBinding>(attachPopupContainer.getChildAt(0))
         binding?.lifecycleOwner = mLifecycleOwner
         binding?.dialog = this
     }

@@ -507,7 +507,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 // only tempData's map goes to loadFilterConditions.
                 val tempData = Gson().fromJson(Gson().toJson(filterData), SearchFilterBean::class.java) ?: return@observeWithCurrentValue
                 // 筛选规格时筛选项保留上次筛选项，只将后台返回的规格选择重置
-                if (filterTabDialog?.v() == true) {
+                if (filterTabDialog?.isShow() == true) {
                     // Size selections are rebuilt from the tab dialog's own list. Every size in
                     // tempData is cleared first, then re-marked where display_name matches a
                     // selected dialog item.
@@ -542,7 +542,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     }
                 }
                 // 筛选弹窗中筛选后的其他属性
-                if (filterDialogRef?.get()?.v() == true) {
+                if (filterDialogRef?.get()?.isShow() == true) {
 
                     // 颜色
                     tempData.colors?.let { colors ->
@@ -882,7 +882,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 filterDialogRef?.get()?.mLifecycleOwner = this
             }
         }
-        filterDialogRef?.get()?.z()
+        filterDialogRef?.get()?.show()
 
         // Filter conditions are reloaded on every opening, whether the dialog is new or reused.
         viewModel?.searchFilter?.value?.map?.let { map ->
@@ -892,8 +892,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
     private fun showFilterTabDialog() {
         // 已展示时再次点击关闭
-        if (filterTabDialog?.v() == true) {
-            filterTabDialog?.j()
+        if (filterTabDialog?.isShow() == true) {
+            filterTabDialog?.dismiss()
             return
         }
         val currentType = filterTabDialog?.sourceType?.value
@@ -907,7 +907,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             offsetChanged = false
             context?.let { context ->
                 filterTabDialog = XPopup.Builder(context)
-                    .C(mBinding?.linearContainer)
+                    .atView(mBinding?.linearContainer)
                     .setPopupCallback(object : SimpleCallback() {
                         override fun beforeShow() {}
 
@@ -959,7 +959,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         viewModel?.searchCount?.value = ""
         filterTabDialog?.searchCount = viewModel?.searchCount
         filterTabDialog?.mLifecycleOwner = this
-        filterTabDialog?.z()
+        filterTabDialog?.show()
 
         viewModel?.searchFilter?.value?.map?.let { map ->
             viewModel?.loadFilterConditions(map)

@@ -63,7 +63,7 @@ class GoodsListColorFilterPopup(
             // toList() copies the selection, so later toggles do not change the posted value.
             vm.selectedColors.value = colorAdapter.selectedItems.toList()
             vm.onColorFilterConfirmed()
-            j()
+            dismiss()
         }
     }
 
@@ -71,10 +71,10 @@ class GoodsListColorFilterPopup(
         return R.layout.popup_goods_list_color_filter
     }
 
-    override fun w() {
-        super.w()
-        // The !! throws if the first child of q has no data-binding layout.
-        binding = DataBindingUtil.bind(q.getChildAt(0))!!
+    override fun onCreate() {
+        super.onCreate()
+        // The !! throws if the first child of attachPopupContainer has no data-binding layout.
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))!!
         initViews()
         setClicks()
         vm?.requestFilterResultCount()

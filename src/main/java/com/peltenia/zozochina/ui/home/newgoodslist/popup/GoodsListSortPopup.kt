@@ -43,7 +43,7 @@ class GoodsListSortPopup(
 
             vm.onSortSelected(sort)
 
-            j()
+            dismiss()
         }
     }
 
@@ -51,9 +51,9 @@ class GoodsListSortPopup(
         return R.layout.popup_goods_list_sort
     }
 
-    override fun w() {
-        super.w()
-        binding = DataBindingUtil.bind(q.getChildAt(0))!!
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))!!
         initViews()
         setClicks()
     }

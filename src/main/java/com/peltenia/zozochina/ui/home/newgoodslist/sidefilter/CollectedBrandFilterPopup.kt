@@ -34,8 +34,8 @@ class CollectedBrandFilterPopup(
 
     override fun getImplLayoutId(): Int = R.layout.fragment_popup_filter_collect_brands
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // The !! throws if the layout is not a data-binding layout.
         binding = DataBindingUtil.bind(p.getChildAt(0))!!
         // The status bar height is added as top padding so the toolbar sits below it.
@@ -124,7 +124,7 @@ class CollectedBrandFilterPopup(
 
     private fun setupClicks() {
         with(binding) {
-            toolbar.setOnPrevCallback { j() }
+            toolbar.setOnPrevCallback { dismiss() }
             // The selection is rebuilt from the adapter on confirm, so confirming with nothing
             // selected clears the brand filter.
             toolbar.setOnNextCallback {
@@ -143,7 +143,7 @@ class CollectedBrandFilterPopup(
                         goodsListVM.applyFilter(it)
                     }
                 }
-                j()
+                dismiss()
             }
         }
     }

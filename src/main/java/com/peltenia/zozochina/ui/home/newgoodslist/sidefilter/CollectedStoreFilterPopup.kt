@@ -31,10 +31,10 @@ class CollectedStoreFilterPopup(
 
     override fun getImplLayoutId() = R.layout.fragment_popup_filter_collect_stores
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // Throws if the first child was not inflated from a data-binding layout.
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         // Keeps the toolbar below the status bar.
         binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
         binding.toolbar.setTitle(context.getString(R.string.store_name_label))
@@ -89,7 +89,7 @@ class CollectedStoreFilterPopup(
 
     private fun initClicks() {
         binding.toolbar.setOnPrevCallback {
-            j()
+            dismiss()
         }
         binding.toolbar.setOnNextCallback {
             // Set form drops duplicate stores from the selection.
@@ -104,7 +104,7 @@ class CollectedStoreFilterPopup(
             } else {
                 goodsListVM.refreshWithFilter(filterVM.searchFilter)
             }
-            j()
+            dismiss()
         }
     }
 

@@ -38,7 +38,7 @@ class DetailFilterPopup(
         super.onCreate()
         // The popup's content view is its first child, and that layout must be a data-binding
         // layout or the `!!` throws.
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         // Pads the top by the status bar height so the drawer's toolbar is not drawn under the
         // status bar.
         binding.root.setPadding(0,HawkUtil.getInstance().getStatusBarHeight(),0,0)
@@ -73,7 +73,7 @@ class DetailFilterPopup(
 
     private fun onClick() {
         binding.toolbar.setOnPrevCallback {
-            j()
+            dismiss()
         }
         binding.toolbar.setOnNextCallback {
             // Collecting into a set drops duplicate selections. The same set is stored on the
@@ -85,7 +85,7 @@ class DetailFilterPopup(
             // goods list is searched with the new filter right away.
             if (getSearchCountCommand != null) getSearchCountCommand.value = Unit
             else goodsListVM.searchWithFilter(filterVM.getSearchFilter())
-            j()
+            dismiss()
         }
 
     }

@@ -42,8 +42,8 @@ class GoodsListCategoryPopup(
     private lateinit var leftAdapter: CategoryPopupLeftAdapter
     private lateinit var rightAdapter: CategoryPopupRightAdapter
 
-    override fun w() {
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+    override fun onCreate() {
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         (binding.imgBack?.layoutParams as ConstraintLayout.LayoutParams).topMargin =
             HawkUtil.getInstance().statusBarHeight
 
@@ -90,7 +90,7 @@ class GoodsListCategoryPopup(
 
     private fun bindListeners() {
         binding.imgBack.setOnClickListener {
-            j()
+            dismiss()
         }
         /* 左侧adapter点击逻辑
         左侧adapter只存在选中逻辑，没有记录信息  => 单选框 只存在单选情况
@@ -150,7 +150,7 @@ class GoodsListCategoryPopup(
             filterVM.searchFilter?.selectedCategoryMap = filterVM.selectedCategoryMap
             filterVM.categoryFilters.value = selectedCategories
             vm.updateFilter(filterVM.searchFilter)
-            j()
+            dismiss()
         }
     }
 

@@ -41,12 +41,12 @@ class InputSizeFilterPopup(
         return R.layout.popup_input_size
     }
 
-    override fun w() {
-        // Every later step reads binding, so it is bound first, from the first child of p.
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+    override fun onCreate() {
+        // Every later step reads binding, so it is bound first, from the first child of drawerContentContainer.
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         (binding.imgBack.layoutParams as ConstraintLayout.LayoutParams).topMargin =
                 HawkUtil.getInstance().getStatusBarHeight()
-        // The adapter is lateinit and is used by observeInputSizes and n(), so it must be created
+        // The adapter is lateinit and is used by observeInputSizes and beforeShow(), so it must be created
         // before them.
         initRecyclerView()
         observeInputSizes()
@@ -65,7 +65,7 @@ class InputSizeFilterPopup(
     /**
      * 回显已保存的筛选项
      */
-    override fun n() {
+    override fun beforeShow() {
         // With no saved map there is nothing to restore, so the rows keep their defaults.
         filterViewModel.searchFilter?.selectedInputSizeMap ?: return
 
@@ -101,7 +101,7 @@ class InputSizeFilterPopup(
     private fun initClickListeners() {
 
         binding.imgBack.setOnClickListener {
-            j()
+            dismiss()
         }
         binding.confirmText.setOnClickListener {
             val inputSizeMap = hashMapOf<String, InputSizeItem>()
@@ -143,7 +143,7 @@ class InputSizeFilterPopup(
             filterViewModel.searchFilter?.selectedInputSizeMap = inputSizeMap
 
             viewModel.applySearchFilter(filterViewModel.searchFilter)
-            j()
+            dismiss()
         }
 
     }

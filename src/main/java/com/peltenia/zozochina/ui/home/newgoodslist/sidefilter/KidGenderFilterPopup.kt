@@ -32,8 +32,8 @@ class KidGenderFilterPopup(
         return R.layout.popup_kid_gender
     }
 
-    override fun w() {
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+    override fun onCreate() {
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
 
         (binding.imgBack?.layoutParams as ConstraintLayout.LayoutParams).topMargin = HawkUtil.getInstance()
             .getStatusBarHeight()
@@ -67,7 +67,7 @@ class KidGenderFilterPopup(
 
     private fun initListeners() {
         binding.imgBack.apply {
-            setOnClickListener { j() }
+            setOnClickListener { dismiss() }
         }
 
         adapter.onItemSelect { position, isSelected ->
@@ -85,7 +85,7 @@ class KidGenderFilterPopup(
             filterViewModel.selectedKidGenders.value = selectedItems
 
             viewModel.applySearchFilter(filterViewModel.searchFilter)
-            j()
+            dismiss()
         }
 
     }

@@ -89,7 +89,7 @@ class RightFilterPopup(
         super.onCreate()
         // The binding comes from the first child of the drawer container and must exist before the
         // setup calls below touch any view.
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         binding.setPopup(this@RightFilterPopup)
         (binding.ivClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
             HawkUtil.instance.statusBarHeight

@@ -42,9 +42,9 @@ class SeriesFilterPopup(
         return R.layout.popup_series_filter
     }
 
-    override fun w() {
-        // The !! throws if the first child of p carries no data binding.
-        binding = DataBindingUtil.bind<PopupSeriesFilterBinding>(p.getChildAt(0))!!
+    override fun onCreate() {
+        // The !! throws if the first child of drawerContentContainer carries no data binding.
+        binding = DataBindingUtil.bind<PopupSeriesFilterBinding>(drawerContentContainer.getChildAt(0))!!
         val top = (binding.imgBack.layoutParams as ConstraintLayout.LayoutParams)
         top.topMargin = HawkUtil.getInstance().statusBarHeight
         binding.letterView.setOnTouchChangedListener(LetterListViewListener())
@@ -128,7 +128,7 @@ class SeriesFilterPopup(
      * Cancel writes nothing back, so the edits in selectedSeries never reach filterVM.
      */
     private fun onCancelClicked(it: View?) {
-        j()
+        dismiss()
     }
 
     private fun onConfirmClicked(it: View?) {
@@ -139,6 +139,6 @@ class SeriesFilterPopup(
         // The selection must be stored before this call so that the filter it receives already
         // carries it.
         vm.applySearchFilter(filterVM.searchFilter)
-        j()
+        dismiss()
     }
 }

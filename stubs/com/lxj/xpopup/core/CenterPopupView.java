@@ -1,0 +1,10 @@
+// Stand-in for XPopup 2.x (not served by a reachable registry): only the members this project calls.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+}

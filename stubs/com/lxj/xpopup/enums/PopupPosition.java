@@ -1,0 +1,4 @@
+// Stand-in for XPopup 2.x (not served by a reachable registry): only the members this project calls.
+package com.lxj.xpopup.enums;
+
+public enum PopupPosition { Left, Right, Top, Bottom }

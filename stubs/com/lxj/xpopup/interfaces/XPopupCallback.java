@@ -1,0 +1,8 @@
+// Stand-in for XPopup 2.x (not served by a reachable registry): only the members this project calls.
+package com.lxj.xpopup.interfaces;
+
+public interface XPopupCallback {
+    void beforeShow();
+
+    void onDismiss();
+}
