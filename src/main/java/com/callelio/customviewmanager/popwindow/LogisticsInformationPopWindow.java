@@ -51,7 +51,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
      * 保存数据
      */
     public void saveInputs() {
-        // Only valid after the views are bound in w(). Until this is called, the getters return
+        // Only valid after the views are bound in onCreate(). Until this is called, the getters return
         // null or the last saved text.
         setCompanyText(companyContentText.getText().toString());
         setNumberText(numberEditText.getText().toString());
