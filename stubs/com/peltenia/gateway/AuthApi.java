@@ -1,5 +1,5 @@
 // Stand-in gateway (see GatewayServer): sign-in endpoints (phone code, code login/sign-up, password login with
-// the public key, logout) and the signed-in user's info and id.
+// the public key, token refresh, logout) and the signed-in user's info and id.
 package com.peltenia.gateway;
 
 import com.google.gson.JsonObject;
@@ -50,6 +50,14 @@ class AuthApi {
             if (rec == null || pass == null || Store.str(rec, "password").isEmpty() || !pass.equals(Store.str(rec, "password")))
                 throw new GatewayServer.Fail(10004, "账号或密码错误");
             return entity(rec, r.store.signIn(Store.str(rec, "user_id")), false);
+        });
+        g.on("POST", "/api/auth/refresh_token", r -> {
+            String[] t = r.store.refresh(r.need("token"));
+            if (t == null) throw new GatewayServer.Fail(401, "请先登录", 401);
+            JsonObject o = new JsonObject();
+            o.addProperty("access_token", t[0]);
+            o.addProperty("token", t[1]);
+            return o;
         });
         g.on("POST", "/api/auth/logout", r -> {
             r.store.signOut(r.token, r.p("token"));

@@ -94,6 +94,14 @@ public class Store {
         return new String[]{access, refresh};
     }
 
+    /** Trades a refresh token for a new session of the same user (the old one ends); null when it is unknown. */
+    public String[] refresh(String refresh) {
+        Session old = sessions.values().stream().filter(x -> x.refresh().equals(refresh)).findFirst().orElse(null);
+        if (old == null) return null;
+        signOut(refresh);
+        return signIn(old.uid());
+    }
+
     /** Ends the sessions whose access or refresh token is one of the given tokens. */
     public void signOut(String... tokens) {
         sessions.entrySet().removeIf(e -> Arrays.asList(tokens).contains(e.getKey()) || Arrays.asList(tokens).contains(e.getValue().refresh()));

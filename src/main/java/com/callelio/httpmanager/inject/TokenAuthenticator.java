@@ -33,7 +33,9 @@ public class TokenAuthenticator implements Authenticator {
 
     @Override
     public synchronized Request authenticate(Route route, Response response) {
-        String sent = response.request().url().queryParameter("access_token");
+        // The token goes in by a network interceptor, so only the network request carries it.
+        Response network = response.networkResponse();
+        String sent = (network != null ? network.request() : response.request()).url().queryParameter("access_token");
         String token = HawkUtil.getInstance().getUserToken();
         // Another call may have refreshed the token while this one waited.
         boolean refreshedMeanwhile = !TextUtils.isEmpty(token) && !token.equals(sent);

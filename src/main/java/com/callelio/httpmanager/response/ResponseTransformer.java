@@ -52,7 +52,7 @@ public class ResponseTransformer {
             int code = response.getCode();
             String msg = response.getMsg();
             String body = "";
-            // Any code other than 0 and 10111 fails. Unless BlankUtil.c rejects the data, the data
+            // Any code other than 0 and 10111 fails. Unless BlankUtil.isEmpty rejects the data, the data
             // goes into the exception body as Gson JSON; otherwise the body stays empty.
             if (code != 0 && code != 10111) {
                 if (!BlankUtil.isEmpty(response.getData())) {
