@@ -66,10 +66,10 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   public final NetworkErrorLayoutBinding networkErrorLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView orderDetailBottomCancel;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView orderDetailBottomOk;
 
   @NonNull
   public final TextView addressText;
@@ -137,7 +137,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
       LinearLayout linearContainer, FooterOrderDetailBinding footerOrderDetail,
       TextView statusText, TextView orderIdText, TextView priceText, TextView dateText,
       TextView countdownText, NestedScrollView scrollView,
-      NetworkErrorLayoutBinding networkErrorLayout, TextView nameText, TextView phoneText,
+      NetworkErrorLayoutBinding networkErrorLayout, TextView orderDetailBottomCancel, TextView orderDetailBottomOk,
       TextView addressText, ConstraintLayout headerLayout, View divider, TextView remarkText,
       TextView totalText, ImageView statusIcon, TextView shopNameText, TextView freightText,
       TextView discountText, TextView paymentText, TextView paymentTimeText,
@@ -157,8 +157,8 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     this.countdownText = countdownText;
     this.scrollView = scrollView;
     this.networkErrorLayout = networkErrorLayout;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.orderDetailBottomCancel = orderDetailBottomCancel;
+    this.orderDetailBottomOk = orderDetailBottomOk;
     this.addressText = addressText;
     this.headerLayout = headerLayout;
     this.divider = divider;

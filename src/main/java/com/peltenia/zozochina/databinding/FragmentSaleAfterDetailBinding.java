@@ -45,7 +45,7 @@ public abstract class FragmentSaleAfterDetailBinding extends ViewDataBinding {
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView skuAftersaleTime;
 
   @NonNull
   public final TextView thirdText;
@@ -57,22 +57,22 @@ public abstract class FragmentSaleAfterDetailBinding extends ViewDataBinding {
   public final View secondLine;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView skuStatus;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView orderNo;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView skuQuantityText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView skuPrice;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView skuInfo;
 
   @NonNull
   public final ImageView imageView;
@@ -104,25 +104,25 @@ public abstract class FragmentSaleAfterDetailBinding extends ViewDataBinding {
    */
   protected FragmentSaleAfterDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View statusView, ConstraintLayout rootLayout, NetworkErrorLayoutBinding networkErrorLayout,
-      TextView firstText, TextView secondText, TextView thirdText, View firstLine, View secondLine,
-      TextView fourthText, TextView fifthText, TextView sixthText, RecyclerView recyclerView,
-      TextView seventhText, TextView eighthText, ImageView imageView, TextView ninthText,
+      TextView firstText, TextView skuAftersaleTime, TextView thirdText, View firstLine, View secondLine,
+      TextView skuStatus, TextView orderNo, TextView skuQuantityText, RecyclerView recyclerView,
+      TextView skuPrice, TextView skuInfo, ImageView imageView, TextView ninthText,
       TextView tenthText, TextView eleventhText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusView = statusView;
     this.rootLayout = rootLayout;
     this.networkErrorLayout = networkErrorLayout;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.skuAftersaleTime = skuAftersaleTime;
     this.thirdText = thirdText;
     this.firstLine = firstLine;
     this.secondLine = secondLine;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.skuStatus = skuStatus;
+    this.orderNo = orderNo;
+    this.skuQuantityText = skuQuantityText;
     this.recyclerView = recyclerView;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
+    this.skuPrice = skuPrice;
+    this.skuInfo = skuInfo;
     this.imageView = imageView;
     this.ninthText = ninthText;
     this.tenthText = tenthText;

@@ -28,8 +28,8 @@ constructor(
     var orderLogistics: MutableLiveData<OrderLogisticsEntitiy> = MutableLiveData()
     // Loading starts here, so both numbers are read first; a missing key leaves its number null,
     // and it is still sent.
-    override fun readArguments(arguments: Bundle?) {
-        super.readArguments(arguments)
+    override fun start(arguments: Bundle?) {
+        super.start(arguments)
         orderNo = arguments?.getString("orderNo")
         deliveryOrderNo = arguments?.getString("deliveryOrderNo")
         loadOrderLogistics()
@@ -42,7 +42,7 @@ constructor(
                 .compose(SchedulerProvider.getInstance().applySchedulers<OrderLogisticsEntitiy>())
                 .`as`(AutoDispose.autoDisposable<OrderLogisticsEntitiy>(this))
                 .subscribe({
-                    loadState.value = LoadState(loadMoreComplete = true)
+                    loadState.value = LoadState(isLoadMoreComplete = true)
 
                     // When logistics is null nothing is formatted, but the entity is still posted
                     // below.

@@ -35,15 +35,16 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
      * header
      */
     private fun initHeader() {
-        HeaderLayout(binding?.dividerTop)
-            .setBackVisibility(View.VISIBLE)
-            .setRightImageVisibility(View.VISIBLE)
-            .setTitleVisibility(View.VISIBLE)
-            .setRightImageResource(R.drawable.icon_contact_grey)
-            .setTitle(getString(R.string.logistic_detail))
-            .setBackClickListener {
+        HeaderLayout(binding?.dividerTop).apply {
+            setBackVisibility(View.VISIBLE)
+            setRightImageVisibility(View.VISIBLE)
+            setTitleVisibility(View.VISIBLE)
+            setRightImageResource(R.drawable.icon_contact_grey)
+            setTitle(getString(R.string.logistic_detail))
+            setBackClickListener {
                 activity?.finish()
-            }.setRightImageClickListener {
+            }
+            setRightImageClickListener {
                 // Only logged-in users reach the consult session; others are sent to the login
                 // screen instead.
                 if (HawkUtil.getInstance().isLogin()) {
@@ -60,6 +61,7 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                     TheRouter.build("/ZOZOChina/LoginActivity").navigation()
                 }
             }
+        }
     }
 
     private fun observeViewModel() {
@@ -68,16 +70,16 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                 if (it.loadError) {
                     // Both error and completion end the loading indicator; only the error path
                     // also marks load-more as failed.
-                    stopLoading()
+                    hideContentView()
                     adapter?.loadMoreFail()
                 }
-                if (it.loadMoreComplete) {
-                    stopLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                 }
             }
             orderLogistics.observe(this@LogisticsFragment) {
                 // Every new result ends loading first, whether or not it carries a list.
-                stopLoading()
+                hideContentView()
                 binding?.logisticsInfo = it.logistics
                 adapter?.setNewData(it.logistics?.logisticsList)
                 // This flag is true when the list has entries, so the empty view is off then and

@@ -6,8 +6,8 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Full-screen host with a transparent status bar for ProcessingResultFragment.
  */
 class ProcessingResultActivity : BaseZoZoActivity() {
-    override fun isTransparentStatusBar(): Boolean = true
-    override fun isFullScreenEnabled(): Boolean = true
+    fun isTransparentStatusBar(): Boolean = true
+    override fun isFullScreen(): Boolean = true
     override fun createFragment(): ProcessingResultFragment {
         return ProcessingResultFragment()
     }

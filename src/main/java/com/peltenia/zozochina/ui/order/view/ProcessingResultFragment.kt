@@ -22,7 +22,7 @@ class ProcessingResultFragment:BaseZoZoFragment<FragmentProcessingResultBinding,
     }
 
     override fun init() {
-        initBaseView()
+        hideContentView()
         // Because the view model outlives the fragment, reset runs on every init.
         viewModel?.reset()
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.peltenia.module_base.base.BaseZoZoActivity
 
-class OrderDetailActivity : BaseZoZoActivity<OrderDetailFragment>() {
+class OrderDetailActivity : BaseZoZoActivity() {
 
     override fun createFragment(): OrderDetailFragment {
         return OrderDetailFragment()

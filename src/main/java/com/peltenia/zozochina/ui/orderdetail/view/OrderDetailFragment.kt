@@ -74,9 +74,9 @@ class OrderDetailFragment :
     private fun showActionDialog(type: Int, title: String) {
 
         val dialog = CustomMulTextDialog(activity)
-        dialog.okText = getString(R.string.confirm_sub)
-        dialog.titleText = title
-        dialog.itemClickListener = object : CustomMulTextDialog.onItemClickListener {
+        dialog.setOkText(getString(R.string.confirm_sub))
+        dialog.setTitleText(title)
+        dialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
             override fun onCancelClickListener() {
                 dialog.dismiss()
             }
@@ -96,7 +96,7 @@ class OrderDetailFragment :
                 // through actionState.
                 dialog.dismiss()
             }
-        }
+        })
         dialog.show()
     }
 
@@ -135,11 +135,11 @@ class OrderDetailFragment :
     private fun updateCountdown(time: Int) {
         // time is in milliseconds; callers pass payEndTime * 1000.
         binding?.countdownView?.run {
-            k(time.toLong())
+            start(time.toLong())
             // When the countdown ends, the detail is reloaded so the page picks up the expired
             // status.
             setOnCountdownEndListener {
-                l()
+                stop()
                 viewModel?.loadOrderDetail()
             }
 
@@ -147,7 +147,7 @@ class OrderDetailFragment :
             setOnCountdownIntervalListener(1000) { _, _ ->
                 // 每次减少1s，更新剩余时间
                 viewModel?.run {
-                    payExpiredAfter = viewModel?.payExpiredAfter2!! - 1
+                    setPayExpiredAfter(getPayExpiredAfter() - 1)
                 }
             }
         }
@@ -162,11 +162,11 @@ class OrderDetailFragment :
         if (HawkUtil.getInstance().isLogin()) {
             val source = ConsultSource("zozo/order_detail", getString(R.string.order_detail), null).apply {
                 productDetail = CustomerUtil.buildProductDetail(
-                    viewModel?.orderNo2,
-                    viewModel?.orderStatusDesc,
-                    viewModel?.orderDetail?.value?.goodsList!![0].goodsName,
-                    viewModel?.orderDetail?.value?.goodsList!![0].goodsImgUrl,
-                    "zozo://my/order/detail?order_no=" + viewModel?.orderNo2
+                    viewModel?.getOrderNo(),
+                    viewModel?.getOrderStatusDesc(),
+                    viewModel?.getOrderDetail().value?.goodsList!![0].goodsName,
+                    viewModel?.getOrderDetail().value?.goodsList!![0].goodsImgUrl,
+                    "zozo://my/order/detail?order_no=" + viewModel?.getOrderNo()
                 )
                 robotFirst = true
                 isSendProductonRobot = true
@@ -201,7 +201,7 @@ class OrderDetailFragment :
                     val applyHint = orderDetailAdapter?.getItem(position)?.hintMsg
                     if (applyHint.isNullOrEmpty()) {
                         viewModel?.checkEnableSaleAfter(
-                            viewModel?.orderNo2,
+                            viewModel?.getOrderNo(),
                             orderDetailAdapter?.getItem(position)?.skuId!!
                         )
                     } else {
@@ -248,7 +248,7 @@ class OrderDetailFragment :
             it.setListener {
                 // Only -1 counts as no reason chosen. Deselecting a reason sets the id to 0, which
                 // passes this check.
-                if (viewModel?.cancelReasonId == -1) {
+                if (viewModel?.getCancelReasonId() == -1) {
                     ToastUtil.showToast(
                         context,
                         getString(R.string.select_cancel_reason)
@@ -281,7 +281,7 @@ class OrderDetailFragment :
             curItem?.isSelected = curItem?.isSelected!!
             // The id is taken while selected and 0 once deselected. isSelected and id must be
             // non-null.
-            viewModel?.cancelReasonId = if (curItem!!.isSelected!!) curItem.id!! else 0
+            viewModel?.setCancelReasonId(if (curItem!!.isSelected!!) curItem.id!! else 0)
             // A full refresh is used because up to two rows change state.
             reasonAdapter?.notifyDataSetChanged()
         }
@@ -311,47 +311,47 @@ class OrderDetailFragment :
     @SingleClick
     private fun initBottomButtons() {
         if (binding != null) {
-            binding?.orderDetailBottomCancel?.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding!!.orderDetailBottomCancel, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Cancel button: 1 fetches reasons. 2 does so only while cancelAfterTime2 is
                     // above 0, and that value must be non-null. 5, 7 and 8 ask to delete. Any
                     // other status does nothing.
-                    if (viewModel?.displayStatus2 == 1) {
+                    if (viewModel?.getDisplayStatus() == 1) {
                         viewModel?.requestCancelOrderReasons()
-                    } else if (viewModel?.displayStatus2 == 2) {
-                        if (viewModel?.cancelAfterTime2!! > 0) viewModel?.requestCancelOrderReasons()
-                    } else if (viewModel?.displayStatus2 == 5 ||
-                        viewModel?.displayStatus2 == 7 ||
-                        viewModel?.displayStatus2 == 8
+                    } else if (viewModel?.getDisplayStatus() == 2) {
+                        if (viewModel?.getCancelAfterTime()!! > 0) viewModel?.requestCancelOrderReasons()
+                    } else if (viewModel?.getDisplayStatus() == 5 ||
+                        viewModel?.getDisplayStatus() == 7 ||
+                        viewModel?.getDisplayStatus() == 8
                     ) {
                         showActionDialog(2, getString(R.string.confirm_delete_order))
                     }
                 }
             }, null)
 
-            binding?.orderDetailBottomOk?.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding!!.orderDetailBottomOk, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // identityStatus 2 opens verification and 0 acts by status. Any other value,
                     // including 1, does nothing; the observer greys the button for 1.
-                    if (viewModel?.identityStatus == 2) {
-                        if (viewModel?.orderNo2 != null) {
+                    if (viewModel?.getIdentityStatus() == 2) {
+                        if (viewModel?.getOrderNo() != null) {
                             TheRouter.build("/ZOZOChina/VerifiedActivity")
                                 .withInt("type", 1)
-                                .withString("orderNo", viewModel?.orderNo2)
+                                .withString("orderNo", viewModel?.getOrderNo())
                                 .navigation()
                         }
-                    } else if (viewModel?.identityStatus == 0) {
-                        if (viewModel?.displayStatus2 == 1) {
+                    } else if (viewModel?.getIdentityStatus() == 0) {
+                        if (viewModel?.getDisplayStatus() == 1) {
                             // Navigation and finish happen only when the pay window is non-null.
-                            viewModel?.payExpiredAfter2?.let { it1 ->
+                            viewModel?.getPayExpiredAfter()?.let { it1 ->
                                 viewModel?.navigateToPayment(it1)
                                 activity?.finish()
                             }
-                        } else if (viewModel?.displayStatus2 == 2 || viewModel?.displayStatus2 == 12) {
+                        } else if (viewModel?.getDisplayStatus() == 2 || viewModel?.getDisplayStatus() == 12) {
                             // A second argument of 1 pays the international shipping fee rather
                             // than the order.
-                            if (viewModel?.shipmentFeePayStatus2 == 2) {
-                                viewModel?.payExpiredAfter2?.let { it1 ->
+                            if (viewModel?.getShipmentFeePayStatus() == 2) {
+                                viewModel?.getPayExpiredAfter()?.let { it1 ->
                                     viewModel?.navigateToPayment(
                                         it1,
                                         1
@@ -359,9 +359,9 @@ class OrderDetailFragment :
                                     activity?.finish()
                                 }
                             }
-                        } else if (viewModel?.displayStatus2 == 3) {
-                            if (viewModel?.shipmentFeePayStatus2 == 2) {
-                                viewModel?.payExpiredAfter2?.let { it1 ->
+                        } else if (viewModel?.getDisplayStatus() == 3) {
+                            if (viewModel?.getShipmentFeePayStatus() == 2) {
+                                viewModel?.getPayExpiredAfter()?.let { it1 ->
                                     viewModel?.navigateToPayment(
                                         it1,
                                         1
@@ -372,13 +372,13 @@ class OrderDetailFragment :
                                 // With no shipping fee due, the button confirms receipt.
                                 showActionDialog(3, getString(R.string.confirm_recieve_goods))
                             }
-                        } else if (viewModel?.displayStatus2 == 4) {
+                        } else if (viewModel?.getDisplayStatus() == 4) {
                             TheRouter.build("/ZOZOChina/OrderEvaluateActivity")
-                                .withString("orderNo", viewModel?.orderNo2)
+                                .withString("orderNo", viewModel?.getOrderNo())
                                 .navigation()
-                        } else if (viewModel?.displayStatus2 == 5 ||
-                            viewModel?.displayStatus2 == 7 ||
-                            viewModel?.displayStatus2 == 8
+                        } else if (viewModel?.getDisplayStatus() == 5 ||
+                            viewModel?.getDisplayStatus() == 7 ||
+                            viewModel?.getDisplayStatus() == 8
                         ) {
                             showActionDialog(2, getString(R.string.confirm_delete_order))
                         }
@@ -386,7 +386,7 @@ class OrderDetailFragment :
                 }
             }, null)
 
-            binding?.networkErrorLayout?.retryView?.setOnClickListener {
+            binding?.networkErrorLayout?.rootLayout?.setOnClickListener {
                 // Offline taps are ignored and the error layer stays visible.
                 if (NetworkUtil.isNetworkAvailable(context)) {
                     binding?.networkErrorLayout?.root?.visibility = View.GONE
@@ -394,60 +394,60 @@ class OrderDetailFragment :
                 }
             }
 
-            binding?.orderStatusButton?.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding!!.discountText, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    if (viewModel?.displayStatus2 == 1) {
-                        val payEndTime: Int? = viewModel?.payExpiredAfter2
+                    if (viewModel?.getDisplayStatus() == 1) {
+                        val payEndTime: Int? = viewModel?.getPayExpiredAfter()
                         // Status 1 pays the order total. Status 3 with fee status 2 pays
                         // intShipmentFee. Every other status opens logistics, split per parcel
                         // when multipleLogistics is 1.
                         TheRouter.build("/ZOZOChina/OrderPaymentActivity")
-                            .withBoolean("isGlobalGoods", viewModel?.isGlobalGoods?.value ?: false)
-                            .withString("orderPrice", viewModel?.orderDetail?.value?.totalPrice)
+                            .withBoolean("isGlobalGoods", viewModel?.getIsGlobalGoods().value ?: false)
+                            .withString("orderPrice", viewModel?.getOrderDetail().value?.totalPrice)
                             .withIntegerArrayList(
                                 "payTypeList",
-                                viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
+                                viewModel?.getPayTypeList()?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
                             )
                             .withInt("source", 1)
-                            .withString("orderNo", viewModel?.orderNo2)
+                            .withString("orderNo", viewModel?.getOrderNo())
                             .withInt("endTime", payEndTime!!)
                             .navigation()
                         // Finishing here means a return from payment does not land on this stale
                         // page.
                         activity?.finish()
-                    } else if (viewModel?.displayStatus2 == 3) {
-                        if (viewModel?.shipmentFeePayStatus2 == 2) {
-                            val payEndTime: Int? = viewModel?.payExpiredAfter2
+                    } else if (viewModel?.getDisplayStatus() == 3) {
+                        if (viewModel?.getShipmentFeePayStatus() == 2) {
+                            val payEndTime: Int? = viewModel?.getPayExpiredAfter()
                             TheRouter.build("/ZOZOChina/OrderPaymentActivity")
-                                .withBoolean("isGlobalGoods", viewModel?.isGlobalGoods?.value ?: false)
-                                .withString("orderPrice", viewModel?.orderDetail?.value?.intShipmentFee)
+                                .withBoolean("isGlobalGoods", viewModel?.getIsGlobalGoods().value ?: false)
+                                .withString("orderPrice", viewModel?.getOrderDetail().value?.intShipmentFee)
                                 .withIntegerArrayList(
                                     "payTypeList",
-                                    viewModel?.payTypeList2?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
+                                    viewModel?.getPayTypeList()?.takeUnless { it.isEmpty() } ?: arrayListOf(0, 1)
                                 )
                                 .withInt("orderPayType", 1) // 1为国际运费
                                 .withInt("source", 1) // 1为订单详情页
-                                .withString("orderNo", viewModel?.orderNo2)
+                                .withString("orderNo", viewModel?.getOrderNo())
                                 .withInt("endTime", payEndTime!!)
                                 .navigation()
                             activity?.finish()
                         }
                     } else {
                         val navigator: Navigator =
-                            if (viewModel?.multipleLogistics == 1) TheRouter.build("/ZOZOChina/PartLogisticsActivity")
+                            if (viewModel?.getMultipleLogistics() == 1) TheRouter.build("/ZOZOChina/PartLogisticsActivity")
                             else TheRouter.build("/ZOZOChina/LogisticsDetailActivity")
                         navigator
-                            .withString("orderNo", viewModel?.orderNo2)
+                            .withString("orderNo", viewModel?.getOrderNo())
                             .navigation()
                     }
                 }
             }, null)
 
-            binding?.footerOrderDetail?.orderNo?.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding!!.footerOrderDetail.orderNo, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // The application context is used, so the copy does not depend on this
                     // fragment's context.
-                    ClipboardUtil.copyText(ZoZoApplication.instance, viewModel?.orderNo2)
+                    ClipboardUtil.copyText(ZoZoApplication.instance, viewModel?.getOrderNo())
                 }
             }, null)
         }
@@ -457,10 +457,10 @@ class OrderDetailFragment :
         viewModel?.run {
 
             // 监听订单信息
-            orderDetail.observe(
+            getOrderDetail().observe(
                 this@OrderDetailFragment,
                 { orderDetailUiEntity: OrderDetailUiEntity ->
-                    hideLoading()
+                    hideContentView()
                     orderDetailAdapter?.setNewData(orderDetailUiEntity.goodsList)
                     binding?.orderDetailUiEntity = orderDetailUiEntity
                     // Both button backgrounds are reset on every emission, before the status
@@ -731,10 +731,10 @@ class OrderDetailFragment :
                 })
 
             // 监听操作状态
-            actionState.observe(
+            getActionState().observe(
                 this@OrderDetailFragment,
                 { state: OrderDetailViewModel.ActionState ->
-                    if (state.success) {
+                    if (state.isSuccess) {
                         // Any successful cancel, delete or confirm closes the screen instead of
                         // refreshing it.
                         activity?.finish()
@@ -742,17 +742,16 @@ class OrderDetailFragment :
                 })
 
             // 监听取消原因
-            cancelReasons.observe(this@OrderDetailFragment) { cancelReasonsEntity: CancelReasonsEntity ->
+            getCancelReasons().observe(this@OrderDetailFragment) { cancelReasonsEntity: CancelReasonsEntity ->
                 reasonAdapter?.setNewData(cancelReasonsEntity.reasons)
                 cancelOrderPop?.setTips(cancelReasonsEntity.hints)
                 showCancelOrderPopup()
             }
 
             // priceDetailData must be non-null. A new adapter is built on every emission.
-            observeWithCurrentValue(
-                this@OrderDetailFragment,
-                priceDetailList2
-            ) { priceDetailData: MutableList<PriceDetailData>? ->
+            this@OrderDetailFragment.observeWithCurrentValue(
+                getPriceDetailList()
+            ) { priceDetailData: List<PriceDetailData>? ->
                 val commonAdapter =
                     CommonAdapter<PriceDetailData>(
                         priceDetailData!!,
@@ -844,7 +843,7 @@ class OrderDetailFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding?.countdownView?.run { l() }
+        binding?.countdownView?.run { stop() }
         stopQueryOrderDetailInterval()
     }
 
@@ -857,7 +856,7 @@ class OrderDetailFragment :
         if (NetworkUtil.isNetworkAvailable(ZoZoApplication.instance)) {
             viewModel?.loadOrderDetail()
         } else {
-            hideLoading()
+            hideContentView()
         }
     }
 

@@ -63,10 +63,10 @@ public class OrderDetailRepository @Inject constructor(private val httpApi: Http
     /**
      * 检查是否启用售后
      */
-    public fun checkSaleAfterEnabled(orderNo: String?): Observable<Any> {
+    public fun checkSaleAfterEnabled(orderNo: String?): Observable<CancelReasonsEntity> {
         // Typed as Any, so the emitted value has no checked shape; callers act on success or
         // error.
-        return httpApi.checkEnableSaleAfter(orderNo).compose(ResponseTransformer.handleResult<Any>())
+        return httpApi.checkEnableSaleAfter(orderNo).compose(ResponseTransformer.handleResult<CancelReasonsEntity>())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 

@@ -27,6 +27,7 @@ class OrderDetailViewModel @Inject constructor(
     private val appContext: ZoZoApplication
 ) : BaseViewModel() {
     private val actionState = MutableLiveData<ActionState>()
+    val loadingState = MutableLiveData<Boolean>()
     private var orderDetail = MutableLiveData<OrderDetailUiEntity>()
     private val priceDetailList = MutableLiveData<List<PriceDetailData>>()
     private var cancelReasons = MutableLiveData<CancelReasonsEntity>()
@@ -45,8 +46,8 @@ class OrderDetailViewModel @Inject constructor(
     private var multipleLogistics: Int = 0
 
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         orderNo = bundle?.getString("orderNo")
     }
 
@@ -159,6 +160,9 @@ class OrderDetailViewModel @Inject constructor(
 
     fun getIsGlobalGoods() = isGlobalGoods
 
+    /** Light backgrounds (statuses 2, 4, 6, 12) take dark text in the status header. */
+    fun isDarkTextStatus(orderStatus: Int) = orderStatus == 2 || orderStatus == 4 || orderStatus == 6 || orderStatus == 12
+
     fun getCreditPointEmpty() = creditPointEmpty
 
     data class ActionState(var isSuccess: Boolean = false)
@@ -270,10 +274,10 @@ class OrderDetailViewModel @Inject constructor(
                     orderProcessState = it.detailOrder.orderProcess.status ?: -1
                     updateTime = it.detailOrder.orderProcess.statusTime ?: ""
                     // Display status 7 marks the order as refunded.
-                    refund = it.detailOrder.displayStatus == 7
+                    isRefund = it.detailOrder.displayStatus == 7
                     refundDesc = it.detailOrder.displayStatusDetails
                     this.cancelAfterTime = it.detailOrder.cancelAfterTime
-                    commented = it.detailOrder.commentStatus == 1
+                    isCommented = it.detailOrder.commentStatus == 1
                     receiverEndTime = it.detailOrder.confirm_receive_expired_after
                     identityStatus = getIdentityStatus()
                     shopNum =  it.detailOrder.shop_coupon_count
@@ -305,7 +309,7 @@ class OrderDetailViewModel @Inject constructor(
                                 spuId = goods.goods.id.toString()
                                 // Marks the last item within its own shop's list, not the whole
                                 // order. For a shop with 3 items, only index 2 is true.
-                                cellLastPos = index == goodsListSize!! - 1
+                                isCellLastPos = index == goodsListSize!! - 1
                                 brandStockHints = goods.goodsSku.brand_stock_hints
                                 refundHints = goods.goodsSku.refund_hints
                                 aRefundHints = goods.goodsSku.a_refund_hints
@@ -324,7 +328,7 @@ class OrderDetailViewModel @Inject constructor(
                                 // A matching after-sale entry with available > 0 enables
                                 // after-sale. With no matching entry the -1 default applies, so
                                 // only a non-empty hintMsg can enable it.
-                                enableAfter=(it.detailOrder.order_after_sale_list?.firstOrNull { obj->
+                                isEnableAfter=(it.detailOrder.order_after_sale_list?.firstOrNull { obj->
                                     obj.goods_sku_id!=null&&obj.goods_sku_id==goods.goodsSku.id
                                 }?.available ?:-1) >0||!hintMsg.isNullOrEmpty()
                             }
@@ -335,6 +339,7 @@ class OrderDetailViewModel @Inject constructor(
                 }
                 // Posted only after every field and SKU cell is filled. payActivity is assigned
                 // after this post.
+                loadingState.value = true
                 orderDetail.value = orderDetailEntity
                 payActivity = it.detailOrder.pay_activity
             }, {

@@ -26,7 +26,7 @@ class OrderEvaluateFragment : BaseZoZoFragment<FragmentOrderEvaluateBinding, Ord
         activity?.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         )
-        setupBase()
+        hideContentView()
         initViews()
         observeViewModel()
         binding?.viewModel = viewModel
@@ -86,7 +86,7 @@ class OrderEvaluateFragment : BaseZoZoFragment<FragmentOrderEvaluateBinding, Ord
     private fun observeViewModel() {
         viewModel?.run {
             evaluateEntity.observe(this@OrderEvaluateFragment) {
-                adapter?.setNewData(it.goodsComments)
+                adapter?.setNewData(it?.goodsComments)
             }
             submitted.observe(this@OrderEvaluateFragment) {
                 if (it) {

@@ -40,7 +40,7 @@ class OrderEvaluateViewModel @Inject constructor(val repository: OrderEvaluateRe
     fun submit() {
         // Sends the whole loaded entity, including any level set by updateSatisfaction. If no
         // entity has loaded yet, Gson writes the JSON null.
-        val body= Gson().toJson(evaluateEntity.value).toRequestBody(JsonConfig.getJsonMediaType())
+        val body= Gson().toJson(evaluateEntity.value).toRequestBody(JsonConfig.jsonMediaType)
         repository.submitEvaluate(body)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
@@ -52,8 +52,8 @@ class OrderEvaluateViewModel @Inject constructor(val repository: OrderEvaluateRe
                 })
     }
 
-    override fun restoreState(bundle: Bundle?) {
-        super.restoreState(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // With a null bundle, orderNo stays null and the query still runs.
         orderNo = bundle?.getString("orderNo")
         queryOrderEvaluationData()

@@ -26,7 +26,7 @@ class PartLogisticsFragment : BaseZoZoFragment<FragmentPartLogisticsBinding, Par
         binding?.run {
             // Top padding of the stored status bar height keeps content below the status bar.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            viewModel = mViewModel
+            viewModel = this@PartLogisticsFragment.viewModel
             imgBack.setOnClickListener(::onBackClick)
             imgContact.setOnClickListener(::onConsultClick)
         }
@@ -35,10 +35,14 @@ class PartLogisticsFragment : BaseZoZoFragment<FragmentPartLogisticsBinding, Par
     /**
      * 订阅ViewModel的页面相关数据
      */
-    override fun observeData() {
+    override fun initObserve() {
         // Registered through observeWithCurrentValue, so refreshTitle also applies the title
         // already held.
-        mViewModel?.let { observeWithCurrentValue(it.title) { refreshTitle() } }
+        viewModel?.let { observeWithCurrentValue(it.title) { refreshTitle() } }
+    }
+
+    private fun refreshTitle() {
+        binding?.invalidateAll()
     }
 
     /**
@@ -64,7 +68,7 @@ class PartLogisticsFragment : BaseZoZoFragment<FragmentPartLogisticsBinding, Par
     }
     override fun onSaveInstanceState(outState: Bundle) {
         // Stored under "orderNo", and null when the ViewModel is absent.
-        outState.putString("orderNo",mViewModel?.orderNum)
+        outState.putString("orderNo",viewModel?.orderNum)
         super.onSaveInstanceState(outState)
     }
 }

@@ -17,7 +17,7 @@ class PartLogisticsViewModel @Inject constructor(private val repository: PartLog
     var summaries = MutableLiveData<List<LogisticsSummary>>()
     lateinit var orderNum: String
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // A missing "orderNo" leaves orderNum empty rather than uninitialized, so loadSummary
         // never reads an unset lateinit property.
         orderNum = bundle?.getString("orderNo") ?: ""

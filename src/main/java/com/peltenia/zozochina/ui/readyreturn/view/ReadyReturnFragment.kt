@@ -16,7 +16,7 @@ class ReadyReturnFragment : BaseZoZoFragment<FragmentReadyReturnBinding, ReadyRe
     override fun createViewModel(): Lazy<ReadyReturnViewModel> {
         // The view model is scoped to the host activity, so other fragments in the same activity
         // share this instance.
-        return activityViewModels { getViewModelFactory() }
+        return activityViewModels { viewModelFactory }
     }
 
     override fun getLayoutId(): Int {

@@ -36,7 +36,7 @@ class ReadyReturnViewModel @Inject constructor(
 
     var checkTextBeans = MutableLiveData<ArrayList<CheckTextBean>>(ArrayList())
 
-    val clickConsumer: ViewClickConsumer = object : ViewClickConsumer() {
+    val clickConsumer: ViewClickConsumer = object : ViewClickConsumer {
         override fun accept(view: View?) {
             // Only views tagged with an Int navigate. The tag is an index into afterSaleOptions;
             // an out-of-range index or a missing list sends type 0.
@@ -116,8 +116,8 @@ class ReadyReturnViewModel @Inject constructor(
             })
     }
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // Null only when the bundle is null; a missing key gives 0.
         skuId = bundle?.getInt("skuId", 0)
         orderNo = bundle?.getString("orderNo")

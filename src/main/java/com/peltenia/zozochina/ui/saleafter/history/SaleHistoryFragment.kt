@@ -29,7 +29,7 @@ class SaleHistoryFragment :
      * Scoped to the activity's viewModelStore, so page, hasMore and records are shared with that
      * activity and outlive this fragment's view.
      */
-    override fun viewModelLazy(): Lazy<SaleHistoryViewModel> =
+    override fun createViewModel(): Lazy<SaleHistoryViewModel> =
             createViewModelLazy(SaleHistoryViewModel::class, { requireActivity().viewModelStore }) { viewModelFactory}
 
     override fun getLayoutId(): Int = R.layout.fragment_sale_after_record
@@ -126,11 +126,11 @@ class SaleHistoryFragment :
             })
 
             loadState.observe(this@SaleHistoryFragment, Observer { state ->
-                if (state.success) {
-                    hideLoading()
+                if (state.isSuccess) {
+                    hideContentView()
                 }
-                if (state.error) {
-                    hideLoading()
+                if (state.isError) {
+                    hideContentView()
                 }
             })
             // Other screens post to this key to have the list reloaded from page 0.

@@ -19,7 +19,7 @@ class AfterSaleActivity : BaseZoZoActivity() {
         return true
     }
 
-    override fun isHeaderEnabled(): Boolean {
+    fun isHeaderEnabled(): Boolean {
         return true
     }
 

@@ -34,7 +34,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
         get() {
             // The pages are also kept in fields, so a rebuilt list reuses the same fragment
             // instances.
-            if (BlankUtil.b(fragments)) {
+            if (BlankUtil.isEmpty(fragments)) {
                 fragments = ArrayList()
                 if (applyFragment == null) {
                     applyFragment = SaleApplyFragment()
@@ -55,10 +55,10 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
         val textView = view.findViewById<TextView>(R.id.item_tab_layout_text)
         textView.text = titles?.get(position)
         if (check) {
-            textView.setTextColor(RUtil.a(context, R.color.black_333333))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_333333))
             textView.paint.isFakeBoldText = true
         } else {
-            textView.setTextColor(RUtil.a(context, R.color.black_888888))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_888888))
             textView.paint.isFakeBoldText = false
         }
         return view
@@ -80,7 +80,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
     }
 
     private fun initHeader() {
-        val headerViewManager = HeaderLayout(mBinding?.headerView)
+        val headerViewManager = HeaderLayout(binding?.headerView)
         headerViewManager.setBackVisibility(View.VISIBLE)
         headerViewManager.setTitleVisibility(View.VISIBLE)
         headerViewManager.setTitle(getString(R.string.after_sale_manage))
@@ -94,14 +94,14 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
     private fun initViewPager() {
         // The order must match getFragments: apply first, then history.
         titles = ArrayList()
-        titles?.add(RUtil.e(context, R.string.information_after_apply))
+        titles?.add(RUtil.getString(context, R.string.information_after_apply))
         if (titles != null) {
-            titles!!.add(RUtil.e(context, R.string.information_after_sale_history))
+            titles!!.add(RUtil.getString(context, R.string.information_after_sale_history))
         }
         pagerAdapter = BaseFragmentViewpagerAdapter(childFragmentManager, getFragments, titles)
-        val binding = mBinding ?: return
+        val binding = this.binding ?: return
         val layoutParams = binding.statusView?.layoutParams
-        layoutParams?.height = StatusBarUtil.j(context)
+        layoutParams?.height = StatusBarUtil.statusBarHeight(activity)
         binding.viewPager?.adapter = pagerAdapter
         // With only two pages, a limit of 2 keeps both alive, so switching tabs does not recreate
         // either page.
@@ -127,7 +127,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
                 if (tabView != null) {
                     val textView: TextView? = tabView.findViewById(R.id.item_tab_layout_text)
                     if (textView != null) {
-                        textView.setTextColor(RUtil.a(context, R.color.black_888888))
+                        textView.setTextColor(RUtil.getColor(context, R.color.black_888888))
                         textView.paint.isFakeBoldText = false
                     }
                 }
@@ -139,7 +139,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
                 if (tabView != null) {
                     val textView: TextView? = tabView.findViewById(R.id.item_tab_layout_text)
                     if (textView != null) {
-                        textView.setTextColor(RUtil.a(context, R.color.black_333333))
+                        textView.setTextColor(RUtil.getColor(context, R.color.black_333333))
                         textView.paint.isFakeBoldText = true
                     }
                 }

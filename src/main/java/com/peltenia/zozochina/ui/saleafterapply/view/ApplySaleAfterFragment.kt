@@ -49,32 +49,32 @@ class ApplySaleAfterFragment :
     private fun updateSubmitButton() {
         val type = viewModel?.type?.value
         if (type == 0 || type == 10) {
-            if (!binding?.layoutBClassReturn?.problemDescription?.text.isNullOrEmpty() &&
+            if (!binding?.includeB?.problemDescription?.text.isNullOrEmpty() &&
                 !viewModel?.contactName.isNullOrEmpty() &&
                 !viewModel?.contactPhone.isNullOrEmpty() &&
                 viewModel?.imageList?.value?.getOrNull(0)?.imgPath != null &&
                 viewModel?.imageList?.value?.getOrNull(1)?.imgPath != null &&
                 viewModel?.imageList?.value?.getOrNull(2)?.imgPath != null
             ) {
-                binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f), "#000000")
+                binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f).toFloat(), "#000000")
                 binding?.submitButton?.setTextColor(Color.parseColor("#FFFFFF"))
                 return
             }
-            binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f), "#CCCCCC")
+            binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f).toFloat(), "#CCCCCC")
             binding?.submitButton?.setTextColor(Color.parseColor("#ffffff"))
             return
         }
         if (!viewModel?.contactName.isNullOrEmpty() && !viewModel?.contactPhone.isNullOrEmpty()) {
-            binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f), "#000000")
+            binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f).toFloat(), "#000000")
             binding?.submitButton?.setTextColor(Color.parseColor("#FFFFFF"))
             return
         }
-        binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f), "#CCCCCC")
+        binding?.submitButton?.background = ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(context, 8f).toFloat(), "#CCCCCC")
         binding?.submitButton?.setTextColor(Color.parseColor("#ffffff"))
     }
 
     private fun setupHeader() {
-        HeaderLayout(binding?.detailHeader).apply {
+        HeaderLayout(binding?.applyDetailHeader).apply {
             setBackVisibility(View.VISIBLE)
             setRightImageVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
@@ -146,14 +146,14 @@ class ApplySaleAfterFragment :
         })
         // Both editors write claim, so the last one edited wins. This one stores the text as
         // typed, while the one below wraps it in the other_temp format.
-        binding?.layoutBClassReturn?.problemDescription?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding?.includeB?.problemDescription?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 viewModel?.claim = s.toString()
                 updateSubmitButton()
             }
         })
-        binding?.layoutAClassReturn?.inputEdit?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding?.includeA?.inputEdit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 viewModel?.claim = getString(R.string.other_temp, s.toString())
@@ -167,13 +167,13 @@ class ApplySaleAfterFragment :
         // Top padding equal to the status bar height keeps the content below the status bar.
         binding?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
         binding?.couponRefundDesc?.text = getString(R.string.activity_most_refund, HawkUtil.getInstance().shopCouponTxt)
-        binding?.layoutAClassReturn?.fourthView?.setOnClickListener {
+        binding?.includeA?.fourthView?.setOnClickListener {
             ReturnReasonPopWindow(activity).apply {
                 setOnDismissListener { AppUtil.setBackgroundAlpha(activity, 1f) }
                 showAtLocation(binding?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
                 adjustPopupHeight(activity)
-                setReasons(viewModel?.reasons)
-                setLiveData(viewModel?.defaultClaim)
+                reasons = viewModel?.reasons
+                liveData = viewModel?.defaultClaim
             }
         }
         adapter = context?.let { GridViewAdapter(it, imagePaths, this, imageLimit) }
@@ -182,19 +182,19 @@ class ApplySaleAfterFragment :
     private fun observeViewModel() {
         viewModel?.run {
             loadState.observe(this@ApplySaleAfterFragment) {
-                if (it.isLoadingState) {
+                if (it.isLoading) {
 
                 }
-                if (it.isSuccessState) hideLoading()
-                if (it.isErrorState) hideLoading()
+                if (it.isSuccess) hideContentView()
+                if (it.isError) hideContentView()
             }
             // applyId is posted after finish(), which does not stop this block, so listeners still
             // receive it.
             submitState.observe(this@ApplySaleAfterFragment) {
-                if (it.success) {
+                if (it.isSuccess) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
-                    LiveEventBus.get("FINISH_APPLY_RETURN").post(viewModel?.applyId)
+                    LiveEventBus.get<Int>("FINISH_APPLY_RETURN").post(viewModel?.applyId)
                 }
             }
             uiEntity.observe(this@ApplySaleAfterFragment) {
@@ -203,12 +203,12 @@ class ApplySaleAfterFragment :
                 // adder is disabled.
                 binding?.addView?.setValue(it.applyNum!!)
                 if (it.ableApplyNum == 1) binding?.addView?.applyDisabledState()
-                GlideLoad.getInstance().displayImage(zoZoApplication, ImageConfigImpl.newBuilder()
+                GlideLoad.getInstance().displayImage(context, ImageConfigImpl.newBuilder()
                         .setUrl(it.skuThumb).setImageView(binding?.skuThumb).build())
                 // setText fires the problemDescription watcher, which writes claim back and
                 // refreshes the button colours.
                 if (!viewModel?.claim.isNullOrEmpty())
-                    binding?.layoutBClassReturn?.problemDescription?.setText(viewModel?.claim)
+                    binding?.includeB?.problemDescription?.setText(viewModel?.claim)
                 binding?.couponRefundDesc?.text = it.shopCouponRefundDesc
                 // Hidden when the description is null or empty.
                 binding?.couponRefundDesc?.visibility = if ((it.shopCouponRefundDesc?.length ?: 0) > 0) View.VISIBLE else View.GONE
@@ -226,20 +226,20 @@ class ApplySaleAfterFragment :
         // API 33 and above use the per-media read permissions in place of READ_EXTERNAL_STORAGE.
         // Either branch opens the album only once the permissions are granted.
         if (Build.VERSION.SDK_INT >= 33) {
-            PermissionUtil().bind(this)
-                .permissions(
+            PermissionUtil().fragment(this)
+                .permissionArray(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO",
                     "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA"
                 )
-                .setDescription(getString(R.string.permission_desc_apply_after_sale))
-                .onGranted { openAlbum() }
-                .request()
+                .description(getString(R.string.permission_desc_apply_after_sale))
+                .onSuccess { openAlbum() }
+                .requestPermissions()
         } else {
-            PermissionUtil().bind(this)
-                .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                .setDescription(getString(R.string.permission_desc_apply_after_sale))
-                .onGranted { openAlbum() }
-                .request()
+            PermissionUtil().fragment(this)
+                .permissionArray("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+                .description(getString(R.string.permission_desc_apply_after_sale))
+                .onSuccess { openAlbum() }
+                .requestPermissions()
         }
     }
 
@@ -284,13 +284,13 @@ class ApplySaleAfterFragment :
             requestPermissions()
         }
         observeWithCurrentValue(model.imagesChangedEvent) {
-            binding?.layoutBClassReturn?.imageList?.adapter?.notifyDataSetChanged()
+            binding?.includeB?.imageList?.adapter?.notifyDataSetChanged()
         }
         observeWithCurrentValue(model.defaultClaim) {
             updateSubmitButton()
         }
         observeWithCurrentValue(model.errorEvent) {
-            hideLoading()
+            hideContentView()
         }
         // Types 0 and 10 show the first tip text; every other type shows the second.
         observeWithCurrentValue(model.type) {
@@ -357,7 +357,7 @@ class ApplySaleAfterFragment :
         outState.putInt("skuId", viewModel?.skuId ?: 0)
         outState.putString("orderNo", viewModel?.orderNo ?: "")
         outState.putInt("id", viewModel?.recordId ?: 0)
-        outState.putInt("num", viewModel?.quantity2 ?: 0)
+        outState.putInt("num", viewModel?.quantity ?: 0)
         outState.putInt("type", viewModel?.type?.value ?: 0)
         super.onSaveInstanceState(outState)
     }

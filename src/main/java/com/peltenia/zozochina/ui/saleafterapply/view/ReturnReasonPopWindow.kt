@@ -50,10 +50,10 @@ class ReturnReasonPopWindow(val activity: Activity?) : PopupWindow() {
                 // Each option view's tag must be its Int index into reasons; other tags throw.
                 val index = t.tag as Int
                 // Clearing every check first keeps at most one reason checked.
-                reasons?.forEach { it.check = false }
+                reasons?.forEach { it.isCheck = false }
 
                 // An out-of-range index checks nothing and posts null to liveData.
-                reasons?.getOrNull(index)?.check = true
+                reasons?.getOrNull(index)?.isCheck = true
                 liveData?.value = reasons?.getOrNull(index)?.value
                 dismiss()
             }

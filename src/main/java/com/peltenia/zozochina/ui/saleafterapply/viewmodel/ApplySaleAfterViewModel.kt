@@ -70,6 +70,7 @@ class ApplySaleAfterViewModel @Inject constructor(val context: ZoZoApplication, 
     var refreshEvent = MutableLiveData<Unit>()
     var imagesChangedEvent = MutableLiveData<Unit>()
     var selectedIndex = -1
+    val selectableCount get() = if (selectedIndex == -1) maxImages - (imageList.value?.count { it.imgPath != null } ?: 0) else 1
     var reasons = ArrayList<CheckTextBean>()
     var defaultClaim = MutableLiveData<String>()
     var errorEvent = MutableLiveData<Unit>()
@@ -224,8 +225,8 @@ class ApplySaleAfterViewModel @Inject constructor(val context: ZoZoApplication, 
         postcard.navigation()
     }
 
-    override fun loadArguments(bundle: Bundle?) {
-        super.loadArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         skuId = bundle?.getInt("skuId", 0)
         orderNo = bundle?.getString("orderNo")
         recordId = bundle?.getInt("id")

@@ -144,7 +144,7 @@ class AfterSaleRecordAdapter(
       )
     }
 
-    holder.setText(R.id.item_step_status, item.getStatusDesc())
+    holder.setText(R.id.item_step_status, item.statusDesc)
     holder.setText(R.id.item_step_time, item.updateTime)
 
     // Reset on every bind because only SENDING_BACK_REQUIRED shows it. A recycled holder would
@@ -179,14 +179,14 @@ class AfterSaleRecordAdapter(
 
         // Rows other than 0 hide the edit icons and attach no listeners.
         if (holder.adapterPosition == 0) {
-          topickupView.ivEditTime.visibility = View.VISIBLE
-          topickupView.ivEditAddress.visibility = View.VISIBLE
+          topickupView.editTimeIcon.visibility = View.VISIBLE
+          topickupView.editAddressIcon.visibility = View.VISIBLE
 
-          topickupView.ivEditTime.setOnClickListener { onEditTimeClick(this, it) }
-          topickupView.ivEditAddress.setOnClickListener { onEditAddressClick(this, it) }
+          topickupView.editTimeIcon.setOnClickListener { onEditTimeClick(this, it) }
+          topickupView.editAddressIcon.setOnClickListener { onEditAddressClick(this, it) }
         } else {
-          topickupView.ivEditTime.visibility = View.GONE
-          topickupView.ivEditAddress.visibility = View.GONE
+          topickupView.editTimeIcon.visibility = View.GONE
+          topickupView.editAddressIcon.visibility = View.GONE
         }
 
       }
@@ -226,13 +226,13 @@ class AfterSaleRecordAdapter(
             val layoutCopyLogistics: FrameLayout = holder.getView(R.id.layout_copy_logistics)
             // A pickup id of 0 shows the inline edit icon. Any other id swaps it for the
             // copy-logistics button.
-            if (viewModel.getPickupId() == 0) {
+            if (viewModel.pickupId == 0) {
               layoutCopyLogistics.visibility = View.GONE
               // Bounds are 72x72 px. The image span and the clickable span cover the same last
               // character. For example, detail "abc" becomes "abc " (length 4), and both spans
               // cover [3, 4).
               drawable!!.setBounds(0, 0, 72, 72)
-              val span = MyImageSpan(drawable)
+              val span = VerticalImageSpan(drawable)
 
               text.setSpan(span, text.length - 1, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 

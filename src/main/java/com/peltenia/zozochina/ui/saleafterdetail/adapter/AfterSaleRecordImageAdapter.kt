@@ -49,7 +49,7 @@ class AfterSaleRecordImageAdapter(layoutResId: Int, data: ArrayList<String>?) :
 							// view.
 							override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
 								//use any img loader to load image you want.
-								Glide.with(imageView.context).load(uri).apply(RequestOptions().l0(Target
+								Glide.with(imageView.context).load(uri).apply(RequestOptions().override(Target
 										.SIZE_ORIGINAL))
 										.into(imageView)
 							}
@@ -58,7 +58,7 @@ class AfterSaleRecordImageAdapter(layoutResId: Int, data: ArrayList<String>?) :
 							// failure is logged and yields null.
 							override fun getImageFile(context: Context, uri: Any?): File? {
 								try {
-									return Glide.with(context).k().load(uri).submit().get()
+									return Glide.with(context).downloadOnly().load(uri).submit().get()
 								} catch (e: Exception) {
 									e.printStackTrace()
 								}

@@ -10,20 +10,20 @@ import com.peltenia.zozochina.util.littletree.SingleSelectBindingAdapter
 /**
  * Selection only changes the date text colour: blue when selected, grey otherwise.
  */
-class PickupDateAdapter : SingleSelectBindingAdapter<AfterSalePickupDate, ItemPickupDateBinding>(ItemPickupDateBinding::inflate) {
+class PickupDateAdapter : SingleSelectBindingAdapter<AfterSalePickupDate, ItemPickupDateBinding>(ItemPickupDateBinding::inflateWithParent) {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
         // The date text is set for every row, whether or not it is selected.
-        holder.getBinding<ItemPickupDateBinding>().setDateText(item.dateDesc)
+        holder.getViewBinding<ItemPickupDateBinding>().setDateText(item.dateDesc)
 
         super.convert(holder, item)
     }
 
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
-        holder.getBinding<ItemPickupDateBinding>().dateView.setTextColor(Color.parseColor("#4A90E2"))
+        holder.getViewBinding<ItemPickupDateBinding>().dateView.setTextColor(Color.parseColor("#4A90E2"))
     }
 
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
-        holder.getBinding<ItemPickupDateBinding>().dateView.setTextColor(Color.parseColor("#666666"))
+        holder.getViewBinding<ItemPickupDateBinding>().dateView.setTextColor(Color.parseColor("#666666"))
     }
 }

@@ -10,7 +10,7 @@ import com.peltenia.zozochina.util.littletree.SingleSelectBindingAdapter
 /**
  * 预约时间
  */
-class PickupTimeAdapter : SingleSelectBindingAdapter<AfterSalePickupTime, ItemPickupTimeBinding>(ItemPickupTimeBinding::inflate, false) {
+class PickupTimeAdapter : SingleSelectBindingAdapter<AfterSalePickupTime, ItemPickupTimeBinding>(ItemPickupTimeBinding::inflateWithParent, false) {
 
     init {
         // Overdue slots ignore taps, so selection stays as it was and the listener is not called.
@@ -22,25 +22,25 @@ class PickupTimeAdapter : SingleSelectBindingAdapter<AfterSalePickupTime, ItemPi
             }
 
             // Tapping the selected slot again clears it and reports (position, false).
-            if (position == selectedPosition) {
+            if (position == getSelectedPosition()) {
                 deselectPosition(position)
-                listener?.invoke(position, false)
+                getListener()?.invoke(position, false)
             } else {
                 selectPosition(position)
-                listener?.invoke(position, true)
+                getListener()?.invoke(position, true)
             }
         }
     }
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
-        holder.getBinding<ItemPickupTimeBinding>().setTimeText(item.timeDesc)
+        holder.getViewBinding<ItemPickupTimeBinding>().setTimeText(item.timeDesc)
 
         val position = holder.adapterPosition
 
         // The overdue check comes first, so an overdue slot stays light grey even if its position
         // is selected. Unlike the date adapter, this does not call super.convert.
         if (item.overdue) {
-            holder.getBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#CCCCCC"))
+            holder.getViewBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#CCCCCC"))
         } else if (isPositionSelected(position)) {
             convertSelected(holder, item)
         } else {
@@ -50,10 +50,10 @@ class PickupTimeAdapter : SingleSelectBindingAdapter<AfterSalePickupTime, ItemPi
 
 
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
-        holder.getBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#4A90E2"))
+        holder.getViewBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#4A90E2"))
     }
 
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
-        holder.getBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#666666"))
+        holder.getViewBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#666666"))
     }
 }

@@ -49,13 +49,13 @@ class SelectSendMethodPopup(context: Context, private val pickupDates: List<Afte
         pickupTimeAdapter = PickupTimeAdapter()
         findViewById<RecyclerView>(R.id.rv_pickup_time).adapter = pickupTimeAdapter
 
-        pickupDateAdapter.setNewData(pickupDates)
+        pickupDateAdapter.setNewData(pickupDates.toMutableList())
         pickupDateAdapter.notifyDataSetChanged()
 
         // Shows the first date's times initially, although no date is selected yet, so confirm
         // still asks for a selection.
         if (pickupDates.isNotEmpty()) {
-            pickupTimeAdapter.setNewData(pickupDates[0].timeList)
+            pickupTimeAdapter.setNewData(pickupDates[0].timeList?.toMutableList())
         } else {
             findViewById<View>(R.id.sfGroup).visibility = View.GONE
         }
@@ -63,7 +63,7 @@ class SelectSendMethodPopup(context: Context, private val pickupDates: List<Afte
 
         pickupDateAdapter.setClickListener { position, _ ->
             val item = pickupDateAdapter.getItem(position)
-            pickupTimeAdapter.setNewData(item?.timeList)
+            pickupTimeAdapter.setNewData(item?.timeList?.toMutableList())
             // Old time selection belonged to the previous date's list, so it is cleared.
             pickupTimeAdapter.clearSelection()
 
@@ -116,8 +116,8 @@ class SelectSendMethodPopup(context: Context, private val pickupDates: List<Afte
             // Any state other than pickup checked, including neither box checked, confirms
             // self-send.
             if (cbPickup.isChecked) {
-                val date = pickupDateAdapter.selectedItem
-                val time = pickupTimeAdapter.selectedItem
+                val date = pickupDateAdapter.getSelectedItem()
+                val time = pickupTimeAdapter.getSelectedItem()
                 if (date == null) {
                     Toast.makeText(context, context.getString(R.string.no_select_time), Toast.LENGTH_SHORT).show()
                     return@setOnClickListener

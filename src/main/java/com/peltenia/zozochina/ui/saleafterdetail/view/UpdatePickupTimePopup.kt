@@ -47,15 +47,15 @@ class UpdatePickupTimePopup(context: Context, private val pickupDates: List<Afte
             findViewById<RecyclerView>(R.id.rv_pickup_time).adapter = this
         }
 
-        pickupDateAdapter.setNewData(pickupDates)
+        pickupDateAdapter.setNewData(pickupDates.toMutableList())
         pickupDateAdapter.notifyDataSetChanged()
         // With no dates the time list is never filled, and indexing [0] would throw.
         if (pickupDates.isNotEmpty()) {
-            pickupTimeAdapter.setNewData(pickupDates[0].timeList)
+            pickupTimeAdapter.setNewData(pickupDates[0].timeList?.toMutableList())
         }
         pickupDateAdapter.setClickListener { position, _ ->
             val pickupDate = pickupDateAdapter.getItem(position)
-            pickupTimeAdapter.setNewData(pickupDate?.timeList)
+            pickupTimeAdapter.setNewData(pickupDate?.timeList?.toMutableList())
             // Clearing the selection stops a slot picked under the previous date from being
             // confirmed against the new one.
             pickupTimeAdapter.clearSelection()
@@ -85,8 +85,8 @@ class UpdatePickupTimePopup(context: Context, private val pickupDates: List<Afte
      * dismissed here.
      */
     private fun onConfirmClick(view: View) {
-        val pickDate = pickupDateAdapter.selectedItem
-        val pickTime = pickupTimeAdapter.selectedItem
+        val pickDate = pickupDateAdapter.getSelectedItem()
+        val pickTime = pickupTimeAdapter.getSelectedItem()
         if (pickDate == null) {
             Toast.makeText(context, context.getString(R.string.no_select_time), Toast.LENGTH_SHORT).show()
             return

@@ -54,7 +54,7 @@ class AfterSaleDetailViewModel @Inject constructor(val repository: RecordDetailR
 
     //获取可选的上门取件时间 并回调弹层函数
     fun getPickupTimeFirstTime(toPopupFun: (List<AfterSalePickupDate>) -> Unit) {
-        repository.getPickupTimeFirstTime(recordId)
+        repository.getFirstPickupDates(recordId)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // Stored before the callback so that observers and the popup get the same list.
@@ -173,8 +173,8 @@ class AfterSaleDetailViewModel @Inject constructor(val repository: RecordDetailR
         SendBySlef,             // 自己寄件
     }
 
-    override fun restoreState(bundle: Bundle?) {
-        super.restoreState(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // This replaces the default "0". A null bundle or a missing "id" key leaves null, and
         // getRecordDetail then does nothing.
         bundleRecordId = bundle?.getString("id")

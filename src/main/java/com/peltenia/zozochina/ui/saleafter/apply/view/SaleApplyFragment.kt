@@ -95,7 +95,7 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding, SaleApplyViewModel
                 if (!adapter?.getItem(position)?.isHeader!!) {
                     TheRouter
                         .build("/ZOZOChina/ProductDetailsActivity")
-                        .withString("spuId", adapter?.getItem(position)?.t?.goodsKey.toString())
+                        .withString("spuId", adapter?.getItem(position)?.t?.goodsId.toString())
                         .withString("eventTrackSourcePage", "售后")
                         .navigation()
                 }

@@ -25,8 +25,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
 
     private val entities = arrayListOf<OrderSectionEntity>()
 
-    override fun parseArguments(bundle: Bundle?) {
-        super.parseArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // A null bundle throws here; a bundle without "tabType" gives 0.
         tabType = bundle?.getInt("tabType", 0)!!
     }
@@ -50,9 +50,9 @@ class SaleApplyViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
                             if (!BlankUtil.isBlank(it.list)) {
                                 // One header row per order, followed by its goods
                                 it.list.forEach {section ->
-                                    entities.add(OrderSectionEntity(true, section.info.orderNumber + "," + section.info.timeText))
-                                    if (!BlankUtil.isBlank(section.info.goods)) {
-                                        section.info.goods.forEach {goods ->
+                                    entities.add(OrderSectionEntity(true, section.orderInfo.orderNo + "," + section.orderInfo.timeDesc))
+                                    if (!BlankUtil.isBlank(section.orderInfo.goodsList)) {
+                                        section.orderInfo.goodsList.forEach {goods ->
                                             entities.add(OrderSectionEntity(goods))
                                         }
                                     }
