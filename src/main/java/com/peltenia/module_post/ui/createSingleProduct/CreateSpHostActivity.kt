@@ -13,7 +13,7 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewMod
 class CreateSpHostActivity : BaseZoZoActivity(
 ) {
 
-    private val viewModelLazy: Lazy<CreateSpViewModel> = viewModels { getViewModelFactory() }
+    private val viewModelLazy: Lazy<CreateSpViewModel> = viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,7 +50,7 @@ class SelectBrandBySearchFragment :
         // A missing argument yields -1, so any value other than 1 or 2 leaves the shared model
         // untouched, though the screen still closes after a pick.
         editMode = arguments?.getInt("editMode", -1)
-        val binding = mBinding
+        val binding = binding
         binding?.let {
             it.lifecycleOwner = this
             it.viewModel = searchViewModel
@@ -130,7 +130,7 @@ class SelectBrandBySearchFragment :
             if (it.isNullOrEmpty()) {
                 showEmptyView()
                 // With no favourites the empty view appears but its caption is hidden.
-                mBinding?.emptyText?.visibility = View.GONE
+                binding?.emptyText?.visibility = View.GONE
             }
             brandAdapter?.setNewData(it)
         }
@@ -139,11 +139,11 @@ class SelectBrandBySearchFragment :
             // Clearing the query switches the list back to favourites and drops the previous
             // results.
             if(it.isEmpty()){
-                mBinding?.emptyText?.visibility = if(searchViewModel.favouriteBrands.value.isNullOrEmpty()) View.GONE else View.VISIBLE
+                binding?.emptyText?.visibility = if(searchViewModel.favouriteBrands.value.isNullOrEmpty()) View.GONE else View.VISIBLE
                 brandAdapter?.setNewData(searchViewModel.favouriteBrands.value)
                 searchViewModel.searchResult.value = null
             }else{
-                mBinding?.emptyText?.visibility = View.GONE
+                binding?.emptyText?.visibility = View.GONE
                 brandAdapter?.setNewData(searchViewModel.searchResult.value?.brands)
             }
         }
@@ -154,7 +154,7 @@ class SelectBrandBySearchFragment :
         if (brandAdapter?.emptyView == null) {
             val fragmentContext = this@SelectBrandBySearchFragment.context
             val emptyView = LayoutInflater.from(context)
-                .inflate(R.layout.layout_emp_view, mBinding?.root as? ViewGroup, false).apply {
+                .inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false).apply {
                     val lp = FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT

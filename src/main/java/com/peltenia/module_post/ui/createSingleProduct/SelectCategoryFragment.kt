@@ -22,7 +22,7 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
     private val viewModel: SelectCategoryVM by createViewModelLazy(
         SelectCategoryVM::class,
         { viewModelStore },
-        factoryProducer = { getViewModelFactory() }
+        factoryProducer = { viewModelFactory }
     )
     override fun getLayoutId() = R.layout.post_fragment_select_category
 
@@ -30,7 +30,7 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
     override fun createViewModel(): Lazy<CreateSpViewModel> = createViewModelLazy(
         CreateSpViewModel::class,
         { requireActivity().viewModelStore },
-        factoryProducer = { getViewModelFactory() }
+        factoryProducer = { viewModelFactory }
     )
 
     private var editMode: Int? = null
@@ -39,7 +39,7 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
         // A missing key gives View.NO_ID and missing arguments give null; neither is 1 or 2, so a
         // filter tap then writes nothing to the shared view model but still pops the screen.
         editMode = arguments?.getInt("editMode", View.NO_ID)
-        mBinding?.apply {
+        binding?.apply {
             toolBar.setOnPrevCallback { findNavController().popBackStack() }
             // Both adapters stay null until this runs, so it must come before they are assigned to
             // the lists.

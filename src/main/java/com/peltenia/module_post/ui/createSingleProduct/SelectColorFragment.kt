@@ -27,7 +27,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
      * while this fragment does.
      */
     private val colorViewModelLazy =
-        createViewModelLazy(SelectColorVM::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(SelectColorVM::class, { viewModelStore }, { viewModelFactory })
 
     override fun getLayoutId(): Int {
         return R.layout.post_fragment_select_color
@@ -67,7 +67,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         // A missing "editMode" gives -1 and missing arguments give null; neither matches a branch
         // of the when below.
         editMode = arguments?.getInt("editMode", -1)
-        getBinding()?.also {
+        binding?.also {
             it.toolBar.setOnPrevCallback { findNavController().popBackStack() }
             initAdapter()
             it.list.adapter = adapter
@@ -82,5 +82,5 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
     }
 
     override fun createViewModel() =
-        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
 }

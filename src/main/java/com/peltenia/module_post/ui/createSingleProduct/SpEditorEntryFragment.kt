@@ -24,7 +24,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
      * write their picks back into it.
      */
     private val viewModelLazy =
-        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
 
     private var loadingPopup: BasePopupView? = null
 
@@ -92,7 +92,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     }
 
     override fun init() {
-        getBinding()?.let {
+        binding?.let {
             it.viewModel = getViewModel()
             it.lifecycleOwner = this
 

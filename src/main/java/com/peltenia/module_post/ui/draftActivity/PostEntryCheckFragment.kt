@@ -100,6 +100,6 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
     override fun createViewModel(): Lazy<PostEntryCheckViewModel> {
         // Scoped to the activity's store, so the risk request runs once per activity and is not
         // repeated when the fragment is recreated.
-        return createViewModelLazy(PostEntryCheckViewModel::class, { requireActivity().viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(PostEntryCheckViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
     }
 }

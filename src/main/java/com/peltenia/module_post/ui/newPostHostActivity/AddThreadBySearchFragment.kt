@@ -31,8 +31,8 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
      * Activity-scoped, so the selected tags are shared with other fragments of the host activity
      * and outlive this screen.
      */
-    private val newPostViewModel by activityViewModels<NewPostViewModel> { getViewModelFactory() }
-    private val threadTagVm: ThreadTagVM by viewModels { getViewModelFactory() }
+    private val newPostViewModel by activityViewModels<NewPostViewModel> { viewModelFactory }
+    private val threadTagVm: ThreadTagVM by viewModels { viewModelFactory }
     private var loadingPopup: BasePopupView? = null
     private lateinit var pagerAdapter: ViewPagerAdapter
     private lateinit var resultAdapter: SearchThreadResultAdapter
@@ -53,7 +53,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                     newPostViewModel.addWearTag(this)
                     newPostViewModel.cacheWearTag(this)
                 } else {
-                    ToastUtil.show(context, getString(R.string.post_up_to_6_thread))
+                    ToastUtil.showToast(context, getString(R.string.post_up_to_6_thread))
                 }
             }
         }
@@ -63,7 +63,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
     private fun setupResultAdapter() {
         resultAdapter =
             SearchThreadResultAdapter(R.layout.post_item_thread_tag, null)
-        mBinding?.resultList?.adapter = resultAdapter
+        binding?.resultList?.adapter = resultAdapter
         resultAdapter.setOnItemClickListener { adapter, view, position ->
             val tag = adapter.getItem(position) as? WearThreadTag
             tag?.apply {
@@ -125,7 +125,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                         newPostViewModel.cacheWearTag(tag)
                         clearSearchText()
                     } else {
-                        ToastUtil.show(context, getString(R.string.post_up_to_6_thread))
+                        ToastUtil.showToast(context, getString(R.string.post_up_to_6_thread))
                         // This leaves toggleTag entirely, so the toast shows once even if several
                         // results match.
                         return
@@ -153,19 +153,19 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
 
         observe(threadTagVm.searchKeyword) {
             if (it.isEmpty()) {
-                mBinding?.contentGroup?.visibility = View.VISIBLE
-                mBinding?.resultList?.visibility = View.GONE
+                binding?.contentGroup?.visibility = View.VISIBLE
+                binding?.resultList?.visibility = View.GONE
                 // Clearing the results when the query is empty keeps stale matches out of the next
                 // search.
                 threadTagVm.searchResults.value = null
             } else {
-                mBinding?.contentGroup?.visibility = View.GONE
-                mBinding?.resultList?.visibility = View.VISIBLE
+                binding?.contentGroup?.visibility = View.GONE
+                binding?.resultList?.visibility = View.VISIBLE
             }
         }
 
         observe(threadTagVm.threadTagTypes) { types ->
-            mBinding?.let { setPager(it, types) }
+            binding?.let { setPager(it, types) }
         }
         observe(threadTagVm.loadState) {
             when {
@@ -180,10 +180,10 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                 }
                 it.isError() -> {
                     loadingPopup?.dismiss()
-                    ToastUtil.show(context, it.message)
+                    ToastUtil.showToast(context, it.message)
                 }
                 it.isSuccess() -> {
-                    ToastUtil.show(context, getString(R.string.post_creat_thread_success))
+                    ToastUtil.showToast(context, getString(R.string.post_creat_thread_success))
                     loadingPopup?.dismiss()
                     // The newly created tag is the first search result
                     val top = resultAdapter.getItem(0)
@@ -198,7 +198,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                                 // adding to the list in place does not.
                                 newPostViewModel.wearTags.value = newPostViewModel.wearTags.value
                                 newPostViewModel.cacheWearTag(wearThreadTag)
-                                mBinding?.toolbar?.rightTxtView?.text =
+                                binding?.toolbar?.rightTxtView?.text =
                                     getString(R.string.post_confirm_thread_num, currentListSize + 1)
                                 resultAdapter.notifyItemChanged(0)
                             }
@@ -221,21 +221,21 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                         newPostViewModel.wearTags.value?.firstOrNull { d -> d.displayName == this.displayName } != null
                 }
             }
-            mBinding?.selectedTagTitle?.text =
+            binding?.selectedTagTitle?.text =
                 getString(R.string.post_selected_thread_num, newPostViewModel.wearTags.value?.size)
             // The same list is passed again so the adapter rebinds with the new isChecked values.
             resultAdapter.setNewData(resultAdapter.data)
             // A new adapter is built for each emission of the selected list.
-            mBinding?.threadTagList?.adapter =
+            binding?.threadTagList?.adapter =
                 SelectedWearTagAdapter(it, newPostViewModel)
         }
         observe(threadTagVm.cachedThreads) {
             if (it.isEmpty()) {
-                mBinding?.historyListHeader?.visibility = View.GONE
-                mBinding?.historyList?.visibility = View.GONE
+                binding?.historyListHeader?.visibility = View.GONE
+                binding?.historyList?.visibility = View.GONE
             } else {
-                mBinding?.historyListHeader?.visibility = View.VISIBLE
-                mBinding?.historyList?.visibility = View.VISIBLE
+                binding?.historyListHeader?.visibility = View.VISIBLE
+                binding?.historyList?.visibility = View.VISIBLE
                 activityAdapter.setNewData(it)
             }
 
@@ -243,7 +243,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
     }
 
     private fun clearSearchText() {
-        mBinding?.searchView?.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        binding?.searchView?.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
             ?.let {
                 // Clearing the field reaches onQueryTextChange with an empty string. That empties
                 // the keyword and switches back to the content group.
@@ -254,7 +254,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
 
     override fun init() {
         // Without a binding, init sets up nothing.
-        val binding = mBinding ?: return
+        val binding = binding ?: return
 
         binding.toolbar.setOnPrevCallback {
             findNavController().popBackStack()

@@ -21,14 +21,14 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
   private val tagListViewModel: ThreadTagListVM by createViewModelLazy(
     ThreadTagListVM::class,
     { viewModelStore },
-    factoryProducer = { getViewModelFactory() }
+    factoryProducer = { viewModelFactory }
   )
 
   // Shared with the hosting activity
   private val postViewModel: NewPostViewModel by createViewModelLazy(
     NewPostViewModel::class,
     { requireActivity().viewModelStore },
-    factoryProducer = { getViewModelFactory() }
+    factoryProducer = { viewModelFactory }
   )
 
   private fun toggleTag(tag: WearThreadTag) {
@@ -46,7 +46,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
             postViewModel.addWearTag(tag)
             postViewModel.cacheWearTag(tag)
           } else {
-            ToastUtil.show(context, getString(R.string.post_up_to_6_thread))
+            ToastUtil.showToast(context, getString(R.string.post_up_to_6_thread))
             // Leaves the tap out entirely: nothing is added or cached, and the row stays
             // unchecked.
             return

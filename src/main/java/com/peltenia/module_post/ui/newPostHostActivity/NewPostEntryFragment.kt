@@ -56,7 +56,7 @@ class NewPostEntryFragment :
         // adapter adds it as a footer.
         val footerView = layoutInflater.inflate(
             R.layout.post_item_new_post_add_photo_footer,
-            getBinding()?.secondRecyclerView?.parent as ViewGroup,
+            binding?.secondRecyclerView?.parent as ViewGroup,
             false
         )
 
@@ -97,7 +97,7 @@ class NewPostEntryFragment :
                         adapter.notifyItemRemoved(position)
                     }
                 } else {
-                    ToastUtil.show(context, "最多添加6个话题")
+                    ToastUtil.showToast(context, "最多添加6个话题")
                 }
             }
         }
@@ -328,7 +328,7 @@ class NewPostEntryFragment :
 
         // Each change builds a new adapter for the flow layout rather than updating the old one.
         observeNoNull(postViewModel.wearTags) { wtl ->
-            getBinding()?.tagFlowLayout?.setAdapter(
+            binding?.tagFlowLayout?.setAdapter(
                 SelectedWearTagAdapter(
                     wtl,
                     postViewModel
@@ -343,7 +343,7 @@ class NewPostEntryFragment :
     }
 
     override fun init() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.viewModel = postViewModel
             binding.lifecycleOwner = viewLifecycleOwner
 
@@ -367,7 +367,7 @@ class NewPostEntryFragment :
             })
 
             binding.postEditor.focusChanges()
-                .autoDispose(getScopeProvider())
+                .autoDispose(scopeProvider)
                 .subscribe({
                     // The keyboard is hidden whenever the editor loses focus. The subscription
                     // ends with the scope provider, and errors are ignored.

@@ -66,12 +66,12 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             photoVm.keyword.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.name
         }
         observe(photoVm.keyword) { title ->
-            getBinding()?.toolbarBinding?.txtTitle?.text = title
+            binding?.toolbarBinding?.txtTitle?.text = title
         }
     }
 
     override fun init() {
-        getBinding()?.also { binding ->
+        binding?.also { binding ->
             binding.lifecycleOwner = this
 
             binding.toolbarBinding.imgBack.setOnClickListener { onBackClick(it) }
@@ -110,7 +110,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                 it.size + postVm.cachedPhotos.size >= 5
             } == true)
         ) {
-            ToastUtil.show(context, "最多选取5张副图")
+            ToastUtil.showToast(context, "最多选取5张副图")
             return
         }
         photo.selected = !photo.selected
@@ -195,7 +195,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
 
     private fun updateToolbarVisibility() {
         // Preview can be reached only when at least one photo is cached.
-        getBinding()?.toolbarBinding?.txtAction?.visibility =
+        binding?.toolbarBinding?.txtAction?.visibility =
             if (postVm.cachedPhotos.isNotEmpty()) View.VISIBLE else View.GONE
     }
 

@@ -28,7 +28,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
     private val activityViewModel by createViewModelLazy(
         NewPostViewModel::class,
         { requireActivity().viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     private val previewViewModel by viewModels<PhotoPreviewFragmentVM>()

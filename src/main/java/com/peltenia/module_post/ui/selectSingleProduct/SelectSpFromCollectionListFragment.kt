@@ -28,7 +28,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
         // Built once; later calls keep the existing empty view.
         if (adapter?.emptyView == null) {
             val emptyView =
-                LayoutInflater.from(context).inflate(R.layout.layout_emp_view, getBinding()?.root as? ViewGroup, false)
+                LayoutInflater.from(context).inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false)
             emptyView.layoutParams =
                 FrameLayout.LayoutParams(
                     AppUtil.getScreenWidth(context),
@@ -46,9 +46,9 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
 
     private fun setupAdapter() {
         adapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_collection_list_select_sp, BR.item).also {
-            getBinding()?.list?.adapter = it
+            binding?.list?.adapter = it
             it.isFirstOnly(true)
-            it.disableLoadMoreIfNotFullPage(getBinding()?.list)
+            it.disableLoadMoreIfNotFullPage(binding?.list)
             it.openLoadAnimation()
             it.setLoadMoreView(CustomLoadMoreView())
             // Load-more fires when two items remain before the end.
@@ -56,10 +56,10 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
             it.setOnLoadMoreListener({
                 // Posting to the list lets the current load-more callback return before loading
                 // starts.
-                getBinding()?.list?.post {
+                binding?.list?.post {
                     getViewModel()?.loadMore()
                 }
-            }, getBinding()?.list)
+            }, binding?.list)
             it.setOnItemClickListener { adapter, v, pos ->
                 v.postDelayed({
                     Logger.d("WardrobeItem : onFire")
@@ -72,7 +72,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
     }
 
     private fun initViews() {
-        getBinding()?.also {
+        binding?.also {
             setupAdapter()
             it.refresh.setOnRefreshListener {
                 getViewModel()?.refresh()
@@ -81,7 +81,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
     }
 
     override fun createViewModel(): Lazy<SelectSpCollectionVM> =
-        viewModels<SelectSpCollectionVM> { getViewModelFactory() }
+        viewModels<SelectSpCollectionVM> { viewModelFactory }
 
     override fun getLayoutId() = R.layout.post_fragment_select_sp_collection_list
 
@@ -99,7 +99,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
             }
             observe(this@SelectSpFromCollectionListFragment, vm.loadState) {
                 if (it.isRefreshComplete()) {
-                    getBinding()?.refresh?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                     hideLoading()
                 }
                 if (it.isLoadComplete()) {
@@ -116,7 +116,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
 
                     // A failure can come from either a refresh or a load-more, so both indicators
                     // are stopped.
-                    getBinding()?.refresh?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                     ensureEmptyView()
                 }

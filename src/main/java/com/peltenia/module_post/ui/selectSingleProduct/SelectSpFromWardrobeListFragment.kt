@@ -132,7 +132,7 @@ class SelectSpFromWardrobeListFragment :
         return createViewModelLazy(
             SelectSpVM::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() })
+            { viewModelFactory })
     }
 
     private fun initViews() = binding?.run {

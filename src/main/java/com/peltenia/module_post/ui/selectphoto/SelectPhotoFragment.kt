@@ -40,12 +40,12 @@ import top.defaults.drawabletoolbox.DrawableBuilder
 
 @Suppress("DEPRECATION")
 class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
-    private val selectPhotoViewModel: SelectPhotoViewModel by viewModels { getViewModelFactory() }
+    private val selectPhotoViewModel: SelectPhotoViewModel by viewModels { viewModelFactory }
     /**
      * The model is scoped to the activity, so the URI written here is still there after
      * popBackStack for any screen that shares that activity.
      */
-    private val createSpViewModel: CreateSpViewModel by activityViewModels { getViewModelFactory() }
+    private val createSpViewModel: CreateSpViewModel by activityViewModels { viewModelFactory }
     private var photoAdapter: CommonQuickAdapter<Photo>? = null
     private var albumPopWindow: SelectPhotoAlbumPopWindow? = null
 

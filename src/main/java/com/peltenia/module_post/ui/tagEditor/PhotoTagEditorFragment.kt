@@ -218,7 +218,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
             photo.setOnClickListener {
                 // At most 9 tags are allowed; further taps only show a toast.
                 if (activityViewModel.tagItemMap.values.toList().size >= 9) {
-                    ToastUtil.show(context, "最多可标记9款单品")
+                    ToastUtil.showToast(context, "最多可标记9款单品")
                     return@setOnClickListener
                 }
 

@@ -68,7 +68,7 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
         } else {
             editImageUri.value
         })
-                .observeOn(Schedulers.d())
+                .observeOn(Schedulers.io())
                 .map { UploadUtil.createMultipartBody(application, listOf(it)) }
                 .flatMap {
                     httpApi.uploadImage(it)
@@ -81,19 +81,19 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
         // Checks run in order and stop at the first missing field. Only that field's toast shows,
         // and nothing is uploaded.
         if (createColor.value == null) {
-            ToastUtil.show(application, "请选择颜色")
+            ToastUtil.showToast(application, "请选择颜色")
             return
         }
         if (createBrand.value == null) {
-            ToastUtil.show(application, "请选择品牌")
+            ToastUtil.showToast(application, "请选择品牌")
             return
         }
         if (createCategory.value == null) {
-            ToastUtil.show(application, "请选择分类")
+            ToastUtil.showToast(application, "请选择分类")
             return
         }
         if (createImageUri.value == null) {
-            ToastUtil.show(application, "请选择图片")
+            ToastUtil.showToast(application, "请选择图片")
             return
         }
 
@@ -105,22 +105,22 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
                     // image's id is sent.
                     val requestParam = CreateSpRequestParam(createBrand.value?.id!!, createCategory.value?.category_id!!, createColor.value?.id!!,0, it.image[0].id!!)
 
-                    val body = Gson().toJson(requestParam).toRequestBody(JsonConfig.jsonMediaType())
+                    val body = Gson().toJson(requestParam).toRequestBody(JsonConfig.jsonMediaType)
                     return@map body!!
                 }
                 .flatMap { body ->
                     httpApi.submitCreateGoods(body!!)
                             .compose(ResponseTransformer.handleResult())
                 }
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(Consumer { item ->
-                    loadState.value = LoadState(isEditSuccess = true, isEditSubmit = false)
+                    loadState.value = LoadState(isLoadMoreComplete = true)
                     // Listeners on this key receive the newly created item.
-                    LiveEventBus.get("SelectOrCreateWardrobeItem").post(item)
+                    LiveEventBus.get<WardrobeItem>("SelectOrCreateWardrobeItem").post(item)
                 }, Consumer<Throwable> {
                     // A failure only shows a toast, and loadState stays as it was.
-                    ToastUtil.show(application, "提交失败")
+                    ToastUtil.showToast(application, "提交失败")
                 })
 
     }
@@ -128,7 +128,7 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
     fun submitEdit(v: View) {
         // Set before branching so both paths begin in the submitting state. Every outcome resets
         // isEditSubmit to false.
-        loadState.value = LoadState(isEditSubmit = true)
+        loadState.value = LoadState(isLoading = true)
 
         // A new image is uploaded only when one was picked while editing. Otherwise the patch
         // carries imageId 0.
@@ -140,7 +140,7 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
                         ?: 0, editCategory.value?.category_id
                         ?: 0, editColor.value?.id ?: 0, imageId = it.image[0].id ?: 0)
 
-                val body = Gson().toJson(ug).toRequestBody(JsonConfig.jsonMediaType())
+                val body = Gson().toJson(ug).toRequestBody(JsonConfig.jsonMediaType)
 
                 return@map body!!
 
@@ -149,15 +149,15 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
                         httpApi.updateGoodUg(editItem?.itemId.toString(), body!!)
                                 .compose(ResponseTransformer.handleResult())
                     }
-                    .observeOn(AndroidSchedulers.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .`as`(AutoDispose.autoDisposable(this))
                     .subscribe(Consumer { item ->
-                        loadState.value = LoadState(isEditSuccess = true, isEditSubmit = false)
+                        loadState.value = LoadState(isLoadMoreComplete = true)
                         // Edit results use their own key, separate from the create key.
-                        LiveEventBus.get("EditWardrobeItem").post(item)
+                        LiveEventBus.get<WardrobeItem>("EditWardrobeItem").post(item)
                     }, Consumer<Throwable> {
-                        loadState.value = LoadState(isEditSubmit = false)
-                        ToastUtil.show(application, "提交失败")
+                        loadState.value = LoadState()
+                        ToastUtil.showToast(application, "提交失败")
                     })
 
         } else {
@@ -166,18 +166,18 @@ class CreateSpViewModel @Inject constructor(val application: Application,val htt
             val ug = PatchGoodsUg(editBrand.value?.id ?: 0, editCategory.value?.category_id
                     ?: 0, editColor.value?.id ?: 0, 0)
 
-            val body = Gson().toJson(ug).toRequestBody(JsonConfig.jsonMediaType())
+            val body = Gson().toJson(ug).toRequestBody(JsonConfig.jsonMediaType)
 
             httpApi.updateGoodUg(editItem?.itemId.toString(),body!!)
                     .compose(ResponseTransformer.handleResult())
                     .compose(SchedulerProvider.getInstance().applySchedulers())
                     .`as`(AutoDispose.autoDisposable(this))
                     .subscribe(Consumer { item ->
-                        loadState.value = LoadState(isEditSuccess = true, isEditSubmit = false)
-                        LiveEventBus.get("EditWardrobeItem").post(item)
+                        loadState.value = LoadState(isLoadMoreComplete = true)
+                        LiveEventBus.get<WardrobeItem>("EditWardrobeItem").post(item)
                     }, Consumer<Throwable> {
-                        loadState.value = LoadState(isEditSubmit = false)
-                        ToastUtil.show(application, "提交失败")
+                        loadState.value = LoadState()
+                        ToastUtil.showToast(application, "提交失败")
                     })
         }
 

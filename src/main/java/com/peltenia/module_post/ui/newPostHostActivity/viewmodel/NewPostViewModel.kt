@@ -223,10 +223,10 @@ class NewPostViewModel @Inject constructor(
         // The toast and submitState follow the boolean returned by the save.
         val result = HawkUtil.getInstance().saveLookDraftCache(temp)
         if (result) {
-            ToastUtil.show(v.context, "保存成功～")
+            ToastUtil.showToast(v.context, "保存成功～")
             submitState.value = LoadState(isSuccessful = true, isLoading = false)
         } else {
-            ToastUtil.show(v.context, "保存失败了")
+            ToastUtil.showToast(v.context, "保存失败了")
             submitState.value = LoadState(isLoading = false)
         }
     }
@@ -368,15 +368,15 @@ class NewPostViewModel @Inject constructor(
         // Only the first missing field is reported, in the order height, gender, content.
         when {
             heightOptionLive.value == null -> {
-                ToastUtil.show(v.context, "请选择身高")
+                ToastUtil.showToast(v.context, "请选择身高")
                 return
             }
             genderOptionLive.value == null -> {
-                ToastUtil.show(v.context, "请选择性别")
+                ToastUtil.showToast(v.context, "请选择性别")
                 return
             }
             contentData.value.isNullOrEmpty() -> {
-                ToastUtil.show(v.context, "内容不能为空哦～")
+                ToastUtil.showToast(v.context, "内容不能为空哦～")
                 return
             }
 
@@ -428,7 +428,7 @@ class NewPostViewModel @Inject constructor(
                 )
 
                 val submitJson = Gson().toJson(submitParam)
-                submitJson.toRequestBody(JsonConfig.jsonMediaType())
+                submitJson.toRequestBody(JsonConfig.jsonMediaType)
             }
             .flatMap { body ->
                 if (isReactNative) {
@@ -449,7 +449,7 @@ class NewPostViewModel @Inject constructor(
                             putBoolean("reload", true)
                         })
                 }
-                ToastUtil.show(context, "穿搭发布成功～")
+                ToastUtil.showToast(context, "穿搭发布成功～")
                 if (fromDraft) {
                     // The draft is cleared only when this post was opened from it.
                     HawkUtil.getInstance().clearLookDraftCache()
@@ -458,8 +458,8 @@ class NewPostViewModel @Inject constructor(
             },
                 {
                     when (it) {
-                        is ApiException -> ToastUtil.show(context, it.message)
-                        else -> ToastUtil.show(context, "提交失败，请稍后再试")
+                        is ApiException -> ToastUtil.showToast(context, it.message)
+                        else -> ToastUtil.showToast(context, "提交失败，请稍后再试")
                     }
                     applyState.value = LoadState(isLoading = false)
                 })

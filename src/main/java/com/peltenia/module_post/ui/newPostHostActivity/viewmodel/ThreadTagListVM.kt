@@ -20,7 +20,7 @@ class ThreadTagListVM @Inject constructor(private val httpApi: PostHttpApi) : Ba
     var threads = MutableLiveData(ArrayList<WearThreadTag>())
 
     // Loader used by the pager base class; assigning a different one is ignored
-    override var loadFunction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> { loadThreadTags() }
         set(value) {}
 
@@ -29,7 +29,7 @@ class ThreadTagListVM @Inject constructor(private val httpApi: PostHttpApi) : Ba
         val params = ArrayMap<String, Any>()
         params["wear_tag_type_id"] = typeId
         params["transparent"] = transparent
-        httpApi.getThreadTagsByType(addPageParams(params))
+        httpApi.getThreadTagsByType(addPageNum(params))
                 .compose(ResponseTransformer.handleSingleResult())
                 .compose(SchedulerProvider.getInstance().applySingleSchedulers())
                 .`as`(AutoDispose.autoDisposable(this))
@@ -40,7 +40,7 @@ class ThreadTagListVM @Inject constructor(private val httpApi: PostHttpApi) : Ba
                             transparent = it.transparent ?: ""
                             // On refresh, clear before appending so the first page replaces the
                             // old rows instead of duplicating them.
-                            if (isRefresh) threads.value?.clear()
+                            if (isFirstPage()) threads.value?.clear()
                             val value = threads.value
                             val list = it.list
                             if (list != null && value != null) value.addAll(list)
@@ -48,12 +48,12 @@ class ThreadTagListVM @Inject constructor(private val httpApi: PostHttpApi) : Ba
                             // notify observers.
                             threads.value = value
                             // A missing hasMore is treated as not the last page.
-                            loadState.value = LoadState(success = true, isLastPage = it.hasMore?.let { !it }
+                            loadState.value = LoadState(isLoadMoreComplete = true, refreshComplete = true, noMoreData = it.hasMore?.let { !it }
                                     ?: false)
                         },
                         {
-                            loadState.value = LoadState(failure = true)
-                            loadSuccess()
+                            loadState.value = LoadState(loadError = true)
+                            previousPage()
                         }
                 )
     }

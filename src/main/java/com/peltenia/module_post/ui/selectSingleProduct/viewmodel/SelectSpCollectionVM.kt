@@ -17,36 +17,32 @@ class SelectSpCollectionVM @Inject constructor(
     var items = MutableLiveData(ArrayList<WardrobeItem>())
 
     // Always fetches the collection list; assigned values are ignored.
-    override var retryAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             fetchCollectionGoods()
         }
         set(value) {}
 
     private fun fetchCollectionGoods() {
-        httpApi.getCollectionGoods(pages)
+        httpApi.getCollectionGoods(getPageParams())
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // A refresh restarts from the first page, so earlier pages are dropped before
                 // appending; otherwise each loaded page is appended.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     items.value?.clear()
                 }
-                items.value?.addAll(it.wardrobeItemList)
+                items.value?.addAll(it.wardrobeItemList.filterNotNull())
                 // The list was changed in place, which LiveData cannot detect; reassigning the
                 // same instance makes observers receive it again.
                 items.value = items.value
 
-                loadState.value = LoadState(
-                    success = true,
-                    allDataLoaded = !it.hasMore,
-                    empty = true
-                )
+                loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !it.hasMore, refreshComplete = true)
             }, {
-                loadState.value = LoadState(error = true)
-                onLoadFailed()
+                loadState.value = LoadState(loadError = true)
+                previousPage()
             })
     }
 }

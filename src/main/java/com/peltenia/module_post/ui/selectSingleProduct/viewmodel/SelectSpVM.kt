@@ -23,7 +23,7 @@ class SelectSpVM @Inject constructor(
     var items = MutableLiveData(ArrayList<WardrobeItem>())
 
     // Always fetches the wardrobe list; assigned values are ignored.
-    override var retryAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             fetchWardrobeGoods()
         }
@@ -35,29 +35,23 @@ class SelectSpVM @Inject constructor(
     var deleteEnabled = MutableLiveData(false)
 
     private fun fetchWardrobeGoods() {
-        httpApi.getWardrobeGoods(pages)
+        httpApi.getWardrobeGoods(getPageParams())
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 it.toString()
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     items.value?.clear()
                 }
-                items.value?.addAll(it.wardrobeItemList)
+                items.value?.addAll(it.wardrobeItemList.filterNotNull())
                 // Reassigning the same instance notifies observers of the in-place clear and add.
                 items.value = items.value
 
-                loadState.value = LoadState(
-                    success = true,
-                    allDataLoaded = !it.hasMore,
-                    empty = true
-                )
+                loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !it.hasMore, refreshComplete = true)
             }, {
-                loadState.value = LoadState(
-                    error = true
-                )
-                onLoadFailed()
+                loadState.value = LoadState(loadError = true)
+                previousPage()
             })
     }
 
@@ -73,7 +67,7 @@ class SelectSpVM @Inject constructor(
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
-                ToastUtil.show(appContext, "删除成功～")
+                ToastUtil.showToast(appContext, "删除成功～")
                 removeSelectedItems()
             }, {
                 // Failures are ignored.
@@ -97,7 +91,7 @@ class SelectSpVM @Inject constructor(
 
         // When select-all is pending, the list is reloaded from the first page after the removal.
         if (selectAllPending.value == true) {
-            refresh()
+            resetPaging()
             selectAllPending.value = false
         }
     }
