@@ -149,7 +149,7 @@ public class PostFragmentSelectBrandBindingImpl extends PostFragmentSelectBrandB
 
         if (viewModel != null) {
           // read viewModel.edited
-          viewModelEdited = viewModel.getEdited();
+          viewModelEdited = viewModel.getSelectAllPending();
         }
         // Also called with null, so a previous model's LiveData stops being observed when the
         // model becomes null.
@@ -187,7 +187,7 @@ public class PostFragmentSelectBrandBindingImpl extends PostFragmentSelectBrandB
 
         if (viewModel != null) {
           // read viewModel.selected
-          viewModelSelected = viewModel.getSelected();
+          viewModelSelected = viewModel.getMultiSelect();
         }
         // Index 1 must match case 1 in onFieldChange.
         updateLiveDataRegistration(1, viewModelSelected);

@@ -110,7 +110,7 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
 
     @Override
     public void setViewModel(@Nullable com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -227,7 +227,7 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreateSpViewModel viewModel = mViewModel;
+        CreateSpViewModel viewModel = this.viewModel;
         int viewModelMode;
         boolean isCreateMode;
         int firstItemColor;
@@ -341,8 +341,8 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
         }
         String editBrandName;
         if ((dirtyFlags & 0x40000L) != 0) {
-            // read viewModel.getEditBrandName().getValue()
-            LiveData<String> viewModelEditBrandName = viewModel != null ? viewModel.getEditBrandName() : null;
+            // read viewModel.getTitle().getValue()
+            LiveData<String> viewModelEditBrandName = viewModel != null ? viewModel.getTitle() : null;
             updateLiveDataRegistration(1, viewModelEditBrandName);
             editBrandName = viewModelEditBrandName != null ? viewModelEditBrandName.getValue() : null;
         } else {
@@ -360,8 +360,8 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
         }
         String editColorName;
         if ((dirtyFlags & 0x10000L) != 0) {
-            // read viewModel.getEditColorName().getValue()
-            LiveData<String> viewModelEditColorName = viewModel != null ? viewModel.getEditColorName() : null;
+            // read viewModel.getNote().getValue()
+            LiveData<String> viewModelEditColorName = viewModel != null ? viewModel.getNote() : null;
             updateLiveDataRegistration(3, viewModelEditColorName);
             editColorName = viewModelEditColorName != null ? viewModelEditColorName.getValue() : null;
         } else {
@@ -431,8 +431,8 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
         }
         String editCategoryName;
         if ((dirtyFlags & 0x4000000L) != 0) {
-            // read viewModel.getEditCategoryName().getValue()
-            LiveData<String> viewModelEditCategoryName = viewModel != null ? viewModel.getEditCategoryName() : null;
+            // read viewModel.getDetail().getValue()
+            LiveData<String> viewModelEditCategoryName = viewModel != null ? viewModel.getDetail() : null;
             updateLiveDataRegistration(7, viewModelEditCategoryName);
             editCategoryName = viewModelEditCategoryName != null ? viewModelEditCategoryName.getValue() : null;
         } else {
@@ -516,7 +516,7 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.submitEdit2(arg0);
+            this.value.submitEdit(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -527,7 +527,7 @@ public class PostFragmentSpEditorEntryBindingImpl extends PostFragmentSpEditorEn
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.submitCreate2(arg0);
+            this.value.submitCreate(arg0);
         }
     }
 }

@@ -75,7 +75,7 @@ public class PostItemActivityBindingImpl extends PostItemActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.wearThreadTag == variableId) {
+        if (BR.item == variableId) {
             setWearThreadTag((com.peltenia.module.data.entities.WearThreadTag) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class PostItemActivityBindingImpl extends PostItemActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.wearThreadTag);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

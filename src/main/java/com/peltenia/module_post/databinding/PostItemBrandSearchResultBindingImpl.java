@@ -94,7 +94,7 @@ public class PostItemBrandSearchResultBindingImpl extends PostItemBrandSearchRes
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, brandName);
             this.mboundView1.setTextColor(textViewTextColor);
-            ViewBindingKt.setSelectedStyle(mboundView1, isSelected);
+            ViewBindingKt.setBold(mboundView1, isSelected);
             // INVISIBLE keeps the icon's space, so the text does not shift when the selection
             // toggles.
             this.mboundView2.setVisibility(imageViewVisibility);

@@ -93,7 +93,7 @@ public class PostItemCategoryChildBindingImpl extends PostItemCategoryChildBindi
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, categoryFilterName);
             this.mboundView1.setTextColor(textViewTextColor);
-            ViewBindingKt.setSelectedStyle(mboundView1, isSelected);
+            ViewBindingKt.setBold(mboundView1, isSelected);
             // INVISIBLE rather than GONE, so the row keeps its width when the selection changes.
             this.mboundView2.setVisibility(imageViewVisibility);
         }

@@ -83,7 +83,7 @@ public class PostItemCategoryParentBindingImpl extends PostItemCategoryParentBin
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, categoryModelParentCategoryName);
             this.mboundView0.setTextColor(textViewTextColor);
-            ViewBindingKt.setSelectedStyle(mboundView0, isSelected);
+            ViewBindingKt.setBold(mboundView0, isSelected);
         }
     }
 

@@ -144,11 +144,11 @@ public class PostItemHairStyleBindingImpl extends PostItemHairStyleBinding  {
                 if((dirtyFlags & 0x8L) != 0) {
                         int intR_colorBlue_4a90e2 = R.color.blue_4a90e2;
                         // A new drawable is built on every rebind; none is cached between passes.
-                        bgDrawableColor = DrawableUtils.INSTANCE.createStrokeDrawable(getRoot().getContext(), 8f, intR_colorBlue_4a90e2, 2f);
+                        bgDrawableColor = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 8f, intR_colorBlue_4a90e2, 2f);
                 }
                 if((dirtyFlags & 0x4L) != 0) {
                         int intR_colorPickerUnselectedCornerBg = R.color.picker_unselected_corner_bg;
-                        bgDrawableStroke = DrawableUtils.INSTANCE.createStrokeDrawable(getRoot().getContext(), 8f, intR_colorPickerUnselectedCornerBg, 1f);
+                        bgDrawableStroke = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 8f, intR_colorPickerUnselectedCornerBg, 1f);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -227,7 +227,7 @@ public class PostItemListSelectSpBindingImpl extends PostItemListSelectSpBinding
         if ((dirtyFlags & 0x8L) != 0) {
             // Depends on no variable, so it is built only on a full invalidate, not on each item
             // change.
-            priceTextBackground = DrawableUtils.INSTANCE.createRoundRectDrawable(this.getRoot().getContext(), 4.0f,
+            priceTextBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(this.getRoot().getContext(), 4.0f,
                     R.color.blue_5093E3);
         }
 

@@ -129,7 +129,7 @@ public class PostItemThreadTagHListBindingImpl extends PostItemThreadTagHListBin
     if ((dirtyFlags & 0x2L) != 0) {
 
         // rounded background with radius 6 in white_f6f6f6
-        backgroundDrawable = DrawableUtils.INSTANCE.getRoundRectDrawable(getRoot().getContext(), 6.0F, R.color.white_f6f6f6);
+        backgroundDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_f6f6f6);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

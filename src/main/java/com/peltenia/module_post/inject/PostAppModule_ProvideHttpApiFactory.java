@@ -37,7 +37,7 @@ public final class PostAppModule_ProvideHttpApiFactory implements Factory<PostHt
       PostAppModule instance, HttpManager httpManager) {
     // If provideHttpApi returns null, this throws with the message below and nothing is injected.
     return Preconditions.checkNotNull(
-        instance.provideHttpApi(httpManager),
+        instance.providePostHttpApi(httpManager),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -77,19 +77,19 @@ fun bindGridList(
     }
     // Reuse the current adapter when it already inflates the requested layout.
     // The numbers 7 and 2 are data-binding variable ids of the item layout.
-    if (v.adapter != null && (v.adapter as? CommonAdapter<*>)?.getItemLayoutId() == layout) {
+    if (v.adapter != null && (v.adapter as? CommonAdapter<*>)?.layoutId == layout) {
         (v.adapter as? CommonAdapter<Any>)?.apply {
             // On this reuse path the click consumer is never reattached; only the list, owner,
             // events and view model are refreshed.
-            setList(list)
+            setDatas(list)
             lifecycleOwner?.apply {
                 setLifecycleOwner(7, this)
             }
             events?.apply {
-                setEvents(this)
+                setClickConsumers(this)
             }
             eventIds?.apply {
-                setEventIds(this)
+                setClickIds(this)
             }
             viewModel?.apply {
                 setViewModel(this, 2)
@@ -147,10 +147,10 @@ fun bindGridList(
         adapter.setLifecycleOwner(7, this)
     }
     events?.apply {
-        adapter.setEvents(this)
+        adapter.setClickConsumers(this)
     }
     eventIds?.apply {
-        adapter.setEventIds(this)
+        adapter.setClickIds(this)
     }
     consumer?.apply {
         adapter.setOnItemClickListener {
@@ -197,7 +197,7 @@ fun bindHorizontalList(
 
     // Any existing adapter is reused whatever its layout, and its click consumer stays unchanged.
     if (v.adapter != null) {
-        (v.adapter as? CommonAdapter<Any>)?.setList(list)
+        (v.adapter as? CommonAdapter<Any>)?.setDatas(list)
         (v.adapter as? CommonAdapter<*>)?.notifyDataSetChanged()
         return
     }

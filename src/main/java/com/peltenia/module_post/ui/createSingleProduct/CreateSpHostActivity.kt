@@ -29,13 +29,13 @@ class CreateSpHostActivity : BaseZoZoActivity(
             getViewModel().title.value = item.brandName
             getViewModel().detail.value = item.categoryName
             getViewModel().note.value = item.colorGroupName
-            getViewModel().setMode(item.itemType)
+            getViewModel().mode = item.itemType
         }
     }
 
     private fun getViewModel() = viewModelLazy.value
 
-    override fun getHostFragment(): Fragment? {
+    override fun createFragment(): Fragment? {
         return null
     }
 
@@ -43,7 +43,7 @@ class CreateSpHostActivity : BaseZoZoActivity(
         return R.layout.post_activity_create_sp_host
     }
 
-    override fun enableDefaultBehavior(): Boolean {
+    override fun isFitsSystemWindows(): Boolean {
         return true
     }
 }

@@ -29,22 +29,21 @@ class SelectBrandBySearchFragment :
     /**
      * Fragment-scoped: search text and results are discarded when this screen closes.
      */
-    private val viewModel: SelectBrandBySearchVM by viewModels { viewModelFactory }
+    private val brandSearchVM: SelectBrandBySearchVM by viewModels { viewModelFactory }
 
     private var brandAdapter: CommonQuickAdapter<Brand>? = null
 
     private val searchViewModel: SelectBrandBySearchVM
-        get() = viewModel
+        get() = brandSearchVM
 
-    override val layoutId: Int
-        get() = R.layout.post_fragment_select_brand_search
+    override fun getLayoutId(): Int = R.layout.post_fragment_select_brand_search
 
     /**
      * Activity-scoped, so the chosen brand outlives this fragment once it is popped off the back
      * stack.
      */
-    override val createViewModel: Lazy<CreateSpViewModel>
-        get() = activityViewModels<CreateSpViewModel> { viewModelFactory }
+    override fun createViewModel(): Lazy<CreateSpViewModel> =
+        activityViewModels<CreateSpViewModel> { viewModelFactory }
 
     override fun init() {
         // A missing argument yields -1, so any value other than 1 or 2 leaves the shared model
@@ -54,7 +53,7 @@ class SelectBrandBySearchFragment :
         binding?.let {
             it.lifecycleOwner = this
             it.viewModel = searchViewModel
-            it.toolbar.setOnPrevCallback { activity?.onBackPressed() }
+            it.toolbar.onPrevCallback = { activity?.onBackPressed() }
 
             initAdapter()
             it.recyclerView.adapter = brandAdapter
@@ -85,7 +84,7 @@ class SelectBrandBySearchFragment :
                 BR.item
             ).apply {
                 // Item layouts can bind to this fragment through the "fragment" variable.
-                addExtraVariable(BR.fragment, this@SelectBrandBySearchFragment)
+                bindLifecycleOwner(BR.fragment, this@SelectBrandBySearchFragment)
                 this.setOnItemClickListener { adapter, view, position ->
                     var selectedBrand = adapter.getItem(position) as? Brand?
                     searchViewModel.searchResult.value?.brands?.forEach {
@@ -95,12 +94,12 @@ class SelectBrandBySearchFragment :
                     // editMode decides which brand field of the shared model receives the selection
                     when(editMode){
                         1 -> {
-                            mViewModel?.let {
+                            viewModel?.let {
                                 it.editBrand.value = selectedBrand
                             }
                         }
                         2 -> {
-                            mViewModel?.let {
+                            viewModel?.let {
                                 it.createBrand.value = selectedBrand
                             }
                         }

@@ -19,7 +19,7 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
     /**
      * Scoped to this fragment's own store, unlike the shared flow view model below.
      */
-    private val viewModel: SelectCategoryVM by createViewModelLazy(
+    private val categoryVM: SelectCategoryVM by createViewModelLazy(
         SelectCategoryVM::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory }
@@ -40,18 +40,18 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
         // filter tap then writes nothing to the shared view model but still pops the screen.
         editMode = arguments?.getInt("editMode", View.NO_ID)
         binding?.apply {
-            toolBar.setOnPrevCallback { findNavController().popBackStack() }
+            toolBar.onPrevCallback = { findNavController().popBackStack() }
             // Both adapters stay null until this runs, so it must come before they are assigned to
             // the lists.
             initAdapters()
             categoryParentList.adapter = categoryAdapter
             categoryChildList.adapter = filterAdapter
-            viewModel.loadCategories()
+            categoryVM.getCategories()
         }
     }
 
     override fun initObserve() {
-        viewModel.apply {
+        categoryVM.apply {
             observe(categories) { list ->
                 if (list.isNotEmpty()) {
                     // On every new list the first category is marked selected and its filters are
@@ -69,38 +69,38 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
 
     private fun initAdapters() {
         categoryAdapter = CommonQuickAdapter<CategoryModel>(R.layout.post_item_category_parent, BR.item).apply {
-            bindVariable(BR.fragment, this@SelectCategoryFragment)
+            bindLifecycleOwner(BR.fragment, this@SelectCategoryFragment)
             isFirstOnly(false)
             openLoadAnimation()
             setOnItemClickListener { adapter, view, position ->
                 val curItem = adapter.getItem(position) as? CategoryModel
-                (adapter.getItem(viewModel.categoryId) as? CategoryModel)?.isSelected = false
+                (adapter.getItem(categoryVM.categoryId) as? CategoryModel)?.isSelected = false
                 curItem?.isSelected = true
-                categoryAdapter?.notifyItemChanged(viewModel.categoryId)
+                categoryAdapter?.notifyItemChanged(categoryVM.categoryId)
                 categoryAdapter?.notifyItemChanged(position)
-                viewModel.categoryId = position
+                categoryVM.categoryId = position
                 filterAdapter?.setNewData(curItem?.category_filters)
             }
         }
 
         filterAdapter = CommonQuickAdapter<CategoryFilter>(R.layout.post_item_category_child, BR.item).apply {
-            bindVariable(BR.fragment, this@SelectCategoryFragment)
+            bindLifecycleOwner(BR.fragment, this@SelectCategoryFragment)
             isFirstOnly(false)
             openLoadAnimation()
             setOnItemClickListener { adapter, view, position ->
                 val curItem = adapter.getItem(position) as? CategoryFilter
-                (adapter.getItem(viewModel.subCategoryId) as? CategoryFilter)?.isSelected = false
+                (adapter.getItem(categoryVM.subCategoryId) as? CategoryFilter)?.isSelected = false
                 curItem?.isSelected = true
-                filterAdapter?.notifyItemChanged(viewModel.subCategoryId)
+                filterAdapter?.notifyItemChanged(categoryVM.subCategoryId)
                 filterAdapter?.notifyItemChanged(position)
-                viewModel.subCategoryId = position
+                categoryVM.subCategoryId = position
                 // The edit mode decides which selection of the shared view model receives the filter
                 if (editMode == 1) {
-                    getViewModel()?.apply {
+                    viewModel?.apply {
                         editCategory.value = curItem
                     }
                 } else if (editMode == 2) {
-                    getViewModel()?.apply {
+                    viewModel?.apply {
                         createCategory.value = curItem
                     }
                 }

@@ -39,20 +39,20 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
                 R.layout.post_item_select_color,
                 BR.item
             ).also {
-                it.addVariable(BR.fragment, this)
+                it.bindLifecycleOwner(BR.fragment, this)
                 it.setOnItemClickListener { adapter, view, position ->
                     val wrapper = (adapter?.getItem(position) as? ColorWrapper)
                     // Clearing every check flag before setting the tapped one keeps at most one
                     // color checked.
-                    getColorVM().selectedColor.value?.colorGroupList?.forEach { color ->
-                        color.check = false
+                    getColorVM().selectedColor.value?.colorGroups?.forEach { color ->
+                        color.isCheck = false
                     }
-                    wrapper?.check = true
+                    wrapper?.isCheck = true
                     when (editMode) {
-                        1 -> getViewModel()?.editColor?.value = wrapper
-                        2 -> getViewModel()?.createColor?.value = wrapper
+                        1 -> viewModel?.editColor?.value = wrapper
+                        2 -> viewModel?.createColor?.value = wrapper
                     }
-                    getViewModel()?.createColor?.value = wrapper
+                    viewModel?.createColor?.value = wrapper
                     adapter.notifyDataSetChanged()
                     // The 200 ms delay before popping lets the refreshed check state show before
                     // the screen closes.
@@ -68,7 +68,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         // of the when below.
         editMode = arguments?.getInt("editMode", -1)
         binding?.also {
-            it.toolBar.setOnPrevCallback { findNavController().popBackStack() }
+            it.toolBar.onPrevCallback = { findNavController().popBackStack() }
             initAdapter()
             it.list.adapter = adapter
         }
@@ -76,7 +76,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
 
     override fun initObserve() {
         observe(getColorVM().selectedColor) {
-            adapter?.setNewData(it.colorGroupList)
+            adapter?.setNewData(it.colorGroups)
 
         }
     }

@@ -51,12 +51,12 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
         // the editor open.
         observe(viewModel.loadState) {
             when{
-                it.isLoading()->{
+                it?.isLoading == true->{
                     showLoadingPopup()
                 }
                 else->{
                     loadingPopup?.dismiss()
-                    if(it.isSuccess()){
+                    if(it?.isLoadMoreComplete == true){
                         activity?.finish()
                     }
                 }
@@ -83,7 +83,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
         val des = Uri.fromFile(
             File(
                 this@SpEditorEntryFragment.context?.cacheDir,
-                FileUtil.generateFileName()
+                FileUtil.createCropCacheFileName()
             )
         )
         val bundle =
@@ -97,8 +97,8 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             it.lifecycleOwner = this
 
             it.toolbar.apply {
-                setOnPrevCallback { this@SpEditorEntryFragment.activity?.onBackPressed() }
-                setTitle("创建单品")
+                onPrevCallback = { this@SpEditorEntryFragment.activity?.onBackPressed() }
+                title = "创建单品"
             }
 
             // This result is read on every init, so coming back from the crop screen applies it.
@@ -121,17 +121,17 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
 
             // Each picker gets the current mode as "editMode": 1 writes the edit field, 2 the
             // create field.
-            it.secondItem.setOnNavCallback {
+            it.secondItem.onNavCallback = {
                 val sb = bundleOf("editMode" to getViewModel().mode)
                 navigateTo(R.id.navigate_to_category, sb)
             }
 
-            it.thirdItem.setOnNavCallback {
+            it.thirdItem.onNavCallback = {
                 val sb = bundleOf("editMode" to getViewModel().mode)
                 navigateTo(R.id.navigate_to_color, sb)
             }
 
-            it.firstItem.setOnNavCallback {
+            it.firstItem.onNavCallback = {
                 val sb = bundleOf("editMode" to getViewModel().mode)
                 navigateTo(R.id.navigate_to_brand, sb)
             }

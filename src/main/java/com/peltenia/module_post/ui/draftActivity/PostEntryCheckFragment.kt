@@ -55,7 +55,7 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
         val tagName = arguments?.getString("tagName")
         // A tag id and name passed in the arguments take the place of the passed tag
         val tag = if(tagId!=null&&tagName!=null&&tagName.isNotEmpty()){
-                WearThreadTag(tagName = tagName,tagId = tagId,name = tagName)
+                WearThreadTag(displayName = tagName,id = tagId,name = tagName)
             }else{
                 wearTag
             }
@@ -64,7 +64,7 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
 
         // Checks run in a fixed order: a ban wins over an incomplete profile, and both win over
         // draft and guide handling.
-        vm?.let { model ->
+        viewModel?.let { model ->
             observe(model.riskStatus){
                 if(it.isBanned==true){
                     XPopup.Builder(context).setPopupCallback(object : SimpleCallback() {

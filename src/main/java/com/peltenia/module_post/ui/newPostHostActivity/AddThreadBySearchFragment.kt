@@ -101,7 +101,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
             override fun onPageSelected(position: Int) {
                 // getOrNull means an out-of-range position is tracked with an empty title.
                 val title = titles.getOrNull(position)
-                EventTrackUtil.trackTabSelected(title.orEmpty())
+                EventTrackUtil.trackSubjectClassificationClick(title.orEmpty())
             }
         })
     }
@@ -169,7 +169,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
         }
         observe(threadTagVm.loadState) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     // The popup is built once and reused for later loading states.
                     if (loadingPopup == null) {
                         loadingPopup = XPopup.Builder(activity)
@@ -178,11 +178,11 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                     }
                     loadingPopup?.show()
                 }
-                it.isError() -> {
+                it.loadError -> {
                     loadingPopup?.dismiss()
-                    ToastUtil.showToast(context, it.message)
+                    ToastUtil.showToast(context, it.errorMsg)
                 }
-                it.isSuccess() -> {
+                it.isLoadMoreComplete -> {
                     ToastUtil.showToast(context, getString(R.string.post_creat_thread_success))
                     loadingPopup?.dismiss()
                     // The newly created tag is the first search result
@@ -256,15 +256,15 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
         // Without a binding, init sets up nothing.
         val binding = binding ?: return
 
-        binding.toolbar.setOnPrevCallback {
+        binding.toolbar.onPrevCallback = {
             findNavController().popBackStack()
         }
 
-        binding.toolbar.setOnNextCallback {
+        binding.toolbar.onNextCallback = {
             // Next also pops back; the selection is already held in newPostViewModel.
             findNavController().popBackStack()
         }
-        binding.toolbar.setShowRightTxt(true)
+        binding.toolbar.showRightTxt = true
         binding.toolbar.rightTxtView?.text = getString(R.string.common_finished)
 
         binding.searchView.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)

@@ -72,7 +72,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
           // Posted to the list so loadMore runs after the adapter's load-more callback returns,
           // not inside it.
           this?.post {
-            tagListViewModel.loadMore()
+            tagListViewModel.nextPage()
           }
         }
       }, binding?.list)
@@ -97,20 +97,20 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         }
       }
       // Adapter data is replaced only on a refresh.
-      if (vm.isRefresh())
+      if (vm.isFirstPage())
         adapter.setNewData(wearTagList)
     }
 
-    observeData(vm.refreshEvent()) {
-      if (vm.isRefresh()) binding?.list?.scrollToPosition(0)
+    observeData(vm.pageAction) {
+      if (vm.isFirstPage()) binding?.list?.scrollToPosition(0)
     }
 
-    observeData(vm.loadState()) {
-      if (it.isSuccess())
+    observeData(vm.loadState) {
+      if (it.isLoadMoreComplete)
         adapter.loadMoreComplete()
-      if (it.isNoMoreData())
+      if (it.noMoreData)
         adapter.loadMoreEnd()
-      if (it.isError())
+      if (it.loadError)
         adapter.loadMoreFail()
     }
 
@@ -126,7 +126,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
     }
 
     // Called after all observers are registered so the first results reach them.
-    vm.refresh()
+    vm.resetPaging()
   }
 
   override fun init() {

@@ -263,7 +263,7 @@ class NewPostEntryFragment :
                         createAddPhotoFooter(View.OnClickListener {
                             // The chooser starts from an empty photoCache each time it is opened
                             // from here.
-                            postViewModel.photoCache.clear()
+                            postViewModel.cachedPhotos.clear()
                             toRoute(R.id.photo_multi_chooser)
                         }),
                         -1,
@@ -279,7 +279,7 @@ class NewPostEntryFragment :
         }
 
         observeNoNull(postViewModel.loadState) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 showLoading()
             } else {
                 loadingPopup?.dismiss()
@@ -287,12 +287,12 @@ class NewPostEntryFragment :
         }
 
         observeNoNull(postViewModel.submitState) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 showLoading()
             } else {
                 loadingPopup?.dismiss()
 
-                if (it.isSuccess()) {
+                if (it.isLoadMoreComplete) {
 
                     // Listeners are notified before the activity finishes.
                     LiveEventBus.get<Unit>("POST_LOOK").post(Unit)
@@ -302,12 +302,12 @@ class NewPostEntryFragment :
         }
 
         observeNoNull(postViewModel.applyState) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 showLoading()
             } else {
                 loadingPopup?.dismiss()
 
-                if (it.isSuccess()) {
+                if (it.isLoadMoreComplete) {
                     LiveEventBus.get<Unit>("POST_LOOK").post(Unit)
                     // EDIT_LOOK is sent only in React Native mode, after POST_LOOK.
                     if (postViewModel.isReactNative) {
@@ -315,10 +315,10 @@ class NewPostEntryFragment :
                     }
                     // Only when not initialized and not in React Native mode, success routes to
                     // the current user's page before finishing.
-                    if (!postViewModel.isInitialized && !postViewModel.isReactNative){
+                    if (!postViewModel.initialized && !postViewModel.isReactNative){
                         val locationUserId = HawkUtil.getInstance().getUserId()
-                        val params:ArrayMap<String,Any> = RouteParamFactory.userParams(locationUserId)
-                        RouteExecutor().execute(params)
+                        val params:ArrayMap<String,Any?> = RouteParamFactory.talentHomePage(locationUserId.toLong())
+                        RouteExecutor().navigate(params)
                     }
                     RNEventBus.emitEvent("publish_look_success",null)
                     activity?.finish()
@@ -362,7 +362,7 @@ class NewPostEntryFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    postViewModel.setContent("$s")
+                    postViewModel.updateContent("$s")
                 }
             })
 
@@ -378,7 +378,7 @@ class NewPostEntryFragment :
 
             // The keyboard is hidden first, then back goes through the dispatcher callback
             // registered in onAttach.
-            binding.toolbar.setOnPrevCallback {
+            binding.toolbar.onPrevCallback = {
                 hideKeyboard(binding.root)
                 activity?.onBackPressed()
             }
@@ -387,7 +387,7 @@ class NewPostEntryFragment :
                 toRoute(R.id.add_thread)
             }
 
-            binding.formItemFourth.setOnNavCallback {
+            binding.formItemFourth.onNavCallback = {
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
@@ -407,14 +407,14 @@ class NewPostEntryFragment :
                         val thisError = height
                         val checkedIndex = checkedPosition
                         val picker = OptionPicker(c, thisError, "身高", checkedIndex)
-                        picker.setOnConfirmCallback { mo, _ ->
+                        picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectHeight(mo)
                         }
                         showBottomPopup(picker)
                     }
                 }
             }
-            binding.formItemFirst.setOnNavCallback {
+            binding.formItemFirst.onNavCallback = {
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
@@ -429,7 +429,7 @@ class NewPostEntryFragment :
                         val thisError = age
                         val checkedIndex = checkedPosition
                         val picker = OptionPicker(c, thisError, "年龄", checkedIndex)
-                        picker.setOnConfirmCallback { mo, _ ->
+                        picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectAge(mo)
                         }
                         showBottomPopup(picker)
@@ -437,7 +437,7 @@ class NewPostEntryFragment :
                 }
             }
 
-            binding.formItemSecond.setOnNavCallback {
+            binding.formItemSecond.onNavCallback = {
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
@@ -452,7 +452,7 @@ class NewPostEntryFragment :
                         val thisError = gender
                         val checkedIndex = checkedPosition
                         val picker = OptionPicker(c, thisError, "性别", checkedIndex)
-                        picker.setOnConfirmCallback { mo, _ ->
+                        picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectGender(mo)
                         }
                         showBottomPopup(picker)
@@ -460,7 +460,7 @@ class NewPostEntryFragment :
                 }
             }
 
-            binding.formItemThird.setOnNavCallback {
+            binding.formItemThird.onNavCallback = {
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         // Unlike the other pickers, the hairstyle picker gets no index. The
@@ -468,17 +468,17 @@ class NewPostEntryFragment :
                         hairstyle.forEach { option ->
                             if (postViewModel.hairOptionLive.value == null) {
                                 if (option.default == true) {
-                                    option.checked = true
+                                    option.isChecked = true
                                 }
                             } else if (option == postViewModel.hairOptionLive.value) {
-                                option.checked = true
+                                option.isChecked = true
                             }
                         }
 
                         val c = ctx
                         val thisError = hairstyle
                         val view = HairStylePickerPopupView(c, thisError)
-                        view.setOnConfirmCallback {
+                        view.onConfirmCallback = {
                             postViewModel.selectHairStyle(it)
                         }
                         showBottomPopup(view)
@@ -486,7 +486,7 @@ class NewPostEntryFragment :
                 }
             }
 
-            binding.formItemFifth.setOnNavCallback {
+            binding.formItemFifth.onNavCallback = {
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
@@ -501,7 +501,7 @@ class NewPostEntryFragment :
                         val thisError = temperature
                         val checkedIndex = checkedPosition
                         val picker = OptionPicker(c, thisError, "温度", checkedIndex)
-                        picker.setOnConfirmCallback { mo, _ ->
+                        picker.onConfirmCallback = { mo, _ ->
                             postViewModel.temperOption.value = mo
                         }
                         showBottomPopup(picker)

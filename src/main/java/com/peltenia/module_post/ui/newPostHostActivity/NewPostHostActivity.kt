@@ -15,19 +15,19 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewMode
 @Route(path = "/post/NewPostHostActivity")
 class NewPostHostActivity : BaseZoZoActivity() {
 
-  override fun isImmersive(): Boolean = true
+  override fun isFullScreen(): Boolean = true
 
-  override fun getFragment(): Fragment? = null
+  override fun createFragment(): Fragment? = null
 
   override fun getLayoutId(): Int = R.layout.post_activity_new_post_host
 
-  private val viewModel: NewPostViewModel by viewModels(factoryProducer = { viewModelFactory() })
+  private val viewModel: NewPostViewModel by viewModels(factoryProducer = { viewModelFactory })
 
   override fun onCreate(bundle: Bundle?) {
     super.onCreate(bundle)
 
     intent.getParcelableExtra<Uri?>("cover")?.let {
-      viewModel.coverPhoto.value = PostPhoto(uri = it, coverPhoto = true)
+      viewModel.coverPhoto.value = PostPhoto(uri = it, isCover = true)
     }
     intent.getParcelableExtra<WearThreadTag?>("wearTag")?.let {
       viewModel.addWearTag(it)
@@ -39,14 +39,14 @@ class NewPostHostActivity : BaseZoZoActivity() {
     val host =
       supportFragmentManager.findFragmentById(R.id.post_nav_host_fragment) as NavHostFragment
     val navController = host.navController
-    val navGraph = navController.navInflater.inflate(R.navigation.post_new_post_navigation)
+    val navGraph = navController.navInflater.inflate(R.xml.post_new_post_navigation)
     // "fromEdit" is checked first, so if both it and "loadDraft" are true, the edit branch wins
     // and fromDraft stays false. Edits and drafts both skip straight to publish, and a new post
     // starts at the tag editor.
     when {
       intent.getBooleanExtra("fromEdit", false) -> {
         navGraph.setStartDestination(R.id.publish)
-        viewModel.reactNative = true
+        viewModel.isReactNative = true
       }
       intent.getBooleanExtra("loadDraft", false) -> {
         navGraph.setStartDestination(R.id.publish)

@@ -20,7 +20,7 @@ class OptionPicker(
 
   override fun getFormatter(): OptionTextFormatter = OptionTextFormatter()
 
-  override fun getDefaultPosition(): Int = defaultPosition
+  override fun getInitialIndex(): Int = defaultPosition
 
   override fun getDateList(): List<Option> = dateList
 

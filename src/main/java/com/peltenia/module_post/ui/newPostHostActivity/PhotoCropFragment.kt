@@ -47,7 +47,7 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
         override fun onScale(currentScale: Float) {}
 
         override fun onLoadComplete() {
-          binding.cropParent.setTouchAble(true)
+          binding.cropParent.touchAble = true
         }
 
         override fun onLoadFailure(e: Exception) {}
@@ -55,7 +55,7 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
       if (inputUri != null) {
         // Touch stays off until onLoadComplete turns it back on; if loading fails, it never comes
         // back on.
-        binding.cropParent.setTouchAble(false)
+        binding.cropParent.touchAble = false
         // Without an output Uri, the crop is written back to the input Uri.
         cropImageView.setImageUri(inputUri, outputUri ?: inputUri)
       }

@@ -83,7 +83,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             binding.list.layoutManager = GridLayoutManager(context, 4)
             photoAdapter =
                 CommonQuickAdapter<Photo>(R.layout.post_item_img_multi_chooser, BR.item).apply {
-                    setBindingVariable(BR.fragment, this@PhotoMultiChooserFragment)
+                    bindLifecycleOwner(BR.fragment, this@PhotoMultiChooserFragment)
                     isFirstOnly(true)
                 }
             binding.list.adapter = photoAdapter
@@ -170,7 +170,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                     })
                     .asCustom(SelectPhotoAlbumPopWindow(view.context)) as SelectPhotoAlbumPopWindow
             }
-            albumPopWindow?.setSelectedPhotoAlbumIndex(photoVm.index)
+            albumPopWindow?.selectedPhotoAlbumIndex = photoVm.index
             // The popup is shown only once albums exist. Before the query finishes, clicking the
             // title does nothing.
             AlbumModel.getInstance()?.album?.albumItems?.also {
@@ -186,11 +186,11 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
 
     private fun requestStoragePermission() {
         PermissionUtil()
-            .with(this)
-            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            .fragment(this)
+            .permissionArray(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
             .description(getString(R.string.permission_desc_storage))
-            .onGranted { loadAlbums() }
-            .request()
+            .onSuccess { loadAlbums() }
+            .requestPermissions()
     }
 
     private fun updateToolbarVisibility() {

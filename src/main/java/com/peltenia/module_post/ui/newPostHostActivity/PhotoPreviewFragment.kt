@@ -21,8 +21,7 @@ import java.io.File
 
 class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.post_fragment_photo_preview
+    override fun getLayoutId(): Int = R.layout.post_fragment_photo_preview
 
     // shared with the host activity, built by the base fragment's factory
     private val activityViewModel by createViewModelLazy(
@@ -40,13 +39,13 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
             viewModel = activityViewModel
             lifecycleOwner = this@PhotoPreviewFragment
             toolbar.run {
-                setOnPrevCallback {
+                onPrevCallback = {
                     findNavController().popBackStack()
                 }
 
                 // Moves the cached photos into the shared view model, empties the cache, then pops
                 // back to the publish destination, keeping publish itself on the stack.
-                setOnNextCallback {
+                onNextCallback = {
                     val list = activityViewModel.cachedPhotos
                     activityViewModel.addPhotos(list)
                     list.clear()
@@ -71,7 +70,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
                         override fun onPageSelected(position: Int) {
                             // Position is zero-based, so the second of 3 pages shows "2/3". The
                             // stored position is what cropping and the crop result use.
-                            toolbar.setTitle("${position + 1}/${list.size}")
+                            toolbar.title = "${position + 1}/${list.size}"
                             previewViewModel.position = position
                         }
                     })
@@ -86,8 +85,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
 
             // Reads the crop destination's result. It is checked in init, so it applies when this
             // fragment's view is rebuilt after returning from cropping.
-            val resultUri: Uri? = getNavigationResult(
-                this@PhotoPreviewFragment,
+            val resultUri: Uri? = this@PhotoPreviewFragment.getNavigationResult(
                 "resultUri"
             )
 
@@ -122,14 +120,13 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
             val inputUri: Uri = photoList[fragment.previewViewModel.position].uri
             // The cropped image is written to a new file under this fragment's cache directory.
             val outputUri =
-                Uri.fromFile(File(fragment.context?.cacheDir, FileUtil.b()))
+                Uri.fromFile(File(fragment.context?.cacheDir, FileUtil.createCropCacheFileName()))
 
             val bundle = bundleOf(
                 "inputUri" to inputUri,
                 "outputUri" to outputUri
             )
-            navigate(
-                fragment,
+            fragment.navigate(
                 R.id.photo_crop,
                 bundle
             )

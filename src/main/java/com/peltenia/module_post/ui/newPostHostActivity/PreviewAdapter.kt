@@ -17,7 +17,7 @@ class PreviewAdapter : BaseBannerAdapter<PostPhoto>(){
         val view = holder?.findViewById<ImageView>(R.id.photo)
 
         view?.run {
-            Glide.with(context).load((photo?.uri ?: null).toString()).d().into(this)
+            Glide.with(context).load((photo?.uri ?: null).toString()).centerInside().into(this)
         }
     }
 

@@ -17,10 +17,7 @@ class SearchThreadResultAdapter(layoutResId: Int, data: MutableList<WearThreadTa
             setText(R.id.threadTitle, "# ${item.displayName}")
             // Self-created tags get a narrower title, 156dp instead of 280dp. Their hint shows
             // only the count, without the suffix.
-            getView<TextView>(R.id.threadTitle).maxWidth = dpToPx(
-                if (item.isSelfCreated) 156f else 280f,
-                mContext
-            )
+            getView<TextView>(R.id.threadTitle).maxWidth = (if (item.isSelfCreated) 156f else 280f).dpToPx(mContext)
             setText(
                 R.id.hintContent,
                 "${item.usageCount}${if (item.isSelfCreated) "" else " 篇穿搭"}"

@@ -5,7 +5,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
 
 @Route(path = "/post/SelectSpActivity")
 class SelectSpActivity : BaseZoZoActivity() {
-    override fun isToolbarEnabled(): Boolean = true
+    override fun isFitsSystemWindows(): Boolean = true
     /**
      * All screen behaviour lives in SelectSpFragment; this activity only enables the toolbar.
      */

@@ -36,7 +36,7 @@ class SelectSpFragment :
                 //跟activityviewmodelfactory一样的
                 requireActivity().viewModelStore
             },
-            { factory })
+            { viewModelFactory })
     }
 
     override fun init() {
@@ -46,8 +46,8 @@ class SelectSpFragment :
             binding.viewModel = viewModel
             binding.lifecycleOwner = this
 
-            binding.toolbar.setOnPrevCallback { activity?.onBackPressed() }
-            binding.toolbar.setOnNextCallback {
+            binding.toolbar.onPrevCallback = { activity?.onBackPressed() }
+            binding.toolbar.onNextCallback = {
                 // Toggling leaves a null value null.
                 viewModel?.multiSelect?.value =
                     viewModel?.multiSelect?.value?.not()
@@ -108,13 +108,13 @@ class SelectSpFragment :
         }
     }
 
-    override fun observeLiveData() {
+    override fun initObserve() {
         LiveEventBus.get(
             "SelectOrCreateWardrobeItem", WardrobeItem::class.java
         ).observe(this) { activity?.finish() }
 
         viewModel?.let { vm ->
-            observeData(this, vm.multiSelect) {
+            observeData(vm.multiSelect) {
                 if (it) {
                     binding?.toolbar?.rightTxtView?.text = "完成"
                     // Entering multi-select always starts from an empty selection.

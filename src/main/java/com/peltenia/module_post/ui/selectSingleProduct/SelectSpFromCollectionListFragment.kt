@@ -57,7 +57,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
                 // Posting to the list lets the current load-more callback return before loading
                 // starts.
                 binding?.list?.post {
-                    getViewModel()?.loadMore()
+                    viewModel?.nextPage()
                 }
             }, binding?.list)
             it.setOnItemClickListener { adapter, v, pos ->
@@ -65,7 +65,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
                     Logger.d("WardrobeItem : onFire")
                     // Subscribers must listen on this same key; the payload is the WardrobeItem at
                     // the tapped position.
-                    LiveEventBus.get("SelectOrCreateWardrobeItem").post(adapter.getItem(pos))
+                    LiveEventBus.get<Any>("SelectOrCreateWardrobeItem").post(adapter.getItem(pos))
                 }, 50L)
             }
         }
@@ -75,7 +75,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
         binding?.also {
             setupAdapter()
             it.refresh.setOnRefreshListener {
-                getViewModel()?.refresh()
+                viewModel?.resetPaging()
             }
         }
     }
@@ -90,29 +90,29 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
     }
 
     override fun initObserve() {
-        getViewModel()?.let { vm ->
-            observe(this@SelectSpFromCollectionListFragment, vm.event) { }
-            observe(this@SelectSpFromCollectionListFragment, vm.items) {
-                hideLoading()
+        viewModel?.let { vm ->
+            this@SelectSpFromCollectionListFragment.observe(vm.pageAction) { }
+            this@SelectSpFromCollectionListFragment.observe(vm.items) {
+                hideContentView()
                 // Each emission replaces the whole list.
                 adapter?.setNewData(it)
             }
-            observe(this@SelectSpFromCollectionListFragment, vm.loadState) {
-                if (it.isRefreshComplete()) {
+            this@SelectSpFromCollectionListFragment.observe(vm.loadState) {
+                if (it.refreshComplete) {
                     binding?.refresh?.finishRefresh()
-                    hideLoading()
+                    hideContentView()
                 }
-                if (it.isLoadComplete()) {
+                if (it.isLoadMoreComplete) {
                     adapter?.loadMoreComplete()
                     // The empty view is set only once a load has ended, so the list is not shown
                     // as empty while the first page is still loading.
                     ensureEmptyView()
                 }
-                if (it.isLoadEnd()) {
+                if (it.noMoreData) {
                     adapter?.loadMoreEnd()
                 }
-                if (it.isLoadFailed()) {
-                    hideLoading()
+                if (it.loadError) {
+                    hideContentView()
 
                     // A failure can come from either a refresh or a load-more, so both indicators
                     // are stopped.
@@ -123,7 +123,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
             }
             // Refresh starts only after the observers above are attached, so the first items and
             // load state reach this fragment.
-            vm.refresh()
+            vm.resetPaging()
         }
     }
 }

@@ -38,57 +38,57 @@ class SelectSpFromWardrobeListFragment :
     }
 
     override fun initObserve() {
-        vm?.run {
-            observe(this@SelectSpFromWardrobeListFragment, scrollToTop) {
+        viewModel?.run {
+            this@SelectSpFromWardrobeListFragment.observe(pageAction) {
                 if (isFirstPage()) {
                     binding?.list?.scrollToPosition(0)
                 }
             }
 
-            observe(this@SelectSpFromWardrobeListFragment, items) { data -> // 观察到内容更新
+            this@SelectSpFromWardrobeListFragment.observe(items) { data -> // 观察到内容更新
                 if (isFirstPage()) {
                     wardrobeAdapter?.setNewData(data)
                 }
             }
 
-            observe(this@SelectSpFromWardrobeListFragment, deleteEnabled) {
+            this@SelectSpFromWardrobeListFragment.observe(deleteEnabled) {
                 if (it) {
                     // Re-sets the current items so every row rebinds once deletion is enabled.
                     wardrobeAdapter?.setNewData(items.value)
                 }
             }
 
-            observe(this@SelectSpFromWardrobeListFragment, loadState) { state -> // 观察到 state 更新
-                if (state.isRefreshComplete()) {
+            this@SelectSpFromWardrobeListFragment.observe(loadState) { state -> // 观察到 state 更新
+                if (state.refreshComplete) {
                     binding?.refreshLayout?.finishRefresh()
-                    hideLoading()
+                    hideContentView()
                 }
 
-                if (state.isLoadComplete()) {
+                if (state.isLoadMoreComplete) {
                     wardrobeAdapter?.loadMoreComplete()
                     showEmptyView()
                 }
 
                 // 没有更多数据了
-                if (state.isNoMoreData()) {
+                if (state.noMoreData) {
                     wardrobeAdapter?.loadMoreEnd()
                 }
 
-                if (state.isError()) {
-                    hideLoading()
+                if (state.loadError) {
+                    hideContentView()
                     binding?.refreshLayout?.finishRefresh()
                     wardrobeAdapter?.loadMoreFail()
                     showEmptyView()
                 }
             }
 
-            observe(this@SelectSpFromWardrobeListFragment, multiSelect) {
+            this@SelectSpFromWardrobeListFragment.observe(multiSelect) {
                 // Any change to multiSelect, on or off, clears every item's flag without redrawing
                 // the list.
                 wardrobeAdapter?.data?.forEach { it.selected = false }
             }
 
-            observe(this@SelectSpFromWardrobeListFragment, selectAllPending) { selectAll ->
+            this@SelectSpFromWardrobeListFragment.observe(selectAllPending) { selectAll ->
                 wardrobeAdapter?.data?.forEach { it.selected = selectAll }
                 if (selectAll) {
                     wardrobeAdapter?.data?.let { data ->
@@ -98,7 +98,7 @@ class SelectSpFromWardrobeListFragment :
                 wardrobeAdapter?.notifyDataSetChanged()
             }
             // The first load starts only after all observers above are registered.
-            refresh()
+            resetPaging()
         }
     }
 
@@ -136,7 +136,7 @@ class SelectSpFromWardrobeListFragment :
     }
 
     private fun initViews() = binding?.run {
-        viewModel = vm
+        viewModel = this@SelectSpFromWardrobeListFragment.viewModel
         setLifecycleOwner(this@SelectSpFromWardrobeListFragment)
 
         // 是否显示提示
@@ -155,8 +155,8 @@ class SelectSpFromWardrobeListFragment :
     private fun initAdapter() {
         wardrobeAdapter =
             CommonQuickAdapter<WardrobeItem>(R.layout.post_item_list_select_sp, BR.item).apply {
-                vm?.let { bindViewModel(it, BR.viewModel) }
-                bindVariable(BR.fragment, this@SelectSpFromWardrobeListFragment)
+                viewModel?.let { bindViewModel(it, BR.viewModel) }
+                bindLifecycleOwner(BR.fragment, this@SelectSpFromWardrobeListFragment)
                 // The load animation plays only the first time each item appears.
                 isFirstOnly(true)
                 // If the first page does not fill the list, load-more stays off.
@@ -177,15 +177,15 @@ class SelectSpFromWardrobeListFragment :
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 多选模式下切换选中状态，否则发送选中事件
-        if (vm?.multiSelect?.value == true) {
+        if (viewModel?.multiSelect?.value == true) {
             (adapter.getItem(position) as? WardrobeItem)?.let {
                 if (!it.selected) {
                     // The id is added or removed according to the flag before it flips, so
                     // selectedIds and the flags stay in step. The list is changed in place, so
                     // selectedIds observers are not notified.
-                    vm?.selectedIds?.value?.add(it.id)
+                    viewModel?.selectedIds?.value?.add(it.id)
                 } else {
-                    vm?.selectedIds?.value?.remove(it.id)
+                    viewModel?.selectedIds?.value?.remove(it.id)
                 }
                 it.selected = !it.selected
                 adapter.notifyDataSetChanged()
@@ -199,7 +199,7 @@ class SelectSpFromWardrobeListFragment :
 
     private fun postSelectedItemEvent(adapter: BaseQuickAdapter<*, *>, position: Int) {
         Logger.d("WardrobeItem : onFire")
-        LiveEventBus.get(
+        LiveEventBus.get<Any>(
             "SelectOrCreateWardrobeItem"
         ).post(adapter.getItem(position))
     }
@@ -214,10 +214,10 @@ class SelectSpFromWardrobeListFragment :
 
 
     private fun loadNextPage() {
-        vm?.loadMore()
+        viewModel?.nextPage()
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
-        vm?.refresh()
+        viewModel?.resetPaging()
     }
 }

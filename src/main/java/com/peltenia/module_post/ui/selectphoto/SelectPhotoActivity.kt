@@ -16,7 +16,7 @@ class SelectPhotoActivity : BaseZoZoActivity() {
         return true
     }
 
-    override fun isTitleBarEnabled(): Boolean {
+    override fun isFitsSystemWindows(): Boolean {
         return true
     }
 

@@ -32,7 +32,7 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
     fun setData(albums: ArrayList<AlbumItem>) {
         this.albums = albums
         if (albums != null && adapter != null) {
-            adapter!!.setList(albums)
+            adapter!!.setDatas(albums)
             adapter!!.notifyDataSetChanged()
         }
     }
@@ -47,7 +47,7 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
         binding?.photoAlbumList?.layoutManager = LinearLayoutManager(context)
         adapter = CommonAdapter(R.layout.post_item_photo_album, BR.item)
         albums?.let {
-            adapter!!.setList(it)
+            adapter!!.setDatas(it)
         }
         binding?.photoAlbumList?.adapter = adapter
         // The clicked item's view carries its album index as tag

@@ -100,7 +100,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 // finishes, the result is dropped without navigating.
                                 context?.run {
                                     if (editMode == -1) {
-                                        ARouter.i().c("/post/NewPostHostActivity")
+                                        ARouter.getInstance().build("/post/NewPostHostActivity")
                                             .withParcelable("cover", resultUri)
                                             .withParcelable("wearTag", wearTag)
                                             .withBoolean("fromMyTalent", fromTalent)
@@ -186,7 +186,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             list.layoutManager = GridLayoutManager(context, 4)
             photoAdapter =
                 CommonQuickAdapter<Photo>(R.layout.post_item_img, BR.item)
-                    .apply { addBindingVariable(BR.fragment, this@SelectPhotoFragment) }
+                    .apply { bindLifecycleOwner(BR.fragment, this@SelectPhotoFragment) }
             // The check keeps a repeated init from stacking a second empty footer.
             if (photoAdapter?.footerLayoutCount == 0) photoAdapter?.addFooterView(
                 createEmptyFooterView()
@@ -247,11 +247,11 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     private fun requestStoragePermission() {
         // Albums load only after both storage permissions are granted. Otherwise the list stays
         // empty.
-        PermissionUtil().attach(this)
-            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        PermissionUtil().fragment(this)
+            .permissionArray(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
             .description(getString(R.string.permission_desc_storage))
-            .onGranted { loadAlbums() }
-            .request()
+            .onSuccess { loadAlbums() }
+            .requestPermissions()
     }
 
     /**
@@ -294,7 +294,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // generateFileName().
             binding?.ucrop?.cropImageView?.setImageUri(
                 it,
-                Uri.fromFile(File(context?.cacheDir, FileUtil.generateFileName()))
+                Uri.fromFile(File(context?.cacheDir, FileUtil.createCropCacheFileName()))
             )
         }
         observe(selectPhotoViewModel.selectedPhotos) {

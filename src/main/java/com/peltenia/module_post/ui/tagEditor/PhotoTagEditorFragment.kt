@@ -56,7 +56,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
     private fun toWardrobeItem(item: TagItem): WardrobeItem {
         val good = item.goods ?: item.goodsUg
         return WardrobeItem(
-            item.displayName ?: good?.brandName ?: "",
+            item.brandName ?: good?.brandName ?: "",
             item.categoryName ?: good?.categoryName ?: "",
             item.colorGroupName ?: good?.colorGroupName ?: "",
             item.displayName ?: good?.display_name ?: "",
@@ -98,15 +98,15 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
             interpolator = FastOutSlowInInterpolator()
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding()?.trashBin?.scaleX = scale
-                binding()?.trashBin?.scaleY = scale
+                binding?.trashBin?.scaleX = scale
+                binding?.trashBin?.scaleY = scale
             }
             start()
         }
     }
 
     private fun setTrashBinBackground(isInside: Boolean) {
-        binding()?.apply {
+        binding?.apply {
             trashBin?.setBackgroundResource(
                 if (isInside) R.drawable.trash_bin_bg_circle_red
                 else R.drawable.trash_bin_bg_circle
@@ -121,11 +121,11 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 var ratioXStart = 0f
                 var ratioXEnd = 0f
                 activityViewModel.pendingUpload = true
-                val tagView = binding()?.tagGroupLayout?.addTag(
+                val tagView = binding?.tagGroupLayout?.addTag(
                     wardrobeItem.displayName, ratioX ?: 0f, ratioY ?: 0f, nearRightEdge,
                     wardrobeItem.itemId, 0, (-180).dp2PxInt(context),
                     { clickTagView ->
-                        fragmentViewModel.wardrobeItemMap[clickTagView.id]?.let {
+                        fragmentViewModel.wardrobeItems[clickTagView.id]?.let {
                             ARouter.getInstance().build("/post/CreateSpHostActivity")
                                 .withParcelable("wardrobeItem", it).navigation()
                         }
@@ -166,18 +166,18 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                         // Both maps are keyed by the tag view's id, so click, edit, drag and
                         // remove can find the entry.
                         activityViewModel.tagItemMap[measuredView.id] = item
-                        fragmentViewModel.wardrobeItemMap[measuredView.id] = wardrobeItem
+                        fragmentViewModel.wardrobeItems[measuredView.id] = wardrobeItem
                     }
                 )
-                binding()?.addTagTip?.visibility = View.GONE
+                binding?.addTagTip?.visibility = View.GONE
                 tagView?.post { }
             }
 
         // Every tag with the same itemId gets the new label, and its stored WardrobeItem is
         // changed in place.
         LiveEventBus.get("EditWardrobeItem", WardrobeItem::class.java).observe(this) { wardrobeItem ->
-            fragmentViewModel.wardrobeItemMap.filter { it.value.itemId == wardrobeItem.itemId }.forEach {
-                binding()?.tagGroupLayout?.findViewById<DraggableTagView>(it.key)?.setTagText(wardrobeItem.displayName)
+            fragmentViewModel.wardrobeItems.filter { it.value.itemId == wardrobeItem.itemId }.forEach {
+                binding?.tagGroupLayout?.findViewById<DraggableTagView>(it.key)?.setTagText(wardrobeItem.displayName)
 
                 it.value.apply {
                     brandName = wardrobeItem.brandName
@@ -190,7 +190,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
         }
 
         observeLiveData(activityViewModel.coverPhoto) { photo ->
-            binding()?.photo?.let {
+            binding?.photo?.let {
                 Glide.with(this).load(photo.uri).into(it)
             }
         }
@@ -198,8 +198,8 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        binding()?.apply {
-            toolbar.setOnPrevCallback {
+        binding?.apply {
+            toolbar.onPrevCallback = {
                 if (activityViewModel.isReactNative) {
                     findNavController().popBackStack()
                 } else {
@@ -207,7 +207,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 }
             }
 
-            toolbar.setOnNextCallback {
+            toolbar.onNextCallback = {
                 // The values are copied before the map is replaced. Init rebuilds the tags from
                 // tagItems when this screen is shown again.
                 activityViewModel.tagItems = ArrayList(activityViewModel.tagItemMap.values)
@@ -258,11 +258,11 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 activityViewModel.tagItems?.takeIf { it.isNotEmpty() }?.let { items ->
                     items.forEach {
                         val wardrobeItem = toWardrobeItem(it)
-                        val tagView = binding()?.tagGroupLayout?.addTag(
+                        val tagView = binding?.tagGroupLayout?.addTag(
                             wardrobeItem.displayName, it.originX / 10000f, it.originY / 10000f, it.tagStyle == 0,
                             it.itemId, 0, 0,
                             { clickTagView ->
-                                fragmentViewModel.wardrobeItemMap[clickTagView.id]?.let { wardrobeItem ->
+                                fragmentViewModel.wardrobeItems[clickTagView.id]?.let { wardrobeItem ->
                                     ARouter.getInstance().build("/post/CreateSpHostActivity").withParcelable("wardrobeItem", wardrobeItem).navigation()
                                 }
                             },
@@ -271,10 +271,10 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
 
                         // Only tags whose view was created are registered in the maps.
                         if (tagView != null) {
-                            fragmentViewModel.wardrobeItemMap[tagView.id] = wardrobeItem
+                            fragmentViewModel.wardrobeItems[tagView.id] = wardrobeItem
                             activityViewModel.tagItemMap[tagView.id] = it
                         }
-                        binding()?.addTagTip?.visibility = View.GONE
+                        binding?.addTagTip?.visibility = View.GONE
                     }
                 }
             }

@@ -208,7 +208,7 @@ class NewPostViewModel @Inject constructor(
             wearTags = wearTags.value,
             selectedPhotoList = photos,
             lookUgItems = lookUgItems,
-            tabTagList = tabTagList,
+            wearTagIds = tabTagList,
             hairOp = hairOptionLive.value,
             heightOp = heightOptionLive.value,
             genderOp = genderOptionLive.value,
@@ -224,7 +224,7 @@ class NewPostViewModel @Inject constructor(
         val result = HawkUtil.getInstance().saveLookDraftCache(temp)
         if (result) {
             ToastUtil.showToast(v.context, "保存成功～")
-            submitState.value = LoadState(isSuccessful = true, isLoading = false)
+            submitState.value = LoadState(isLoadMoreComplete = true)
         } else {
             ToastUtil.showToast(v.context, "保存失败了")
             submitState.value = LoadState(isLoading = false)
@@ -258,7 +258,7 @@ class NewPostViewModel @Inject constructor(
                 // keys against it.
                 restoreFromSource()
             }, {
-                loadState.value = LoadState(isError = true, isLoading = false)
+                loadState.value = LoadState(loadError = true)
             })
     }
 
@@ -414,17 +414,17 @@ class NewPostViewModel @Inject constructor(
 
                     age = ageId,
                     content = content,
-                    coverId = coverKey,
-                    genderKey,
+                    coverImageId = coverKey,
+                    gender = genderKey,
                     hairstyleId = hairStyleId,
-                    temperature = temperatureKey,
+                    temperId = temperatureKey,
 
                     imageIds = imageIds,
-                    tabTagList = tabTagList,
-                    height = heightKey,
+                    wearTagIds = tabTagList,
+                    heightCm = heightKey,
 
                     lookUgItems = itemUgcItems,
-                    lookId = if (isReactNative) Integer.parseInt(lookId) else 0
+                    id = if (isReactNative) Integer.parseInt(lookId) else 0
                 )
 
                 val submitJson = Gson().toJson(submitParam)
@@ -444,7 +444,7 @@ class NewPostViewModel @Inject constructor(
             .subscribe({
                 if (isReactNative) {
                     // Tells the React Native side to reload after an edit.
-                    LiveEventBus.get("rn_reload")
+                    LiveEventBus.get<Any>("rn_reload")
                         .post(Arguments.createMap().apply {
                             putBoolean("reload", true)
                         })
@@ -454,7 +454,7 @@ class NewPostViewModel @Inject constructor(
                     // The draft is cleared only when this post was opened from it.
                     HawkUtil.getInstance().clearLookDraftCache()
                 }
-                applyState.value = LoadState(isSuccessful = true, isLoading = false)
+                applyState.value = LoadState(isLoadMoreComplete = true)
             },
                 {
                     when (it) {
