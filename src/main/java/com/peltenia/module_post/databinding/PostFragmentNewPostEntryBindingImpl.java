@@ -98,7 +98,7 @@ public class PostFragmentNewPostEntryBindingImpl extends PostFragmentNewPostEntr
         this.formItemFourth.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.editText.setTag(null);
+        this.postEditor.setTag(null);
         this.secondTextView.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
@@ -458,7 +458,7 @@ public class PostFragmentNewPostEntryBindingImpl extends PostFragmentNewPostEntr
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.getContent();
+                        viewModelContent = viewModel.getContentData();
                     }
                     updateLiveDataRegistration(4, viewModelContent);
 
@@ -590,7 +590,7 @@ public class PostFragmentNewPostEntryBindingImpl extends PostFragmentNewPostEntr
 
             // The edit text and its counter come from the same content value, so they always
             // change together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postEditor, viewModelContentGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, contentDataValueLengthInt500StringBuilder);
         }
         if ((dirtyFlags & 0x300L) != 0) {
