@@ -2,7 +2,7 @@
 # Build step run by Maven (exec-maven-plugin, phase initialize), from the project's root.
 # 1. Clears the copied sources, so that the exclusion list in pom.xml takes effect afresh.
 # 2. Puts each AAR's classes (classes.jar and libs/*.jar) into target/classes, the compile class path.
-# 3. Links src/main/res with the AARs' res through Debian's aapt into the resource apk that Robolectric
+# 3. Turns data-binding layouts into plain ones (build/layouts.py), links src/main/res with the AARs' res through Debian's aapt into the resource apk that Robolectric
 #    reads, writes R for the app's package and for each library package, and writes test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -32,7 +32,8 @@ done
 
 # Library packages that get an R of their own: those of the AARs with resources, and the project's modules.
 packages="com.callelio.customviewmanager:com.callelio.gradlemanager:com.peltenia.module.base:com.peltenia.module.resource:com.peltenia.module.util:com.peltenia.module_post:com.lxj.xpopup"
-res_args=(-S src/main/res)
+python3 build/layouts.py src/main/res "$T/res"
+res_args=(-S "$T/res")
 for dir in "$T"/aars/*/; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
