@@ -6,5 +6,5 @@ import io.reactivex.functions.Consumer
 /**
  * Named Consumer<View> type taken by the click binding adapters.
  */
-interface ViewClickConsumer : Consumer<View> {
+fun interface ViewClickConsumer : Consumer<View> {
 }
