@@ -39,7 +39,7 @@ class LoginRepository @Inject constructor(
     fun requestPhoneCode(userPhone: String,codeType:String,areaCode:String): Observable<BaseResponseResult> {
         // codeType is passed by name yet areaCode follows positionally, so codeType must remain
         // getPhoneCode's second parameter.
-        return api.getPhoneCode(userPhone, codeType = codeType,areaCode)
+        return api.getPhoneCode(userPhone, codeType, areaCode)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }

@@ -66,10 +66,10 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                                 binding.userPhone.text.toString(),
                                 viewModel?.phoneNumber?.value ?: "86"
                             )
-                            EventTrackUtil.trackEvent("绑定手机")
+                            EventTrackUtil.trackGetCode("绑定手机")
                         } else {
                             ToastUtil.show(context, getString(R.string.please_input_valid_phone_num))
-                            EventTrackUtil.trackEventResult("绑定手机", false, "手机号格式不对")
+                            EventTrackUtil.trackGetCodeResult("绑定手机", false, "手机号格式不对")
                         }
                     }
                 }

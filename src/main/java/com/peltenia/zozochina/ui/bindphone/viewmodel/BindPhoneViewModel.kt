@@ -48,10 +48,10 @@ class BindPhoneViewModel @Inject constructor(
                 phoneBound.value = true
                 // The stored phone is replaced only after the server accepts the change.
                 HawkUtil.getInstance().userPhone = phone
-                EventTrackUtil.trackBindPhoneResult("更换绑定手机", true)
+                EventTrackUtil.trackGetCodeResult("更换绑定手机", true)
             }, { e ->
                 ToastUtil.showToast(ZoZoApplication.appContext, e.message)
-                EventTrackUtil.trackBindPhoneResult("更换绑定手机", false, "网络请求错误")
+                EventTrackUtil.trackGetCodeResult("更换绑定手机", false, "网络请求错误")
             })
     }
 
@@ -64,10 +64,10 @@ class BindPhoneViewModel @Inject constructor(
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 codeSent.value = true
-                EventTrackUtil.trackBindPhoneResult("绑定手机", true)
+                EventTrackUtil.trackGetCodeResult("绑定手机", true)
             }, { e ->
                 ToastUtil.showToast(ZoZoApplication.appContext, e.message)
-                EventTrackUtil.trackBindPhoneResult("绑定手机", false, "网络请求错误")
+                EventTrackUtil.trackGetCodeResult("绑定手机", false, "网络请求错误")
             })
     }
 }

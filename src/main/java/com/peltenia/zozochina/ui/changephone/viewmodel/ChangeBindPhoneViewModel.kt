@@ -45,7 +45,7 @@ class ChangeBindPhoneViewModel @Inject constructor(
             this.captcha = phoneCode
         }
         val body =
-                RequestBody.create(JsonConfig.getJsonMediaType(), Gson().toJson(param))
+                RequestBody.create(JsonConfig.jsonMediaType, Gson().toJson(param))
         // AutoDispose ends the subscription with this view model's scope.
         httpApi.checkOldMobilePhone(body)
                 .compose(ResponseTransformer.handleResult())

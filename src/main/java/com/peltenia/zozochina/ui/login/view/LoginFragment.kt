@@ -219,10 +219,10 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                         codeNoInput.requestFocus()
                         // Falls back to "86" when no region code is set.
                         viewModel?.getAuthCode(userPhoneInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
-                        EventTrackUtil.instance.trackGetCode("免密登录")
+                        EventTrackUtil.trackGetCode("免密登录")
                     } else {
                         ToastUtil.showToast(context, getString(R.string.please_input_valid_phone_num))
-                        EventTrackUtil.instance.trackGetCodeResult("免密登录", false, "手机号格式不对")
+                        EventTrackUtil.trackGetCodeResult("免密登录", false, "手机号格式不对")
                     }
                 }
             }, 1000)

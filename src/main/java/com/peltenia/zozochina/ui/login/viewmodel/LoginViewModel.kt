@@ -112,7 +112,7 @@ class LoginViewModel @Inject constructor(
             ZoZoApplication.getApplication(),
             HawkUtil.getInstance().userId,
             userEntity.user.nickname,
-            loggedIn = true
+            onlySyncInfo = true
         )
     }
 

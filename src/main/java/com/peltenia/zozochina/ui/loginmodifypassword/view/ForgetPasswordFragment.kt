@@ -199,10 +199,10 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                             if (!userPhoneInput.isEnabled) phone else userPhoneInput.text.toString(),
                             viewModel?.toastMessage?.value ?: "86"
                         )
-                        EventTrackUtil.trackSendCode("\u5fd8\u8bb0\u5bc6\u7801")
+                        EventTrackUtil.trackGetCode("\u5fd8\u8bb0\u5bc6\u7801")
                     } else {
                         ToastUtil.showToast(context, getString(R.string.plz_input_valid_phone))
-                        EventTrackUtil.trackSendCodeResult(
+                        EventTrackUtil.trackGetCodeResult(
                             "\u5fd8\u8bb0\u5bc6\u7801",
                             false,
                             "\u624b\u673a\u53f7\u683c\u5f0f\u4e0d\u5bf9"

@@ -47,28 +47,28 @@ class ForgetPasswordViewModel @Inject constructor(
             {
                 submitSuccess.value = true
                 //忘记密码修改密码接口成功
-                EventTrackUtil.instance.trackPasswordSetting(phone, true)
+                EventTrackUtil.trackPasswordSetting(phone, true)
             },
             {
                 // On failure submitSuccess stays unchanged, so observers see only the toast.
                 ToastUtil.showToast(ZoZoApplication.getInstance(), it?.message)
                 //忘记密码修改密码接口失败
-                EventTrackUtil.instance.trackPasswordSetting(phone, false, "网络请求错误")
+                EventTrackUtil.trackPasswordSetting(phone, false, "网络请求错误")
             }
         )
     }
 
-    private fun updatePassword(phone: String, code: String, password: String, checkKey: String?) {
+    private fun updatePassword(phone: String, code: String, password: String, checkKey: String) {
         mRepository.resetPassword(phone, code, password, checkKey).`as`(AutoDispose.autoDisposable(this)).subscribe(
             {
                 submitSuccess.value = true
                 //忘记密码修改密码接口成功
-                EventTrackUtil.instance.trackPasswordSetting(phone, true)
+                EventTrackUtil.trackPasswordSetting(phone, true)
             },
             {
                 ToastUtil.showToast(ZoZoApplication.getInstance(), it?.message)
                 //忘记密码修改密码接口失败
-                EventTrackUtil.instance.trackPasswordSetting(phone, false, "网络请求错误")
+                EventTrackUtil.trackPasswordSetting(phone, false, "网络请求错误")
             }
         )
     }
@@ -99,13 +99,13 @@ class ForgetPasswordViewModel @Inject constructor(
                     codeState.value = CodeState(true)
 
                     //忘记密码获取验证码接口成功
-                    EventTrackUtil.instance.trackGetCodeResult("忘记密码", true)
+                    EventTrackUtil.trackGetCodeResult("忘记密码", true)
                 }, {
                     codeState.value = CodeState(false)
                     ToastUtil.showToast(ZoZoApplication.getInstance(), it?.message)
 
                     //忘记密码获取验证码接口失败
-                    EventTrackUtil.instance.trackGetCodeResult("忘记密码", false, "网络请求错误")
+                    EventTrackUtil.trackGetCodeResult("忘记密码", false, "网络请求错误")
                 })
     }
 

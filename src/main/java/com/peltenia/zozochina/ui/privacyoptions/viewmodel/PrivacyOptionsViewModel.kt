@@ -38,7 +38,7 @@ class PrivacyOptionsViewModel @Inject constructor(
                         mutableState.value = PrivacyOptionResponseVO().apply {
                             isCheckError = false
                             name = privacyDO.name
-                            checked = privacyDO.open
+                            isChecked = privacyDO.open
                         }
                     }
                 }

@@ -238,13 +238,13 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                                 viewModel?.toastMessage?.value ?: "86"
                             )
 
-                            EventTrackUtil.instance.trackGetCode("绑定手机")
+                            EventTrackUtil.trackGetCode("绑定手机")
                         } else {
                             ToastUtil.showToast(
                                 context,
                                 getString(R.string.plz_input_valid_phone)
                             )
-                            EventTrackUtil.instance.trackGetCodeResult(
+                            EventTrackUtil.trackGetCodeResult(
                                 "绑定手机",
                                 false,
                                 "手机号格式不对"

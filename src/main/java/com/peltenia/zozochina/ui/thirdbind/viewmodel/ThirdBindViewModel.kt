@@ -38,8 +38,8 @@ constructor(
     var loginState: MutableLiveData<LoginState> = MutableLiveData()
 
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // Only types 1 and 2 set bindChannel. Any other value leaves it empty, and
         // requestPhoneCode then sends an empty channel.
         bindType = bundle?.getInt("type", 0)!!
@@ -135,7 +135,7 @@ constructor(
         CustomerUtil
                 .syncUserInfo(
                         ZoZoApplication.getInstance(), HawkUtil.getInstance().userId,
-                        it.user.nickname, isLogin = true
+                        it.user.nickname, onlySyncInfo = true
                 )
     }
 

@@ -72,7 +72,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
         // AutoDispose ties the subscription to this view model's lifecycle, so these callbacks
         // stop firing once it is disposed.
-        repository.getUserInfo()
+        repository.fetchUserInfo()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 loadStateLiveData.value = LoadState(isSuccess = true)
@@ -98,7 +98,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
     //绑定微信
     fun bindWechat(code: String) {
-        repository.bindWechat(code)
+        repository.bindWechatAccount(code)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 loadUserInfo()
@@ -113,7 +113,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
         val uid = map["uid"] ?: ""
         val accessToken = map["accessToken"] ?: ""
 
-        repository.bindSina(uid, accessToken)
+        repository.bindSinaAccount(uid, accessToken)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 loadUserInfo()
@@ -124,7 +124,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
     //取消绑定微信
     fun cancelBindWechat() {
-        repository.cancelBindWechat()
+        repository.cancelWechatBinding()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 // Here true means the unbind call succeeded and false means it failed; on success
@@ -139,7 +139,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
     //取消绑定微博
     fun cancelBindSina() {
-        repository.cancelBindSina()
+        repository.cancelSinaBinding()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 // Same meaning as the WeChat flag: true when the unbind call succeeded, false when
@@ -154,7 +154,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
     //退出登录
     fun exitLogout() {
-        repository.exitLogout()
+        repository.logout()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 logoutSuccessLiveData.value = true
@@ -169,7 +169,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     // 1调用接口，发送验证码给提前设置好的绑定的修改手机号
     fun requestPhoneCode(codeType: String) {
         // If no country code has been chosen, "86" is sent with the stored phone number.
-        repository.getPhoneCode(HawkUtil.getInstance().userPhone, codeType, countryCodeLiveData.value ?: "86")
+        repository.fetchPhoneCode(HawkUtil.getInstance().userPhone, codeType, countryCodeLiveData.value ?: "86")
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 codeSentLiveData.value = true
@@ -195,7 +195,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
 
     fun loadCancelAccountInfo() {
-        repository.getCancelAccountInfo()
+        repository.fetchCancelAccountInfo()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 // Errors are ignored, so the LiveData keeps its previous value.

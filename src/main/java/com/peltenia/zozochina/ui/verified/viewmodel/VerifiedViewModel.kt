@@ -146,8 +146,8 @@ class VerifiedViewModel @Inject constructor(
         EventTrackUtil.trackEvent("VerifiedResult", eventJSON)
     }
 
-    override fun initFromArguments(bundle: Bundle?) {
-        super.initFromArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // The !! throws when bundle is null, because bundle?.getInt then yields null. A missing
         // "type" key gives 0.
         type = bundle?.getInt("type", 0)!!

@@ -23,8 +23,8 @@ class IdentityManageViewModel @Inject constructor(val httpApi: HttpApi) : BaseVi
     var entityList = arrayListOf<RealNameInfoEntity>()
     var entityLiveData = MutableLiveData<List<RealNameInfoEntity>>(arrayListOf())
 
-    override fun init(intent: Bundle?) {
-        super.init(intent)
+    override fun start(intent: Bundle?) {
+        super.start(intent)
         // A missing "isSelect" key gives false, and a null bundle leaves select null.
         select = intent?.getBoolean("isSelect")
     }
