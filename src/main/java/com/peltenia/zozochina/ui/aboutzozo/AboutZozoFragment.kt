@@ -21,7 +21,7 @@ class AboutZozoFragment : BaseZoZoFragment<FragmentAboutZozoBinding, AboutZozoVi
     override fun getLayoutId() = R.layout.fragment_about_zozo
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         binding?.run {
             aboutZozoHeader.onPrevCallback = { activity?.finish() }
             bindOnClick(aboutZozoVersionLabel, {

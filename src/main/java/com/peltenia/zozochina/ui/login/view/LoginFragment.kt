@@ -66,7 +66,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun createViewModel(): Lazy<LoginViewModel> = createViewModelLazy(LoginViewModel::class, { requireActivity().viewModelStore }) { viewModelFactory }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         initViews()
         initViewModel()
     }
@@ -121,23 +121,23 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun initViewModel() {
         viewModel?.run {
             //获取验证码
-            observeWithCurrentValue(getCodeState) {
-                if (it.success) {
+            observeWithCurrentValue(codeState) {
+                if (it.isSuccess) {
                     countDown()
                 }
             }
             //登录
             observeWithCurrentValue(loginState) {
-                if (it.loading) showLoading()
-                if (it.success) {
-                    hideLoading()
+                if (it.isLoading) showLoading()
+                if (it.isSuccess) {
+                    hideContentView()
                     //关闭软键盘
                     KeyboardUtil.hideKeyboard(activity)
                     // A successful login closes the whole host activity, not just this fragment.
                     activity?.finish()
                 }
-                if (it.error) {
-                    hideLoading()
+                if (it.isError) {
+                    hideContentView()
                 }
             }
 

@@ -198,7 +198,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
     }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         binding?.apply {
             // Top padding equals the stored status bar height, so content starts below it.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
@@ -335,12 +335,12 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                     showLoading()
                 }
                 if (authState.success) {
-                    hideLoading()
+                    hideContentView()
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
                 if (authState.error) {
-                    hideLoading()
+                    hideContentView()
                 }
 
             }

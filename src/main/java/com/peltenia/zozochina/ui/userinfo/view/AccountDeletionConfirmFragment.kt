@@ -49,7 +49,7 @@ class AccountDeletionConfirmFragment :
         )
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         initView()
         initViewModel()
     }
@@ -160,10 +160,10 @@ class AccountDeletionConfirmFragment :
                     showLoading()
                 }
                 if (it.success) {
-                    hideLoading()
+                    hideContentView()
                 }
                 if (it.error) {
-                    hideLoading()
+                    hideContentView()
                 }
             }
 

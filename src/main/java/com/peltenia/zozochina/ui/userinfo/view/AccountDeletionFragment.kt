@@ -40,7 +40,7 @@ class AccountDeletionFragment :
 
     override fun init() {
         viewModel?.loadCancelAccountInfo()
-        dismissLoading()
+        dismissPopup()
         initView()
     }
 
@@ -62,10 +62,10 @@ class AccountDeletionFragment :
                     showLoading()
                 }
                 if (it.success) {
-                    dismissLoading()
+                    dismissPopup()
                 }
                 if (it.error) {
-                    dismissLoading()
+                    dismissPopup()
                 }
             }
             this@AccountDeletionFragment.observeWithCurrentValue(cancelAccountInfoLiveData) {

@@ -70,10 +70,10 @@ class AccountSecurityFragment :
                     showLoading()
                 }
                 if (it.success) {
-                    dismissLoading()
+                    dismissPopup()
                 }
                 if (it.error) {
-                    dismissLoading()
+                    dismissPopup()
                 }
             }
         }

@@ -109,7 +109,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
 
             override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) {
-                dismissLoading()
+                dismissPopup()
                 // Only bindType 2 (Weibo) is acted on; any other value just closes the loading
                 // dialog.
                 when (bindType) {
@@ -120,12 +120,12 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
 
             override fun onError(share_media: SHARE_MEDIA, i: Int, throwable: Throwable) {
-                dismissLoading()
+                dismissPopup()
                 ToastUtil.showToast(context, getString(R.string.auth_failed))
             }
 
             override fun onCancel(share_media: SHARE_MEDIA, i: Int) {
-                dismissLoading()
+                dismissPopup()
                 ToastUtil.showToast(context, getString(R.string.cancel_auth))
             }
         })
@@ -273,10 +273,10 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         }
         // Success and error both close the loading dialog that loading opened.
         if (loadState.success) {
-            dismissLoading()
+            dismissPopup()
         }
         if (loadState.error) {
-            dismissLoading()
+            dismissPopup()
         }
     }
 
