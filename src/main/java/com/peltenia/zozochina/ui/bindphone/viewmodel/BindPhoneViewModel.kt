@@ -50,7 +50,7 @@ class BindPhoneViewModel @Inject constructor(
                 HawkUtil.getInstance().userPhone = phone
                 EventTrackUtil.trackGetCodeResult("更换绑定手机", true)
             }, { e ->
-                ToastUtil.showToast(ZoZoApplication.appContext, e.message)
+                ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message)
                 EventTrackUtil.trackGetCodeResult("更换绑定手机", false, "网络请求错误")
             })
     }
@@ -66,7 +66,7 @@ class BindPhoneViewModel @Inject constructor(
                 codeSent.value = true
                 EventTrackUtil.trackGetCodeResult("绑定手机", true)
             }, { e ->
-                ToastUtil.showToast(ZoZoApplication.appContext, e.message)
+                ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message)
                 EventTrackUtil.trackGetCodeResult("绑定手机", false, "网络请求错误")
             })
     }
