@@ -77,7 +77,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             }
 
             slideButton.setChecked(false)
-            slideButton.e(
+            slideButton.setColors(
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#000000"),
                 Color.parseColor("#CCCCCC"),
@@ -244,7 +244,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             // A successful login closes the host activity, whichever path (password, WeChat or
             // Sina) produced it.
             this@PasswordLoginFragment.observeWithCurrentValue(loginState) {
-                if (it.success) {
+                if (it.isSuccess) {
                     activity?.finish()
                 }
             }

@@ -254,7 +254,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 viewModel?.doLogin(userPhoneInput.text.toString(), codeNoInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
             }, 1000)
 
-            bindOnClick(loginWxBtn, ViewClickConsumer {
+            bindOnClick(loginWxButton, ViewClickConsumer {
                 if (!viewModel?.pendingResult!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
@@ -273,7 +273,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 api.sendReq(req)
             }, 1000)
 
-            bindOnClick(loginSinaBtn, ViewClickConsumer {
+            bindOnClick(loginSinaButton, ViewClickConsumer {
                 if (!viewModel?.pendingResult!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
@@ -318,7 +318,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
      */
     private fun initAgreementText() {
         //使协议中的链接可点击
-        binding?.titleBottom?.movementMethod = ClickableMovementMethod.getInstance()
+        binding?.loginReadTipsText3?.movementMethod = ClickableMovementMethod.getInstance()
         val sp = SpanUtils.with(context)
         sp.append(getString(R.string.login_agreement_start))
             .append(getString(R.string.login_agreement_title))
@@ -349,7 +349,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     //不调用super，不显示下划线
                 }
             })
-        binding?.titleBottom?.text = sp.get()
+        binding?.loginReadTipsText3?.text = sp.get()
     }
 
     private fun authorization(

@@ -84,7 +84,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                     context
                 ), InputFilter.LengthFilter(16)
             )
-            passwordInput.filters = arrayOf(
+            userPassword.filters = arrayOf(
                 MyInputFilter(
                     context
                 ), InputFilter.LengthFilter(16)
@@ -94,7 +94,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             phone = arguments?.getString("phone") ?: ""
             val bindingText = getString(R.string.current_binding_phone)
             if (phone.isNotEmpty()) {
-                userPhoneInput.setText(phone + " " + bindingText)
+                userPhone.setText(phone + " " + bindingText)
                 userPhoneLabel.setCompoundDrawables(null, null, null, null)
             } else {
                 userPhoneLabel.setOnClickListener { view: View? ->
@@ -111,16 +111,16 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             // needAuth locks the phone field. Requests then use the phone argument, because the
             // locked field's text also carries the bound-phone suffix.
             viewModel?.useCheckKey = arguments?.getBoolean("needAuth") ?: false
-            userPhoneInput.isEnabled = !viewModel?.useCheckKey!!
+            userPhone.isEnabled = !viewModel?.useCheckKey!!
             if (viewModel?.useCheckKey == true) {
-                passwordFontLayout.visibility = View.GONE
-                passwordFontText1.visibility = View.GONE
+                userPasswordFontLayout.visibility = View.GONE
+                userPasswordFontText1.visibility = View.GONE
             }
             // The 11-character limit applies only when the phone can be typed.
-            if (!userPhoneInput.isEnabled) {
-                userPhoneInput.setTextColor(requireContext().getColor(R.color.black_666666))
+            if (!userPhone.isEnabled) {
+                userPhone.setTextColor(requireContext().getColor(R.color.black_666666))
             } else {
-                userPhoneInput.filters = arrayOf(
+                userPhone.filters = arrayOf(
                     MyInputFilter(
                         context
                     ), InputFilter.LengthFilter(11)
@@ -132,19 +132,19 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             }, null)
 
 
-            passwordVisToggle.setOnClickListener {
+            userPasswordVis.setOnClickListener {
                 // lastResult records whether the password is currently shown; each tap flips it
                 // and the icon.
                 if (!viewModel?.lastResult!!) {
-                    passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    userPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
                     // Moves the cursor to the end after switching the transformation.
-                    passwordInput.setSelection(binding?.passwordInput?.text.toString().length)
-                    passwordVisToggle.setImageResource(R.drawable.icon_password_close)
+                    userPassword.setSelection(binding?.userPassword?.text.toString().length)
+                    userPasswordVis.setImageResource(R.drawable.icon_password_close)
                     viewModel?.lastResult = true
                 } else {
-                    passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
-                    passwordInput.setSelection(binding?.passwordInput?.text.toString().length)
-                    passwordVisToggle.setImageResource(R.drawable.icon_password_open)
+                    userPassword.transformationMethod = PasswordTransformationMethod.getInstance()
+                    userPassword.setSelection(binding?.userPassword?.text.toString().length)
+                    userPasswordVis.setImageResource(R.drawable.icon_password_open)
                     viewModel?.lastResult = false
                 }
             }
@@ -155,34 +155,34 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                 // Length is checked before the content rule. Both failures show the same toast and
                 // track the same error. With the 16-character filter, accepted lengths are 6 to
                 // 16.
-                if (passwordInput.text?.length!! < 6) {
+                if (userPassword.text?.length!! < 6) {
                     ToastUtil.showToast(context, getString(R.string.pwd_invalid_tip))
                     EventTrackUtil.trackPasswordSetting(
-                        userPhoneInput.text.toString(),
+                        userPhone.text.toString(),
                         false,
                         getString(R.string.pwd_invalid_error_msg)
                     )
                     return@bindOnClick
                 }
-                if (!PassCheckUtil.checkIsIllegal(passwordInput.text.toString())) {
+                if (!PassCheckUtil.checkIsIllegal(userPassword.text.toString())) {
                     ToastUtil.showToast(context, getString(R.string.pwd_invalid_tip))
                     EventTrackUtil.trackPasswordSetting(
-                        userPhoneInput.text.toString(),
+                        userPhone.text.toString(),
                         false,
                         getString(R.string.pwd_invalid_error_msg)
                     )
                     return@bindOnClick
                 }
                 // If any field is blank, the tap does nothing, with no message.
-                if (!BlankUtil.isBlank(userPhoneInput.text.toString()) &&
+                if (!BlankUtil.isBlank(userPhone.text.toString()) &&
                     !BlankUtil.isBlank(phoneCodeInput.text.toString()) &&
-                    !BlankUtil.isBlank(passwordInput.text.toString())
+                    !BlankUtil.isBlank(userPassword.text.toString())
                 ) {
                     // The region code falls back to 86 when none has been chosen.
                     viewModel?.modifyPassword(
-                        if (!userPhoneInput.isEnabled) phone else userPhoneInput.text.toString(),
+                        if (!userPhone.isEnabled) phone else userPhone.text.toString(),
                         phoneCodeInput.text.toString(),
-                        passwordInput.text.toString(),
+                        userPassword.text.toString(),
                         viewModel?.toastMessage?.value ?: "86"
                     )
                 }
@@ -194,9 +194,9 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             codeButton.bindOnClick({
                 // Ignores taps while the countdown runs.
                 if (canResend!!) {
-                    if (Validation.isMobile(userPhoneInput.text.toString())) {
+                    if (Validation.isMobile(userPhone.text.toString())) {
                         viewModel?.sendVerifyCode(
-                            if (!userPhoneInput.isEnabled) phone else userPhoneInput.text.toString(),
+                            if (!userPhone.isEnabled) phone else userPhone.text.toString(),
                             viewModel?.toastMessage?.value ?: "86"
                         )
                         EventTrackUtil.trackGetCode("\u5fd8\u8bb0\u5bc6\u7801")
@@ -214,7 +214,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             /**
              * 手机号修改，输入框变化事件
              */
-            userPhoneInput.addTextChangedListener(object : SimpleTextWatcher() {
+            userPhone.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(editable: Editable?) {
                     super.afterTextChanged(editable)
                     // Each of the three watchers applies the same rule. The submit button looks
@@ -222,7 +222,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                     // background changes; taps still reach the checks above.
                     if (!BlankUtil.isBlank(editable.toString())) {
                         if (BlankUtil.isBlank(phoneCodeInput.text.toString())
-                            || BlankUtil.isBlank(passwordInput.text.toString())
+                            || BlankUtil.isBlank(userPassword.text.toString())
                         ) {
                             submitButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                         } else {
@@ -241,8 +241,8 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                 override fun afterTextChanged(editable: Editable?) {
                     super.afterTextChanged(editable)
                     if (!BlankUtil.isBlank(editable.toString())) {
-                        if (BlankUtil.isBlank(userPhoneInput.text.toString())
-                            || BlankUtil.isBlank(passwordInput.text.toString())
+                        if (BlankUtil.isBlank(userPhone.text.toString())
+                            || BlankUtil.isBlank(userPassword.text.toString())
                         ) {
                             submitButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                         } else {
@@ -257,11 +257,11 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             /**
              * 密码变化事件
              */
-            passwordInput.addTextChangedListener(object : SimpleTextWatcher() {
+            userPassword.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(editable: Editable?) {
                     super.afterTextChanged(editable)
                     if (!BlankUtil.isBlank(editable.toString())) {
-                        if (BlankUtil.isBlank(userPhoneInput.text.toString())
+                        if (BlankUtil.isBlank(userPhone.text.toString())
                             || BlankUtil.isBlank(phoneCodeInput.text.toString())
                         ) {
                             submitButton.setBackgroundResource(R.drawable.login_button_no_click_style)

@@ -49,8 +49,8 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // characters and the agreement accepted. The !! forces mean the viewModel, phoneBound
             // and the code text must be non-null. Only the background changes; the click handler
             // checks everything again.
-            if (BlankUtil.isBlank(fragment.binding?.phoneInput?.text.toString())
-                || fragment.binding?.verifyCodeInput?.text?.length!! < 6
+            if (BlankUtil.isBlank(fragment.binding?.userPhone?.text.toString())
+                || fragment.binding?.codeNo?.text?.length!! < 6
                 || !fragment.viewModel?.phoneBound!!
             ) {
                 fragment.binding?.bindButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
@@ -60,7 +60,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         }
 
         private fun setupAgreementText(fragment: ThirdBindFragment) {
-            fragment.binding?.agreementText?.movementMethod = ClickableMovementMethod.getInstance()
+            fragment.binding?.loginReadTipsText3?.movementMethod = ClickableMovementMethod.getInstance()
             val spanBuilder = SpanUtils.create(fragment.context)
             spanBuilder.append(fragment.getString(R.string.login_agreement_start))
                 .append(fragment.getString(R.string.login_agreement_title))
@@ -100,7 +100,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
                     override fun updateDrawState(ds: TextPaint) {}
                 })
-            fragment.binding?.agreementText?.text = spanBuilder.build()
+            fragment.binding?.loginReadTipsText3?.text = spanBuilder.build()
         }
 
 
@@ -120,7 +120,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // phoneBound holds the agreement switch state. Both the button style and the bind
             // click read it.
             fragment.viewModel?.phoneBound = isChecked
-            binding.agreementTip.visibility = if (isChecked) View.GONE else View.VISIBLE
+            binding.agreementTipPop.visibility = if (isChecked) View.GONE else View.VISIBLE
             updateLoginButtonState(fragment)
         }
         /**
@@ -150,12 +150,12 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
          */
         private fun onAgreementStateChanged(fragment: ThirdBindFragment, isChecked: Boolean?) {
             fragment.viewModel?.phoneBound = isChecked
-            fragment.binding?.agreementSwitch?.setChecked(fragment.viewModel?.phoneBound!!)
+            fragment.binding?.slideButton?.setChecked(fragment.viewModel?.phoneBound!!)
             if (fragment.viewModel?.phoneBound!!) {
                 // On this path a non-blank code is enough for the enabled style. The next edit to
                 // either input goes back through updateLoginButtonState.
-                if (!BlankUtil.isBlank(fragment.binding?.verifyCodeInput?.text.toString()) && !BlankUtil.isBlank(
-                        fragment.binding?.phoneInput?.text.toString()
+                if (!BlankUtil.isBlank(fragment.binding?.codeNo?.text.toString()) && !BlankUtil.isBlank(
+                        fragment.binding?.userPhone?.text.toString()
                     )
                 ) {
                     fragment.binding?.bindButton?.setBackgroundResource(R.drawable.login_button_click_style)
@@ -204,15 +204,15 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             // The switch starts off, so binding stays blocked until the user accepts the agreement
             // or the event sets it.
-            agreementSwitch.setChecked(false)
-            agreementSwitch.setColors(
+            slideButton.setChecked(false)
+            slideButton.setColors(
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#4A90E2"),
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#FFFFFF"),
                 Color.parseColor("#FFFFFF")
             )
-            agreementSwitch.setOnCheckedListener { isChecked ->
+            slideButton.setOnCheckedListener { isChecked ->
                 onAgreementToggled(this@ThirdBindFragment, this, isChecked)
             }
             imgBack.bindOnClick(object : ViewClickConsumer {
@@ -229,12 +229,12 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                     // isSendEnabled is false while the countdown runs, so taps during that time
                     // are ignored.
                     if (viewModel?.isSendEnabled!!) {
-                        if (Validation.isValidPhone(phoneInput.text.toString())) {
-                            verifyCodeInput.hasFoucs = true
-                            verifyCodeInput.isFocusableInTouchMode = true
-                            verifyCodeInput.requestFocus()
+                        if (Validation.isValidPhone(userPhone.text.toString())) {
+                            codeNo.hasFoucs = true
+                            codeNo.isFocusableInTouchMode = true
+                            codeNo.requestFocus()
                             viewModel?.requestPhoneCode(
-                                phoneInput.text.toString(),
+                                userPhone.text.toString(),
                                 viewModel?.toastMessage?.value ?: "86"
                             )
 
@@ -260,13 +260,13 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                     // Checks run in order: agreement first, then phone format, then a code of at
                     // least 6 characters. Only the first failing one is reported.
                     if (!viewModel?.phoneBound!!) {
-                        agreementTip.visibility = View.VISIBLE
-                    } else if (!Validation.isValidPhone(phoneInput.text.toString())) {
+                        agreementTipPop.visibility = View.VISIBLE
+                    } else if (!Validation.isValidPhone(userPhone.text.toString())) {
                         ToastUtil.showToast(
                             context,
                             getString(R.string.plz_input_valid_phone)
                         )
-                    } else if (BlankUtil.isBlank(verifyCodeInput.text.toString()) || verifyCodeInput.text!!.length < 6) {
+                    } else if (BlankUtil.isBlank(codeNo.text.toString()) || codeNo.text!!.length < 6) {
                         ToastUtil.showToast(context, getString(R.string.please_input_valid_verify_code))
                     } else {
                         KeyboardUtil.hideKeyboard(activity)
@@ -274,11 +274,11 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                         // nothing after the keyboard is hidden.
                         if (viewModel?.bindType == 1) {
                             viewModel?.bindWechatPhone(
-                                phoneInput.text.toString(),
-                                verifyCodeInput.text.toString()
+                                userPhone.text.toString(),
+                                codeNo.text.toString()
                             )
                         } else if (viewModel?.bindType == 2) {
-                            viewModel?.bindSinaPhone(phoneInput.text.toString(), verifyCodeInput.text.toString())
+                            viewModel?.bindSinaPhone(userPhone.text.toString(), codeNo.text.toString())
                         }
                     }
                 }
@@ -286,18 +286,18 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             }, 1000)
             // This seeds the region label from the persisted code before the observer is attached.
             viewModel?.toastMessage?.value = HawkUtil.getInstance().regionPhoneCode
-            verifyCodeInput.addTextChangedListener(object  : SimpleTextWatcher(){
+            codeNo.addTextChangedListener(object  : SimpleTextWatcher(){
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                   updateLoginButtonState(this@ThirdBindFragment)
                 }
 
             })
-            regionCode.setOnClickListener {
+            userPhoneLabel.setOnClickListener {
                 showRegionPicker(this@ThirdBindFragment, it)
             }
 
-            phoneInput.addTextChangedListener(object : SimpleTextWatcher() {
+            userPhone.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     val phone = s.toString()
@@ -344,7 +344,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                 }
 
             }
-            observeWithCurrentValue(this@ThirdBindFragment, toastMessage) { message -> binding?.regionCode?.text = message }
+            observeWithCurrentValue(this@ThirdBindFragment, toastMessage) { message -> binding?.userPhoneLabel?.text = message }
         }
         // This event carries a Boolean agreement state. It updates the switch and the button style
         // in the same way as toggling the switch by hand.
