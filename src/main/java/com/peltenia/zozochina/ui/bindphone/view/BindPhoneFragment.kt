@@ -47,7 +47,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
             binding.submitBindButton.setBackgroundResource(R.drawable.login_button_no_click_style)
             binding.userPhoneLabel.text = HawkUtil.getInstance().getRegionPhoneCode()
 
-            binding.imgBack.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding.imgBack, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     KeyboardUtil.hide(activity)
                     activity?.finish()
@@ -56,29 +56,29 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
 
             binding.userPhoneLabel.setOnClickListener(::showRegionPicker)
 
-            binding.codeButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding.codeButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // A click only requests a code; the countdown starts when the view model's
                     // codeSent emits true, not here.
                     if (canResend!!) {
                         if (Validation.isValidPhone(binding.userPhone.text.toString())) {
-                            viewModel?.sendPhoneCode(
+                            viewModel?.getPhoneCode(
                                 binding.userPhone.text.toString(),
                                 viewModel?.phoneNumber?.value ?: "86"
                             )
                             EventTrackUtil.trackGetCode("绑定手机")
                         } else {
-                            ToastUtil.show(context, getString(R.string.please_input_valid_phone_num))
+                            ToastUtil.showToast(context, getString(R.string.please_input_valid_phone_num))
                             EventTrackUtil.trackGetCodeResult("绑定手机", false, "手机号格式不对")
                         }
                     }
                 }
             }, null)
 
-            binding.submitBindButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(binding.submitBindButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     if (!Validation.isValidPhone(binding.userPhone.text.toString())) {
-                        ToastUtil.show(context, getString(R.string.please_input_valid_phone_num))
+                        ToastUtil.showToast(context, getString(R.string.please_input_valid_phone_num))
                         return
                     }
                     // The code must be non-blank and at least 6 characters, so "12345" is rejected
@@ -86,7 +86,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                     if (BlankUtil.isBlank(binding.phoneCode.text.toString())
                         || (binding.phoneCode.text?.length ?: 0) < 6
                     ) {
-                        ToastUtil.show(context, getString(R.string.please_input_valid_verify_code))
+                        ToastUtil.showToast(context, getString(R.string.please_input_valid_verify_code))
                         return
                     }
                     KeyboardUtil.hide(activity)
@@ -211,7 +211,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
         // A false value is ignored, leaving the screen open.
         if (isSuccess) {
             KeyboardUtil.hide(activity)
-            ToastUtil.show(context, getString(R.string.modify_binding_phone_success))
+            ToastUtil.showToast(context, getString(R.string.modify_binding_phone_success))
             activity?.finish()
         }
     }

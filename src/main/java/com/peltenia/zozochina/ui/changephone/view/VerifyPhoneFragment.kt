@@ -48,7 +48,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
             }
             // Runs after init has stored the region code in message, so the label shows it
             // immediately.
-            observeWithCurrentValue(this@VerifyPhoneFragment, message) {
+            observeWithCurrentValue(message) {
                 binding?.userPhoneLabel?.text = it
             }
         }
@@ -65,7 +65,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
                 .subscribe()
     }
 
-    override fun viewModelLazy(): Lazy<ChangeBindPhoneViewModel> {
+    override fun createViewModel(): Lazy<ChangeBindPhoneViewModel> {
         // Scoped to the activity, so this fragment shares the view model with other fragments of
         // that activity.
         return activityViewModels { viewModelFactory }
@@ -84,21 +84,21 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
             viewModel?.message?.value = HawkUtil.getInstance().userRegionPhoneCode
             userPhone.text = getString(R.string.binding_phone_num, HawkUtil.getInstance().userPhone)
             nextButton.setBackgroundResource(R.drawable.login_button_no_click_style)
-            imgBack.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(imgBack, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
             }, null)
 
-            codeButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(codeButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Ignored while the countdown runs, so no new code is requested until it
                     // completes.
                     if (canResend!!) viewModel?.getPhoneCode("change_mobile", HawkUtil.getInstance().userRegionPhoneCode)
                 }
             }, 1000L)
-            nextButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(nextButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     if (inputValid) {
                         viewModel?.checkMobilePhone(phoneCode.text.toString())

@@ -214,7 +214,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     if (Validation.isPhone(userPhoneInput.text.toString())) {
                         // Focus moves to the code field so the user can type the SMS code right
                         // away.
-                        codeNoInput.setHasFoucs(true)
+                        codeNoInput.onFocusChange(codeNoInput, true)
                         codeNoInput.isFocusableInTouchMode = true
                         codeNoInput.requestFocus()
                         // Falls back to "86" when no region code is set.

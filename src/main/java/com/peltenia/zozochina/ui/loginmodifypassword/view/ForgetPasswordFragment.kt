@@ -126,7 +126,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                     ), InputFilter.LengthFilter(11)
                 )
             }
-            imgBack.bindOnClick({
+            bindOnClick(imgBack, {
                 KeyboardUtil.hideSoftInput(activity)
                 activity?.finish()
             }, null)
@@ -149,9 +149,9 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                 }
             }
             emailText.setOnClickListener {
-                ClipboardUtil.setClipboard(context, emailText.text.toString())
+                ClipboardUtil.copyText(context, emailText.text.toString())
             }
-            submitButton.bindOnClick({
+            bindOnClick(submitButton, {
                 // Length is checked before the content rule. Both failures show the same toast and
                 // track the same error. With the 16-character filter, accepted lengths are 6 to
                 // 16.
@@ -191,11 +191,11 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             /**
              * 获取验证码
              */
-            codeButton.bindOnClick({
+            bindOnClick(codeButton, {
                 // Ignores taps while the countdown runs.
                 if (canResend!!) {
                     if (Validation.isMobile(userPhone.text.toString())) {
-                        viewModel?.sendVerifyCode(
+                        viewModel?.getMobileCode(
                             if (!userPhone.isEnabled) phone else userPhone.text.toString(),
                             viewModel?.toastMessage?.value ?: "86"
                         )
@@ -278,7 +278,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             codeState.observe(
                 this@ForgetPasswordFragment
             ) { state: ForgetPasswordViewModel.CodeState ->
-                if (state.success) {
+                if (state.isSuccess) {
                     // The countdown starts only after the view model reports a successful send, so
                     // a failed send leaves resend available.
                     startCountDown()

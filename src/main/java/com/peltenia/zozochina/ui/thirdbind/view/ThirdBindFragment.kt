@@ -110,7 +110,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
          */
         private fun onCountdownFinished(fragment: ThirdBindFragment) {
             fragment.binding?.codeButton?.text = fragment.getString(R.string.resend_verify_sms)
-            fragment.viewModel?.isSendEnabled = true
+            fragment.viewModel?.sendEnabled = true
         }
         private fun onAgreementToggled(
             fragment: ThirdBindFragment,
@@ -174,14 +174,14 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         // The subscription is kept so onDestroyView can cancel it. A second successful code
         // request replaces the reference without disposing the earlier one.
         countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
-            .g4(AndroidSchedulers.mainThread())
-            .Y1{
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext{
                 // intervalRange emits 0 through 59, the first one immediately, so the label counts
                 // down from 60 to 1 over the minute.
                 binding?.codeButton?.text = getString(R.string.left_second, 60 - it)
-                viewModel?.isSendEnabled = false
+                viewModel?.sendEnabled = false
             }
-            .S1{
+            .doOnComplete{
                 onCountdownFinished(this)
             }
             .subscribe()
@@ -215,7 +215,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             slideButton.setOnCheckedListener { isChecked ->
                 onAgreementToggled(this@ThirdBindFragment, this, isChecked)
             }
-            imgBack.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(imgBack, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
@@ -224,13 +224,13 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
             }, null)
 
-            codeButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(codeButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    // isSendEnabled is false while the countdown runs, so taps during that time
+                    // sendEnabled is false while the countdown runs, so taps during that time
                     // are ignored.
-                    if (viewModel?.isSendEnabled!!) {
+                    if (viewModel?.sendEnabled!!) {
                         if (Validation.isValidPhone(userPhone.text.toString())) {
-                            codeNo.hasFoucs = true
+                            codeNo.onFocusChange(codeNo, true)
                             codeNo.isFocusableInTouchMode = true
                             codeNo.requestFocus()
                             viewModel?.requestPhoneCode(
@@ -255,7 +255,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             }, 1000)
             setupAgreementText(this@ThirdBindFragment)
 
-            bindButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(bindButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Checks run in order: agreement first, then phone format, then a code of at
                     // least 6 characters. Only the first failing one is reported.
@@ -324,27 +324,27 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // The countdown starts only after the code request reports success, not when the
             // button is tapped.
             codeState.observe(this@ThirdBindFragment) { dataState ->
-                if (dataState.success) {
+                if (dataState.isSuccess) {
                     startCountdown()
                 }
             }
             // Loading shows the spinner, and both success and error hide it. Success also closes
             // the activity.
             loginState.observe(this@ThirdBindFragment) { authState ->
-            if (authState.loading) {
+            if (authState.isLoading) {
                     showLoading()
                 }
-                if (authState.success) {
+                if (authState.isSuccess) {
                     hideContentView()
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
-                if (authState.error) {
+                if (authState.isError) {
                     hideContentView()
                 }
 
             }
-            observeWithCurrentValue(this@ThirdBindFragment, toastMessage) { message -> binding?.userPhoneLabel?.text = message }
+            observeWithCurrentValue(toastMessage) { message -> binding?.userPhoneLabel?.text = message }
         }
         // This event carries a Boolean agreement state. It updates the switch and the button style
         // in the same way as toggling the switch by hand.

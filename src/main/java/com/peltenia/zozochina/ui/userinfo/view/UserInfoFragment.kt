@@ -182,18 +182,18 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         fragmentBinding.layoutBanner.btnClose.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
         fragmentBinding.txtVerified.setOnClickListener { v -> navigateToVerified(v) }
 
-        fragmentBinding.userPhone.bindOnClick({
+        bindOnClick(fragmentBinding.userPhone, {
             TheRouter.build("/ZOZOChina/AccountSecurity").navigation()
         }, 1000L)
 
-        fragmentBinding.i18nLabelNav.bindOnClick({
+        bindOnClick(fragmentBinding.i18nLabelNav, {
             TheRouter.build("/ZOZOChina/i18nActivity").navigation()
         }, 1000L)
 
-        fragmentBinding.txtEditPersonData.bindOnClick({
+        bindOnClick(fragmentBinding.txtEditPersonData, {
         }, 1000L)
 
-        fragmentBinding.sinaBind.bindOnClick({
+        bindOnClick(fragmentBinding.sinaBind, {
             // False until user info arrives, so an early tap starts authorization instead of
             // unbinding.
             if (!weiboBind!!) {
@@ -204,7 +204,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
         }, 1000L)
 
-        fragmentBinding.wechatBind.bindOnClick({
+        bindOnClick(fragmentBinding.wechatBind, {
             if (!wechatBind!!) {
                 //微信授权
                 val api: IWXAPI = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false)
@@ -223,24 +223,24 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
         }, 1000L)
 
-        fragmentBinding.exitAccount.bindOnClick({
+        bindOnClick(fragmentBinding.exitAccount, {
             showActionDialog(ACTION_TYPE_EXIT, getString(R.string.confirm_exit), "", getString(R.string.confirm_sub))
         }, 1000L)
 
-        fragmentBinding.txtAboutZozoMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtAboutZozoMore, {
             TheRouter.build("/ZOZOChina/AboutZoZoActivity").navigation()
         }, 1000L)
 
         fragmentBinding.txtCache.text = CacheUtil.getCacheSize(context)
-        fragmentBinding.txtCache.bindOnClick({
+        bindOnClick(fragmentBinding.txtCache, {
             showClearCacheDialog()
         }, 1000L)
 
-        fragmentBinding.txtSetMsgMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtSetMsgMore, {
             RouteExecutor().navigate(RouteParamFactory.userMessageSetting())
         }, 1000L)
 
-        fragmentBinding.txtSetPrivacyMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtSetPrivacyMore, {
             TheRouter.build("/ZOZOChina/PrivacyOptionsActivity").navigation()
         }, 1000L)
     }

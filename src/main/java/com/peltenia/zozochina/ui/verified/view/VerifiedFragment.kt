@@ -26,7 +26,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
      */
     var canSubmit = true
 
-    override fun viewModelLazy(): Lazy<VerifiedViewModel> {
+    override fun createViewModel(): Lazy<VerifiedViewModel> {
         // Scoped to the activity's store, so the view model outlives view recreation and is shared
         // with the host.
         return createViewModelLazy(VerifiedViewModel::class, { requireActivity().viewModelStore },

@@ -9,7 +9,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Identity management screen; its fragment's view model is stored in this activity's view model
  * store.
  */
-class IdentityManageActivity : BaseZoZoActivity<IdentityManageFragment>() {
+class IdentityManageActivity : BaseZoZoActivity() {
     companion object {
         /**
          * Starts from an existing activity, so the intent needs no new-task flag.

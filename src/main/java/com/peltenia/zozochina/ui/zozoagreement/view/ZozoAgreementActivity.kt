@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.peltenia.module_base.base.BaseZoZoActivity
 
-class ZozoAgreementActivity : BaseZoZoActivity<ZozoAgreementFragment>() {
+class ZozoAgreementActivity : BaseZoZoActivity() {
     companion object {
         /**
          * Starts the agreement screen with a bare Intent; no title, type or isShowAgree extras are

@@ -41,7 +41,7 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
     }
 
     override fun init() {
-        initBase()
+        hideContentView()
         viewModel?.apply {
             agreementTitle = arguments?.getString("title")
             // The page URL depends only on the stored local area, not on any argument.
@@ -108,28 +108,28 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
                     if (newProgress == 100) {
                         // A null flag, or any value other than 2, shows the bar.
                         if (isShowAgree == null || isShowAgree != 2) {
-                            this@run.disagreeButton.visibility = View.VISIBLE
-                            this@run.disagreeButton.visibility = View.VISIBLE
-                            this@run.bottomLayout.visibility = View.VISIBLE
+                            this@run.disagreeBtn.visibility = View.VISIBLE
+                            this@run.disagreeBtn.visibility = View.VISIBLE
+                            this@run.bottomView.visibility = View.VISIBLE
                         } else {
-                            this@run.disagreeButton.visibility = View.GONE
-                            this@run.disagreeButton.visibility = View.GONE
-                            this@run.bottomLayout.visibility = View.GONE
+                            this@run.disagreeBtn.visibility = View.GONE
+                            this@run.disagreeBtn.visibility = View.GONE
+                            this@run.bottomView.visibility = View.GONE
                         }
                     }
                 }
             }
-            agreeButton.setOnClickListener {
+            agreeBtn.setOnClickListener {
                 // Both buttons post the answer on the "agreement_service_url" channel before
                 // closing: true to agree, false to disagree.
                 LiveEventBus.get("agreement_service_url").post(true)
                 activity?.finish()
             }
-            disagreeButton.setOnClickListener {
+            disagreeBtn.setOnClickListener {
                 LiveEventBus.get("agreement_service_url").post(false)
                 activity?.finish()
             }
-            networkError.retryView?.setOnClickListener {
+            networkError.root.setOnClickListener {
                 // Retry acts only when the stored network flag is true; otherwise the tap does
                 // nothing.
                 if (HawkUtil.getInstance().isNetworkStatus) {
