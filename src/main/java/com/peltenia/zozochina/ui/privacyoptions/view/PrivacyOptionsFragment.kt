@@ -68,7 +68,7 @@ class PrivacyOptionsFragment :
     /**
      * Scoped to the activity's ViewModelStore, so the ViewModel outlives fragment recreation.
      */
-    override fun viewModelLazy(): Lazy<PrivacyOptionsViewModel> =
+    override fun createViewModel(): Lazy<PrivacyOptionsViewModel> =
         createViewModelLazy(
             PrivacyOptionsViewModel::class,
             { requireActivity().viewModelStore },

@@ -12,8 +12,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 class UserInfoEditorActivity : BaseZoZoActivity() {
     private val viewModel: UserInfoEditorViewModel by viewModels { viewModelFactory }
 
-    override val layoutId: Int
-        get() = R.layout.activity_user_info_editor_host
+    override fun getLayoutId(): Int = R.layout.activity_user_info_editor_host
 
     /**
      * Returning null adds no fragment from here; the host layout carries the screen.

@@ -46,13 +46,13 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             setViewModel(this@UserInfoEditorEntryFragment.viewModel)
             setLifecycleOwner(this@UserInfoEditorEntryFragment)
 
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            itemIntro.setOnNavCallback {
+            itemIntro.onNavCallback = {
                 navigateWithFade(R.id.nickName)
             }
-            itemHeight.setOnNavCallback {
+            itemHeight.onNavCallback = {
                 navigateWithFade(R.id.intro)
             }
             avatarBackground.setOnClickListener {
@@ -60,7 +60,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             }
 
 
-            submitBtn.bindOnClickThrottle(object : ViewClickConsumer {
+            bindOnClickThrottle(submitBtn, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Taps do nothing until updateSubmitButton has marked the shared view model
                     // editable.

@@ -30,7 +30,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
         with(viewModel) {
             // The popup is built on the first loading state and reused for every later one.
             observeWithCurrentValue(loadState) {
-                if (it.loading) {
+                if (it.isLoading) {
                     if (editorPopup == null) {
                         editorPopup = XPopup.Builder(activity).hasShadowBg(false).asLoading()
                     }
@@ -54,10 +54,10 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
             setViewModel(this@UserInfoIntroEditorFragment.viewModel)
             setLifecycleOwner(this@UserInfoIntroEditorFragment)
 
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 findNavController().popBackStack()
             }
-            toolbar.setOnNextCallback {
+            toolbar.onNextCallback = {
                 val intro = this@UserInfoIntroEditorFragment.viewModel.intro.value
             }
             editor.addTextChangedListener(object : TextWatcher {

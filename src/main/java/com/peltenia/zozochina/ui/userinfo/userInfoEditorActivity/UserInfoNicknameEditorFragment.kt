@@ -65,10 +65,10 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
             setUserInfoEditorViewModel(activityViewModel)
             setLifecycleOwner(this@UserInfoNicknameEditorFragment)
 
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 findNavController().popBackStack()
             }
-            toolbar.setOnNextCallback {
+            toolbar.onNextCallback = {
                 // Uses Validation.getTextLength, not String.length. Accepted range is 4 to 20
                 // inclusive.
                 val length = Validation.getTextLength(nickname)

@@ -6,7 +6,7 @@ class AccountDeletionActivity : BaseZoZoActivity() {
     /**
      * Hosts AccountDeletionFragment with the base title bar hidden.
      */
-    override fun hideTitleBar(): Boolean = true
+    fun hideTitleBar(): Boolean = true
 
     override fun createFragment(): AccountDeletionFragment {
         return AccountDeletionFragment()

@@ -7,7 +7,7 @@ class AccountDeletionConfirmActivity : BaseZoZoActivity() {
      * Hosts AccountDeletionConfirmFragment, which has its own toolbar, so the base title bar is
      * hidden.
      */
-    override fun hideTitleBar(): Boolean = true
+    fun hideTitleBar(): Boolean = true
 
     override fun createFragment(): AccountDeletionConfirmFragment {
         return AccountDeletionConfirmFragment()

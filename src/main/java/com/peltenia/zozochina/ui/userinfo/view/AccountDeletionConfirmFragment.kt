@@ -63,8 +63,8 @@ class AccountDeletionConfirmFragment :
         // Emits 0 to 59, the first at once and then one per second. The label shows 60 down to 1,
         // then completion resets the button.
         Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
-            .g4(AndroidSchedulers.mainThread())
-            .Y1 {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
                 binding?.codeButton?.text =
                     "${getString(R.string.left_second, 60 - it)}"
                 // Resend stays allowed until the first tick arrives, which happens only after
@@ -83,7 +83,7 @@ class AccountDeletionConfirmFragment :
             setLifecycleOwner(this@AccountDeletionConfirmFragment)
             setViewModel(this@AccountDeletionConfirmFragment.viewModel)
 
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 activity?.finish()
             }
 
@@ -101,7 +101,7 @@ class AccountDeletionConfirmFragment :
                 )
             }
 
-            codeButton.bindOnClickThrottle(object : ViewClickConsumer {
+            bindOnClickThrottle(codeButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     if (canResend == true) {
                         // "cancel_account" is the purpose sent with the code request.
@@ -111,7 +111,7 @@ class AccountDeletionConfirmFragment :
             })
 
             // 确认按钮
-            confirm.bindOnClickThrottle(object : ViewClickConsumer {
+            bindOnClickThrottle(confirm, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     if (codeComplete) {
                         this@AccountDeletionConfirmFragment.viewModel
@@ -144,7 +144,7 @@ class AccountDeletionConfirmFragment :
             })
 
             // 取消按钮
-            cancel.bindOnClickThrottle(object : ViewClickConsumer {
+            bindOnClickThrottle(cancel, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     activity?.finish()
                 }
@@ -156,13 +156,13 @@ class AccountDeletionConfirmFragment :
         viewModel?.apply {
             // Loading shows the indicator. Either success or error hides it.
             this@AccountDeletionConfirmFragment.observeWithCurrentValue(loadStateLiveData) {
-                if (it.loading) {
+                if (it.isLoading) {
                     showLoading()
                 }
-                if (it.success) {
+                if (it.isSuccess) {
                     hideContentView()
                 }
-                if (it.error) {
+                if (it.isError) {
                     hideContentView()
                 }
             }

@@ -48,7 +48,7 @@ class AccountDeletionFragment :
         binding?.let {
             it.setLifecycleOwner(this)
             it.viewModel = this.viewModel
-            it.toolbar.setOnPrevCallback {
+            it.toolbar.onPrevCallback = {
                 activity?.finish()
             }
         }
@@ -58,13 +58,13 @@ class AccountDeletionFragment :
     override fun initObserve() {
         viewModel?.apply {
             this@AccountDeletionFragment.observeWithCurrentValue(loadStateLiveData) {
-                if (it.loading) {
+                if (it.isLoading) {
                     showLoading()
                 }
-                if (it.success) {
+                if (it.isSuccess) {
                     dismissPopup()
                 }
-                if (it.error) {
+                if (it.isError) {
                     dismissPopup()
                 }
             }
@@ -90,7 +90,7 @@ class AccountDeletionFragment :
                 }
             }
         }).into(binding?.agreementTxtView)
-        binding?.slide?.setSlideColors(Color.parseColor("#CCCCCC"), Color.parseColor("#000000"), Color.parseColor("#CCCCCC"), Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"))
+        binding?.slide?.setColors(Color.parseColor("#CCCCCC"), Color.parseColor("#000000"), Color.parseColor("#CCCCCC"), Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"))
         // The delete button is only enabled once the slider has been completed
         binding?.slide?.setOnCheckedListener { isVerified ->
             updateDeleteButtonEnabled(isVerified)

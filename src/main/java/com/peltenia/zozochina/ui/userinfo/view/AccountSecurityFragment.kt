@@ -37,13 +37,13 @@ class AccountSecurityFragment :
             it.setLifecycleOwner(this)
             it.viewModel = this.viewModel
 
-            it.toolbar.setOnPrevCallback {
+            it.toolbar.onPrevCallback = {
                 activity?.finish()
             }
 
             // The phone number is read from HawkUtil on each tap, so the dialog shows the value
             // stored at that moment.
-            it.thirdFormItem.setOnNavCallback {
+            it.thirdFormItem.onNavCallback = {
                 showActionDialog(
                     getString(R.string.modify_binding_phone), getString(
                         R.string.current_binding_phone_num, HawkUtil.getInstance().userPhone
@@ -51,12 +51,12 @@ class AccountSecurityFragment :
                 )
             }
 
-            it.secondFormItem.setOnNavCallback {
+            it.secondFormItem.onNavCallback = {
                 TheRouter.build("/ZOZOChina/ModifyPasswordActivity")
                     .withString("phone",HawkUtil.getInstance().userPhone).withBoolean("needAuth", true).navigation()
             }
 
-            it.firstFormItem.setOnNavCallback {
+            it.firstFormItem.onNavCallback = {
                 TheRouter.build("/ZOZOChina/AccountDeletion").navigation()
             }
         }
@@ -66,13 +66,13 @@ class AccountSecurityFragment :
     private fun initViewModel() {
         viewModel?.apply {
             this@AccountSecurityFragment.observeWithCurrentValue(loadStateLiveData) {
-                if (it.loading) {
+                if (it.isLoading) {
                     showLoading()
                 }
-                if (it.success) {
+                if (it.isSuccess) {
                     dismissPopup()
                 }
-                if (it.error) {
+                if (it.isError) {
                     dismissPopup()
                 }
             }

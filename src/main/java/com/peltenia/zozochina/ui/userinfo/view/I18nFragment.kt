@@ -21,7 +21,7 @@ class I18nFragment : BaseZoZoFragment<FragmentI18nBinding, I18nVm>() {
     private fun initView() {
         binding?.run {
             lifecycleOwner = this@I18nFragment
-            vm = viewModel
+            setViewModel(this@I18nFragment.viewModel)
             hideContentView()
             toolbar.onPrevCallback = {
                 activity?.finish()
@@ -52,7 +52,7 @@ class I18nFragment : BaseZoZoFragment<FragmentI18nBinding, I18nVm>() {
 
     private fun initViewModel() {
         viewModel?.run {
-            languageAdapter.setNewData(this.languageOptions)
+            languageAdapter.setNewData(this.languageOptions.toMutableList())
 
             // Any emission of selectedLanguage reveals the Save action; the emitted value itself
             // is not used here.
@@ -64,7 +64,7 @@ class I18nFragment : BaseZoZoFragment<FragmentI18nBinding, I18nVm>() {
     }
 
     // ViewModel lives in the host activity's store, created with this fragment's factory
-    override fun viewModelLazy() = createViewModelLazy(
+    override fun createViewModel() = createViewModelLazy(
         I18nVm::class,
         { requireActivity().viewModelStore },
         { viewModelFactory }

@@ -16,11 +16,11 @@ class LanguageSelectAdapter : SingleSelectBindingAdapter<I18nModel, ItemI18nBind
         holder.setText(R.id.title, item.title)
     }
 
-    override fun showCheckbox(holder: BaseBindingAdapter.BaseBindingHolder, item: I18nModel) {
+    override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: I18nModel) {
         holder.setVisible(R.id.checkbox, true)
     }
 
-    override fun hideCheckbox(holder: BaseBindingAdapter.BaseBindingHolder, item: I18nModel) {
+    override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: I18nModel) {
         holder.setVisible(R.id.checkbox, false)
     }
 }

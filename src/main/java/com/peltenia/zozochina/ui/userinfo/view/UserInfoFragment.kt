@@ -66,8 +66,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         })
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_user_info
+    override fun getLayoutId(): Int = R.layout.fragment_user_info
 
 
     override fun init() {
@@ -157,7 +156,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun initHeader() {
-        val headerLayout = HeaderLayout(binding?.layoutHeader)
+        val headerLayout = HeaderLayout(binding?.userTitleView)
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
         headerLayout.setTitle(getString(R.string.settings))
@@ -173,14 +172,14 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         // The region-only section shows only when the stored area equals the default region's
         // area.
         if (HawkUtil.getInstance().localArea == Regions.defaultRegion().area) {
-            fragmentBinding.layoutRegionOnly.visibility = View.VISIBLE
+            fragmentBinding.realNameGroup.visibility = View.VISIBLE
         } else {
-            fragmentBinding.layoutRegionOnly.visibility = View.GONE
+            fragmentBinding.realNameGroup.visibility = View.GONE
         }
         fragmentBinding.exitAccount.background =
             ShapeUtils.createShape(AppUtil.dpToPx(ZoZoApplication.getInstance(), 8f), AppUtil.dpToPx(ZoZoApplication.getInstance(), 1f), "#000000", "#FFFFFF")
-        fragmentBinding.layoutBanner.btnClose.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
-        fragmentBinding.txtVerified.setOnClickListener { v -> navigateToVerified(v) }
+        fragmentBinding.networkErrorLayout.root.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
+        fragmentBinding.verifyRealName.setOnClickListener { v -> navigateToVerified(v) }
 
         bindOnClick(fragmentBinding.userPhone, {
             TheRouter.build("/ZOZOChina/AccountSecurity").navigation()
@@ -193,7 +192,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         bindOnClick(fragmentBinding.txtEditPersonData, {
         }, 1000L)
 
-        bindOnClick(fragmentBinding.sinaBind, {
+        bindOnClick(fragmentBinding.sinaBindText, {
             // False until user info arrives, so an early tap starts authorization instead of
             // unbinding.
             if (!weiboBind!!) {
@@ -204,7 +203,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
         }, 1000L)
 
-        bindOnClick(fragmentBinding.wechatBind, {
+        bindOnClick(fragmentBinding.wechatBindText, {
             if (!wechatBind!!) {
                 //微信授权
                 val api: IWXAPI = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false)
@@ -246,7 +245,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun dismissBanner(fragmentBinding: FragmentUserInfoBinding, v: View) {
-        fragmentBinding.layoutBanner.root.visibility = View.GONE
+        fragmentBinding.networkErrorLayout.root.visibility = View.GONE
         // Closing the banner also refreshes user info.
         viewModel?.reloadUserInfo()
     }
@@ -268,14 +267,14 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun handleLoadState(loadState: LoadState) {
-        if (loadState.loading) {
+        if (loadState.isLoading) {
             showCenterLoadingDialog()
         }
         // Success and error both close the loading dialog that loading opened.
-        if (loadState.success) {
+        if (loadState.isSuccess) {
             dismissPopup()
         }
-        if (loadState.error) {
+        if (loadState.isError) {
             dismissPopup()
         }
     }
@@ -317,7 +316,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
 
     private fun showActionDialog(type: Int, title: String, desc: String, buttonTxt: String) {
         val dialog = CustomMulTextDialog(activity)
-        dialog.okText = buttonTxt
+        dialog.setOkText(buttonTxt)
         dialog.setTitleText(title)
         // The exit dialog has no subtitle; both unbind dialogs show the warning text.
         dialog.setSubtitle(if (type != ACTION_TYPE_EXIT) View.VISIBLE else View.GONE, desc)

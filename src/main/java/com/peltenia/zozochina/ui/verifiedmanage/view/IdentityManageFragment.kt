@@ -28,7 +28,7 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
     }
 
     override fun init() {
-        checkAppInitTime()
+        hideContentView()
 
         binding?.apply {
             HawkUtil.getInstance().apply {
