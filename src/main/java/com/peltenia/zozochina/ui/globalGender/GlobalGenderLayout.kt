@@ -65,7 +65,7 @@ class GlobalGenderLayout @JvmOverloads constructor(context: Context, attributeSe
         genderObserver = Observer {
             loadGender()
         }
-        LiveEventBus.get(globalGenderChange).observeForever(genderObserver)
+        LiveEventBus.get(globalGenderChange).observeForever(genderObserver!!)
 
         menCheckBox.setOnClickListener {
             onMenClicked(it)

@@ -115,7 +115,7 @@ class UserInfoRepository   @Inject constructor(
 
 
 
-    fun fetchUserInfo(): Observable<UserEntity?> {
+    fun fetchUserInfo(): Observable<UserEntity> {
         return api.getUserInfo().compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }

@@ -16,7 +16,7 @@ class MessageChannelSubscriptionAdapter(private val isEc: Boolean, private val v
         holder: BaseBindingHolder,
         item: MessageSubscriptionResp
     ) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemNoticeSubscriptionBinding>()
         binding.run {
             tvTitle.text = item.title
             // The description line is shown only when isEc is true.

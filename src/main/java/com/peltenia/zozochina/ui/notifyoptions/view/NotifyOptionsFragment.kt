@@ -51,7 +51,7 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
             // Top padding equal to the status bar height keeps the header out from under the
             // status bar.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            val header = HeaderLayout(includeTitleView)
+            val header = HeaderLayout(includeTitle)
             header.apply {
                 setBackVisibility(View.VISIBLE)
                 setTitleVisibility(View.VISIBLE)
@@ -81,13 +81,13 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
         snsAdapter = MessageChannelSubscriptionAdapter(false, notifyOptionsViewModel)
         ecAdapter = MessageChannelSubscriptionAdapter(true, notifyOptionsViewModel)
         binding?.apply {
-            ecChannelList.addItemDecoration(
+            rvChannelEc.addItemDecoration(
                 LinearLayoutDecoration(25.dpToPx()))
-            ecChannelList.adapter = ecAdapter
+            rvChannelEc.adapter = ecAdapter
 
-            snsChannelList.addItemDecoration(
+            rvChannelSns.addItemDecoration(
                 LinearLayoutDecoration(25.dpToPx()))
-            snsChannelList.adapter = snsAdapter
+            rvChannelSns.adapter = snsAdapter
         }
     }
 

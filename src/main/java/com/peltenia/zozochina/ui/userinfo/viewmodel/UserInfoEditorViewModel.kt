@@ -45,7 +45,7 @@ class UserInfoEditorViewModel @Inject constructor(
             return
         }
         // Disposed together with this view model, so no callback runs after it is cleared.
-        repository.getUserInfo().`as`((AutoDispose.autoDisposable<UserEntity>(this))).subscribe({entity->
+        repository.fetchUserInfo().`as`((AutoDispose.autoDisposable<UserEntity>(this))).subscribe({entity->
             avatarUrl.value = entity.lookMember?.avatar?.url
             // A missing lookMember writes null into these fields.
             heightDesc.value = entity.lookMember?.heightDesc
