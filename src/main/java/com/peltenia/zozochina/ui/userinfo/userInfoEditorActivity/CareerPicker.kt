@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.peltenia.module.data.entities.CareerInfo
-import com.peltenia.module.data.entities.getDefaultCareerList
+import com.peltenia.module.data.entities.DefaultCareerList
 import com.peltenia.module_base.base.CommonQuickAdapter
 import com.peltenia.module_utils.button.CustomSlideButton
 import com.peltenia.zozochina.R
@@ -34,7 +34,7 @@ class CareerPicker (context: Context): BottomPopupView(context) {
 
         // The adapter is created here, so onItemClick cannot run before it exists.
         adapter = CommonQuickAdapter(R.layout.item_career_list, 8)
-        adapter.setNewData(getDefaultCareerList())
+        adapter.setNewData(DefaultCareerList)
         list?.adapter = adapter
 
         val manager = LinearLayoutManager(context)
@@ -70,11 +70,11 @@ class CareerPicker (context: Context): BottomPopupView(context) {
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Unchecking everything first keeps exactly one item checked.
         for (item in adapter.data) {
-            (item as CareerInfo).checked = false
+            (item as CareerInfo).isChecked = false
         }
 
         val item = adapter.data[position] as CareerInfo
-        item.checked = true
+        item.isChecked = true
 
         // Refreshes every row, since any row may have lost its check.
         adapter.notifyDataSetChanged()

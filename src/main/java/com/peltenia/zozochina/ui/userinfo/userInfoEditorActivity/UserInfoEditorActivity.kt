@@ -26,7 +26,7 @@ class UserInfoEditorActivity : BaseZoZoActivity() {
 
         // A missing extra counts as false; onCreate pushes this again after every recreation.
         val showPostEntry = intent.getBooleanExtra("showPostEntry", false)
-        viewModel.eventGithubLogin.value = showPostEntry
+        viewModel.enabled.value = showPostEntry
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -42,7 +42,6 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
 
     override fun init() {
         binding?.run {
-            initRoot(root)
             setViewModel(this@UserInfoEditorEntryFragment.viewModel)
             setLifecycleOwner(this@UserInfoEditorEntryFragment)
 
@@ -60,7 +59,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             }
 
 
-            bindOnClickThrottle(submitBtn, object : ViewClickConsumer {
+            bindOnClickThrottle(saveButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Taps do nothing until updateSubmitButton has marked the shared view model
                     // editable.
@@ -90,7 +89,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             val heightDesc = viewModel.heightDesc.value
             if (heightDesc.isNullOrEmpty()) {
                 binding?.run {
-                    submitBtn.setBackgroundResource(R.drawable.login_button_no_click_style)
+                    saveButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                 }
                 return
             }
@@ -98,7 +97,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             val gender = viewModel.gender.value
             if (gender.isNullOrEmpty()) {
                 binding?.run {
-                    submitBtn.setBackgroundResource(R.drawable.login_button_no_click_style)
+                    saveButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                 }
                 return
             }
@@ -106,7 +105,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             val nickName = viewModel.nickName.value
             if (nickName.isNullOrEmpty()) {
                 binding?.run {
-                    submitBtn.setBackgroundResource(R.drawable.login_button_no_click_style)
+                    saveButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                 }
                 return
             }
@@ -114,13 +113,13 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             val avatarUrl = viewModel.avatarUrl.value
             if (avatarUrl.isNullOrEmpty()) {
                 binding?.run {
-                    submitBtn.setBackgroundResource(R.drawable.login_button_no_click_style)
+                    saveButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                 }
                 return
             }
-            viewModel.setEditable(true)
+            viewModel.isEditable = true
             binding?.run {
-                submitBtn.setBackgroundResource(R.drawable.login_button_click_style)
+                saveButton.setBackgroundResource(R.drawable.login_button_click_style)
             }
             return
         }
@@ -164,6 +163,6 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the fields are reloaded each time another screen returns here.
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
     }
 }

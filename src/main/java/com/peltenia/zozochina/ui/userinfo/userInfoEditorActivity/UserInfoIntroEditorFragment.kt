@@ -60,7 +60,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
             toolbar.onNextCallback = {
                 val intro = this@UserInfoIntroEditorFragment.viewModel.intro.value
             }
-            editor.addTextChangedListener(object : TextWatcher {
+            introEditor.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,

@@ -41,7 +41,7 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
 
     override fun initObserve() {
         observeWithCurrentValue(activityViewModel.loadState) { state ->
-            if (state.loading) {
+            if (state.isLoading) {
                 // The popup is built on the first loading state and reused for later ones.
                 loadingPopup = loadingPopup
                     ?: XPopup.Builder(activity).hasShadowBg(false).asLoading()
@@ -83,7 +83,7 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
                 }
             }
 
-            editor.addTextChangedListener(object : TextWatcher {
+            nickNameEditText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Kotlin's nullable toString turns a null Editable into "null", never into
                     // null.
