@@ -65,7 +65,7 @@ class GlobalGenderLayout @JvmOverloads constructor(context: Context, attributeSe
         genderObserver = Observer {
             loadGender()
         }
-        LiveEventBus.get(globalGenderChange).observeForever(genderObserver!!)
+        LiveEventBus.get<Any>(globalGenderChange).observeForever(genderObserver!!)
 
         menCheckBox.setOnClickListener {
             onMenClicked(it)
@@ -159,7 +159,7 @@ class GlobalGenderLayout @JvmOverloads constructor(context: Context, attributeSe
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         genderObserver?.let {
-            LiveEventBus.get(globalGenderChange).removeObserver(it)
+            LiveEventBus.get<Any>(globalGenderChange).removeObserver(it)
         }
         genderObserver = null
     }

@@ -92,7 +92,7 @@ class LoginViewModel @Inject constructor(
         }
         // "login_in" is posted before userId and realUserId are written below; moving this post
         // changes which stored values are already written when it fires.
-        LiveEventBus.get("login_in").post(Unit)
+        LiveEventBus.get<Unit>("login_in").post(Unit)
         HawkUtil.getInstance().userId = userEntity.user_id
         if (userEntity.is_new == true) {
             HashMap<String, Any?>().put("userid", userEntity.user_id)

@@ -115,7 +115,7 @@ constructor(
         }
         // Picture, tokens, nickname, phone and member id are stored before this post. User id and
         // real user id are stored after it.
-        LiveEventBus.get("login_in").post(Unit)          // 登录通知
+        LiveEventBus.get<Unit>("login_in").post(Unit)          // 登录通知
         HawkUtil.getInstance().setUserId(it.user_id);
         if (it.is_new) {
             //注册手机注册成功

@@ -194,7 +194,7 @@ class AccountDeletionConfirmFragment :
         //关闭授权
         UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.WEIXIN, null)
         UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.SINA, null)
-        LiveEventBus.get("login_out").post(Unit)
+        LiveEventBus.get<Unit>("login_out").post(Unit)
         activity?.finish()
     }
 }

@@ -32,7 +32,7 @@ class I18nFragment : BaseZoZoFragment<FragmentI18nBinding, I18nVm>() {
                 viewModel?.selectedLanguage?.value?.let { selected ->
                     HawkUtil.getInstance().localArea = if (selected.type == "zh-Hans") "CN" else "HK"
                 }
-                LiveEventBus.get("LanChange").post(Unit)
+                LiveEventBus.get<Unit>("LanChange").post(Unit)
             }
 
             languageAdapter = LanguageSelectAdapter()

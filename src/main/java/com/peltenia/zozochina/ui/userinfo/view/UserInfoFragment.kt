@@ -309,7 +309,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             HawkUtil.getInstance().clearUserSession()
             UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.WEIXIN, null)
             UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.SINA, null)
-            LiveEventBus.get("login_out").post(Unit)
+            LiveEventBus.get<Unit>("login_out").post(Unit)
             activity?.finish()
         }
     }

@@ -88,7 +88,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
                 // The Hawk values are written before this post, so listeners on
                 // "refresh_mine_list" read the new size-link settings.
-                LiveEventBus.get("refresh_mine_list").post(Unit)
+                LiveEventBus.get<Unit>("refresh_mine_list").post(Unit)
             }, Consumer {
                 loadStateLiveData.value = LoadState(isError = true)
                 ToastUtil.showToast(ZoZoApplication.getContext(), it.message)

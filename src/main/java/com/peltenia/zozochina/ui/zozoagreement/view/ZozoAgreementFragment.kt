@@ -122,11 +122,11 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
             agreeBtn.setOnClickListener {
                 // Both buttons post the answer on the "agreement_service_url" channel before
                 // closing: true to agree, false to disagree.
-                LiveEventBus.get("agreement_service_url").post(true)
+                LiveEventBus.get<Boolean>("agreement_service_url").post(true)
                 activity?.finish()
             }
             disagreeBtn.setOnClickListener {
-                LiveEventBus.get("agreement_service_url").post(false)
+                LiveEventBus.get<Boolean>("agreement_service_url").post(false)
                 activity?.finish()
             }
             networkError.root.setOnClickListener {
