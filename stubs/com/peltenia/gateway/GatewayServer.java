@@ -40,6 +40,7 @@ public class GatewayServer {
         this.dataPath = dataPath;
         AuthApi.register(this);
         StartApi.register(this);
+        AccountApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
@@ -64,6 +65,7 @@ public class GatewayServer {
         try {
             Req r = new Req(ex, store);
             Handler h = routes.get(r.method + " " + r.path);
+            if (h == null) h = routes.get(r.method + " " + r.path.replaceFirst("/[^/]+$", "/*"));
             if (h == null) throw new Fail(404, "no such endpoint: " + r.method + " " + r.path, 404);
             Object data;
             synchronized (store) { data = h.handle(r); }
