@@ -24,9 +24,9 @@ class VerifiedViewModel @Inject constructor(
 
     private var orderNo: String? = ""
 
-    private val actionState = MutableLiveData<ActionState>()
+    val actionState = MutableLiveData<ActionState>()
 
-    private var identityData: MutableLiveData<IdentityEntity> = MutableLiveData()
+    var identityData: MutableLiveData<IdentityEntity> = MutableLiveData()
 
     private fun loadIdentityInfo() {
         // Type 0 uses fetchIdentity and type 1 uses fetchOrderIdentity. Any other type loads
@@ -146,8 +146,8 @@ class VerifiedViewModel @Inject constructor(
         EventTrackUtil.trackEvent("VerifiedResult", eventJSON)
     }
 
-    override fun initFromArguments(bundle: Bundle?) {
-        super.initFromArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // The !! throws when bundle is null, because bundle?.getInt then yields null. A missing
         // "type" key gives 0.
         type = bundle?.getInt("type", 0)!!
