@@ -40,6 +40,7 @@ public class GatewayServer {
         this.dataPath = dataPath;
         AuthApi.register(this);
         StartApi.register(this);
+        ShopApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }

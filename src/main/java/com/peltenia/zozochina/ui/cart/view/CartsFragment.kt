@@ -171,7 +171,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         createViewModelLazy(
             CartViewModel::class,
             { requireActivity().viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
 
     override fun getLayoutId(): Int = R.layout.fragment_cart

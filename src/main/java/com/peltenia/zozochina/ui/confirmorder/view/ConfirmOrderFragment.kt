@@ -85,7 +85,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         createViewModelLazy(
             ConfirmOrderViewModel::class,
             { requireActivity().viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
 
     override fun getLayoutId(): Int = R.layout.fragment_confirm_order

@@ -25,7 +25,7 @@ class OrderPayRepository @Inject constructor(private val httpApi: HttpApi) {
         val param: ArrayMap<String, String> = ArrayMap()
         param["order_no"] = orderNo
         val body =
-            JSONObject(param).toString().toRequestBody(JsonConfig.getJsonMediaType())
+            JSONObject(param).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.checkOrderPayment(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -37,7 +37,7 @@ class OrderPayRepository @Inject constructor(private val httpApi: HttpApi) {
                 this.orderNo = orderNo
                 this.payType = payType
             }
-        val body = Gson().toJson(infoParam).toRequestBody(JsonConfig.getJsonMediaType())
+        val body = Gson().toJson(infoParam).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getOrderPay(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -52,7 +52,7 @@ class OrderPayRepository @Inject constructor(private val httpApi: HttpApi) {
                 this.orderNo = orderNo
                 this.payType = payType
             }
-        val body = Gson().toJson(infoParam).toRequestBody(JsonConfig.getJsonMediaType())
+        val body = Gson().toJson(infoParam).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getShipmentFeePay(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

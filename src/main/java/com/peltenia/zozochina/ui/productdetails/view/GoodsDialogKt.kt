@@ -31,7 +31,7 @@ private fun openSizeActivity(
 ) {
     // The goods id may be null and is then passed through as is.
     TheRouter.build("/ZOZOChina/GoodsSizeActivity")
-        .withString(ProductDetailsActivity.goodsIdKey, info?.goodsId).navigation()
+        .withString(ProductDetailsActivity.spuIdKey, info?.goodsId).navigation()
 }
 
 @BindingAdapter(value = ["android:textColor"])

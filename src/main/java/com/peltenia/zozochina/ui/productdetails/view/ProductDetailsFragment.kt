@@ -243,7 +243,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         if (frag is GoodsDialog) return
 
                         // Type 0 opens the dialog for add-to-cart. The collect button uses type 1.
-                        viewModel?.goodsDialogType?.value = 0
+                        viewModel?.skuDialogType?.value = 0
                         if (goodsDialogRef == null || goodsDialogRef?.get() == null) {
                             goodsDialogRef = WeakReference(GoodsDialog.newInstance())
                         }
@@ -262,7 +262,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         // collection tag.
                         if (goodsDialogRef?.get()?.isAdded == true) return
                         if (frag !is GoodsDialog) {
-                            viewModel?.goodsDialogType?.value = 1
+                            viewModel?.skuDialogType?.value = 1
                             if (goodsDialogRef == null || goodsDialogRef?.get() == null) {
                                 goodsDialogRef = WeakReference(GoodsDialog.newInstance())
                             }

@@ -105,7 +105,7 @@ class ProductDetailsRepository @Inject constructor(private val httpApi: HttpApi)
     fun collectGoods(map: MutableMap<String, Int>): Observable<Any> {
         // The map is sent as a JSON object body with integer values, e.g. {"goods_id": 12}. An
         // empty map sends {}.
-        val param = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val param = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.collectGoods(param)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -113,7 +113,7 @@ class ProductDetailsRepository @Inject constructor(private val httpApi: HttpApi)
 
     // 取消收藏商品
     fun cancelCollectGoods(map: MutableMap<String, Int>): Observable<Any> {
-        val param = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val param = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.cancelCollectGoods(param)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -131,7 +131,7 @@ class ProductDetailsRepository @Inject constructor(private val httpApi: HttpApi)
     fun saveMspSizeInfo(map: MutableMap<String, Int>): Observable<Any> {
         // The body is built the same way as in collectGoods: each map entry becomes one integer
         // field in a JSON object.
-        val param = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val param = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.saveMspSizeInfo(param)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -139,7 +139,7 @@ class ProductDetailsRepository @Inject constructor(private val httpApi: HttpApi)
 
     // 到货提醒
     fun remindArrival(map: MutableMap<String, Int>): Observable<Any> {
-        val param = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val param = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.doArrivalRemind(param)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

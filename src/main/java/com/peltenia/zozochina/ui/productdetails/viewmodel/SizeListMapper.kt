@@ -31,7 +31,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         forView.title = list3?.getOrNull(0)
                         if (forView.title == recommendSize) {
                             // Highlights the row whose title equals the recommended size name.
-                            forView.textColor = ZoZoApplication.appContext?.resources?.getColor(
+                            forView.textColor = ZoZoApplication.getAppContext()?.resources?.getColor(
                                 R.color.blue_4a90e2
                             )
                         }
@@ -78,7 +78,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         // A row holding only a title gets an empty content list.
                         if ((list3?.size ?: 0) > 1) {
                             list3?.subList(1, list3.size)?.forEach { content ->
-                                contentList.add(SizeForViewContent(content,backColor = backColor))
+                                contentList.add(SizeForViewContent(content,bgColor = backColor))
                             }
                         }
                         forView.content = contentList
@@ -105,7 +105,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         R.color.white_FFFFFF
                     }
                     skuRows.str_list?.forEach { content ->
-                        contentList.add(SizeForViewContent(content,backColor = color))
+                        contentList.add(SizeForViewContent(content,bgColor = color))
                     }
                     forView.content = contentList
                     forView.linkUrl = skuRows.link_url

@@ -61,7 +61,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
             })
         }
         viewModel?.let { viewModel ->
-            viewModel.setSpuId(arguments?.getString(ProductDetailsActivity.spuIdKey))
+            viewModel.spuId = arguments?.getString(ProductDetailsActivity.spuIdKey)
             viewModel.loadData()
             viewModel.detailsLiveData.observe(this, this::onDetailsLoaded)
         }

@@ -22,9 +22,9 @@ class GoodsEvaluateActivityV2 : BaseZoZoActivity(){
         super.onCreate(savedInstanceState)
         // A missing goodsId extra becomes an empty string, not null. All three ViewModels get the
         // same id.
-        goodsEvaluateViewModel.setGoodsId(intent?.getStringExtra("goodsId") ?: "")
-        badEvaluateViewModel.setGoodsId(intent?.getStringExtra("goodsId") ?: "")
-        relatedLookShowViewModel.setGoodsId(intent?.getStringExtra("goodsId") ?: "")
+        goodsEvaluateViewModel.goodsId = intent?.getStringExtra("goodsId") ?: ""
+        badEvaluateViewModel.goodsId = intent?.getStringExtra("goodsId") ?: ""
+        relatedLookShowViewModel.goodsId = intent?.getStringExtra("goodsId") ?: ""
     }
 
     override fun isFullScreen(): Boolean = true

@@ -18,7 +18,7 @@ class GoodsRecommendFragment : BaseZoZoFragment<FragmentGoodsRecommendBinding, P
     override fun createViewModel(): Lazy<ProductDetailsViewModel> = createViewModelLazy(
         ProductDetailsViewModel::class,
         { requireActivity().viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     /**
