@@ -234,7 +234,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         viewModel?.apply {
             // Switching tabs copies the chosen cart's price and count fields into the shared
             // LiveData. If that cart is null, the previous tab's values stay.
-            observeWithCurrentValue(this@CartsFragment, cartType) { type ->
+            this@CartsFragment.observeWithCurrentValue(cartType) { type ->
                 val cart = if (type == CartEnum.GLOBAL_CART.position)
                     cartEntity.value?.cart_zo_station
                 else
@@ -256,7 +256,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             }
             // The old mediator is detached first so only one mediator drives the tabs. Titles are
             // indexed by page position, so the list needs an entry for every page.
-            observeWithCurrentValue(this@CartsFragment, tabTitles) { list ->
+            this@CartsFragment.observeWithCurrentValue(tabTitles) { list ->
                 tabLayoutMediator?.detach()
                 val mediator = TabLayoutMediator(
                     binding!!.tabLayout,
@@ -474,7 +474,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             })
 
             //全球购物车 降价优惠事件订阅
-            observeWithCurrentValue(this@CartsFragment, globalActivityEvent) { cart ->
+            this@CartsFragment.observeWithCurrentValue(globalActivityEvent) { cart ->
                 if (cartType.value == CartEnum.GLOBAL_CART.position
                     && cart.userActivities.reduceActivities.isNotEmpty()
                 ) {
@@ -482,7 +482,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
             }
             //国内购物车 降价优惠事件订阅
-            observeWithCurrentValue(this@CartsFragment, localActivityEvent) { cart ->
+            this@CartsFragment.observeWithCurrentValue(localActivityEvent) { cart ->
                 if (cartType.value == CartEnum.LOCAL_CART.position
                     && cart.userActivities.reduceActivities.isNotEmpty()
                 ) {
@@ -612,7 +612,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
             }
         }
-        favoriteFooterBinding?.recyclerView?.run {
+        favoriteFooterBinding?.favRecyclerview?.run {
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(false)
             isNestedScrollingEnabled = false

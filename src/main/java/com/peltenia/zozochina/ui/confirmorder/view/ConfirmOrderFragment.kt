@@ -135,14 +135,14 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         }
 
         viewModel?.run {
-            observeWithCurrentValue(this@ConfirmOrderFragment, getSettleHint()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(getSettleHint()) {
                 val hintAdapter = HintAdapter()
 
                 binding?.hintRv?.adapter = hintAdapter
                 hintAdapter.setNewData(it)
             }
 
-            observeWithCurrentValue(this@ConfirmOrderFragment, getPriceDetailInfo()) { priceDetailDataList ->
+            this@ConfirmOrderFragment.observeWithCurrentValue(getPriceDetailInfo()) { priceDetailDataList ->
                 val priceDetailAdapter = CommonAdapter<PriceDetailData, ItemPriceDetailBinding>(
                     priceDetailDataList!!,
                     R.layout.item_price_detail,
@@ -461,14 +461,14 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
     private fun initViewModel() {
         viewModel?.run {
-            observeWithCurrentValue(this@ConfirmOrderFragment, getSubmitStatus()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(getSubmitStatus()) {
                 binding?.btnSubmit?.isChecked = it!!
             }
-            observeWithCurrentValue(this@ConfirmOrderFragment, getCheckStatus()) { s ->
+            this@ConfirmOrderFragment.observeWithCurrentValue(getCheckStatus()) { s ->
                 binding?.btnSubmit?.isFocusable = s!!
                 binding?.btnSubmit?.isClickable = s!!
             }
-            observeWithCurrentValue(this@ConfirmOrderFragment, getLoadState()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(getLoadState()) {
                 // Success and failure both hide the loading view, so an error never leaves it
                 // spinning.
                 if (it.isLoading()) {
@@ -484,7 +484,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 }
             }
 
-            observeWithCurrentValue(this@ConfirmOrderFragment, getSettleStatus()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(getSettleStatus()) {
                 if (it.isLoading()) {
                     showLoading()
                 }
@@ -500,7 +500,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
             // Waits 500 ms on the main looper before showing the reminder. Null hints show
             // nothing.
-            observeWithCurrentValue(this@ConfirmOrderFragment, orderTips()) { entity ->
+            this@ConfirmOrderFragment.observeWithCurrentValue(orderTips()) { entity ->
                 if (shouldShowOrderTips()) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         entity?.hints?.let { showReminderPopup(it) }
@@ -508,7 +508,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 }
             }
 
-            observeWithCurrentValue(this@ConfirmOrderFragment, orderConfirm()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(orderConfirm()) {
                 binding?.setEntity(it)
 
                 HtmlText
@@ -534,7 +534,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }
 
             // A null coupon list leaves the adapter and the rule text as they are.
-            observeWithCurrentValue(this@ConfirmOrderFragment, couponList()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(couponList()) {
                 if (it != null) {
                     couponAdapter?.setNewData(it.availableCoupons)
                     HtmlText.from(it.couponRule)
@@ -542,7 +542,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 }
             }
 
-            observeWithCurrentValue(this@ConfirmOrderFragment, submitResult()) { result ->
+            this@ConfirmOrderFragment.observeWithCurrentValue(submitResult()) { result ->
                 when (result.order.settleStatus) {
                     // Status 0 means the order was created: open payment, refresh the cart, then
                     // close this screen.

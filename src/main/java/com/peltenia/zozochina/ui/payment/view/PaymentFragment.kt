@@ -237,13 +237,13 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 viewModel?.payStatus = 1
                 viewModel?.submitPayStatus()
             }
-            observeWithCurrentValue(this@PaymentFragment, finished) {
+            this@PaymentFragment.observeWithCurrentValue(finished) {
                 if (it) onPaymentExit()
             }
-            observeWithCurrentValue(this@PaymentFragment, showAlipayTips) {
+            this@PaymentFragment.observeWithCurrentValue(showAlipayTips) {
                 binding?.priceText?.visibility = if (it) View.VISIBLE else View.GONE
             }
-            observeWithCurrentValue(this@PaymentFragment, payTypeList) { paymentTypeList ->
+            this@PaymentFragment.observeWithCurrentValue(payTypeList) { paymentTypeList ->
                 paymentTypeList.forEach {
                     when (it) {
                         // Type codes: 0 is WeChat, 1 is Alipay, 2 is credit card. Any other code

@@ -185,9 +185,9 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     context?.let {
                         binding?.imgShareAnimation?.let { iv ->
                             Glide.with(it)
-                                .g()
+                                .asGif()
                                 .load(R.drawable.icon_share_animation)
-                                .diskCacheStrategy(DiskCacheStrategy.d)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(iv)
                         }
                     }
@@ -348,7 +348,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
             txtGoodsName.setOnClickListener { }
 
-            RxView.t(txtGoodsName) { true }
+            RxView.longClicks(txtGoodsName) { true }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe()
 
@@ -923,7 +923,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 val img = model?.url
                 val v = layoutView.findViewById<ImageView>(R.id.home_activity_bg)
                 Glide.with(context).load(model?.url)
-                    .b1(object : RequestListener<Drawable> {
+                    .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -945,7 +945,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                             return false
                         }
                     })
-                    .n0(R.drawable.placeholder_good_56)
+                    .placeholder(R.drawable.placeholder_good_56)
                     .into(v)
             })
 
@@ -989,9 +989,9 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     // The last page and every other page call different banner methods. The call
                     // is posted so it runs after the page change settles.
                     if (position == imgs.size - 1) {
-                        post { D() }
+                        post { stopAutoPlay() }
                     } else {
-                        post { C() }
+                        post { startAutoPlay() }
                     }
                     // Once the user pages, the shared-element placeholder is hidden for good.
                     binding?.imgTransition?.visibility = View.INVISIBLE

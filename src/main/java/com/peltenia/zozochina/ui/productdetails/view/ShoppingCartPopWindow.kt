@@ -652,7 +652,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         binding?.apply {
             setPopWindow(this@ShoppingCartPopWindow)
             imgLoading.visibility = View.VISIBLE
-            Glide.with(context).load(com.peltenia.zozochina.R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.d)
+            Glide.with(context).load(com.peltenia.zozochina.R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(imgLoading)
             emptyText.text = type.title
         }

@@ -47,14 +47,14 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
         viewModel?.apply {
             // A reset scrolls the list back to the top, so the new first page is not shown at the
             // old offset.
-            observeWithCurrentValue(this@GoodReviewListFragment, hasDataChanged){
+            this@GoodReviewListFragment.observeWithCurrentValue(hasDataChanged){
                 if (needClearData()){
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
             // The flags are checked separately, so one state can trigger several branches.
             // noMoreData stops paging but does not end a pull-to-refresh.
-            observeWithCurrentValue(this@GoodReviewListFragment, uiState){
+            this@GoodReviewListFragment.observeWithCurrentValue(uiState){
                 if (it.loadMoreComplete){
                     this@GoodReviewListFragment.hideLoading()
                     adapter?.loadMoreComplete()
@@ -77,7 +77,7 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
             }
             // Only a reset replaces the adapter's data here. Other emissions leave the list as it
             // is.
-            observeWithCurrentValue(this@GoodReviewListFragment,evaluates){
+            this@GoodReviewListFragment.observeWithCurrentValue(evaluates){
                 if (needClearData()){
                     adapter?.setNewData(it)
                 }
