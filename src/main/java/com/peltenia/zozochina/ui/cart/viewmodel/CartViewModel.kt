@@ -163,21 +163,13 @@ class CartViewModel @Inject constructor(
         allSelectFlag.value = cells.isNotEmpty() && selectedSkuIds.size == cells.size
     }
 
-    /** Switches manage mode on or off and rebuilds the sections so the cells show it. */
-    fun toggleManage() {
-        allSelected.value = allSelected.value != true
-        cartEntity.value?.let { showCart(it) }
-    }
-
-    /** Checks or unchecks one SKU, a shop, or the whole shown cart. */
+    /** Checks or unchecks one SKU or a shop of the shown cart. */
     fun checkSku(cell: GoodsCellEntity) {
         val sku = cell.goodsSku ?: return
         check(sku.id, !sku.userSelectStatus.isSelected, 0, false, false, false)
     }
 
     fun checkShop(shopId: Int, selected: Boolean) = check(0, false, shopId, selected, false, false)
-
-    fun checkAll(selected: Boolean) = check(0, false, 0, false, selected, !selected)
 
     private fun check(skuId: Int, isSku: Boolean, shopId: Int, isShop: Boolean, all: Boolean, cancel: Boolean) {
         val platform = if (cartType.value == CartEnum.GLOBAL_CART.position) 1 else 2
@@ -208,10 +200,6 @@ class CartViewModel @Inject constructor(
     fun moveSelectedToFavorites(confirmed: Boolean, skuIds: List<Int> = selectedSkuIds) {
         if (skuIds.isEmpty()) return
         subscribe(repository.addToFavorites(skuIds), { showCart(it); loadFavorites() }, AddFavClickErrorHandler)
-    }
-
-    fun changeSpecs(fromSkuId: Int?, toSkuId: Int) {
-        subscribe(repository.changeSpecs(fromSkuId, toSkuId), { showCart(it); unitEvent.value = Unit }, ChangeSpecsErrorHandler)
     }
 
     private fun loadFavorites() {
@@ -272,14 +260,6 @@ class CartViewModel @Inject constructor(
                 localActivityDesc.value = it.userActivities.activityDesc
             }
         }, QueryCartEventsErrorHandler)
-    }
-
-    fun selectActivity(id: Int, value: String) {
-        val global = cartType.value == CartEnum.GLOBAL_CART.position
-        subscribe(repository.selectActivity(id, value, 1), {
-            (if (global) globalActivityEvent else localActivityEvent).value = it
-            refreshCart()
-        }, SelectActivityErrorHandler)
     }
 
     /** Settles the selected goods of the shown cart; settleData receives the answer. */
