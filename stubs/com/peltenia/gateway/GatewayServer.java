@@ -41,6 +41,7 @@ public class GatewayServer {
         AuthApi.register(this);
         StartApi.register(this);
         AccountApi.register(this);
+        ShopApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
