@@ -29,32 +29,31 @@ class SelectBrandBySearchFragment :
     /**
      * Fragment-scoped: search text and results are discarded when this screen closes.
      */
-    private val viewModel: SelectBrandBySearchVM by viewModels { viewModelFactory }
+    private val brandSearchVM: SelectBrandBySearchVM by viewModels { viewModelFactory }
 
     private var brandAdapter: CommonQuickAdapter<Brand>? = null
 
     private val searchViewModel: SelectBrandBySearchVM
-        get() = viewModel
+        get() = brandSearchVM
 
-    override val layoutId: Int
-        get() = R.layout.post_fragment_select_brand_search
+    override fun getLayoutId(): Int = R.layout.post_fragment_select_brand_search
 
     /**
      * Activity-scoped, so the chosen brand outlives this fragment once it is popped off the back
      * stack.
      */
-    override val createViewModel: Lazy<CreateSpViewModel>
-        get() = activityViewModels<CreateSpViewModel> { viewModelFactory }
+    override fun createViewModel(): Lazy<CreateSpViewModel> =
+        activityViewModels<CreateSpViewModel> { viewModelFactory }
 
     override fun init() {
         // A missing argument yields -1, so any value other than 1 or 2 leaves the shared model
         // untouched, though the screen still closes after a pick.
         editMode = arguments?.getInt("editMode", -1)
-        val binding = mBinding
+        val binding = binding
         binding?.let {
             it.lifecycleOwner = this
             it.viewModel = searchViewModel
-            it.toolbar.setOnPrevCallback { activity?.onBackPressed() }
+            it.toolbar.onPrevCallback = { activity?.onBackPressed() }
 
             initAdapter()
             it.recyclerView.adapter = brandAdapter
@@ -85,7 +84,7 @@ class SelectBrandBySearchFragment :
                 BR.item
             ).apply {
                 // Item layouts can bind to this fragment through the "fragment" variable.
-                addExtraVariable(BR.fragment, this@SelectBrandBySearchFragment)
+                bindLifecycleOwner(BR.fragment, this@SelectBrandBySearchFragment)
                 this.setOnItemClickListener { adapter, view, position ->
                     var selectedBrand = adapter.getItem(position) as? Brand?
                     searchViewModel.searchResult.value?.brands?.forEach {
@@ -95,12 +94,12 @@ class SelectBrandBySearchFragment :
                     // editMode decides which brand field of the shared model receives the selection
                     when(editMode){
                         1 -> {
-                            mViewModel?.let {
+                            viewModel?.let {
                                 it.editBrand.value = selectedBrand
                             }
                         }
                         2 -> {
-                            mViewModel?.let {
+                            viewModel?.let {
                                 it.createBrand.value = selectedBrand
                             }
                         }
@@ -130,7 +129,7 @@ class SelectBrandBySearchFragment :
             if (it.isNullOrEmpty()) {
                 showEmptyView()
                 // With no favourites the empty view appears but its caption is hidden.
-                mBinding?.emptyText?.visibility = View.GONE
+                binding?.emptyText?.visibility = View.GONE
             }
             brandAdapter?.setNewData(it)
         }
@@ -139,11 +138,11 @@ class SelectBrandBySearchFragment :
             // Clearing the query switches the list back to favourites and drops the previous
             // results.
             if(it.isEmpty()){
-                mBinding?.emptyText?.visibility = if(searchViewModel.favouriteBrands.value.isNullOrEmpty()) View.GONE else View.VISIBLE
+                binding?.emptyText?.visibility = if(searchViewModel.favouriteBrands.value.isNullOrEmpty()) View.GONE else View.VISIBLE
                 brandAdapter?.setNewData(searchViewModel.favouriteBrands.value)
                 searchViewModel.searchResult.value = null
             }else{
-                mBinding?.emptyText?.visibility = View.GONE
+                binding?.emptyText?.visibility = View.GONE
                 brandAdapter?.setNewData(searchViewModel.searchResult.value?.brands)
             }
         }
@@ -154,7 +153,7 @@ class SelectBrandBySearchFragment :
         if (brandAdapter?.emptyView == null) {
             val fragmentContext = this@SelectBrandBySearchFragment.context
             val emptyView = LayoutInflater.from(context)
-                .inflate(R.layout.layout_emp_view, mBinding?.root as? ViewGroup, false).apply {
+                .inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false).apply {
                     val lp = FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT

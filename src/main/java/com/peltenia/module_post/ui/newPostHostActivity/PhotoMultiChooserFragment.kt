@@ -66,12 +66,12 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             photoVm.keyword.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.name
         }
         observe(photoVm.keyword) { title ->
-            getBinding()?.toolbarBinding?.txtTitle?.text = title
+            binding?.toolbarBinding?.txtTitle?.text = title
         }
     }
 
     override fun init() {
-        getBinding()?.also { binding ->
+        binding?.also { binding ->
             binding.lifecycleOwner = this
 
             binding.toolbarBinding.imgBack.setOnClickListener { onBackClick(it) }
@@ -83,7 +83,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             binding.list.layoutManager = GridLayoutManager(context, 4)
             photoAdapter =
                 CommonQuickAdapter<Photo>(R.layout.post_item_img_multi_chooser, BR.item).apply {
-                    setBindingVariable(BR.fragment, this@PhotoMultiChooserFragment)
+                    bindLifecycleOwner(BR.fragment, this@PhotoMultiChooserFragment)
                     isFirstOnly(true)
                 }
             binding.list.adapter = photoAdapter
@@ -110,7 +110,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                 it.size + postVm.cachedPhotos.size >= 5
             } == true)
         ) {
-            ToastUtil.show(context, "最多选取5张副图")
+            ToastUtil.showToast(context, "最多选取5张副图")
             return
         }
         photo.selected = !photo.selected
@@ -170,7 +170,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                     })
                     .asCustom(SelectPhotoAlbumPopWindow(view.context)) as SelectPhotoAlbumPopWindow
             }
-            albumPopWindow?.setSelectedPhotoAlbumIndex(photoVm.index)
+            albumPopWindow?.selectedPhotoAlbumIndex = photoVm.index
             // The popup is shown only once albums exist. Before the query finishes, clicking the
             // title does nothing.
             AlbumModel.getInstance()?.album?.albumItems?.also {
@@ -186,16 +186,16 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
 
     private fun requestStoragePermission() {
         PermissionUtil()
-            .with(this)
-            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            .fragment(this)
+            .permissionArray(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
             .description(getString(R.string.permission_desc_storage))
-            .onGranted { loadAlbums() }
-            .request()
+            .onSuccess { loadAlbums() }
+            .requestPermissions()
     }
 
     private fun updateToolbarVisibility() {
         // Preview can be reached only when at least one photo is cached.
-        getBinding()?.toolbarBinding?.txtAction?.visibility =
+        binding?.toolbarBinding?.txtAction?.visibility =
             if (postVm.cachedPhotos.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
