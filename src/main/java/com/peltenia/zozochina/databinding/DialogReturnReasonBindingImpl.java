@@ -98,7 +98,7 @@ public class DialogReturnReasonBindingImpl extends DialogReturnReasonBinding  {
         java.util.ArrayList<com.peltenia.module.data.entities.CheckTextBean> reasonListReasons = null;
         int popWindowReasonsLayout = 0;
         com.peltenia.zozochina.ui.saleafterapply.view.ReturnReasonPopWindow popWindow = mPopWindow;
-        com.peltenia.module_base.util.ViewClickConsumer<com.peltenia.module.data.entities.CheckTextBean> popWindowConsumer = null;
+        com.peltenia.module_base.util.ViewClickConsumer popWindowConsumer = null;
 
         // reasons and consumer are plain reads, not LiveData. Changing them after binding shows
         // nothing until setPopWindow or invalidateAll runs again.

@@ -320,7 +320,7 @@ public class FragmentAfterSaleApplyBindingImpl extends FragmentAfterSaleApplyBin
         // Runs only after invalidateAll. The rounded background, with radius 4.0f and border width
         // 1.0f, is built once rather than on every data change.
         if ((dirtyFlags & 0x100L) != 0) {
-            vBgAndroidDrawableEmpty = com.peltenia.module_utils.DrawableUtils.INSTANCE.createRoundedBorderDrawable(getRoot().getContext(), 4.0f, com.peltenia.zozochina.R.color.white_fafafa, 1.0f, com.peltenia.zozochina.R.color.white_eeeeee);
+            vBgAndroidDrawableEmpty = com.peltenia.module_utils.DrawableUtils.INSTANCE.createBorderedDrawableOrNull(getRoot().getContext(), 4.0f, com.peltenia.zozochina.R.color.white_fafafa, 1.0f, com.peltenia.zozochina.R.color.white_eeeeee);
         }
         // 0x12c = invalidateAll 0x100 | viewModel 0x20 | defaultClaim 0x8 | type 0x4.
         if ((dirtyFlags & 0x12cL) != 0) {
@@ -438,7 +438,7 @@ public class FragmentAfterSaleApplyBindingImpl extends FragmentAfterSaleApplyBin
         // 0x180 = invalidateAll | lifecycleOwnerField. This field is separate from
         // setLifecycleOwner and only reaches includeB.
         if ((dirtyFlags & 0x180L) != 0) {
-            this.includeB.setLifecycleOwnerField(lifecycleOwnerField);
+            this.includeB.setOwner(lifecycleOwnerField);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             this.includeB.setViewModel(viewModel);

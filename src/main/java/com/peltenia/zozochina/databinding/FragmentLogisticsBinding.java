@@ -58,26 +58,26 @@ public abstract class FragmentLogisticsBinding extends ViewDataBinding {
   public final RecyclerView trackRecycler;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView toolbarTitle;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView userName;
 
   @NonNull
-  public final TextView codeText;
+  public final TextView userPhone;
 
   /**
    * Stays null until setLogisticsInfo is called. The getter returns whatever was last set,
    * including null.
    */
   @Bindable
-  protected LogisticsInfo logisticsInfo;
+  protected LogisticsInfo mLogisticsInfo;
 
   /**
    * Stays null until setViewModel is called. The getter returns the last value set.
    */
   @Bindable
-  protected LogisticsViewModel viewModel;
+  protected LogisticsViewModel mViewModel;
 
   /**
    * Argument order must match the subclass's casts on the bindings array. The TextView and View
@@ -86,8 +86,8 @@ public abstract class FragmentLogisticsBinding extends ViewDataBinding {
   protected FragmentLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, ImageView iconImage, RecyclerView logisticsRecycler, TextView titleText,
       TextView subtitleText, View dividerTop, View dividerBottom, SmartRefreshLayout refreshLayout,
-      TextView statusText, TextView timeText, RecyclerView trackRecycler, TextView nameText,
-      TextView phoneText, TextView codeText) {
+      TextView statusText, TextView timeText, RecyclerView trackRecycler, TextView toolbarTitle,
+      TextView userName, TextView userPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.iconImage = iconImage;
@@ -100,9 +100,9 @@ public abstract class FragmentLogisticsBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.timeText = timeText;
     this.trackRecycler = trackRecycler;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.codeText = codeText;
+    this.toolbarTitle = toolbarTitle;
+    this.userName = userName;
+    this.userPhone = userPhone;
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class FragmentLogisticsBinding extends ViewDataBinding {
 
   @Nullable
   public LogisticsInfo getLogisticsInfo() {
-    return logisticsInfo;
+    return mLogisticsInfo;
   }
 
   /**
@@ -122,7 +122,7 @@ public abstract class FragmentLogisticsBinding extends ViewDataBinding {
 
   @Nullable
   public LogisticsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -127,10 +127,10 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
    * getters return null until a setter has run.
    */
   @Bindable
-  protected OrderDetailViewModel viewModel;
+  protected OrderDetailViewModel mViewModel;
 
   @Bindable
-  protected OrderDetailUiEntity orderDetailUiEntity;
+  protected OrderDetailUiEntity mOrderDetailUiEntity;
 
   protected FragmentOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutOrderAddressInfoBinding layoutOrderAddressInfo, CountdownView countdownView,
@@ -185,7 +185,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setOrderDetailUiEntity(
@@ -193,7 +193,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailUiEntity getOrderDetailUiEntity() {
-    return orderDetailUiEntity;
+    return mOrderDetailUiEntity;
   }
 
   @NonNull

@@ -838,7 +838,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         }
         // 0x50 means the view model changed or a full rebind is running.
         if ((0x50L & dirtyFlags) != 0L) {
-            this.footerOrderDetail.setViewModel(viewModel);
+            this.footerOrderDetail.setOrderDetailViewModel(viewModel);
         }
         if ((0x40L & dirtyFlags) != 0L) {
             this.networkErrorLayout.getRoot().setVisibility(NetworkUtil.isNetworkAvailable(getRoot().getContext()) ? 8 : 0);

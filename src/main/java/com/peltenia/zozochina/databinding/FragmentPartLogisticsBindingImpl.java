@@ -172,7 +172,7 @@ public class FragmentPartLogisticsBindingImpl extends FragmentPartLogisticsBindi
                     // read viewModel.itemClickListener
                     viewModelGetItemClickListener = viewModel.getItemClickListener();
                     // read viewModel.logistics
-                    viewModelLogistics = viewModel.getLogistics();
+                    viewModelLogistics = viewModel.getSummaries();
                 }
                 // The logistics observer only changes when the list part is rebound. A null view
                 // model leaves it unobserved.

@@ -50,13 +50,13 @@ public abstract class LayoutAClassReturnBinding extends ViewDataBinding {
     public final View fourthView;
 
     @Bindable
-    protected SaleAfterUiEntity mUiEntity;
+    protected SaleAfterUiEntity uiEntity;
 
     /**
      * Kept apart from inputEdit's own text, and nothing in this class copies between the two.
      */
     @Bindable
-    protected String mInputText;
+    protected String inputText;
 
     /**
      * The view arguments must come in the order the subclass passes them. Each is stored once and
@@ -81,14 +81,14 @@ public abstract class LayoutAClassReturnBinding extends ViewDataBinding {
 
     @Nullable
     public SaleAfterUiEntity getUiEntity() {
-        return mUiEntity;
+        return uiEntity;
     }
 
     public abstract void setInputText(@Nullable String inputText);
 
     @Nullable
     public String getInputText() {
-        return mInputText;
+        return inputText;
     }
 
     /**

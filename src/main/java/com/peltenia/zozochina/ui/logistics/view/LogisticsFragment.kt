@@ -154,7 +154,7 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                 // Reads the latest posted result; before any data arrives, null is passed on.
                 ClipboardUtil.copyText(ZoZoApplication.getInstance(),this@LogisticsFragment.viewModel?.orderLogistics?.value?.logistics?.logisNo)
             }
-            phoneText.setOnClickListener {
+            userName.setOnClickListener {
                 // ACTION_DIAL only fills in the number in the dialer and places no call, so no
                 // call permission is needed.
                 val dialIntent =

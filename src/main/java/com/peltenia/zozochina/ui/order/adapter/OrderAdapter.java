@@ -84,36 +84,36 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                     helper.getView(R.id.id_order_thumb2).setVisibility(View.GONE);
                     helper.getView(R.id.id_order_thumb3).setVisibility(View.GONE);
                     GlideLoad.getInstance()
-                            .loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(0))
-                                    .imageView((ImageView) helper.getView(R.id.id_order_thumb1)).placeholder(R.drawable.placeholder).build());
+                            .displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(0))
+                                    .setImageView((ImageView) helper.getView(R.id.id_order_thumb1)).setPlaceholder(R.drawable.placeholder).build());
                     break;
                 case 2:
                     helper.getView(R.id.id_order_thumb2).setVisibility(View.VISIBLE);
                     helper.getView(R.id.id_order_thumb3).setVisibility(View.GONE);
-                    GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(0)).placeholder(R.drawable.placeholder)
-                            .imageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
-                    GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(1)).placeholder(R.drawable.placeholder)
-                            .imageView((ImageView) helper.getView(R.id.id_order_thumb2)).build());
+                    GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(0)).setPlaceholder(R.drawable.placeholder)
+                            .setImageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
+                    GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(1)).setPlaceholder(R.drawable.placeholder)
+                            .setImageView((ImageView) helper.getView(R.id.id_order_thumb2)).build());
                     break;
                 case 3:
                     helper.getView(R.id.id_order_thumb2).setVisibility(View.VISIBLE);
                     helper.getView(R.id.id_order_thumb3).setVisibility(View.VISIBLE);
                     GlideLoad.getInstance()
-                            .loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(0)).placeholder(R.drawable.placeholder)
-                                    .imageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
+                            .displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(0)).setPlaceholder(R.drawable.placeholder)
+                                    .setImageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
                     GlideLoad.getInstance()
-                            .loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(1)).placeholder(R.drawable.placeholder)
-                                    .imageView((ImageView) helper.getView(R.id.id_order_thumb2)).build());
+                            .displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(1)).setPlaceholder(R.drawable.placeholder)
+                                    .setImageView((ImageView) helper.getView(R.id.id_order_thumb2)).build());
                     GlideLoad.getInstance()
-                            .loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(2)).placeholder(R.drawable.placeholder)
-                                    .imageView((ImageView) helper.getView(R.id.id_order_thumb3)).build());
+                            .displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(2)).setPlaceholder(R.drawable.placeholder)
+                                    .setImageView((ImageView) helper.getView(R.id.id_order_thumb3)).build());
                     break;
             }
         } else {
             helper.getView(R.id.id_order_thumb2).setVisibility(View.GONE);
             helper.getView(R.id.id_order_thumb3).setVisibility(View.GONE);
-            GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.builder().url( item.getGoodsImageUrl().get(0)).placeholder(R.drawable.placeholder)
-                    .imageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
+            GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(0)).setPlaceholder(R.drawable.placeholder)
+                    .setImageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
         }
         TextView orderStatus = helper.getView(R.id.item_order_state);
         TextView applyCompensation = helper.getView(R.id.applyCompensation);
@@ -196,7 +196,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                         public void onTick(long millisUntilFinished) {
                             // The remaining time is formatted into the string resource and
                             // rendered as HTML on each tick.
-                            HtmlText.from(String.format(mContext.getString(R.string.pay_overtime_auto_close), calendarUtil.formatCountdown(millisUntilFinished))).into(id_order_time);
+                            HtmlText.from(String.format(mContext.getString(R.string.pay_overtime_auto_close), calendarUtil.formatDuration(millisUntilFinished))).into(id_order_time);
                             item.setCurrentExpiredAt(--ceshi[0]);
                         }
 

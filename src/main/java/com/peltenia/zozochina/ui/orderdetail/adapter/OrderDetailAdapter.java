@@ -67,7 +67,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderSkuCellEntity, Bas
             btn.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.text_view_border_line_blue, null));
         } else {
             btn.setTextColor(ResourcesCompat.getColor(mContext.getResources(), R.color.white_cccccc, null));
-            btn.setBackground(DrawableUtils.INSTANCE.createBorderDrawable(mContext, 4.0f, R.color.white_FFFFFF, 1.0f, R.color.white_eeeeee));
+            btn.setBackground(DrawableUtils.INSTANCE.createBorderedDrawableOrNull(mContext, 4.0f, R.color.white_FFFFFF, 1.0f, R.color.white_eeeeee));
         }
 
         //设置店铺title，同一店铺的后续商品不再显示
@@ -106,9 +106,9 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderSkuCellEntity, Bas
         if (AppUtil.isValidContext(mContext) && !item.getGoodsImgUrl().equals(thumb.getTag(R.id.item_goods_thumb))) {
             GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl
                     .newBuilder()
-                    .url(item.getGoodsImgUrl())
-                    .imageView(thumb)
-                    .placeholder(R.drawable.placeholder)
+                    .setUrl(item.getGoodsImgUrl())
+                    .setImageView(thumb)
+                    .setPlaceholder(R.drawable.placeholder)
                     .build());
             // The tag is set only after a load starts, so a skipped load never marks the URL as
             // shown.

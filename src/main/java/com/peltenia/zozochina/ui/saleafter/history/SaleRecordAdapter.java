@@ -46,8 +46,8 @@ public class SaleRecordAdapter extends BaseQuickAdapter<SaleRecordCellEntity, Ba
             GlideLoad.getInstance().displayImage(
                     mContext,
                     ImageConfigImpl.newBuilder()
-                            .url(imgUrl)
-                            .imageView((ImageView) helper.getView(R.id.id_record_order_thumb))
+                            .setUrl(imgUrl)
+                            .setImageView((ImageView) helper.getView(R.id.id_record_order_thumb))
                             .build()
             );
             // Keeps the requested URL on the thumbnail view, keyed by the view's own id.

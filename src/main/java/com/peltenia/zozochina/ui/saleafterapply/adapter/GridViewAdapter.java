@@ -125,8 +125,8 @@ public class GridViewAdapter extends BaseAdapter implements View.OnClickListener
            String imagepath= images.get(position);
            GlideLoad.getInstance()
                    .displayImage(context, ImageConfigImpl.newBuilder()
-                           .url(imagepath)
-                           .imageView(image)
+                           .setUrl(imagepath)
+                           .setImageView(image)
                            .build());
        }else {
            // Camera placeholder cell; its close button is not made visible here.

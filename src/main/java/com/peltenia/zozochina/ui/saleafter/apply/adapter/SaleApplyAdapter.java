@@ -34,24 +34,24 @@ public class SaleApplyAdapter extends BaseSectionQuickAdapter<OrderSectionEntity
 
         OrderSection.OrderInfo.Goods goods = item.t;
         // 店铺
-        holder.setText(R.id.id_store_name, goods.getStoreLabel());
+        holder.setText(R.id.id_store_name, goods.getStoreName());
         // 品牌
-        holder.setText(R.id.id_goods_brand, goods.getBrandLabel());
+        holder.setText(R.id.id_goods_brand, goods.getBrandName());
         // 商品名称
-        holder.setText(R.id.id_goods_name, goods.getGoodsLabel());
+        holder.setText(R.id.id_goods_name, goods.getGoodsName());
         // 规格
-        holder.setText(R.id.id_goods_specs, goods.getDescText());
+        holder.setText(R.id.id_goods_specs, goods.getGoodsDesc());
         // 价格
-        holder.setText(R.id.id_goods_specs, goods.getPriceValue() + "");
+        holder.setText(R.id.id_goods_specs, goods.getPrice() + "");
         // 数量
-        holder.setText(R.id.id_goods_num, "x" + goods.getNumValue());
+        holder.setText(R.id.id_goods_num, "x" + goods.getNum());
 
         // 按钮
-        String status = goods.getStatusDesc();
+        String status = goods.getApplyStatusDesc();
         holder.setText(R.id.item_after_sale_apply_button, status);
 
         TextView item_after_sale_apply_button = holder.getView(R.id.item_after_sale_apply_button);
-        switch (goods.getStatus()) {
+        switch (goods.getApplyStatus()) {
             case 1:
                 item_after_sale_apply_button.setBackground(ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 4.0f),
                         AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 1.0f),
