@@ -67,21 +67,21 @@ class OrderFragment : BaseFragment<FragmentOrderAllLayoutBinding, OrderViewModel
 
     override fun initObserve() {
         val model = viewModel ?: return
-        model.orderCells.observe(this) {
+        model.orderCells.observe(viewLifecycleOwner) {
             // Page 1 replaces the list, later pages are appended.
             if (model.pageNum <= 1) adapter?.setNewData(it) else adapter?.addData(it)
             if (model.hasMore) adapter?.loadMoreComplete() else adapter?.loadMoreEnd()
             binding?.text?.visibility = if (adapter?.data.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
-        model.loadState.observe(this) {
+        model.loadState.observe(viewLifecycleOwner) {
             if (it.isSuccess || it.isError) binding?.refreshLayout?.finishRefresh()
             if (it.isError) {
                 adapter?.loadMoreFail()
                 if (!NetworkUtil.isNetworkAvailable(context)) binding?.networkErrorLayout?.root?.visibility = View.VISIBLE
             }
         }
-        model.receiverOrder.observe(this) { if (it.isSuccess) load(1) }
-        model.compensationStatus.observe(this) {
+        model.receiverOrder.observe(viewLifecycleOwner) { if (it.isSuccess) load(1) }
+        model.compensationStatus.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 adapter?.getItem(it.position)?.showCompensation = 2
                 adapter?.notifyItemChanged(it.position)

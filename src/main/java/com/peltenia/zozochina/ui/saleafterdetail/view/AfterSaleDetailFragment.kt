@@ -82,16 +82,16 @@ class AfterSaleDetailFragment : BaseZoZoFragment<FragmentSaleAfterDetailBinding,
 
     override fun initObserve() {
         val model = viewModel ?: return
-        model.recordUi.observe(this) { showRecord(it) }
+        model.recordUi.observe(viewLifecycleOwner) { showRecord(it) }
         // Cancel and delete both end on this screen; the list reloads from its first page.
-        model.actionLoading.observe(this) {
+        model.actionLoading.observe(viewLifecycleOwner) {
             if (it) {
                 LiveEventBus.get<Unit>("RefreshAfterSaleRecords").post(Unit)
                 activity?.finish()
             }
         }
-        LiveEventBus.get<Unit>(pickupUpdateSuccess).observe(this) { model.getRecordDetail() }
-        LiveEventBus.get("select_address", AddressCellEntity::class.java).observe(this) { address ->
+        LiveEventBus.get<Unit>(pickupUpdateSuccess).observe(viewLifecycleOwner) { model.getRecordDetail() }
+        LiveEventBus.get("select_address", AddressCellEntity::class.java).observe(viewLifecycleOwner) { address ->
             model.repository.getPickupDatesByAddress(address.id).`as`(AutoDispose.autoDisposable(model))
                 .subscribe({ showUpdatePickupTime(it, address.id) }, { ToastUtil.showToast(context, it.message) })
         }
