@@ -43,7 +43,7 @@ class GuideFragment : BaseZoZoFragment<ActivityGuideBinding, GuideViewModel>() {
         }
     }
 
-    override fun viewModelLazy(): Lazy<GuideViewModel> {
+    override fun createViewModel(): Lazy<GuideViewModel> {
         // Scoped to the activity's store, so the host activity shares the same instance.
         return createViewModelLazy(GuideViewModel::class, {
             requireActivity().viewModelStore

@@ -11,8 +11,8 @@ import javax.inject.Inject
 class GuideViewModel @Inject constructor(private val repository: MainRepository) : BaseViewModel() {
 
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initData(bundle: Bundle?) {
+        super.initData(bundle)
         obtainUniqueDeviceId()
     }
 

@@ -62,7 +62,7 @@ constructor(
                 }) {
                     // A failure marks the load as errored and toasts the throwable's message.
                     loadState.value = LoadState(loadError = true)
-                    ToastUtil.showToast(ZoZoApplication.instance, it.message)
+                    ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
                 }
     }
 

@@ -69,7 +69,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
      * Scoped to the activity's ViewModelStore, so this view model is shared with the activity and
      * anything else using that store.
      */
-    override fun viewModelLazy() = createViewModelLazy(MainViewModel::class,
+    override fun createViewModel() = createViewModelLazy(MainViewModel::class,
         { requireActivity().viewModelStore }, { viewModelFactory })
 
     override fun getLayoutId(): Int {
@@ -405,7 +405,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                     // 异步加载图标资源
                     Observable.just(icon)
                         .map { loadIcons(it) }
-                        .F5(Schedulers.e())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程来更新 UI
                         .`as`(AutoDispose.autoDisposable(viewModel))
                         .subscribe({ icons ->

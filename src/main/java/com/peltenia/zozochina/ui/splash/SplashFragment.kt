@@ -35,12 +35,12 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
         return R.layout.activity_guide_layout
     }
 
-    override fun viewModelLazy(): Lazy<SplashViewModel> {
+    override fun createViewModel(): Lazy<SplashViewModel> {
         // ViewModel 作用域为宿主 Activity，由基类提供 Factory
         return createViewModelLazy(
             SplashViewModel::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() }
+            { viewModelFactory }
         )
     }
 

@@ -28,7 +28,7 @@ class SplashViewModel @Inject constructor(private val repository: MainRepository
         // The request runs only while no device id is stored. Once an id is saved, later inits
         // make no request.
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
-            repository.fetchDeviceInfo()
+            repository.getUniqueDeviceId()
                 .`as`(AutoDispose.autoDisposable<DeviceInfoEntity>(this))
                 .subscribe(Consumer<DeviceInfoEntity> { t ->
                     var uniqueId = t.deviceId

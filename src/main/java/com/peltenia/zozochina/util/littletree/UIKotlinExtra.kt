@@ -17,11 +17,11 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 fun Float.dpToPx(): Int {
     // Uses the application context, so it can be called without a view or activity.
-    return AutoSizeUtils.dp2px(ZoZoApplication.appContext, this)
+    return AutoSizeUtils.dp2px(ZoZoApplication.getAppContext(), this)
 }
 
 fun Int.dpToPx(): Int {
-    return AutoSizeUtils.dp2px(ZoZoApplication.appContext, this.toFloat())
+    return AutoSizeUtils.dp2px(ZoZoApplication.getAppContext(), this.toFloat())
 }
 
 

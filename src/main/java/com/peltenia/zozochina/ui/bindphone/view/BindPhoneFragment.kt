@@ -119,14 +119,14 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                     if (Validation.isValidPhone(phoneNum)) {
                         binding.codeButton.setTextColor(
                             RUtil.getColor(
-                                ZoZoApplication.instance(),
+                                ZoZoApplication.getInstance(),
                                 R.color.blue_4a90e2
                             )
                         )
                     } else {
                         binding.codeButton.setTextColor(
                             RUtil.getColor(
-                                ZoZoApplication.instance(),
+                                ZoZoApplication.getInstance(),
                                 R.color.ysf_grey_d9d9d9
                             )
                         )

@@ -50,7 +50,7 @@ class BindPhoneViewModel @Inject constructor(
                 HawkUtil.getInstance().userPhone = phone
                 EventTrackUtil.trackBindPhoneResult("更换绑定手机", true)
             }, { e ->
-                ToastUtil.showToast(ZoZoApplication.appContext, e.message)
+                ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message)
                 EventTrackUtil.trackBindPhoneResult("更换绑定手机", false, "网络请求错误")
             })
     }
@@ -66,7 +66,7 @@ class BindPhoneViewModel @Inject constructor(
                 codeSent.value = true
                 EventTrackUtil.trackBindPhoneResult("绑定手机", true)
             }, { e ->
-                ToastUtil.showToast(ZoZoApplication.appContext, e.message)
+                ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message)
                 EventTrackUtil.trackBindPhoneResult("绑定手机", false, "网络请求错误")
             })
     }

@@ -6,6 +6,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 internal data object DoArrivalRemindErrorHandler : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Uses toString(), so the toast includes the exception class name, not just the message.
-        ToastUtil.showToast(ZoZoApplication.appContext(), error.toString())
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), error.toString())
     }
 }

@@ -12,6 +12,6 @@ internal data object GetCouponBatchSuccessHandler : (CouponCode) -> Unit {
      * Toasts code.msg for every result; no other field is checked first.
      */
     override fun invoke(code: CouponCode) {
-        ToastUtil.showToast(ZoZoApplication.appContext(), code.msg)
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), code.msg)
     }
 }

@@ -11,7 +11,7 @@ internal class GoSettleErrorHandler(val orderType: String) : (Throwable) -> Unit
      * Besides the toast, the failure is also reported as a tracking event.
      */
     override fun invoke(error: Throwable) {
-        ToastUtil.showToast(ZoZoApplication.appContext(), error.message)
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), error.message)
         // Tagged with orderType, is_success false, and the same message as fail_reason.
         EventTrackUtil.trackEvent("CheckoutButtonClick", JSONObject().apply {
             put("order_type", orderType)

@@ -8,6 +8,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
  */
 internal data object QueryCartEventsErrorHandler : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        ToastUtil.showToast(ZoZoApplication.appContext(), error.message)
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), error.message)
     }
 }

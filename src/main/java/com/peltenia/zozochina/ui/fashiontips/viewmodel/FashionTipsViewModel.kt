@@ -56,12 +56,12 @@ class FashionTipsViewModel @Inject constructor(
         params["fashion_content_id"] = id
         mRepository.submitEventRegistration(params).`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
-                    ToastUtil.showToast(ZoZoApplication.context, appContext.getString(R.string.apply_success))
+                    ToastUtil.showToast(ZoZoApplication.getContext(), appContext.getString(R.string.apply_success))
                     // The detail is reloaded after registering so it reflects the new
                     // registration.
                     getFashionTipDetail()
                 }, {
-                    ToastUtil.showToast(ZoZoApplication.context, it.message)
+                    ToastUtil.showToast(ZoZoApplication.getContext(), it.message)
                 })
     }
 
@@ -114,7 +114,7 @@ class FashionTipsViewModel @Inject constructor(
                     // A null has_more counts as more pages, so only an explicit false ends paging.
                     loadState.value = LoadState(true, it.has_more == false)
                 }, {
-                    ToastUtil.showToast(ZoZoApplication.context, it.toString())
+                    ToastUtil.showToast(ZoZoApplication.getContext(), it.toString())
                     loadState.value = LoadState(isError = true)
                 })
     }
@@ -164,7 +164,7 @@ class FashionTipsViewModel @Inject constructor(
     fun doCollectFT() {
         // Logged-out users are sent to login and no collect request is made.
         if (HawkUtil.getInstance().isLoggedIn().not())
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.context)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getContext())
         else {
             val param = ArrayMap<String, Int?>()
             // fashionId must be numeric text, because toInt throws otherwise.
@@ -183,7 +183,7 @@ class FashionTipsViewModel @Inject constructor(
                                         ((fashionTip.value?.collectCount?.value?.toIntOrNull() ?: 1) - 1).toString()
                                 tip.isCollected.value = false
                             }
-                            ToastUtil.showToast(ZoZoApplication.context,
+                            ToastUtil.showToast(ZoZoApplication.getContext(),
                                     appContext.getString(R.string.collection_canceled))
                         } else {
                             fashionTip.value?.let { tip ->
@@ -191,7 +191,7 @@ class FashionTipsViewModel @Inject constructor(
                                         ((fashionTip.value?.collectCount?.value?.toIntOrNull() ?: 0) + 1).toString()
                                 tip.isCollected.value = true
                             }
-                            ToastUtil.showToast(ZoZoApplication.context,
+                            ToastUtil.showToast(ZoZoApplication.getContext(),
                                     appContext.getString(R.string.collect_success))
                         }
                         _collecting.value = false
@@ -204,10 +204,10 @@ class FashionTipsViewModel @Inject constructor(
                         // State is only changed on success, so isCollected still tells which
                         // request failed.
                         if (fashionTip.value?.isCollected?.value == true) {
-                            ToastUtil.showToast(ZoZoApplication.context,
+                            ToastUtil.showToast(ZoZoApplication.getContext(),
                                     appContext.getString(R.string.cancel_collect_failed))
                         } else {
-                            ToastUtil.showToast(ZoZoApplication.context,
+                            ToastUtil.showToast(ZoZoApplication.getContext(),
                                     appContext.getString(R.string.collect_failed))
                         }
                     })

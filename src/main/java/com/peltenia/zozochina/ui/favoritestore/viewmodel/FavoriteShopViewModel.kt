@@ -34,7 +34,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
      * reports success without fetching any list.
      */
     private fun loadFavStores() {
-        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.context)) {
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getContext())) {
             return
         }
 
@@ -145,7 +145,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
                     reloadFavStores()
                     allSelected.value = false
                 }, {
-                    ToastUtil.showToast(ZoZoApplication.context, it.message)
+                    ToastUtil.showToast(ZoZoApplication.getContext(), it.message)
                 })
     }
 

@@ -290,9 +290,9 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     val phoneNum = editable.toString()
                     updateLoginButtonState()
                     if (Validation.isPhone(phoneNum)) {
-                        codeButton?.setTextColor(RUtil.getColor(ZoZoApplication.instance.getAppContext(), R.color.black))
+                        codeButton?.setTextColor(RUtil.getColor(ZoZoApplication.getAppContext(), R.color.black))
                     } else {
-                        codeButton?.setTextColor(RUtil.getColor(ZoZoApplication.instance.getAppContext(), R.color.ysf_grey_d9d9d9))
+                        codeButton?.setTextColor(RUtil.getColor(ZoZoApplication.getAppContext(), R.color.ysf_grey_d9d9d9))
                     }
                 }
             })

@@ -57,7 +57,7 @@ class LoginViewModel @Inject constructor(
         disposable.subscribe({ userEntity ->
             onLoginSuccess(userEntity)
         }, {
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it?.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it?.message)
         })
 
     }
@@ -109,7 +109,7 @@ class LoginViewModel @Inject constructor(
 
 
         CustomerUtil.syncUserInfo(
-            ZoZoApplication.getApplication(),
+            ZoZoApplication.getInstance(),
             HawkUtil.getInstance().userId,
             userEntity.user.nickname,
             loggedIn = true
@@ -134,7 +134,7 @@ class LoginViewModel @Inject constructor(
             loginInByUserName(userPhone, passStr, result.check_key, areaCode)
 
         }, {
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
 
     }
@@ -147,7 +147,7 @@ class LoginViewModel @Inject constructor(
             EventTrackUtil.trackGetCodeResult("免密登录", true)
         }, {
             codeState.value = CodeState(false)
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it?.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it?.message)
             EventTrackUtil.trackGetCodeResult(
                 "免密登录",
                 false,
@@ -172,7 +172,7 @@ class LoginViewModel @Inject constructor(
                     .navigation()
                 loginState.value = LoginState(isSuccess = true)
             }
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
 
@@ -190,7 +190,7 @@ class LoginViewModel @Inject constructor(
                     .navigation()
                 loginState.value = LoginState(isSuccess = true)
             }
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
 
@@ -206,7 +206,7 @@ class LoginViewModel @Inject constructor(
             onLoginSuccess(userEntity)
         }, {
             loginState.value = LoginState(isError = true)
-            ToastUtil.showToast(ZoZoApplication.getApplication(), it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
 

@@ -162,7 +162,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
     fun onFollowClick(view: View) {
         if (!HawkUtil.instance.isLoggedIn()) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         // Only unfollow asks for confirmation. Follow is sent at once.
@@ -195,7 +195,7 @@ class LookFolderDetailViewModel @Inject constructor(
         // Login is checked again because this also runs from the dialog's OK callback, which comes
         // later than the first check.
         if (!HawkUtil.instance.isLoggedIn()) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         val userId: ArrayMap<String, Int> = ArrayMap()
@@ -221,7 +221,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
     fun doCollectLookFolder() {
         if (!HawkUtil.instance.isLoggedIn()) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         val paramBody: ArrayMap<String, Int> = ArrayMap()
@@ -237,25 +237,25 @@ class LookFolderDetailViewModel @Inject constructor(
                 if (isCollected.value == true) {
                     isCollected.value = false
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collection_canceled)
                     )
                 } else {
                     isCollected.value = true
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collect_success)
                     )
                 }
             }, { e ->
                 if (isCollected.value == true) {
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.cancel_collect_failed)
                     )
                 } else {
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collect_failed)
                     )
                 }
@@ -264,7 +264,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
     fun doLikeLook() {
         if (!HawkUtil.instance.isLoggedIn()) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         val paramBody : ArrayMap<String, Int> = ArrayMap()
@@ -318,7 +318,7 @@ class LookFolderDetailViewModel @Inject constructor(
      */
     fun doCollectLook() {
         if (!HawkUtil.instance.isLoggedIn()) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         val paramBody : ArrayMap<String, Int> = ArrayMap()
@@ -343,7 +343,7 @@ class LookFolderDetailViewModel @Inject constructor(
                     }
                     isCollected.value = false
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collection_canceled)
                     )
                 } else {
@@ -359,7 +359,7 @@ class LookFolderDetailViewModel @Inject constructor(
                     }
                     isCollected.value = true
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collect_success)
                     )
                     trackCollectPost()
@@ -367,12 +367,12 @@ class LookFolderDetailViewModel @Inject constructor(
             }, {
                 if (isCollected.value == true) {
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.cancel_collect_failed)
                     )
                 } else {
                     ToastUtil.showToast(
-                        ZoZoApplication.instance,
+                        ZoZoApplication.getInstance(),
                         appContext.getString(R.string.collect_failed)
                     )
                 }

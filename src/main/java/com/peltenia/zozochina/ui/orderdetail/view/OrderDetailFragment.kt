@@ -447,7 +447,7 @@ class OrderDetailFragment :
                 override fun accept(t: View?) {
                     // The application context is used, so the copy does not depend on this
                     // fragment's context.
-                    ClipboardUtil.copyText(ZoZoApplication.instance, viewModel?.orderNo2)
+                    ClipboardUtil.copyText(ZoZoApplication.getInstance(), viewModel?.orderNo2)
                 }
             }, null)
         }
@@ -466,11 +466,11 @@ class OrderDetailFragment :
                     // Both button backgrounds are reset on every emission, before the status
                     // branches below may override them.
                     binding?.orderDetailBottomCancel?.background = ShapeUtils.roundedBorder(
-                        AppUtil.dp2px(ZoZoApplication.instance, 8f),
-                        AppUtil.dp2px(ZoZoApplication.instance, 1f), "#000000", "#FFFFFF"
+                        AppUtil.dp2px(ZoZoApplication.getInstance(), 8f),
+                        AppUtil.dp2px(ZoZoApplication.getInstance(), 1f), "#000000", "#FFFFFF"
                     )
                     binding?.orderDetailBottomOk?.background = ShapeUtils.rounded(
-                        AppUtil.dp2px(ZoZoApplication.instance, 8f),
+                        AppUtil.dp2px(ZoZoApplication.getInstance(), 8f),
                         "#000000"
                     )
                     // The observer branches on orderStatus, while the click handlers branch on
@@ -486,7 +486,7 @@ class OrderDetailFragment :
                                 startQueryOrderDetailInterval()
                                 binding?.freightText?.background = ShapeUtils.rounded(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ), "#9B0001"
                                 )
@@ -516,7 +516,7 @@ class OrderDetailFragment :
                             if (binding != null) {
                                 binding?.freightText?.background = ShapeUtils.rounded(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ), "#000000"
                                 )
@@ -594,7 +594,7 @@ class OrderDetailFragment :
                                 binding?.freightText?.setTextColor(Color.parseColor("#000000"))
                                 binding?.freightText?.background = ShapeUtils.rounded(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ), "#FFFFFF"
                                 )
@@ -631,7 +631,7 @@ class OrderDetailFragment :
                                 binding?.bottomLayout?.setBackgroundColor(Color.parseColor("#FFFFFF"))
                                 binding?.freightText?.background = ShapeUtils.rounded(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ), "#888888"
                                 )
@@ -654,10 +654,10 @@ class OrderDetailFragment :
                                 binding?.bottomLayout?.setBackgroundColor(Color.parseColor("#888888"))
                                 binding?.freightText?.background = ShapeUtils.roundedBorder(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ),
-                                    AppUtil.dp2px(ZoZoApplication.instance, 1f),
+                                    AppUtil.dp2px(ZoZoApplication.getInstance(), 1f),
                                     "#CCCCCC", "#888888"
                                 )
                                 binding?.orderDetailBottomCancel?.visibility = View.VISIBLE
@@ -675,7 +675,7 @@ class OrderDetailFragment :
                                 binding?.bottomLayout?.setBackgroundColor(Color.parseColor("#FFFFFF"))
                                 binding?.freightText?.background = ShapeUtils.rounded(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ), "#9B0001"
                                 )
@@ -689,10 +689,10 @@ class OrderDetailFragment :
                                 binding?.bottomLayout?.setBackgroundColor(Color.parseColor("#888888"))
                                 binding?.freightText?.background = ShapeUtils.roundedBorder(
                                     AppUtil.dp2px(
-                                        ZoZoApplication.instance,
+                                        ZoZoApplication.getInstance(),
                                         9F
                                     ),
-                                    AppUtil.dp2px(ZoZoApplication.instance, 1f),
+                                    AppUtil.dp2px(ZoZoApplication.getInstance(), 1f),
                                     "#CCCCCC", "#888888"
                                 )
                                 binding?.orderDetailBottomCancel?.visibility = View.VISIBLE
@@ -854,7 +854,7 @@ class OrderDetailFragment :
      */
     override fun onResume() {
         super.onResume()
-        if (NetworkUtil.isNetworkAvailable(ZoZoApplication.instance)) {
+        if (NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) {
             viewModel?.loadOrderDetail()
         } else {
             hideLoading()

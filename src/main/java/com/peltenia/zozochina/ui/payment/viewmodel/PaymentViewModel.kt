@@ -84,7 +84,7 @@ class PaymentViewModel @Inject constructor(
                     {
                         // On failure observers receive null instead of keeping the last params.
                         payParams.value = null
-                        ToastUtil.showToast(ZoZoApplication.appContext, it.message)
+                        ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
                     }
                 )
         } else {
@@ -96,7 +96,7 @@ class PaymentViewModel @Inject constructor(
                     },
                     {
                         payParams.value = null
-                        ToastUtil.showToast(ZoZoApplication.appContext, it.message)
+                        ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
                     }
                 )
         }
@@ -128,7 +128,7 @@ class PaymentViewModel @Inject constructor(
                     {
                     },
                     {
-                        ToastUtil.showToast(ZoZoApplication.appContext, it.message)
+                        ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
                     }
                 )
         } catch (e: Exception) {
@@ -184,7 +184,7 @@ class PaymentViewModel @Inject constructor(
                     finished.value = true
                 },
                 {
-                    ToastUtil.showToast(ZoZoApplication.appContext, it.message)
+                    ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
                     // A failed check still opens the order detail so the order stays reachable.
                     TheRouter.build("/ZOZOChina/OrderDetailActivity").withString("orderNo", orderNo).O()
                     finished.value = true

@@ -123,7 +123,7 @@ class PaymentSuccessViewModel @Inject constructor(
                 }
             }, {
                 // On failure the error is shown and the user still lands on order detail.
-                ToastUtil.showToast(ZoZoApplication.instance, it.message)
+                ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
                 TheRouter.build("/ZOZOChina/OrderDetailActivity")
                     .withString("orderNo", orderNo).navigation()
                 closeEvent.value = true

@@ -6,6 +6,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 internal object ArrivalRemindErrorHandler : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Shows the Throwable's toString(), so the text has the class name before the message.
-        ToastUtil.showToast(ZoZoApplication.appContext(), "$throwable")
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), "$throwable")
     }
 }

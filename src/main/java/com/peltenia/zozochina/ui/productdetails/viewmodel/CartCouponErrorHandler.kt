@@ -6,6 +6,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 internal object CartCouponErrorHandler : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // The message may be null and is passed on as it is.
-        ToastUtil.showToast(ZoZoApplication.appContext(), throwable.message)
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), throwable.message)
     }
 }

@@ -10,7 +10,7 @@ internal object QueryCartErrorHandler :
     (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Shows the throwable's message as a toast. A null message is passed along unchanged.
-        ToastUtil.showToast(ZoZoApplication.appContext,throwable.message)
+        ToastUtil.showToast(ZoZoApplication.getAppContext(),throwable.message)
     }
 
 }

@@ -31,7 +31,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         forView.title = list3?.getOrNull(0)
                         if (forView.title == recommendSize) {
                             // Highlights the row whose title equals the recommended size name.
-                            forView.textColor = ZoZoApplication.appContext?.resources?.getColor(
+                            forView.textColor = ZoZoApplication.getAppContext()?.resources?.getColor(
                                 R.color.blue_4a90e2
                             )
                         }

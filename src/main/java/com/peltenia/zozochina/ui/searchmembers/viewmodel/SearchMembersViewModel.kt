@@ -39,7 +39,7 @@ class SearchMembersViewModel @Inject constructor(
     fun onFollowClick(v: View) {
         val isLogin = HawkUtil.getInstance().isLoggedIn()
         if (!isLogin) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         // The item position is stored as the tag of the parent view
@@ -68,7 +68,7 @@ class SearchMembersViewModel @Inject constructor(
         }
         val isLogin = HawkUtil.getInstance().isLoggedIn()
         if (!isLogin) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
 

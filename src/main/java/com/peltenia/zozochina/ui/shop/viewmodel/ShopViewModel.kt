@@ -157,7 +157,7 @@ class ShopViewModel @Inject constructor(
             return
         }
         // Shown only while the app's notifications are turned off.
-        notificationTipVisible.value = !NotificationUtil.areNotificationsEnabled2(ZoZoApplication.instance)
+        notificationTipVisible.value = !NotificationUtil.areNotificationsEnabled2(ZoZoApplication.getInstance())
     }
 
 
@@ -250,7 +250,7 @@ class ShopViewModel @Inject constructor(
                 })
         } else {
             // Not logged in means no request is sent; the login screen opens instead.
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
         }
     }
 }

@@ -154,7 +154,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             sections.value = sectionEntities
         }.doOnError {
             loadState.value = LoadState(loadFailed = true)
-            ToastUtil.showToast(ZoZoApplication.instance, it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         }
             .`as`<ObservableSubscribeProxy<ShopAllEntitiy>>(AutoDispose.autoDisposable(this))
             .subscribe()

@@ -20,7 +20,7 @@ class ShopRankListViewModel @Inject constructor(mRepository: ShopRankListReposit
      * at density 3 gives (1080 − 141) / 4 ≈ 234 px, about 78 dp.
      */
     var itemWidth =
-        AppUtil.px2dp(ZoZoApplication.instance, (AppUtil.getScreenWidth(ZoZoApplication.instance) - (AppUtil.dp2px(ZoZoApplication.instance, 47f))) / 4)
+        AppUtil.px2dp(ZoZoApplication.getInstance(), (AppUtil.getScreenWidth(ZoZoApplication.getInstance()) - (AppUtil.dp2px(ZoZoApplication.getInstance(), 47f))) / 4)
 
     /**
      * Holds the next rank number to assign, not a page index.

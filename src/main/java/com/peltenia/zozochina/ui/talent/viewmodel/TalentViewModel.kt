@@ -67,7 +67,7 @@ class TalentViewModel @Inject constructor(
     fun onFollowClick(v: View) {
         // Repeated in executeFollow because the dialog OK path reaches it directly.
         if (!HawkUtil.getInstance().isLoggedIn) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.context)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getContext())
             return
         }
         // Only unfollowing asks for confirmation; following runs at once.
@@ -98,7 +98,7 @@ class TalentViewModel @Inject constructor(
 
     private fun executeFollow() {
         if (!HawkUtil.getInstance().isLoggedIn) {
-            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.context)
+            TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getContext())
             return
         }
         val params: MutableMap<String, Int?> = ArrayMap()
@@ -184,7 +184,7 @@ class TalentViewModel @Inject constructor(
     }
 
     fun openUserInfoEditor(v: View){
-        TheRouter.build("/ZOZOChina/UserInfoEditorActivity").navigation(ZoZoApplication.context)
+        TheRouter.build("/ZOZOChina/UserInfoEditorActivity").navigation(ZoZoApplication.getContext())
     }
 
     fun buildTrackingJson(): JSONObject {

@@ -178,7 +178,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             fragmentBinding.layoutRegionOnly.visibility = View.GONE
         }
         fragmentBinding.exitAccount.background =
-            ShapeUtils.createShape(AppUtil.dpToPx(ZoZoApplication.instance, 8f), AppUtil.dpToPx(ZoZoApplication.instance, 1f), "#000000", "#FFFFFF")
+            ShapeUtils.createShape(AppUtil.dpToPx(ZoZoApplication.getInstance(), 8f), AppUtil.dpToPx(ZoZoApplication.getInstance(), 1f), "#000000", "#FFFFFF")
         fragmentBinding.layoutBanner.btnClose.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
         fragmentBinding.txtVerified.setOnClickListener { v -> navigateToVerified(v) }
 

@@ -41,7 +41,7 @@ class UserInfoEditorViewModel @Inject constructor(
 
     fun getUserInfo(){
         // Offline, this returns without any message and every field keeps its current value.
-        if(!NetworkUtil.isNetworkAvailable(ZoZoApplication.applicationInstance())){
+        if(!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())){
             return
         }
         // Disposed together with this view model, so no callback runs after it is cleared.
@@ -66,7 +66,7 @@ class UserInfoEditorViewModel @Inject constructor(
             nickName.value = entity.lookMember?.nickName
         },{
             // On failure only the message is shown, and all fields keep their values.
-            ToastUtil.showToast(ZoZoApplication.applicationInstance(),it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(),it.message)
         })
     }
 }

@@ -45,7 +45,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
         binding?.run {
             // Top padding equal to the status bar height keeps the content below it.
             root.setPadding(0,HawkUtil.getInstance().statusBarHeight,0,0)
-            submitButton.background = ShapeUtils.createBackground(AppUtil.dp2px(ZoZoApplication.appContext, 8f), "#000000")
+            submitButton.background = ShapeUtils.createBackground(AppUtil.dp2px(ZoZoApplication.getAppContext(), 8f), "#000000")
             bindOnClick(submitButton, consumer = {
                 if(!canSubmit)return@bindOnClick
                 if(BlankUtil.isBlank(nameInput.text.toString())){

@@ -137,7 +137,7 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
                 historyLiveData.setValue(historyList)
             }, {
                 ToastUtil.showToast(
-                    ZoZoApplication.appContext,
+                    ZoZoApplication.getAppContext(),
                     it.message
                 )
             })
@@ -168,7 +168,7 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
                     historyLiveData.value = arrayListOf()
                 }
             }, {
-                ToastUtil.showToast(ZoZoApplication.appContext, it.message)
+                ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
             })
     }
 

@@ -82,7 +82,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
     private fun doThumbAnimation(inputItem: WearLook, holder: CommonQuickViewHolder) {
         if (!HawkUtil.getInstance().isLogin()) {
-            ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
         val like = holder.getView(R.id.thumbnailLottie) as LottieAnimationView
@@ -243,7 +243,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
     private fun handleCollectClick(inputItem: WearLook, like: LottieAnimationView, likeImg: ImageView, holder: CommonQuickViewHolder) {
         if (!HawkUtil.getInstance().isLogin()) {
-            ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.instance)
+            ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
 

@@ -459,7 +459,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                         LiveEventBus.get<Any>(notificationName).post(Unit)
                     }
                     "appGoMini" -> {
-                        val api: IWXAPI? = ZoZoApplication.Companion.get()?.wxApi
+                        val api: IWXAPI? = ZoZoApplication.getInstance()?.wxApi
                         val req = WXLaunchMiniProgram.Req()
                         if (params != null) {
                             req.userName = params.miniProgramName                    // 填小程序原始id

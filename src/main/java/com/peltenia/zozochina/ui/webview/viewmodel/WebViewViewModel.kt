@@ -65,7 +65,7 @@ class WebViewViewModel @Inject constructor(
                 put("model", System.getProperty("os.arch"))
                 put("osn", System.getProperty("os.name"))
                 put("osv", Build.VERSION.RELEASE)
-                put("carrier", NetworkUtil.getNetworkOperator(ZoZoApplication.instance).toString())
+                put("carrier", NetworkUtil.getNetworkOperator(ZoZoApplication.getInstance()).toString())
                 put("device_type", HawkUtil.getInstance().appDeviceType)
                 put("umeng_token", HawkUtil.getInstance().deviceToken)
                 put("channel", "APPSHOP")
@@ -124,7 +124,7 @@ class WebViewViewModel @Inject constructor(
 
             override fun onFailure(e: Exception?) {
                 postErrorResult(action, callbackId, e)
-                ToastUtil.showToast(ZoZoApplication.instance, e?.message)
+                ToastUtil.showToast(ZoZoApplication.getInstance(), e?.message)
             }
         })
     }
@@ -159,7 +159,7 @@ class WebViewViewModel @Inject constructor(
 
             override fun onFailure(e: Exception?) {
                 postErrorResult(action, callbackId, e)
-                ToastUtil.showToast(ZoZoApplication.instance, e?.message)
+                ToastUtil.showToast(ZoZoApplication.getInstance(), e?.message)
             }
         })
     }
@@ -177,7 +177,7 @@ class WebViewViewModel @Inject constructor(
         action: String,
         callbackId: Int?
     ) {
-        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.instance)) {
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) {
             val params = ArrayMap<String, Any?>()
             params["callback"] = callbackId
             params["data"] = JSONObject("{\"code\":9002}")
@@ -288,7 +288,7 @@ class WebViewViewModel @Inject constructor(
 
             override fun onFailure(e: Exception?) {
                 postErrorResult(action, callbackId, e)
-                ToastUtil.showToast(ZoZoApplication.instance, e?.message)
+                ToastUtil.showToast(ZoZoApplication.getInstance(), e?.message)
             }
         }, request.build())
     }
