@@ -25,6 +25,7 @@ class ImageDialog : BaseDialogFragment() {
     var binding: DialogImgBinding? = null
     var image: Image? = null
     var url: String? = null
+    @get:JvmName("isShowCloseButton")
     var showCloseButton = true
     var paddingHorizontal = 0
     var dismissCallback: (() -> Unit)? = null

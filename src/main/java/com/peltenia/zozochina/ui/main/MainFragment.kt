@@ -584,8 +584,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         homeDialogRef?.get()?.apply {
             configure(imageData)
             setUrlNotNull(site)
-            setTrackEnabled(true)
-            setHomePage(isHomePage)
+            trackEnabled = true
+            homePage = isHomePage
         }
         // The isAdded check avoids showing a dialog fragment that is already added, which would
         // throw.
