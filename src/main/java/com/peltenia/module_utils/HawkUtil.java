@@ -130,6 +130,7 @@ public class HawkUtil {
     public String getAppDeviceType() { return s("app_device_type"); }
     public void setAppDeviceType(String type) { put("app_device_type", type); }
     public String getDeviceToken() { return s("device_token"); }
+    public void setDeviceToken(String token) { put("device_token", token); }
     public boolean isAppRoot() { return b("app_root", false); }
     public void setAppRoot(boolean root) { put("app_root", root); }
     public boolean isNetworkStatus() { return b("network_status", true); }
@@ -140,7 +141,9 @@ public class HawkUtil {
 
     // Counters shown on the mine page and the cart badge
     public int getCartNum() { return i("cart_num", 0); }
+    public void setCartNum(int num) { put("cart_num", num); }
     public String getCouponCount() { return s("coupon_count", "0"); }
+    public void setCouponCount(String count) { put("coupon_count", count); }
     public void setFollowNum(String num) { put("follow_num", num); }
     public void setViewHistoryNum(String num) { put("view_history_num", num); }
     public void setCollectionNum(String num) { put("collection_num", num); }
@@ -207,10 +210,14 @@ public class HawkUtil {
 
     // Values handed down by the server configuration
     public String getShopCouponTxt() { return s("shop_coupon_txt"); }
+    public void setShopCouponTxt(String txt) { put("shop_coupon_txt", txt); }
     public String getCouponRuleLink() { return s("coupon_rule_link"); }
+    public void setCouponRuleLink(String link) { put("coupon_rule_link", link); }
     public String getCreditParam() { return s("credit_param"); }
     public String getCustomerServiceInfo() { return s("customer_service_info"); }
+    public void setCustomerServiceInfo(String json) { put("customer_service_info", json); }
     public boolean getOrderDetailItemClickable() { return b("order_detail_item_clickable", true); }
+    public void setOrderDetailItemClickable(boolean clickable) { put("order_detail_item_clickable", clickable); }
 
     // Look post drafts
     public String getLookDraftCache() { return s("look_draft"); }
