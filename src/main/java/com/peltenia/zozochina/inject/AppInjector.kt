@@ -99,9 +99,9 @@ object AppInjector {
 
                     // Pairs with reportLink in onFragmentPaused. Each resume and pause of a
                     // BaseFragment reports its pageName once.
-                    if (f is BaseFragment) {
+                    if (f is BaseFragment<*, *>) {
                         //上报启动页面
-                        BuriedPointUtil.reportView(f.pageName)
+                        BuriedPointUtil.reportView(f.getPageName())
                     }
 
                     when (f) {
@@ -165,8 +165,8 @@ object AppInjector {
                 // because the callbacks were registered recursively.
                 override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
                     super.onFragmentPaused(fm, f)
-                    if (f is BaseFragment) {
-                        BuriedPointUtil.reportLink(f.pageName)
+                    if (f is BaseFragment<*, *>) {
+                        BuriedPointUtil.reportLink(f.getPageName())
                     }
 
                     when (f) {
@@ -242,7 +242,7 @@ object AppInjector {
                         // launching. The foreground action is reported, and coupons and
                         // first-order goods are fetched again.
                         if (activityCount == 0) {
-                            BuriedPointUtil.reportAction(RoutePageName().resolveRoute(act.routePath), true)
+                            BuriedPointUtil.reportAction(RoutePageName().resolveRoute(act.pageTitle), true)
                             //重新请求可用优惠券和首单特价商品
                             mainRepository.fetchAvailableCoupons().T0()
                             mainRepository.fetchFirstOrderGoods().T0()
@@ -268,7 +268,7 @@ object AppInjector {
                         // activity's route.
                         activityCount--
                         if (activityCount == 0) {
-                            BuriedPointUtil.reportAction(RoutePageName().resolveRoute(act.routePath), false)
+                            BuriedPointUtil.reportAction(RoutePageName().resolveRoute(act.pageTitle), false)
                         }
                     }
                 }

@@ -91,7 +91,7 @@ class ImageDialog : BaseDialogFragment() {
         if(!trackEnabled)
             return
         val popupType = if(homePage) "首页运营弹框" else "穿搭首页弹框"
-        EventTrackUtil.instance.trackEvent("PopupExposure", JSONObject().apply {
+        EventTrackUtil.trackEvent("PopupExposure", JSONObject().apply {
             put("popup_type", popupType)
             put("url", url)
         })
@@ -103,7 +103,7 @@ class ImageDialog : BaseDialogFragment() {
         // click_type follows the device locale because it comes from string resources.
         val clickType = if(confirm) requireContext().getString(R.string.confirm_sub) else requireContext().getString(R.string.cancel)
         val popupType = if(homePage) "首页运营弹框" else "穿搭首页弹框"
-        EventTrackUtil.instance.trackEvent("PopupClick", JSONObject().apply {
+        EventTrackUtil.trackEvent("PopupClick", JSONObject().apply {
             put("popup_type", popupType)
             put("url", url)
             put("click_type", clickType)

@@ -67,7 +67,7 @@ class MainActivity : BaseZoZoActivity() {
      * */
     private fun initNetworkMonitor() {
         NetworkConnectivityMonitor(this)
-            .isConnectedObservable()
+            .isConnectedObservable
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({
                 if (it)

@@ -1,7 +1,6 @@
 package com.peltenia.zozochina.ui.main
 
 import androidx.collection.ArrayMap
-import androidx.collection.SimpleArrayMap
 import com.google.gson.Gson
 import com.callelio.httpmanager.provider.SchedulerProvider
 import com.callelio.httpmanager.response.ResponseTransformer
@@ -152,7 +151,7 @@ class MainRepository @Inject constructor(private val httpApi: HttpApi) {
         }
 
         //组装设备信息
-        val deviceMap: SimpleArrayMap<String, String?> = ArrayMap()
+        val deviceMap = ArrayMap<String, String?>()
         deviceMap["unique_device_id"] = HawkUtil.getInstance().uniDeviceId
         deviceMap["v"] = HawkUtil.getInstance().appVersion
         // getProperty can return null. With Gson's default settings a null value leaves the key

@@ -17,7 +17,7 @@ class BackgroundService : IntentService("back"), DevicesIDsHelper.AppIdsUpdater 
         HawkUtil.getInstance().oaid = oaid
         // The event carries no value, so listeners must read the OAID from HawkUtil. It is posted
         // only after the value is stored.
-        LiveEventBus.get("oaid").post(Unit)
+        LiveEventBus.get<Unit>("oaid").post(Unit)
         // The OAID has been stored and announced, so the service has nothing left to do and stops
         // itself.
         stopSelf()
