@@ -27,7 +27,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
      * while this fragment does.
      */
     private val colorViewModelLazy =
-        createViewModelLazy(SelectColorVM::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(SelectColorVM::class, { viewModelStore }, { viewModelFactory })
 
     override fun getLayoutId(): Int {
         return R.layout.post_fragment_select_color
@@ -39,20 +39,20 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
                 R.layout.post_item_select_color,
                 BR.item
             ).also {
-                it.addVariable(BR.fragment, this)
+                it.bindLifecycleOwner(BR.fragment, this)
                 it.setOnItemClickListener { adapter, view, position ->
                     val wrapper = (adapter?.getItem(position) as? ColorWrapper)
                     // Clearing every check flag before setting the tapped one keeps at most one
                     // color checked.
-                    getColorVM().selectedColor.value?.colorGroupList?.forEach { color ->
-                        color.check = false
+                    getColorVM().selectedColor.value?.colorGroups?.forEach { color ->
+                        color.isCheck = false
                     }
-                    wrapper?.check = true
+                    wrapper?.isCheck = true
                     when (editMode) {
-                        1 -> getViewModel()?.editColor?.value = wrapper
-                        2 -> getViewModel()?.createColor?.value = wrapper
+                        1 -> viewModel?.editColor?.value = wrapper
+                        2 -> viewModel?.createColor?.value = wrapper
                     }
-                    getViewModel()?.createColor?.value = wrapper
+                    viewModel?.createColor?.value = wrapper
                     adapter.notifyDataSetChanged()
                     // The 200 ms delay before popping lets the refreshed check state show before
                     // the screen closes.
@@ -67,8 +67,8 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         // A missing "editMode" gives -1 and missing arguments give null; neither matches a branch
         // of the when below.
         editMode = arguments?.getInt("editMode", -1)
-        getBinding()?.also {
-            it.toolBar.setOnPrevCallback { findNavController().popBackStack() }
+        binding?.also {
+            it.toolBar.onPrevCallback = { findNavController().popBackStack() }
             initAdapter()
             it.list.adapter = adapter
         }
@@ -76,11 +76,11 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
 
     override fun initObserve() {
         observe(getColorVM().selectedColor) {
-            adapter?.setNewData(it.colorGroupList)
+            adapter?.setNewData(it.colorGroups)
 
         }
     }
 
     override fun createViewModel() =
-        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(CreateSpViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
 }

@@ -28,7 +28,7 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
         // Built once; later calls keep the existing empty view.
         if (adapter?.emptyView == null) {
             val emptyView =
-                LayoutInflater.from(context).inflate(R.layout.layout_emp_view, getBinding()?.root as? ViewGroup, false)
+                LayoutInflater.from(context).inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false)
             emptyView.layoutParams =
                 FrameLayout.LayoutParams(
                     AppUtil.getScreenWidth(context),
@@ -46,9 +46,9 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
 
     private fun setupAdapter() {
         adapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_collection_list_select_sp, BR.item).also {
-            getBinding()?.list?.adapter = it
+            binding?.list?.adapter = it
             it.isFirstOnly(true)
-            it.disableLoadMoreIfNotFullPage(getBinding()?.list)
+            it.disableLoadMoreIfNotFullPage(binding?.list)
             it.openLoadAnimation()
             it.setLoadMoreView(CustomLoadMoreView())
             // Load-more fires when two items remain before the end.
@@ -56,32 +56,32 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
             it.setOnLoadMoreListener({
                 // Posting to the list lets the current load-more callback return before loading
                 // starts.
-                getBinding()?.list?.post {
-                    getViewModel()?.loadMore()
+                binding?.list?.post {
+                    viewModel?.nextPage()
                 }
-            }, getBinding()?.list)
+            }, binding?.list)
             it.setOnItemClickListener { adapter, v, pos ->
                 v.postDelayed({
                     Logger.d("WardrobeItem : onFire")
                     // Subscribers must listen on this same key; the payload is the WardrobeItem at
                     // the tapped position.
-                    LiveEventBus.get("SelectOrCreateWardrobeItem").post(adapter.getItem(pos))
+                    LiveEventBus.get<Any>("SelectOrCreateWardrobeItem").post(adapter.getItem(pos))
                 }, 50L)
             }
         }
     }
 
     private fun initViews() {
-        getBinding()?.also {
+        binding?.also {
             setupAdapter()
             it.refresh.setOnRefreshListener {
-                getViewModel()?.refresh()
+                viewModel?.resetPaging()
             }
         }
     }
 
     override fun createViewModel(): Lazy<SelectSpCollectionVM> =
-        viewModels<SelectSpCollectionVM> { getViewModelFactory() }
+        viewModels<SelectSpCollectionVM> { viewModelFactory }
 
     override fun getLayoutId() = R.layout.post_fragment_select_sp_collection_list
 
@@ -90,40 +90,40 @@ class SelectSpFromCollectionListFragment : BaseZoZoFragment<PostFragmentSelectSp
     }
 
     override fun initObserve() {
-        getViewModel()?.let { vm ->
-            observe(this@SelectSpFromCollectionListFragment, vm.event) { }
-            observe(this@SelectSpFromCollectionListFragment, vm.items) {
-                hideLoading()
+        viewModel?.let { vm ->
+            this@SelectSpFromCollectionListFragment.observe(vm.pageAction) { }
+            this@SelectSpFromCollectionListFragment.observe(vm.items) {
+                hideContentView()
                 // Each emission replaces the whole list.
                 adapter?.setNewData(it)
             }
-            observe(this@SelectSpFromCollectionListFragment, vm.loadState) {
-                if (it.isRefreshComplete()) {
-                    getBinding()?.refresh?.finishRefresh()
-                    hideLoading()
+            this@SelectSpFromCollectionListFragment.observe(vm.loadState) {
+                if (it.refreshComplete) {
+                    binding?.refresh?.finishRefresh()
+                    hideContentView()
                 }
-                if (it.isLoadComplete()) {
+                if (it.isLoadMoreComplete) {
                     adapter?.loadMoreComplete()
                     // The empty view is set only once a load has ended, so the list is not shown
                     // as empty while the first page is still loading.
                     ensureEmptyView()
                 }
-                if (it.isLoadEnd()) {
+                if (it.noMoreData) {
                     adapter?.loadMoreEnd()
                 }
-                if (it.isLoadFailed()) {
-                    hideLoading()
+                if (it.loadError) {
+                    hideContentView()
 
                     // A failure can come from either a refresh or a load-more, so both indicators
                     // are stopped.
-                    getBinding()?.refresh?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                     ensureEmptyView()
                 }
             }
             // Refresh starts only after the observers above are attached, so the first items and
             // load state reach this fragment.
-            vm.refresh()
+            vm.resetPaging()
         }
     }
 }
