@@ -57,6 +57,12 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
         baseBinding?.layoutEmpty?.visibility = View.VISIBLE
     }
 
+    /** For pages that show their content at once: no empty layer and no pending loading view. */
+    fun initBaseView() {
+        hideLoadingView()
+        hideContentView()
+    }
+
     /**
      * After the delay the loading view is shown unless hideContentView ran meanwhile. For example,
      * a hide at 200 ms beats the default 500 ms.

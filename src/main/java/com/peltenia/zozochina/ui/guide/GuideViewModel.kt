@@ -11,8 +11,8 @@ import javax.inject.Inject
 class GuideViewModel @Inject constructor(private val repository: MainRepository) : BaseViewModel() {
 
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         obtainUniqueDeviceId()
     }
 

@@ -249,7 +249,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         LiveEventBus.get("net_state", EventBusUtil::class.java).observe(this) {
             // Data is reloaded only when the network comes back.
             if (it == EventBusUtil.HAS_NETWORK) {
-                viewModel?.initData()
+                viewModel?.start()
             }
         }
     }

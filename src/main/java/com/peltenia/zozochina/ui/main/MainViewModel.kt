@@ -65,8 +65,8 @@ class MainViewModel @Inject constructor(
      * Settings and badges load on every call (also when the network comes back); the arguments
      * (tab "position", deep-link "url") and the start requests are handled once.
      */
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         loadCommonSetting()
         loadUnReadNum()
         if (initialized) return

@@ -19,8 +19,8 @@ class SplashViewModel @Inject constructor(private val repository: MainRepository
 
     private val downloadBeans = ArrayList<DownLoadBean>()
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         getUniqueDeviceId()
     }
 
