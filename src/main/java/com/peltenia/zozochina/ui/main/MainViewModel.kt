@@ -18,6 +18,7 @@ import com.peltenia.zozochina.ui.userinfo.UserInfoRepository
 import com.uber.autodispose.AutoDispose
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -46,6 +47,7 @@ class MainViewModel @Inject constructor(
 
     /** False until the one-time start work has run; a language change resets it. */
     private var initialized = false
+    private var uploadStarted = false
 
     fun getApplication() = application
 
@@ -98,7 +100,18 @@ class MainViewModel @Inject constructor(
                         .post(icons.getOrNull(3)?.red_dot?.bright == true)
                 }
                 setting.push_notification_switch_settings?.let { notificationSetting.value = it }
+                startBuriedPointUpload(setting.submit_user_event_interval ?: 30_000L)
             }, { log(it) })
+    }
+
+    /** Sends the collected behaviour events every [intervalMs], as the settings ask; a failed batch is dropped. */
+    private fun startBuriedPointUpload(intervalMs: Long) {
+        if (uploadStarted) return
+        uploadStarted = true
+        Observable.interval(intervalMs, intervalMs, TimeUnit.MILLISECONDS)
+            .concatMap { mainRepository.upLoadBuriedPoints().onErrorResumeNext(Observable.empty()) }
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe({}, { log(it) })
     }
 
     /** Tab badges; the cart count is read from Hawk by the loading observer. */
