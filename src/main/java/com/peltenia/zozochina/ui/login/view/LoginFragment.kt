@@ -66,7 +66,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun createViewModel(): Lazy<LoginViewModel> = createViewModelLazy(LoginViewModel::class, { requireActivity().viewModelStore }) { viewModelFactory }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         initViews()
         initViewModel()
     }
@@ -121,23 +121,23 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun initViewModel() {
         viewModel?.run {
             //获取验证码
-            observeWithCurrentValue(getCodeState) {
-                if (it.success) {
+            observeWithCurrentValue(codeState) {
+                if (it.isSuccess) {
                     countDown()
                 }
             }
             //登录
             observeWithCurrentValue(loginState) {
-                if (it.loading) showLoading()
-                if (it.success) {
-                    hideLoading()
+                if (it.isLoading) showLoading()
+                if (it.isSuccess) {
+                    hideContentView()
                     //关闭软键盘
                     KeyboardUtil.hideKeyboard(activity)
                     // A successful login closes the whole host activity, not just this fragment.
                     activity?.finish()
                 }
-                if (it.error) {
-                    hideLoading()
+                if (it.isError) {
+                    hideContentView()
                 }
             }
 
@@ -214,15 +214,15 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     if (Validation.isPhone(userPhoneInput.text.toString())) {
                         // Focus moves to the code field so the user can type the SMS code right
                         // away.
-                        codeNoInput.setHasFoucs(true)
+                        codeNoInput.onFocusChange(codeNoInput, true)
                         codeNoInput.isFocusableInTouchMode = true
                         codeNoInput.requestFocus()
                         // Falls back to "86" when no region code is set.
                         viewModel?.getAuthCode(userPhoneInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
-                        EventTrackUtil.instance.trackGetCode("免密登录")
+                        EventTrackUtil.trackGetCode("免密登录")
                     } else {
                         ToastUtil.showToast(context, getString(R.string.please_input_valid_phone_num))
-                        EventTrackUtil.instance.trackGetCodeResult("免密登录", false, "手机号格式不对")
+                        EventTrackUtil.trackGetCodeResult("免密登录", false, "手机号格式不对")
                     }
                 }
             }, 1000)
@@ -254,7 +254,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 viewModel?.doLogin(userPhoneInput.text.toString(), codeNoInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
             }, 1000)
 
-            bindOnClick(loginWxBtn, ViewClickConsumer {
+            bindOnClick(loginWxButton, ViewClickConsumer {
                 if (!viewModel?.pendingResult!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
@@ -273,7 +273,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 api.sendReq(req)
             }, 1000)
 
-            bindOnClick(loginSinaBtn, ViewClickConsumer {
+            bindOnClick(loginSinaButton, ViewClickConsumer {
                 if (!viewModel?.pendingResult!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
@@ -318,7 +318,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
      */
     private fun initAgreementText() {
         //使协议中的链接可点击
-        binding?.titleBottom?.movementMethod = ClickableMovementMethod.getInstance()
+        binding?.loginReadTipsText3?.movementMethod = ClickableMovementMethod.getInstance()
         val sp = SpanUtils.with(context)
         sp.append(getString(R.string.login_agreement_start))
             .append(getString(R.string.login_agreement_title))
@@ -349,7 +349,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     //不调用super，不显示下划线
                 }
             })
-        binding?.titleBottom?.text = sp.get()
+        binding?.loginReadTipsText3?.text = sp.get()
     }
 
     private fun authorization(

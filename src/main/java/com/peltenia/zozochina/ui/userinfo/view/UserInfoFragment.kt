@@ -66,8 +66,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         })
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_user_info
+    override fun getLayoutId(): Int = R.layout.fragment_user_info
 
 
     override fun init() {
@@ -109,7 +108,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
 
             override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) {
-                dismissLoading()
+                dismissPopup()
                 // Only bindType 2 (Weibo) is acted on; any other value just closes the loading
                 // dialog.
                 when (bindType) {
@@ -120,12 +119,12 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
 
             override fun onError(share_media: SHARE_MEDIA, i: Int, throwable: Throwable) {
-                dismissLoading()
+                dismissPopup()
                 ToastUtil.showToast(context, getString(R.string.auth_failed))
             }
 
             override fun onCancel(share_media: SHARE_MEDIA, i: Int) {
-                dismissLoading()
+                dismissPopup()
                 ToastUtil.showToast(context, getString(R.string.cancel_auth))
             }
         })
@@ -157,7 +156,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun initHeader() {
-        val headerLayout = HeaderLayout(binding?.layoutHeader)
+        val headerLayout = HeaderLayout(binding?.userTitleView)
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
         headerLayout.setTitle(getString(R.string.settings))
@@ -173,27 +172,27 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         // The region-only section shows only when the stored area equals the default region's
         // area.
         if (HawkUtil.getInstance().localArea == Regions.defaultRegion().area) {
-            fragmentBinding.layoutRegionOnly.visibility = View.VISIBLE
+            fragmentBinding.realNameGroup.visibility = View.VISIBLE
         } else {
-            fragmentBinding.layoutRegionOnly.visibility = View.GONE
+            fragmentBinding.realNameGroup.visibility = View.GONE
         }
         fragmentBinding.exitAccount.background =
             ShapeUtils.createShape(AppUtil.dpToPx(ZoZoApplication.getInstance(), 8f), AppUtil.dpToPx(ZoZoApplication.getInstance(), 1f), "#000000", "#FFFFFF")
-        fragmentBinding.layoutBanner.btnClose.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
-        fragmentBinding.txtVerified.setOnClickListener { v -> navigateToVerified(v) }
+        fragmentBinding.networkErrorLayout.root.setOnClickListener { v -> dismissBanner(fragmentBinding, v) }
+        fragmentBinding.verifyRealName.setOnClickListener { v -> navigateToVerified(v) }
 
-        fragmentBinding.userPhone.bindOnClick({
+        bindOnClick(fragmentBinding.userPhone, {
             TheRouter.build("/ZOZOChina/AccountSecurity").navigation()
         }, 1000L)
 
-        fragmentBinding.i18nLabelNav.bindOnClick({
+        bindOnClick(fragmentBinding.i18nLabelNav, {
             TheRouter.build("/ZOZOChina/i18nActivity").navigation()
         }, 1000L)
 
-        fragmentBinding.txtEditPersonData.bindOnClick({
+        bindOnClick(fragmentBinding.txtEditPersonData, {
         }, 1000L)
 
-        fragmentBinding.sinaBind.bindOnClick({
+        bindOnClick(fragmentBinding.sinaBindText, {
             // False until user info arrives, so an early tap starts authorization instead of
             // unbinding.
             if (!weiboBind!!) {
@@ -204,7 +203,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
         }, 1000L)
 
-        fragmentBinding.wechatBind.bindOnClick({
+        bindOnClick(fragmentBinding.wechatBindText, {
             if (!wechatBind!!) {
                 //微信授权
                 val api: IWXAPI = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false)
@@ -223,30 +222,30 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             }
         }, 1000L)
 
-        fragmentBinding.exitAccount.bindOnClick({
+        bindOnClick(fragmentBinding.exitAccount, {
             showActionDialog(ACTION_TYPE_EXIT, getString(R.string.confirm_exit), "", getString(R.string.confirm_sub))
         }, 1000L)
 
-        fragmentBinding.txtAboutZozoMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtAboutZozoMore, {
             TheRouter.build("/ZOZOChina/AboutZoZoActivity").navigation()
         }, 1000L)
 
         fragmentBinding.txtCache.text = CacheUtil.getCacheSize(context)
-        fragmentBinding.txtCache.bindOnClick({
+        bindOnClick(fragmentBinding.txtCache, {
             showClearCacheDialog()
         }, 1000L)
 
-        fragmentBinding.txtSetMsgMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtSetMsgMore, {
             RouteExecutor().navigate(RouteParamFactory.userMessageSetting())
         }, 1000L)
 
-        fragmentBinding.txtSetPrivacyMore.bindOnClick({
+        bindOnClick(fragmentBinding.txtSetPrivacyMore, {
             TheRouter.build("/ZOZOChina/PrivacyOptionsActivity").navigation()
         }, 1000L)
     }
 
     private fun dismissBanner(fragmentBinding: FragmentUserInfoBinding, v: View) {
-        fragmentBinding.layoutBanner.root.visibility = View.GONE
+        fragmentBinding.networkErrorLayout.root.visibility = View.GONE
         // Closing the banner also refreshes user info.
         viewModel?.reloadUserInfo()
     }
@@ -268,15 +267,15 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     }
 
     private fun handleLoadState(loadState: LoadState) {
-        if (loadState.loading) {
+        if (loadState.isLoading) {
             showCenterLoadingDialog()
         }
         // Success and error both close the loading dialog that loading opened.
-        if (loadState.success) {
-            dismissLoading()
+        if (loadState.isSuccess) {
+            dismissPopup()
         }
-        if (loadState.error) {
-            dismissLoading()
+        if (loadState.isError) {
+            dismissPopup()
         }
     }
 
@@ -310,14 +309,14 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
             HawkUtil.getInstance().clearUserSession()
             UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.WEIXIN, null)
             UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.SINA, null)
-            LiveEventBus.get("login_out").post(Unit)
+            LiveEventBus.get<Unit>("login_out").post(Unit)
             activity?.finish()
         }
     }
 
     private fun showActionDialog(type: Int, title: String, desc: String, buttonTxt: String) {
         val dialog = CustomMulTextDialog(activity)
-        dialog.okText = buttonTxt
+        dialog.setOkText(buttonTxt)
         dialog.setTitleText(title)
         // The exit dialog has no subtitle; both unbind dialogs show the warning text.
         dialog.setSubtitle(if (type != ACTION_TYPE_EXIT) View.VISIBLE else View.GONE, desc)
