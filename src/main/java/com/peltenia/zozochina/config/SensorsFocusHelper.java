@@ -99,7 +99,7 @@ public class SensorsFocusHelper {
             // A null argument removes that key instead of storing null, so the event simply lacks
             // it.
             props.put("information_type", type);
-            EventTrackUtil.Companion.trackEvent("OutsidePushClick", props);
+            EventTrackUtil.INSTANCE.trackEvent("OutsidePushClick", props);
         } catch (Exception e) { e.printStackTrace(); }
     }
 }

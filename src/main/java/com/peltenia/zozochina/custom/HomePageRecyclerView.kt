@@ -26,7 +26,7 @@ class HomePageRecyclerView : RecyclerView {
         // A null event goes straight to the default dispatch without touching lastTouchY.
         if (ev == null) return super.dispatchTouchEvent(ev)
         ev.run {
-            Logger.k("dispatchTouchEvent").d(ev.toString())
+            Logger.t("dispatchTouchEvent").d(ev.toString())
             when (action) {
                 MotionEvent.ACTION_DOWN -> {
                     lastTouchY = y

@@ -23,7 +23,7 @@ class RecommendMembersRecyclerView : RecyclerView {
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev == null) return super.dispatchTouchEvent(ev)
         ev.run {
-            Logger.k("dispatchTouchEvent").d(ev.toString())
+            Logger.t("dispatchTouchEvent").d(ev.toString())
             when (action) {
                 MotionEvent.ACTION_DOWN -> {
                     lastTouchY = y

@@ -1,3 +1,5 @@
+@file:JvmName("BindingUtilsKt")
+
 package com.peltenia.zozochina.util
 
 import android.animation.Animator
@@ -1077,7 +1079,7 @@ fun ImageView.bindLoadImage(
             // for anything else.
             Glide.with(context)
                 .load(path?.toIntOrNull())
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(this)
         }
         else -> {
@@ -1143,7 +1145,7 @@ fun CountdownView.bindCountDown(
         ?.time ?: 0L) - System.currentTimeMillis()
     if (countdown > 0) {
         this.setVisibility(View.VISIBLE)
-        this.k(countdown)
+        this.start(countdown)
         // 设置倒计时结束监听
         this.setOnCountdownEndListener {
             hideCountdown(this, it)
@@ -1672,3 +1674,154 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
         visibility = View.VISIBLE
     }
 }
+
+/* Names under which the generated bindings and the list adapters call the adapters above. */
+
+fun bindActionMap(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindEvent(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTrackerSpmWithActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTextAttrs(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+
+fun setSpm(view: View, spm: String?) = view.bindSpm(spm)
+fun setAnchor(view: View, spm: String?) = view.bindSpm(spm)
+fun View.setSpmTag(spm: String?) = bindSpm(spm)
+fun setLinkUrl(view: View, url: String?) = view.bindLinkUrl(url)
+
+/** Clicking opens params["path"], passing the other entries as string extras. */
+fun TextView.setTextWithParams(params: ArrayMap<String, String?>) {
+    val map = ArrayMap<String, Any?>()
+    for ((key, value) in params) map[key] = value
+    bindOnClick(this, ViewClickConsumer { RouteExecutor().navigateFromView(map, it) }, null)
+}
+
+fun bindText(view: TextView, value: String?) = view.bindActivityTxt(value)
+fun bindText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun setHtmlContent(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun setStyledText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun bindAttrText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun bindMoreText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+
+fun setViewSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindBanner(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindCornerRadius(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindViewSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindViewWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun clearWidthSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setItemWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setLayoutSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setViewWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun singleLayoutAdjustment(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+
+fun setMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMargins(view: View, top: Int?, bottom: Int?, left: Int?, right: Int?) = view.bindLayoutMarginInts(top, bottom, left, right)
+fun bindMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun bindMargins(view: View, top: Int?, bottom: Int?, left: Int?, right: Int?) = view.bindLayoutMarginInts(top, bottom, left, right)
+fun bindMargin(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMargin(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMarginTop(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setCouponMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setViewCorners(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun bindSpacing(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setPaddings(view: View, left: Int?, top: Int?, right: Int?, bottom: Int?) = view.bindPadding(left, top, right, bottom)
+
+fun loadImage(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = view.bindLoadImage(
+    path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun bindImage(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun bindImageUrl(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun loadImg(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun loadRoundImageFromUrl(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+
+fun setTransitionName(view: ImageView, name: String?) = view.bindTransitionName(name)
+fun setViewTransitionName(view: ImageView, name: String?) = view.bindTransitionName(name)
+fun setFashionTrendClick(view: View, url: String?, bannerId: String?, index: Int) = view.bindFashionTrendBanner(url, bannerId, index)
+fun setFashionTrendGoodsClick(view: View, url: String?, goodsId: String?, index: Int) = view.bindFashionTrendGoods(url, goodsId, index)
+fun setLinkClick(view: View, url: String?, annotationText: String?) = view.bindShopRank(url, annotationText)
+fun bindLinkText(view: View, url: String?, annotationText: String?) = view.bindShopRankGoodsMore(url, annotationText)
+fun bindTitle(view: View, path: String, annotationText: String?) = view.bindHomeSectionMore(path, annotationText)
+fun bindCartButton(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
+fun bindGoodsAction(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
+fun bindImageInfo(view: ImageView, imageInfo: ImageInfo?) = view.bindOverView(imageInfo)
+fun setTags(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)
+fun bindTagFlow(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)
+fun bindPageIndicator(view: PageIndicatorView, count: Int, select: Int, data: SubSectionBean?) = view.bindIndicator(count, select, data)
+fun setCountdown(view: CountdownView, timeSale: String?, type: Int?, data: HeaderTitle?) = view.bindCountDown(timeSale, type, data)
+fun setTitleText(view: TextView, timeSale: String?, type: Int?) = view.bindHomeTimeSale(timeSale, type)
+fun bindQuantity(view: View, quantity: Int) = view.bindSizeInfo(quantity)
+fun bindSizeInfo(view: TextView, msg: SizeForView?, info: SizeInfo?) = view.bindZozoSize(msg, info)
+fun bindSizeText(view: TextView, msg: SizeForView?, info: SizeInfo?) = view.bindZozoSize(msg, info)
+fun bindCartNum(view: TextView, unRead: Int, bgColor: Int) = view.bindRemindNum(unRead, bgColor)
+fun setEllipsize(view: TextView, value: Int) = view.underline(value)
+fun setTopInset(view: View, index: Int?) = view.bindRightShadow(index)
+fun setTopMargin(view: View, index: Int?) = view.bindRightShadow(index)
+fun setBottomInset(view: View, index: Int?) = view.bindLeftShadow(index)
+fun setBottomMargin(view: View, index: Int?) = view.bindLeftShadow(index)
+
+fun setTextBold(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setSortSelected(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setSelectedStyle(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setPosition(view: TextView, index: Int) = view.bindGoodsSort(index)
+fun setRankPosition(view: TextView, index: Int) = view.bindGoodsSort(index)
+fun bindLabel(view: TextView, type: Int?) = view.bindGoodsLabel(type)
+fun setLabel(view: TextView, type: Int?) = view.bindGoodsLabelBottomCorner(type)
+fun setGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setCartGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setGoodsTagStyle(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun bindGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setCustomTag(view: TextView, tag: CustomTag?) = view.bindCustomTag(tag)
+
+fun bindDiscountIndicator(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountIndicator(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountDescStyle(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountPriceVisible(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun bindDiscountPriceTag(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setCouponTagStyle(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun setCouponTagBackground(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun bindCouponTag(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun bindShopCouponTag(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun setCouponTagBackground(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)
+fun setTagBackground(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)
+fun bindCouponTagColor(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)

@@ -337,3 +337,38 @@ private fun consumePageClick(eventConsumer: ViewClickConsumer, itemView: View) {
     eventConsumer.accept(itemView)
 }
 /*-----------------------------------------------*/
+
+/* Names under which the generated bindings call the list binders above. */
+
+fun bindList(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindListWithSpan(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindRecyclerList(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun setData(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindList(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)
+
+fun bindRecyclerItems(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)
+
+fun bindSimpleList(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)

@@ -72,7 +72,7 @@ public final class GlideApp {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void reset() {
-    Glide.x();
+    Glide.tearDown();
   }
 
   /**

@@ -38,7 +38,7 @@ public final class GlideOptions extends RequestOptions
   private static GlideOptions centerInsideTransform2;
 
   /**
-   * Backs dontAnimate(), though its name differs from the factory's.
+   * Backs noAnimation().
    */
   private static GlideOptions noAnimation2;
 
@@ -55,31 +55,31 @@ public final class GlideOptions extends RequestOptions
   public static GlideOptions encodeQualityOf(@IntRange(from = 0, to = 100) int value) {
     // The 0 to 100 range is a lint annotation only; nothing in this method rejects other values at
     // run time.
-    return new GlideOptions().n(value);
+    return new GlideOptions().encodeQuality(value);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions errorOf(@DrawableRes int value) {
-    return new GlideOptions().n0(value);
+    return new GlideOptions().error(value);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions errorOf(@Nullable Drawable value) {
-    return new GlideOptions().o0(value);
+    return new GlideOptions().error(value);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions placeholderOf(@DrawableRes int value) {
-    return new GlideOptions().o(value);
+    return new GlideOptions().placeholder(value);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions placeholderOf(@Nullable Drawable value) {
-    return new GlideOptions().p(value);
+    return new GlideOptions().placeholder(value);
   }
 
   @CheckResult
@@ -118,7 +118,7 @@ public final class GlideOptions extends RequestOptions
   @CheckResult
   @NonNull
   public static GlideOptions overrideOf(int size) {
-    return new GlideOptions().l0(size);
+    return new GlideOptions().override(size);
   }
 
   /**
@@ -131,25 +131,25 @@ public final class GlideOptions extends RequestOptions
     // The null check is not synchronized, so concurrent first calls may each build an instance;
     // the last assignment wins.
     if (circleCropTransform2 == null) {
-      circleCropTransform2 = new GlideOptions().k().b();
+      circleCropTransform2 = new GlideOptions().circleCrop().autoClone();
     }
     return circleCropTransform2;
   }
 
   @CheckResult
   @NonNull
-  public static GlideOptions dontTransform() {
+  public static GlideOptions noTransformation() {
     if (noTransformation2 == null) {
-      noTransformation2 = new GlideOptions().j().b();
+      noTransformation2 = new GlideOptions().dontTransform().autoClone();
     }
     return noTransformation2;
   }
 
   @CheckResult
   @NonNull
-  public static GlideOptions dontAnimate() {
+  public static GlideOptions noAnimation() {
     if (noAnimation2 == null) {
-      noAnimation2 = new GlideOptions().s().b();
+      noAnimation2 = new GlideOptions().dontAnimate().autoClone();
     }
     return noAnimation2;
   }
@@ -170,7 +170,7 @@ public final class GlideOptions extends RequestOptions
   @NonNull
   public static GlideOptions centerInsideTransform() {
     if (centerInsideTransform2 == null) {
-      centerInsideTransform2 = new GlideOptions().e().b();
+      centerInsideTransform2 = new GlideOptions().centerInside().autoClone();
     }
     return centerInsideTransform2;
   }
@@ -178,14 +178,14 @@ public final class GlideOptions extends RequestOptions
   @CheckResult
   @NonNull
   public static GlideOptions isMemoryCacheableOf(boolean flag) {
-    return new GlideOptions().x0(flag);
+    return new GlideOptions().skipMemoryCache(flag);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions fitCenterTransform() {
     if (fitCenterTransform2 == null) {
-      fitCenterTransform2 = new GlideOptions().d().b();
+      fitCenterTransform2 = new GlideOptions().fitCenter().autoClone();
     }
     return fitCenterTransform2;
   }
@@ -203,7 +203,7 @@ public final class GlideOptions extends RequestOptions
   @NonNull
   public static GlideOptions centerCropTransform() {
     if (centerCropTransform2 == null) {
-      centerCropTransform2 = new GlideOptions().c().b();
+      centerCropTransform2 = new GlideOptions().centerCrop().autoClone();
     }
     return centerCropTransform2;
   }
@@ -211,7 +211,7 @@ public final class GlideOptions extends RequestOptions
   @CheckResult
   @NonNull
   public static GlideOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
-    return new GlideOptions().A0(transformation);
+    return new GlideOptions().transform(transformation);
   }
 
   @CheckResult
@@ -223,7 +223,7 @@ public final class GlideOptions extends RequestOptions
   @CheckResult
   @NonNull
   public static GlideOptions framesOf(@IntRange(from = 0) int value) {
-    return new GlideOptions().z0(value);
+    return new GlideOptions().timeout(value);
   }
 
   /**
@@ -252,98 +252,98 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions n0(@DrawableRes int value) {
-    return (GlideOptions) super.n0(value);
+  public GlideOptions placeholder(@DrawableRes int value) {
+    return (GlideOptions) super.placeholder(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions o0(@Nullable Drawable value) {
-    return (GlideOptions) super.o0(value);
+  public GlideOptions placeholder(@Nullable Drawable value) {
+    return (GlideOptions) super.placeholder(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions o(@DrawableRes int value) {
-    return (GlideOptions) super.o(value);
+  public GlideOptions error(@DrawableRes int value) {
+    return (GlideOptions) super.error(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions p(@Nullable Drawable value) {
-    return (GlideOptions) super.p(value);
+  public GlideOptions error(@Nullable Drawable value) {
+    return (GlideOptions) super.error(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions q(@DrawableRes int value) {
-    return (GlideOptions) super.q(value);
+  public GlideOptions fallback(@DrawableRes int value) {
+    return (GlideOptions) super.fallback(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions r(@Nullable Drawable value) {
-    return (GlideOptions) super.r(value);
+  public GlideOptions fallback(@Nullable Drawable value) {
+    return (GlideOptions) super.fallback(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c() {
-    return (GlideOptions) super.c();
+  public GlideOptions centerCrop() {
+    return (GlideOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions d() {
-    return (GlideOptions) super.d();
+  public GlideOptions centerInside() {
+    return (GlideOptions) super.centerInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions e() {
-    return (GlideOptions) super.e();
+  public GlideOptions circleCrop() {
+    return (GlideOptions) super.circleCrop();
   }
 
   @Override
   @NonNull
-  public GlideOptions b0() {
-    return (GlideOptions) super.b0();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public GlideOptions d0() {
-    return (GlideOptions) super.d0();
+  public GlideOptions lock() {
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions f0() {
-    return (GlideOptions) super.f0();
+  public GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions g0() {
-    return (GlideOptions) super.g0();
+  public GlideOptions optionalCircleCrop() {
+    return (GlideOptions) super.optionalCircleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions i0(@NonNull Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.i0(transformation);
+  public GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.optionalTransform(transformation);
   }
 
   /**
@@ -353,16 +353,16 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public <T> GlideOptions k0(@NonNull Class<T> type,
+  public <T> GlideOptions optionalTransform(@NonNull Class<T> type,
       @NonNull Transformation<T> transformation) {
-    return (GlideOptions) super.k0(type, transformation);
+    return (GlideOptions) super.optionalTransform(type, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions l0(int value) {
-    return (GlideOptions) super.l0(value);
+  public GlideOptions override(int value) {
+    return (GlideOptions) super.override(value);
   }
 
   @Override
@@ -406,8 +406,8 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions x0(boolean value) {
-    return (GlideOptions) super.x0(value);
+  public GlideOptions skipMemoryCache(boolean value) {
+    return (GlideOptions) super.skipMemoryCache(value);
   }
 
   /**
@@ -439,25 +439,25 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions A0(@NonNull Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.A0(transformation);
+  public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <T> GlideOptions D0(@NonNull Class<T> type,
+  public <T> GlideOptions transform(@NonNull Class<T> type,
       @NonNull Transformation<T> transformation) {
-    return (GlideOptions) super.D0(type, transformation);
+    return (GlideOptions) super.transform(type, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
   @SafeVarargs
-  public final GlideOptions F0(
+  public final GlideOptions transform(
       @NonNull Transformation<Bitmap>... transformations) {
-    return (GlideOptions) super.F0(transformations);
+    return (GlideOptions) super.transform(transformations);
   }
 
   @Override
@@ -465,9 +465,9 @@ public final class GlideOptions extends RequestOptions
   @NonNull
   @Deprecated
   @SafeVarargs
-  public final GlideOptions G0(
+  public final GlideOptions transforms(
       @NonNull Transformation<Bitmap>... transformation) {
-    return (GlideOptions) super.G0(transformation);
+    return (GlideOptions) super.transforms(transformation);
   }
 
   @Override
@@ -480,8 +480,8 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions H0(boolean flag) {
-    return (GlideOptions) super.H0(flag);
+  public GlideOptions useAnimationPool(boolean flag) {
+    return (GlideOptions) super.useAnimationPool(flag);
   }
 
   @Override
@@ -494,22 +494,22 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions I0(boolean flag) {
-    return (GlideOptions) super.I0(flag);
+  public GlideOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions n(@IntRange(from = 0, to = 100) int value) {
-    return (GlideOptions) super.n(value);
+  public GlideOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+    return (GlideOptions) super.encodeQuality(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions s() {
-    return (GlideOptions) super.s();
+  public GlideOptions fitCenter() {
+    return (GlideOptions) super.fitCenter();
   }
 
   @Override
@@ -522,15 +522,15 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c0(boolean flag) {
-    return (GlideOptions) super.c0(flag);
+  public GlideOptions onlyRetrieveFromCache(boolean flag) {
+    return (GlideOptions) super.onlyRetrieveFromCache(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions e0() {
-    return (GlideOptions) super.e0();
+  public GlideOptions optionalCenterInside() {
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   /**
@@ -546,8 +546,8 @@ public final class GlideOptions extends RequestOptions
 
   @Override
   @NonNull
-  public GlideOptions b() {
-    return (GlideOptions) super.b();
+  public GlideOptions autoClone() {
+    return (GlideOptions) super.autoClone();
   }
 
   @Override
@@ -560,15 +560,15 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions h() {
-    return (GlideOptions) super.h();
+  public GlideOptions disallowHardwareConfig() {
+    return (GlideOptions) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions z0(@IntRange(from = 0) int value) {
-    return (GlideOptions) super.z0(value);
+  public GlideOptions timeout(@IntRange(from = 0) int value) {
+    return (GlideOptions) super.timeout(value);
   }
 
   @Override
@@ -581,14 +581,14 @@ public final class GlideOptions extends RequestOptions
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions j() {
-    return (GlideOptions) super.j();
+  public GlideOptions dontAnimate() {
+    return (GlideOptions) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions k() {
-    return (GlideOptions) super.k();
+  public GlideOptions dontTransform() {
+    return (GlideOptions) super.dontTransform();
   }
 }

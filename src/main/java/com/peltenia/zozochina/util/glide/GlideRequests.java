@@ -39,11 +39,11 @@ public class GlideRequests extends RequestManager {
      * merged into a fresh GlideOptions, and an existing GlideOptions is passed on as is.
      */
     @Override
-    protected void G(@NonNull RequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof GlideOptions){
-            super.G(requestOptions);
+            super.setRequestOptions(requestOptions);
         }else{
-            super.G(new GlideOptions().a(requestOptions));
+            super.setRequestOptions(new GlideOptions().apply(requestOptions));
         }
     }
 
@@ -51,8 +51,8 @@ public class GlideRequests extends RequestManager {
 
     @Override
     @NonNull
-    public GlideRequests a(RequestListener<Object> listener) {
-        return (GlideRequests) super.a(listener);
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
+        return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
     /**
@@ -61,63 +61,63 @@ public class GlideRequests extends RequestManager {
      */
     @NonNull
     @Override
-    public synchronized GlideRequests b(@NonNull RequestOptions options) {
-        return (GlideRequests) super.b(options);
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (GlideRequests) super.applyDefaultRequestOptions(options);
     }
 
 
 
     /**
-     * The casts in d, e, f, g, j, k and the load overloads depend on the superclass building its
+     * The casts in the as*, download* and load overloads depend on the superclass building its
      * requests through this factory. If it did not, they would throw ClassCastException.
      */
     @Override
     @NonNull
     @CheckResult
-    public  <ResourceType> GlideRequest<ResourceType> c(@NonNull Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(a, this, resourceClass, b);
+    public  <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Bitmap> d() {
-        return (GlideRequest<Bitmap>) super.d();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> e() {
-        return (GlideRequest<Drawable>) super.e();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<File> f() {
-        return (GlideRequest<File>) super.f();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<GifDrawable> g() {
-        return (GlideRequest<GifDrawable>) super.g();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<File> j(@Nullable Object model) {
-        return (GlideRequest<File>) super.j(model);
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<File> k() {
-        return (GlideRequest<File>) super.k();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     /**
@@ -192,8 +192,8 @@ public class GlideRequests extends RequestManager {
      */
     @NonNull
     @Override
-    public synchronized GlideRequests E(@NonNull RequestOptions options) {
-        return (GlideRequests) super.E(options);
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
 

@@ -54,46 +54,46 @@ public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
         //设置 ViewTarget 使用的 tag id
-        ViewTarget.h(R.id.tag_glide);
+        ViewTarget.setTagId(R.id.tag_glide);
 
         //设置缓存目录和大小
-        builder.j(new InternalCacheDiskCacheFactory(context, diskCacheName, diskCacheSize));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheName, diskCacheSize));
 
         //设置 请求选项
         RequestOptions requestOptions = new RequestOptions()
                 //设置图片质量
-                .t(DecodeFormat.PREFER_ARGB_8888)
+                .format(DecodeFormat.PREFER_ARGB_8888)
                 //设置磁盘缓存策略
-                .i(DiskCacheStrategy.e)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 //设置尺寸系数
-                .w0(0.8f)
+                .sizeMultiplier(0.8f)
                 //设置优先级
-                .p0(Priority.IMMEDIATE)
+                .priority(Priority.IMMEDIATE)
                 //不跳过内存缓存
-                .x0(false);
+                .skipMemoryCache(false);
 
         // requestOptions is finished before this call, so any new default has to be added to the
         // chain above.
-        builder.h(requestOptions);
+        builder.setDefaultRequestOptions(requestOptions);
 
         //更改默认的内存缓存池大小
         MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context)
                 //设置内存缓存系数 3
-                .g(3f)
-                .a();
+                .setMemoryCacheScreens(3f)
+                .build();
         //设置内存缓存池 LRU算法
-        builder.q(new LruResourceCache(calculator.d()));
+        builder.setMemoryCache(new LruResourceCache(calculator.getMemoryCacheSize()));
 
 
         //更改默认的 Bitmap 池大小
         MemorySizeCalculator bitMapCalculator = new MemorySizeCalculator.Builder(context)
                 //设置 Bitmap 池系数 4
-                .d(4f)
-                .a();
+                .setBitmapPoolScreens(4f)
+                .build();
         //获取屏幕密度
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
         //设置默认Bitmap池
-        builder.e(new CustomLruBitmapPool(bitMapCalculator.b(), densityDpi));
+        builder.setBitmapPool(new CustomLruBitmapPool(bitMapCalculator.getBitmapPoolSize(), densityDpi));
 
     }
 
@@ -105,7 +105,7 @@ public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         //使用 OkHttp 加载 GlideUrl
-        registry.y(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory() );
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory() );
     }
 
 

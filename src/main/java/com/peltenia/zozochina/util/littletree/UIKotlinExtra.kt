@@ -24,6 +24,8 @@ fun Int.dpToPx(): Int {
     return AutoSizeUtils.dp2px(ZoZoApplication.appContext, this.toFloat())
 }
 
+fun dp2px(dp: Int): Int = dp.dpToPx()
+
 
 /**
  * Context扩展，通过LayoutInflater.from(this)获取
@@ -54,6 +56,9 @@ fun ImageView.loadImageUrl(url: String) {
     glideRequest.setHeight(this.height)
     GlideLoad.getInstance().displayCircle(context, glideRequest.build())
 }
+
+// 图片url地址（圆形），用于颜色色块
+fun ImageView.setImageUrl(url: String) = loadImageUrl(url)
 
 // 图片file的地址
 fun ImageView.loadImageFile(path: String) {
