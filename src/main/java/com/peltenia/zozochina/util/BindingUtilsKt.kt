@@ -1079,7 +1079,7 @@ fun ImageView.bindLoadImage(
             // for anything else.
             Glide.with(context)
                 .load(path?.toIntOrNull())
-                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(this)
         }
         else -> {

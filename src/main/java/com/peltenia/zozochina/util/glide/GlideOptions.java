@@ -38,7 +38,7 @@ public final class GlideOptions extends RequestOptions
   private static GlideOptions centerInsideTransform2;
 
   /**
-   * Backs noAnimation().
+   * Backs dontAnimate(), though its name differs from the factory's.
    */
   private static GlideOptions noAnimation2;
 

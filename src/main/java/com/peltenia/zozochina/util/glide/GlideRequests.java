@@ -68,7 +68,7 @@ public class GlideRequests extends RequestManager {
 
 
     /**
-     * The casts in the as*, download* and load overloads depend on the superclass building its
+     * The casts in d, e, f, g, j, k and the load overloads depend on the superclass building its
      * requests through this factory. If it did not, they would throw ClassCastException.
      */
     @Override

@@ -64,7 +64,7 @@ public class MyAppGlideModule extends AppGlideModule {
                 //设置图片质量
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 //设置磁盘缓存策略
-                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 //设置尺寸系数
                 .sizeMultiplier(0.8f)
                 //设置优先级
