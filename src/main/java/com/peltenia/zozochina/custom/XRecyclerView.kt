@@ -230,7 +230,7 @@ class XRecyclerView : RecyclerView {
                     // Velocity in pixels per second, capped at the system maximum fling speed.
                     velocityTracker?.computeCurrentVelocity(
                         1000,
-                        maxFlingVelocity
+                        maxFlingVelocity.toFloat()
                     )
                     flingMainList()
                 }

@@ -409,10 +409,10 @@ fun TextView.bindGoodsSort(index: Int) {
     val builder = PathShapeDrawableBuilder()
     val path = Path().apply {
         moveTo(0f, 0f)
-        lineTo(dpToPxFloat(20f, context), 0f)
-        lineTo(dpToPxFloat(20f, context), dpToPxFloat(23f, context))
-        lineTo(dpToPxFloat(20f, context) / 2, dpToPxFloat(23f, context) * 0.8f)
-        lineTo(0f, dpToPxFloat(23f, context))
+        lineTo(20f.dpToPxFloat(context), 0f)
+        lineTo(20f.dpToPxFloat(context), 23f.dpToPxFloat(context))
+        lineTo(20f.dpToPxFloat(context) / 2, 23f.dpToPxFloat(context) * 0.8f)
+        lineTo(0f, 23f.dpToPxFloat(context))
         lineTo(0f, 0f)
         close()
     }
@@ -420,10 +420,10 @@ fun TextView.bindGoodsSort(index: Int) {
     builder
         .path(
             path,
-            dpToPxFloat(20f, context),
-            dpToPxFloat(23f, context)
-        ).width(dpToPx(20f, context))
-        .height(dpToPx(23f, context))
+            20f.dpToPxFloat(context),
+            23f.dpToPxFloat(context)
+        ).width(20f.dpToPx(context))
+        .height(23f.dpToPx(context))
 
     // Ranks 1 to 3 get their own backgrounds, and every other rank shares one.
     when (number) {
@@ -473,10 +473,10 @@ fun TextView.bindStoreSort(index: Int?) {
     // density 2 that is 40×46 px, with the notch at (20, 36.8).
     val path = Path().apply {
         moveTo(0f, 0f)
-        lineTo(dpToPxFloat(20f, context), 0f)
-        lineTo(dpToPxFloat(20f, context), dpToPxFloat(23f, context))
-        lineTo(dpToPxFloat(20f, context) / 2, dpToPxFloat(23f, context) * 0.8f)
-        lineTo(0f, dpToPxFloat(23f, context))
+        lineTo(20f.dpToPxFloat(context), 0f)
+        lineTo(20f.dpToPxFloat(context), 23f.dpToPxFloat(context))
+        lineTo(20f.dpToPxFloat(context) / 2, 23f.dpToPxFloat(context) * 0.8f)
+        lineTo(0f, 23f.dpToPxFloat(context))
         lineTo(0f, 0f)
         close()
     }
@@ -486,10 +486,10 @@ fun TextView.bindStoreSort(index: Int?) {
     val drawableA = builder
         .path(
             path,
-            dpToPxFloat(20f, context),
-            dpToPxFloat(23f, context)
-        ).width(dpToPx(20f, context))
-        .height(dpToPx(23f, context))
+            20f.dpToPxFloat(context),
+            23f.dpToPxFloat(context)
+        ).width(20f.dpToPx(context))
+        .height(23f.dpToPx(context))
 
     when (number) {
         1 -> {
@@ -525,7 +525,7 @@ fun TextView.bindStoreSort(index: Int?) {
             setTextColor(RUtil.getColor(context, R.color.black))
             background = drawableA.build {
                 // Ranks beyond 3 get an outline only, 1 dp wide and light grey.
-                it.paint.strokeWidth = dpToPxFloat(1f, context)
+                it.paint.strokeWidth = 1f.dpToPxFloat(context)
                 it.paint.style = Paint.Style.STROKE
                 it.paint.color = context.resources.getColor(R.color.white_eeeeee)
                 val pathEffect = CornerPathEffect(5f)
@@ -1171,10 +1171,10 @@ fun TextView.bindCustomTag(tag: CustomTag?) {
         visibility = View.GONE
     } else {
         setPadding(
-            dpToPx(6f, context),
-            dpToPx(0f, context),
-            dpToPx(6f, context),
-            dpToPx(2f, context)
+            6f.dpToPx(context),
+            0f.dpToPx(context),
+            6f.dpToPx(context),
+            2f.dpToPx(context)
         )
         text = tag.content
         setTextColor(Color.parseColor(tag.contentColorCode))
@@ -1291,10 +1291,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
     marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
     layoutParams = marginLayoutParams
     setPadding(
-        dpToPx(6f, context),
-        dpToPx(4f, context),
-        dpToPx(6f, context),
-        dpToPx(4f, context)
+        6f.dpToPx(context),
+        4f.dpToPx(context),
+        6f.dpToPx(context),
+        4f.dpToPx(context)
     )
     when (type) {
         2 -> {
@@ -1315,10 +1315,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
             layoutParams = marginLayoutParams
             setPadding(
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context)
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context)
             )
         }
         4 -> {
@@ -1352,10 +1352,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
 fun TextView.bindGoodsLabelCompact(type: Int?) {
     textSize = 10f
     setPadding(
-        dpToPx(6f, context),
-        dpToPx(4f, context),
-        dpToPx(6f, context),
-        dpToPx(4f, context)
+        6f.dpToPx(context),
+        4f.dpToPx(context),
+        6f.dpToPx(context),
+        4f.dpToPx(context)
     )
     when (type) {
         2 -> {
@@ -1380,10 +1380,10 @@ fun TextView.bindGoodsLabelCompact(type: Int?) {
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
             layoutParams = marginLayoutParams
             setPadding(
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context)
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context)
             )
         }
         4 -> {

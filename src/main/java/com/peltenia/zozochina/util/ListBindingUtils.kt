@@ -172,7 +172,7 @@ fun bindGridList(
         }
         view.adapter = adapter
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             // The update path swaps data and re-applies lifecycle, consumers, click ids and view
             // model. It keeps the existing item click listener and scroll listener.
             it.setDatas(bindList)
@@ -239,7 +239,7 @@ fun bindHList(
             }
         }
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             it.setDatas(bindList)
             it.notifyDataSetChanged()
         }
@@ -298,7 +298,7 @@ fun bindPageList(
             }
         }
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             it.setDatas(bindList)
             it.notifyDataSetChanged()
         }
