@@ -12,7 +12,7 @@ import com.zhy.view.flowlayout.TagAdapter
 /**
  * Builds each tag by inflating layoutId and binding the tag string into it.
  */
-class CommonTagAdapter(data: MutableList<String>,layoutId: Int) : TagAdapter<String>(data) {
+class CommonTagAdapter(data: List<String>,layoutId: Int) : TagAdapter<String>(data) {
 
     var layoutId = layoutId
 

@@ -95,7 +95,7 @@ import top.defaults.drawabletoolbox.PathShapeDrawableBuilder
  */
 @BindingAdapter("bind_route_nav", "bind_umeng_event", requireAll = false)
 fun View.bindRouteNav(
-    extras: ArrayMap<String, Any>?,
+    extras: ArrayMap<String, Any?>?,
     field: ArrayMap<String, Any>? = null
 ) {
     if (extras == null) {
@@ -930,7 +930,7 @@ private fun scaleUpTab(tab: TabLayout.Tab, name: String?, index: Int?) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                LiveEventBus.get("change_goods_rank_tab")
+                LiveEventBus.get<TabSelectedDO>("change_goods_rank_tab")
                     .post(TabSelectedDO(name,index))
             }
 
@@ -1677,17 +1677,17 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
 
 /* Names under which the generated bindings and the list adapters call the adapters above. */
 
-fun bindActionMap(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun bindAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun bindActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun bindClickAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun bindClickActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun bindEvent(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun setActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun setClickAction(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun setClickActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun setTrackerSpmWithActions(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
-fun setTextAttrs(view: View, extras: ArrayMap<String, Any>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindActionMap(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindEvent(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTrackerSpmWithActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTextAttrs(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
 
 fun setSpm(view: View, spm: String?) = view.bindSpm(spm)
 fun setAnchor(view: View, spm: String?) = view.bindSpm(spm)

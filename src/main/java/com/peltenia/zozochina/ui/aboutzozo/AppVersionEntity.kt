@@ -1,19 +1,15 @@
 package com.peltenia.zozochina.ui.aboutzozo
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName
 
 /**
- * Answer of /api/about/version for the version sent in the "v" header.
+ * Answer of the version check: the latest version and whether the sending version is behind it.
  */
 @Keep
 data class AppVersionEntity(
-    val version: String? = null,
-    @SerializedName("force_update")
-    val forceUpdate: Boolean = false,
-    @SerializedName("download_url")
-    val downloadUrl: String? = null,
-    val desc: String? = null,
-    @SerializedName("need_update")
-    val needUpdate: Boolean = false
+    var version: String? = null,
+    var need_update: Boolean? = null,
+    var force_update: Boolean? = null,
+    var download_url: String? = null,
+    var desc: String? = null
 )
