@@ -1484,7 +1484,7 @@ fun ImageView.bindOverView(imageInfo: ImageInfo?) {
     imageInfo?.apply {
         bindOnClick(this@bindOverView, ViewClickConsumer({
             val imagePreviewPopup = XPopup.Builder(context)
-                .t(
+                .asImageViewer(
                     this@bindOverView,
                     imageInfo.url,
                     false,
@@ -1513,7 +1513,7 @@ fun ImageView.bindOverView(imageInfo: ImageInfo?) {
             val fragments = (context as FragmentActivity).supportFragmentManager.fragments
             for (fragment in fragments) {
                 if (fragment is DialogFragment) {
-                    imagePreviewPopup.A(fragment)
+                    imagePreviewPopup.addDialogFragment(fragment)
                 }
             }
         }), null)
