@@ -37,7 +37,7 @@ data class MessageCellEntity(
             // Recomputed on each read. An empty or unparsable createTime, or any error while
             // formatting, gives "" instead of throwing.
             return try {
-                CalendarUtil.getTimeFormatText(
+                CalendarUtil.describeTimeAgo(
                     CalendarUtil.getFormatter(3)
                         .parse(this.createTime)
                 )
