@@ -2,6 +2,7 @@ package com.peltenia.zozochina.ui.home.newgoodslist.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.peltenia.module.data.entities.Image
 
 @Keep
 data class ColorGroupsItem(
