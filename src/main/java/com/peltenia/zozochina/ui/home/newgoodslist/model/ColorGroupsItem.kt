@@ -1,8 +1,8 @@
 package com.peltenia.zozochina.ui.home.newgoodslist.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName
 import com.peltenia.module.data.entities.Image
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ColorGroupsItem(
