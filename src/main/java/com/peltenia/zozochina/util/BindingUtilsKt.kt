@@ -1,3 +1,5 @@
+@file:JvmName("BindingUtilsKt")
+
 package com.peltenia.zozochina.util
 
 import android.animation.Animator
@@ -93,7 +95,7 @@ import top.defaults.drawabletoolbox.PathShapeDrawableBuilder
  */
 @BindingAdapter("bind_route_nav", "bind_umeng_event", requireAll = false)
 fun View.bindRouteNav(
-    extras: ArrayMap<String, Any>?,
+    extras: ArrayMap<String, Any?>?,
     field: ArrayMap<String, Any>? = null
 ) {
     if (extras == null) {
@@ -407,10 +409,10 @@ fun TextView.bindGoodsSort(index: Int) {
     val builder = PathShapeDrawableBuilder()
     val path = Path().apply {
         moveTo(0f, 0f)
-        lineTo(dpToPxFloat(20f, context), 0f)
-        lineTo(dpToPxFloat(20f, context), dpToPxFloat(23f, context))
-        lineTo(dpToPxFloat(20f, context) / 2, dpToPxFloat(23f, context) * 0.8f)
-        lineTo(0f, dpToPxFloat(23f, context))
+        lineTo(20f.dpToPxFloat(context), 0f)
+        lineTo(20f.dpToPxFloat(context), 23f.dpToPxFloat(context))
+        lineTo(20f.dpToPxFloat(context) / 2, 23f.dpToPxFloat(context) * 0.8f)
+        lineTo(0f, 23f.dpToPxFloat(context))
         lineTo(0f, 0f)
         close()
     }
@@ -418,10 +420,10 @@ fun TextView.bindGoodsSort(index: Int) {
     builder
         .path(
             path,
-            dpToPxFloat(20f, context),
-            dpToPxFloat(23f, context)
-        ).width(dpToPx(20f, context))
-        .height(dpToPx(23f, context))
+            20f.dpToPxFloat(context),
+            23f.dpToPxFloat(context)
+        ).width(20f.dpToPx(context))
+        .height(23f.dpToPx(context))
 
     // Ranks 1 to 3 get their own backgrounds, and every other rank shares one.
     when (number) {
@@ -471,10 +473,10 @@ fun TextView.bindStoreSort(index: Int?) {
     // density 2 that is 40×46 px, with the notch at (20, 36.8).
     val path = Path().apply {
         moveTo(0f, 0f)
-        lineTo(dpToPxFloat(20f, context), 0f)
-        lineTo(dpToPxFloat(20f, context), dpToPxFloat(23f, context))
-        lineTo(dpToPxFloat(20f, context) / 2, dpToPxFloat(23f, context) * 0.8f)
-        lineTo(0f, dpToPxFloat(23f, context))
+        lineTo(20f.dpToPxFloat(context), 0f)
+        lineTo(20f.dpToPxFloat(context), 23f.dpToPxFloat(context))
+        lineTo(20f.dpToPxFloat(context) / 2, 23f.dpToPxFloat(context) * 0.8f)
+        lineTo(0f, 23f.dpToPxFloat(context))
         lineTo(0f, 0f)
         close()
     }
@@ -484,10 +486,10 @@ fun TextView.bindStoreSort(index: Int?) {
     val drawableA = builder
         .path(
             path,
-            dpToPxFloat(20f, context),
-            dpToPxFloat(23f, context)
-        ).width(dpToPx(20f, context))
-        .height(dpToPx(23f, context))
+            20f.dpToPxFloat(context),
+            23f.dpToPxFloat(context)
+        ).width(20f.dpToPx(context))
+        .height(23f.dpToPx(context))
 
     when (number) {
         1 -> {
@@ -523,7 +525,7 @@ fun TextView.bindStoreSort(index: Int?) {
             setTextColor(RUtil.getColor(context, R.color.black))
             background = drawableA.build {
                 // Ranks beyond 3 get an outline only, 1 dp wide and light grey.
-                it.paint.strokeWidth = dpToPxFloat(1f, context)
+                it.paint.strokeWidth = 1f.dpToPxFloat(context)
                 it.paint.style = Paint.Style.STROKE
                 it.paint.color = context.resources.getColor(R.color.white_eeeeee)
                 val pathEffect = CornerPathEffect(5f)
@@ -928,7 +930,7 @@ private fun scaleUpTab(tab: TabLayout.Tab, name: String?, index: Int?) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                LiveEventBus.get("change_goods_rank_tab")
+                LiveEventBus.get<TabSelectedDO>("change_goods_rank_tab")
                     .post(TabSelectedDO(name,index))
             }
 
@@ -1077,7 +1079,7 @@ fun ImageView.bindLoadImage(
             // for anything else.
             Glide.with(context)
                 .load(path?.toIntOrNull())
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(this)
         }
         else -> {
@@ -1143,7 +1145,7 @@ fun CountdownView.bindCountDown(
         ?.time ?: 0L) - System.currentTimeMillis()
     if (countdown > 0) {
         this.setVisibility(View.VISIBLE)
-        this.k(countdown)
+        this.start(countdown)
         // 设置倒计时结束监听
         this.setOnCountdownEndListener {
             hideCountdown(this, it)
@@ -1169,10 +1171,10 @@ fun TextView.bindCustomTag(tag: CustomTag?) {
         visibility = View.GONE
     } else {
         setPadding(
-            dpToPx(6f, context),
-            dpToPx(0f, context),
-            dpToPx(6f, context),
-            dpToPx(2f, context)
+            6f.dpToPx(context),
+            0f.dpToPx(context),
+            6f.dpToPx(context),
+            2f.dpToPx(context)
         )
         text = tag.content
         setTextColor(Color.parseColor(tag.contentColorCode))
@@ -1289,10 +1291,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
     marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
     layoutParams = marginLayoutParams
     setPadding(
-        dpToPx(6f, context),
-        dpToPx(4f, context),
-        dpToPx(6f, context),
-        dpToPx(4f, context)
+        6f.dpToPx(context),
+        4f.dpToPx(context),
+        6f.dpToPx(context),
+        4f.dpToPx(context)
     )
     when (type) {
         2 -> {
@@ -1313,10 +1315,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
             layoutParams = marginLayoutParams
             setPadding(
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context)
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context)
             )
         }
         4 -> {
@@ -1350,10 +1352,10 @@ fun TextView.bindGoodsLabelBottomCorner(type: Int?) {
 fun TextView.bindGoodsLabelCompact(type: Int?) {
     textSize = 10f
     setPadding(
-        dpToPx(6f, context),
-        dpToPx(4f, context),
-        dpToPx(6f, context),
-        dpToPx(4f, context)
+        6f.dpToPx(context),
+        4f.dpToPx(context),
+        6f.dpToPx(context),
+        4f.dpToPx(context)
     )
     when (type) {
         2 -> {
@@ -1378,10 +1380,10 @@ fun TextView.bindGoodsLabelCompact(type: Int?) {
             marginLayoutParams.leftMargin = AppUtil.dpToPx(context, 4f)
             layoutParams = marginLayoutParams
             setPadding(
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context),
-                dpToPx(6f, context)
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context),
+                6f.dpToPx(context)
             )
         }
         4 -> {
@@ -1672,3 +1674,154 @@ fun TextView.bindRemindNum(unRead: Int, bgColor: Int) {
         visibility = View.VISIBLE
     }
 }
+
+/* Names under which the generated bindings and the list adapters call the adapters above. */
+
+fun bindActionMap(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindClickActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun bindEvent(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickAction(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setClickActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTrackerSpmWithActions(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+fun setTextAttrs(view: View, extras: ArrayMap<String, Any?>?, field: ArrayMap<String, Any>?) = view.bindRouteNav(extras, field)
+
+fun setSpm(view: View, spm: String?) = view.bindSpm(spm)
+fun setAnchor(view: View, spm: String?) = view.bindSpm(spm)
+fun View.setSpmTag(spm: String?) = bindSpm(spm)
+fun setLinkUrl(view: View, url: String?) = view.bindLinkUrl(url)
+
+/** Clicking opens params["path"], passing the other entries as string extras. */
+fun TextView.setTextWithParams(params: ArrayMap<String, String?>) {
+    val map = ArrayMap<String, Any?>()
+    for ((key, value) in params) map[key] = value
+    bindOnClick(this, ViewClickConsumer { RouteExecutor().navigateFromView(map, it) }, null)
+}
+
+fun bindText(view: TextView, value: String?) = view.bindActivityTxt(value)
+fun bindText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun setHtmlContent(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun setStyledText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun bindAttrText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+fun bindMoreText(view: TextView, value: String?, gravity: Int?, borderColor: String?) = view.bindTxtHtml(value, gravity, borderColor)
+
+fun setViewSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindBanner(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindCornerRadius(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindViewSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindViewWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun bindWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun clearWidthSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setItemWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setLayoutSize(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setViewWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun setWidth(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+fun singleLayoutAdjustment(view: View, height: Int?, width: Int?, px: Boolean) = view.bindLayoutSize(height, width, px)
+
+fun setMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMargins(view: View, top: Int?, bottom: Int?, left: Int?, right: Int?) = view.bindLayoutMarginInts(top, bottom, left, right)
+fun bindMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun bindMargins(view: View, top: Int?, bottom: Int?, left: Int?, right: Int?) = view.bindLayoutMarginInts(top, bottom, left, right)
+fun bindMargin(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMargin(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setMarginTop(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setCouponMargins(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setViewCorners(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun bindSpacing(view: View, top: Float?, bottom: Float?, left: Float?, right: Float?) = view.bindMarginFloats(top, bottom, left, right)
+fun setPaddings(view: View, left: Int?, top: Int?, right: Int?, bottom: Int?) = view.bindPadding(left, top, right, bottom)
+
+fun loadImage(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = view.bindLoadImage(
+    path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun bindImage(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun bindImageUrl(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun loadImg(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+fun loadRoundImageFromUrl(
+    view: ImageView, path: String?, placeholder: Int?, isCircle: Boolean?, cornerType: Int?, corner: Int?, scaleType: Int?,
+    width: Int?, height: Int?, isLocal: Boolean?, transformation: String?, topLeftRadius: Int?, topRightRadius: Int?,
+    bottomLeftRadius: Int?, bottomRightRadius: Int?, partCorner: Boolean?, viewWidth: Int?, viewHeight: Int?
+) = loadImage(
+    view, path, placeholder, isCircle, cornerType, corner, scaleType, width, height, isLocal, transformation,
+    topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, partCorner, viewWidth, viewHeight
+)
+
+fun setTransitionName(view: ImageView, name: String?) = view.bindTransitionName(name)
+fun setViewTransitionName(view: ImageView, name: String?) = view.bindTransitionName(name)
+fun setFashionTrendClick(view: View, url: String?, bannerId: String?, index: Int) = view.bindFashionTrendBanner(url, bannerId, index)
+fun setFashionTrendGoodsClick(view: View, url: String?, goodsId: String?, index: Int) = view.bindFashionTrendGoods(url, goodsId, index)
+fun setLinkClick(view: View, url: String?, annotationText: String?) = view.bindShopRank(url, annotationText)
+fun bindLinkText(view: View, url: String?, annotationText: String?) = view.bindShopRankGoodsMore(url, annotationText)
+fun bindTitle(view: View, path: String, annotationText: String?) = view.bindHomeSectionMore(path, annotationText)
+fun bindCartButton(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
+fun bindGoodsAction(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
+fun bindImageInfo(view: ImageView, imageInfo: ImageInfo?) = view.bindOverView(imageInfo)
+fun setTags(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)
+fun bindTagFlow(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)
+fun bindPageIndicator(view: PageIndicatorView, count: Int, select: Int, data: SubSectionBean?) = view.bindIndicator(count, select, data)
+fun setCountdown(view: CountdownView, timeSale: String?, type: Int?, data: HeaderTitle?) = view.bindCountDown(timeSale, type, data)
+fun setTitleText(view: TextView, timeSale: String?, type: Int?) = view.bindHomeTimeSale(timeSale, type)
+fun bindQuantity(view: View, quantity: Int) = view.bindSizeInfo(quantity)
+fun bindSizeInfo(view: TextView, msg: SizeForView?, info: SizeInfo?) = view.bindZozoSize(msg, info)
+fun bindSizeText(view: TextView, msg: SizeForView?, info: SizeInfo?) = view.bindZozoSize(msg, info)
+fun bindCartNum(view: TextView, unRead: Int, bgColor: Int) = view.bindRemindNum(unRead, bgColor)
+fun setEllipsize(view: TextView, value: Int) = view.underline(value)
+fun setTopInset(view: View, index: Int?) = view.bindRightShadow(index)
+fun setTopMargin(view: View, index: Int?) = view.bindRightShadow(index)
+fun setBottomInset(view: View, index: Int?) = view.bindLeftShadow(index)
+fun setBottomMargin(view: View, index: Int?) = view.bindLeftShadow(index)
+
+fun setTextBold(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setSortSelected(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setSelectedStyle(view: TextView, isBold: Boolean) = view.bindTxtBold(isBold)
+fun setPosition(view: TextView, index: Int) = view.bindGoodsSort(index)
+fun setRankPosition(view: TextView, index: Int) = view.bindGoodsSort(index)
+fun bindLabel(view: TextView, type: Int?) = view.bindGoodsLabel(type)
+fun setLabel(view: TextView, type: Int?) = view.bindGoodsLabelBottomCorner(type)
+fun setGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setCartGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setGoodsTagStyle(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun bindGoodsTag(view: TextView, type: Int?) = view.bindGoodsLabelCompact(type)
+fun setCustomTag(view: TextView, tag: CustomTag?) = view.bindCustomTag(tag)
+
+fun bindDiscountIndicator(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountIndicator(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountDescStyle(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setDiscountPriceVisible(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun bindDiscountPriceTag(view: TextView, halfCorner: Boolean) = view.bindGoodDiscountBackground(halfCorner)
+fun setCouponTagStyle(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun setCouponTagBackground(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun bindCouponTag(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun bindShopCouponTag(view: TextView, halfCorner: Boolean, color: String?) = view.bindGoodMinusBackground(halfCorner, color)
+fun setCouponTagBackground(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)
+fun setTagBackground(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)
+fun bindCouponTagColor(view: TextView, color: String?) = view.bindGoodMinusBackground(false, color)
