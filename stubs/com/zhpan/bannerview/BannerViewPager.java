@@ -92,6 +92,10 @@ public class BannerViewPager<T> extends RelativeLayout {
         return this;
     }
 
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        pager.setCurrentItem(item, smoothScroll);
+    }
+
     public void create(List<T> data) {
         adapter.setData(data);
         if (indicator != null) {

@@ -47,9 +47,9 @@ public class ZoomImageView extends SimpleViewManager<View> {
         builder.register();
         // Starts a fresh builder for this view. No image loads until width, height and source have
         // all been set on it.
-        config = ImageConfigImpl.builder()
-                .imageView(imageView)
-                .cacheStrategy(2);
+        config = ImageConfigImpl.newBuilder()
+                .setImageView(imageView)
+                .setCornerType(2);
 
         return imageView;
     }
@@ -69,7 +69,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
         }
         imageView.setLayoutParams(lp);
 
-        config.width((int) realWidth);
+        config.setWidth((int) realWidth);
         loadImage(imageView);
     }
 
@@ -87,14 +87,14 @@ public class ZoomImageView extends SimpleViewManager<View> {
         }
         imageView.setLayoutParams(lp);
 
-        config.height((int) realHeight);
+        config.setHeight((int) realHeight);
         loadImage(imageView);
     }
 
     @ReactProp(name = "source")
     public void setSrc(ImageView imageView, String url) {
         // A null url is stored as well, and that keeps loadImage from firing.
-        config.url(url);
+        config.setUrl(url);
         loadImage(imageView);
     }
 
@@ -103,7 +103,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
         // The int cast can block loading. For example, 0.4 dp at density 2 gives 0.8 px, which
         // truncates to 0, so nothing loads.
         if (config.build().getWidth() != 0 && config.build().getHeight() != 0 && config.build().getUrl() != null) {
-            GlideLoad.getInstance().loadImage(mCallerContext, config.build());
+            GlideLoad.getInstance().displayImage(mCallerContext, config.build());
         }
     }
 

@@ -70,11 +70,11 @@ class RNDeviceModule(reactContext: ReactApplicationContext) :
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun screenHeight(): Int {
         // Every value in this module passes through adaptToActivity before it reaches JS.
-        return adaptToActivity(ScreenUtils.e(), currentActivity)
+        return adaptToActivity(ScreenUtils.getScreenHeight(), currentActivity)
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun screenWidth(): Int {
-        return adaptToActivity(ScreenUtils.g(), currentActivity)
+        return adaptToActivity(ScreenUtils.getScreenWidth(), currentActivity)
     }
 }

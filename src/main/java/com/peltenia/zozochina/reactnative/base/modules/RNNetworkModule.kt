@@ -13,7 +13,7 @@ import com.peltenia.module_utils.OkHttpUtils
 import com.peltenia.zozochina.reactnative.base.utils.MapUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpClient) :
     ReactContextBaseJavaModule(reactContext) {
@@ -31,13 +31,13 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
         map: ReadableMap?,
         promise: Promise?
     ) {
-        val url = StringBuilder("https://api.shop.example/api" + api).toString()
+        val url = StringBuilder(System.getProperty("gateway.url", "https://api.shop.example") + "/api" + api).toString()
         val body = MapUtil.toJSONObject(map).toString()
 
         val request: Request = Request.Builder()
-            .B(url)
-            .method(method.uppercase(), RequestBody.b(body, JsonConfig.jsonMediaType()))
-            .b()
+            .url(url)
+            .method(method.uppercase(), body.toRequestBody(JsonConfig.jsonMediaType))
+            .build()
         OkHttpUtils.execute(client,
             request,
             object : OkHttpUtils.ResultCallback<String>() {
@@ -60,7 +60,7 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
         promise: Promise?
     ) {
         Logger.d("RNNetworkModule get")
-        val url = StringBuilder("https://api.shop.example/api" + api)
+        val url = StringBuilder(System.getProperty("gateway.url", "https://api.shop.example") + "/api" + api)
         // Picks the separator from whether the URL already holds a query.
         if (url.indexOf('&') > 0 || url.indexOf('?') > 0) {
             url.append("&")

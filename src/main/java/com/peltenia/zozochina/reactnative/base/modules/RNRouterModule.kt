@@ -47,7 +47,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
 
     private fun pop(map: ReadableMap?) {
         // Native observers of "rn_pop" close the current RN page with this map.
-        LiveEventBus.get("rn_pop").post(map)
+        LiveEventBus.get<ReadableMap>("rn_pop").post(map)
     }
 
     private fun push(router: String?, map: ReadableMap?) {
@@ -56,7 +56,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
             when (it) {
                 "/look/search/results" -> {
                     // Only "look_filter" is read from the map; the other extras are fixed.
-                    ARouter.i()
+                    ARouter.getInstance()
                         .build("/ZOZOChina/SearchResultActivity")
                         .withString("look_filter", map?.getString("look_filter"))
                         .withString("searchType", "sns")
@@ -66,7 +66,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                 }
 
                 "/wear/search/brand", "/wear/search/color", "/wear/search/category" -> {
-                    val post = ARouter.i()
+                    val post = ARouter.getInstance()
                         .build("/ZOZOChina/WearHostActivity")
                     // Route params travel in the "bundle" extra, and "component_name" picks the RN
                     // page that WearHostActivity shows.
@@ -81,7 +81,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                 }
 
                 "/my/messages" -> {
-                    val post = ARouter.i()
+                    val post = ARouter.getInstance()
                         .build("/ZOZOChina/WearHostActivity")
                     val bundle = withBundle(map)
                     bundle.putString("component_name", "UserMessageChannelsListPage")
@@ -112,7 +112,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                     // Removes the trailing "&", or the lone "?" when the map is empty.
                     url.deleteCharAt(url.length - 1)
                     // The built URL is handed to "route_url" observers rather than opened here.
-                    LiveEventBus.get("route_url").post(url.toString())
+                    LiveEventBus.get<String>("route_url").post(url.toString())
                 }
             }
         }

@@ -35,7 +35,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
         // Arguments are stored under other extra names: sortId as "imageId", imageId as "lookId",
         // similarity as "memberId", imagePath as "memberName". A null sortId sends 0, and a null
         // imageId or similarity sends the text "null".
-        ARouter.i()
+        ARouter.getInstance()
             .build("/ZOZOChina/SimilarGoodsActivity")
             .withInt("imageId", sortId?.toInt() ?: 0)
             .withString("lookId", imageId?.toInt().toString())
@@ -69,20 +69,20 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
 
         // ShareActivity starts first, and the share data follows on "rn_share_data" right after.
         // It reaches the activity only through the bus.
-        ARouter.i()
+        ARouter.getInstance()
             .build("/ZOZOChina/ShareActivity")
             .withParcelable(
                 "LookShareParam",
                 com.peltenia.module_base.entity.LookShareParam(
                     report,
                     delete,
-                    isRN = true
+                    fromRn = true
                 )
             )
             .navigation()
 
         // The JS callbacks ride along so they can be invoked once the user picks delete or report.
-        LiveEventBus.get("rn_share_data")
+        LiveEventBus.get<RNShareEntity>("rn_share_data")
             .post(
                 RNShareEntity(
                     items,
@@ -111,20 +111,20 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
             }
         }
 
-        ARouter.i()
+        ARouter.getInstance()
             .build("/ZOZOChina/ShareActivity")
             .withParcelable(
                 "LookShareParam",
                 com.peltenia.module_base.entity.LookShareParam(
                     report,
                     delete,
-                    isRN = true
+                    fromRn = true
                 )
             )
             .navigation()
 
         // No delete or report handlers here; only completionHandler is passed back.
-        LiveEventBus.get("rn_share_data")
+        LiveEventBus.get<RNShareEntity>("rn_share_data")
             .post(
                 RNShareEntity(
                     items,
@@ -167,7 +167,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
         UiThreadUtil.runOnUiThread {
             // With no current activity, the text is dropped.
             currentActivity?.let {
-                ToastUtil.show(currentActivity, string)
+                ToastUtil.showToast(currentActivity, string)
             }
         }
     }

@@ -61,18 +61,18 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun saveImage(url: String){
         // Only posts the URL on the "rn_save_image" key; observers of that key do the saving.
-        LiveEventBus.get("rn_save_image").post(url)
+        LiveEventBus.get<String>("rn_save_image").post(url)
     }
 
     @ReactMethod
     fun saveImageWatermark(url: String,memberName:String){
         // The URL and memberName travel in one message, so observers receive both together.
-        LiveEventBus.get("rn_save_image_watermark").post(RMWatermarkImageMsg(url,memberName))
+        LiveEventBus.get<RMWatermarkImageMsg>("rn_save_image_watermark").post(RMWatermarkImageMsg(url,memberName))
     }
 
     @ReactMethod
     fun customerService() {
         // currentActivity is null when no activity is attached, and is passed through unchanged.
-        CustomerUtil.openCustomerService(currentActivity,null)
+        CustomerUtil.openConsult(currentActivity,null)
     }
 }

@@ -18,6 +18,6 @@ class RNWearModule(reactContext: ReactApplicationContext) :
     fun publishLook(map: ReadableMap?) {
         // Always routes with null parameters, whatever map JS sends.
         RouteExecutor()
-            .execute(RouteParamFactory.publishLookParams(null))
+            .navigate(RouteParamFactory.postEntryCheck(null))
     }
 }

@@ -430,7 +430,7 @@ class WebViewViewModel @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        baseUrl = "https://api.appshop.example/api"
+        baseUrl = System.getProperty("gateway.url", "https://api.appshop.example") + "/api"
 
         saveDeviceInfo()
 
