@@ -172,7 +172,7 @@ fun bindGridList(
         }
         view.adapter = adapter
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             // The update path swaps data and re-applies lifecycle, consumers, click ids and view
             // model. It keeps the existing item click listener and scroll listener.
             it.setDatas(bindList)
@@ -239,7 +239,7 @@ fun bindHList(
             }
         }
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             it.setDatas(bindList)
             it.notifyDataSetChanged()
         }
@@ -298,7 +298,7 @@ fun bindPageList(
             }
         }
     } else {
-        (view.adapter as? CommonAdapter<*>)?.let {
+        (view.adapter as? CommonAdapter<Any>)?.let {
             it.setDatas(bindList)
             it.notifyDataSetChanged()
         }
@@ -337,3 +337,38 @@ private fun consumePageClick(eventConsumer: ViewClickConsumer, itemView: View) {
     eventConsumer.accept(itemView)
 }
 /*-----------------------------------------------*/
+
+/* Names under which the generated bindings call the list binders above. */
+
+fun bindList(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindListWithSpan(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindRecyclerList(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun setData(
+    view: RecyclerView, bindList: List<Any>?, spanCount: Int, layout: Int, eventConsumer: ViewClickConsumer?,
+    bindLifecycle: LifecycleOwner?, lifecycleEvents: List<ViewClickConsumer>?, viewClickIds: List<Int>?,
+    baseViewModel: BaseViewModel?, orientation: Int?, sectionBean: SubSectionBean?, scrollType: Int?
+) = bindGridList(view, bindList, spanCount, layout, eventConsumer, bindLifecycle, lifecycleEvents, viewClickIds, baseViewModel, orientation, sectionBean, scrollType)
+
+fun bindList(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)
+
+fun bindRecyclerItems(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)
+
+fun bindSimpleList(view: RecyclerView, bindList: List<Any>?, layout: Int, snap: Boolean?, eventConsumer: ViewClickConsumer?, isPager: Boolean?) =
+    bindHList(view, bindList, layout, snap, eventConsumer, isPager)

@@ -69,7 +69,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
      * Scoped to the activity's ViewModelStore, so this view model is shared with the activity and
      * anything else using that store.
      */
-    override fun viewModelLazy() = createViewModelLazy(MainViewModel::class,
+    override fun createViewModel() = createViewModelLazy(MainViewModel::class,
         { requireActivity().viewModelStore }, { viewModelFactory })
 
     override fun getLayoutId(): Int {
@@ -249,7 +249,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         LiveEventBus.get("net_state", EventBusUtil::class.java).observe(this) {
             // Data is reloaded only when the network comes back.
             if (it == EventBusUtil.HAS_NETWORK) {
-                viewModel?.initData()
+                viewModel?.start()
             }
         }
     }
@@ -405,7 +405,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                     // 异步加载图标资源
                     Observable.just(icon)
                         .map { loadIcons(it) }
-                        .F5(Schedulers.e())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程来更新 UI
                         .`as`(AutoDispose.autoDisposable(viewModel))
                         .subscribe({ icons ->
@@ -584,8 +584,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         homeDialogRef?.get()?.apply {
             configure(imageData)
             setUrlNotNull(site)
-            setTrackEnabled(true)
-            setHomePage(isHomePage)
+            trackEnabled = true
+            homePage = isHomePage
         }
         // The isAdded check avoids showing a dialog fragment that is already added, which would
         // throw.

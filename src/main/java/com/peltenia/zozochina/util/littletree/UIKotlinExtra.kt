@@ -17,12 +17,14 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 fun Float.dpToPx(): Int {
     // Uses the application context, so it can be called without a view or activity.
-    return AutoSizeUtils.dp2px(ZoZoApplication.appContext, this)
+    return AutoSizeUtils.dp2px(ZoZoApplication.getAppContext(), this)
 }
 
 fun Int.dpToPx(): Int {
-    return AutoSizeUtils.dp2px(ZoZoApplication.appContext, this.toFloat())
+    return AutoSizeUtils.dp2px(ZoZoApplication.getAppContext(), this.toFloat())
 }
+
+fun dp2px(dp: Int): Int = dp.dpToPx()
 
 
 /**
@@ -54,6 +56,9 @@ fun ImageView.loadImageUrl(url: String) {
     glideRequest.setHeight(this.height)
     GlideLoad.getInstance().displayCircle(context, glideRequest.build())
 }
+
+// 图片url地址（圆形），用于颜色色块
+fun ImageView.setImageUrl(url: String) = loadImageUrl(url)
 
 // 图片file的地址
 fun ImageView.loadImageFile(path: String) {
