@@ -43,6 +43,7 @@ public class GatewayServer {
         AccountApi.register(this);
         ShopApi.register(this);
         OrderApi.register(this);
+        RnApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
