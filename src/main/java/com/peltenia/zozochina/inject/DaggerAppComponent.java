@@ -1948,7 +1948,7 @@ public final class DaggerAppComponent implements AppComponent {
    * getInjectorFactoryMap().
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
   }
 
   /**
@@ -1957,7 +1957,7 @@ public final class DaggerAppComponent implements AppComponent {
    * identical.
    */
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
   }
 
   /**
@@ -1965,7 +1965,7 @@ public final class DaggerAppComponent implements AppComponent {
    * empty map, rebuilt on each call.
    */
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
-    return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
   }
 
   /**
@@ -1973,7 +1973,7 @@ public final class DaggerAppComponent implements AppComponent {
    * from other Fragment classes do not match this injector's type parameter.
    */
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
   }
 
   /**
@@ -1981,7 +1981,7 @@ public final class DaggerAppComponent implements AppComponent {
    * A new instance is created each time this is called.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
   }
 
   // Returns a map from each activity's Class to the provider of its injector factory. Lookup uses
@@ -2738,7 +2738,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The application instance held by the builder is the root of every app-level binding assigned
     // below. All the providers from here on depend on it, directly or through the module
     // providers.
-    this.zoZoApplication = InstanceFactory.a(DaggerAppComponent.Builder.accessApplication(builder));
+    this.zoZoApplication = InstanceFactory.create(DaggerAppComponent.Builder.accessApplication(builder));
     // The order of these assignments matters. Each create call stores the provider it is given at
     // that moment. A field passed in must therefore already be assigned on an earlier line. If a
     // field is still null when passed, the factory keeps that null, and the failure only shows up
@@ -3860,7 +3860,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccountDeletionConfirmActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -3927,7 +3927,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(LookFolderDetailActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -4007,7 +4007,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccountSecurityActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -4301,7 +4301,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(PasswordLoginActivity arg0) {
-      this.activity = Preconditions.b(arg0);
+      this.activity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -4602,7 +4602,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AddressEditActivity activity) {
-      this.addressEditActivity = Preconditions.b(activity);
+      this.addressEditActivity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -4994,7 +4994,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(GoodsListActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -5035,7 +5035,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(FollowerActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -5191,18 +5191,19 @@ public final class DaggerAppComponent implements AppComponent {
     private AllSizeActivity activity;
 
     /**
-     * a() hands the activity stored by b() to Preconditions.a, so b() must be called before a();
+     * build() hands the activity stored by seedInstance() to checkBuilderRequirement, so
+     * seedInstance() must be called before build();
      * each call builds a new subcomponent.
      */
     @Override
-    public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent a() {
-      Preconditions.a(activity, AllSizeActivity.class);
+    public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, AllSizeActivity.class);
       return new AllSizeActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void b(AllSizeActivity activity) {
-      this.activity = Preconditions.b(activity);
+    public void seedInstance(AllSizeActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -5287,7 +5288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ShopTagActivity activity) {
-      this.shopTagActivity = Preconditions.b(activity);
+      this.shopTagActivity = Preconditions.checkNotNull(activity);
     }
 
     @Override
@@ -5338,7 +5339,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(TalentActivity talentActivity) {
-      this.talentActivity = Preconditions.b(talentActivity);
+      this.talentActivity = Preconditions.checkNotNull(talentActivity);
     }
   }
 
@@ -5434,7 +5435,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(GuideActivity activity) {
-      this.guideActivity = Preconditions.b(activity);
+      this.guideActivity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -5574,7 +5575,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
       // Passes the component's shared injector-factory map and an empty second map, so nothing
       // extra is added for this activity.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
         // Maps each injectable class to the provider of its subcomponent builder.
@@ -5787,7 +5788,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
             // The second map passed here is always empty.
-            return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
         }
 
     // Injector factories for every activity and fragment reachable from this subcomponent.
@@ -5973,7 +5974,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(UserInfoFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -5991,7 +5992,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountSecurityFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -6009,7 +6010,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountDeletionFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -6027,7 +6028,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountDeletionConfirmFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -6044,7 +6045,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(I18nFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -6181,7 +6182,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injectorFactoryMapOfClassOfAndProviderOfFactoryOf. The second map passed is always empty.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-    return DispatchingAndroidInjector_Factory.c(this.injectorFactoryMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(this.injectorFactoryMap(), Collections.emptyMap());
   }
     // Maps each injectable class to the provider of its injector factory builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
@@ -6767,7 +6768,7 @@ public final class DaggerAppComponent implements AppComponent {
          * an empty map as the second argument.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(
+            return DispatchingAndroidInjector_Factory.newInstance(
                     buildInjectorFactories(), Collections.emptyMap());
         }
 
@@ -6964,7 +6965,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
      // The second map is always empty here, so only entries from createInjectorFactoryMap() are
      // passed in.
-     return DispatchingAndroidInjector_Factory.c(createInjectorFactoryMap(), Collections.emptyMap());
+     return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactoryMap(), Collections.emptyMap());
    }
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {
@@ -7294,7 +7295,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(LookFolderDetailFragment instance) {
         // This must run before build(), or the requirement check in build() fails.
-        this.fragment = Preconditions.b(instance);
+        this.fragment = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -7344,7 +7345,7 @@ public final class DaggerAppComponent implements AppComponent {
          * shared instance must keep the result themselves.
          */
         private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(
+            return DispatchingAndroidInjector_Factory.newInstance(
                     injectorFactories(), Collections.emptyMap());
         }
 
@@ -7540,7 +7541,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
       // Only class-keyed injector factories are supplied; the string-keyed map is always empty, so
       // fragments are looked up by class alone.
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
     }
 
     // Maps every injectable activity and fragment class to the provider of its injector factory.
@@ -7852,7 +7853,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is always empty here, so only the factories from injectorFactories() are
       // available to fragments of this activity.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
         /**
          * A new map is built on every call, which costs 94 insertions each time. A caller that
@@ -8252,7 +8253,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new dispatching injector is built on every call and not cached. The second map is empty,
       // so only the class-keyed factories from injectorFactories() can resolve a fragment;
       // anything not listed there cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
 		// Maps every injectable activity and fragment class to the provider of its injector factory.
@@ -8515,7 +8516,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(UserInfoFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -8562,7 +8563,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountSecurityFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -8607,7 +8608,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountDeletionFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -8651,7 +8652,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AccountDeletionConfirmFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -8694,7 +8695,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(I18nFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -8749,7 +8750,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // A new dispatching injector is built on each call. The second, string-keyed map is empty,
       // so only class-keyed factories are dispatched.
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
     }
     /**
      * Builds the class-to-factory map this subcomponent uses to pick an injector factory by class.
@@ -9094,7 +9095,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatching injector is built on each call, from injectorFactoryMap() and an empty,
       // immutable second map.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
         // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
@@ -9482,7 +9483,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second argument is an immutable empty map.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
     /**
      * Builds the class-to-injector-factory map for this subcomponent. A fresh map is assembled on
@@ -9692,7 +9693,7 @@ public final class DaggerAppComponent implements AppComponent {
      * passed in.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
     /** Maps each injectable class to the provider of its subcomponent builder. */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
@@ -9911,7 +9912,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The injector is built anew on every call from injectorFactoryMap() and an empty map.
-      return DispatchingAndroidInjector_Factory.c(getInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
     }
 
     // Injector factories for every activity, plus the fragment hosted by this subcomponent.
@@ -10107,7 +10108,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
@@ -10313,7 +10314,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // Hands over injectorFactoryMap() as the first map and an always-empty map as the second.
       // Only the factories in the first map can serve fragments of this activity.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
     /**
      * Builds the class-keyed table of injector factory providers for this subcomponent. The key
@@ -10532,7 +10533,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> androidInjector() {
       // A new dispatching injector is built on every call from the current factory map. The second
       // argument is always an empty map.
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Injector factories keyed by the activity or fragment class they inject.
@@ -10874,7 +10875,7 @@ public final class DaggerAppComponent implements AppComponent {
      * buildInjectorFactories().
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Maps each injectable activity and fragment to the provider of its subcomponent builder.
@@ -11357,7 +11358,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> androidInjector() {
       // The second map is always empty here, so the fragment injector is built only from
       // injectorFactoriesByClass().
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     /**
@@ -11552,7 +11553,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(activityInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
     }
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
@@ -11652,7 +11653,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatching injector is made on every call, built from the injector factory map. The
       // second map is always empty.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
 
@@ -11864,7 +11865,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A new injector is built on every call; nothing is cached between calls.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
         }
 
         // Maps every injectable activity, and the agreement fragment, to its injector factory provider.
@@ -12257,7 +12258,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds the fragment dispatcher from injectorFactoryMap() with an empty second map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(
+      return DispatchingAndroidInjector_Factory.newInstance(
           injectorFactoryMap(), Collections.emptyMap());
     }
 
@@ -12418,7 +12419,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordLoginFragment arg0) {
-        this.fragment = Preconditions.b(arg0);
+        this.fragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -12465,7 +12466,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
     /**
      * This builds a fresh map on every call and caches nothing, so two calls return separate maps
@@ -12682,7 +12683,7 @@ public final class DaggerAppComponent implements AppComponent {
      * map passed in is always empty.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
     /**
      * Builds and returns a new map on every call, and nothing is cached here. Each call repeats
@@ -12926,7 +12927,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
       // A new dispatching injector is made on every call, with an empty map as the second
       // argument.
-      return DispatchingAndroidInjector_Factory.c(getActivityInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getActivityInjectorFactories(), Collections.emptyMap());
     }
 
         // Maps each injectable class to the provider of its injector factory.
@@ -13142,7 +13143,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> noticeDetailFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(activityInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
     }
     
 
@@ -13164,279 +13165,279 @@ public final class DaggerAppComponent implements AppComponent {
       // the getXActivityBuilder pattern. Each class key appears once in the chain, and a new entry
       // must keep it that way.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>b(90)
-          .c(
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(90)
+          .put(
               SplashActivity.class,
               DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               MainActivity.class,
               DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               CategoryActivity.class,
               DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GoodsListActivity.class,
               DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ProductDetailsActivity.class,
               DaggerAppComponent.getProductDetailsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GoodsEvaluateActivityV2.class,
               DaggerAppComponent.getGoodsEvaluateActivityV2Builder(DaggerAppComponent.this))
-          .c(
+          .put(
               ImageOverviewActivity.class,
               DaggerAppComponent.getImageOverviewActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GoodsSizeActivity.class,
               DaggerAppComponent.getGoodsSizeActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               SearchActivity.class,
               DaggerAppComponent.getSearchActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               SearchResultActivity.class,
               DaggerAppComponent.getSearchResultActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               StoreListActivity.class,
               DaggerAppComponent.getStoreListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShopActivity.class,
               DaggerAppComponent.getShopActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShopListActivity.class,
               DaggerAppComponent.getShopListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShopRankListActivity.class,
               DaggerAppComponent.getShopRankListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShopTagActivity.class,
               DaggerAppComponent.getShopTagActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LooksListActivity.class,
               DaggerAppComponent.getLooksListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LooksShowActivity.class,
               DaggerAppComponent.getLooksShowActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LookShowSearchActivity.class,
               DaggerAppComponent.getLookShowSearchActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LookFolderDetailActivity.class,
               DaggerAppComponent.getLookFolderDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               FashionTipsActivity.class,
               DaggerAppComponent.getFashionTipsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               FashionTrendListActivity.class,
               DaggerAppComponent.getFashionTrendListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GoodsRankListActivity.class,
               DaggerAppComponent.getGoodsRankListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               OfficialSelectFashionTipsActivity.class,
               DaggerAppComponent.getOfficialSelectFashionTipsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               WearSpDetailActivity.class,
               DaggerAppComponent.getWearSpDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               FashionTipDetailActivity.class,
               DaggerAppComponent.getFashionTipDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               BrandActivity.class,
               DaggerAppComponent.getBrandActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LookFolderActivity.class,
               DaggerAppComponent.getLookFolderActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GoodsEntryActivity.class,
               DaggerAppComponent.getGoodsEntryActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               MyIntegralActivity.class,
               DaggerAppComponent.getMyIntegralActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               MyOrderActivity.class,
               DaggerAppComponent.getMyOrderActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               OrderDetailActivity.class,
               DaggerAppComponent.getOrderDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               MyCouponActivity.class,
               DaggerAppComponent.getMyCouponActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               UserInfoActivity.class,
               DaggerAppComponent.getUserInfoActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AccountSecurityActivity.class,
               DaggerAppComponent.getAccountSecurityActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AccountDeletionActivity.class,
               DaggerAppComponent.getAccountDeletionActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               I18nActivity.class,
               DaggerAppComponent.getI18nActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               UserInfoEditorActivity.class,
               DaggerAppComponent.getUserInfoEditorActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AccountDeletionConfirmActivity.class,
               DaggerAppComponent.getAccountDeletionConfirmActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               InformationHelpActivity.class,
               DaggerAppComponent.getInformationHelpActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               VerifiedActivity.class,
               DaggerAppComponent.getVerifiedActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AboutZozoActivity.class,
               DaggerAppComponent.getAboutZozoActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               NotifyOptionsActivity.class,
               DaggerAppComponent.getNotifyOptionsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               PrivacyOptionsActivity.class,
               DaggerAppComponent.getPrivacyOptionsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AfterSaleActivity.class,
               DaggerAppComponent.getAfterSaleActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ApplySaleAfterActivity.class,
               DaggerAppComponent.getApplySaleAfterActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LogisticsActivity.class,
               DaggerAppComponent.getLogisticsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ProcessingResultActivity.class,
               DaggerAppComponent.getProcessingResultActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               CouponCenterActivity.class,
               DaggerAppComponent.getCouponCenterActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AfterSaleDetailActivity.class,
               DaggerAppComponent.getAfterSaleDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               HelpQuestionActivity.class,
               DaggerAppComponent.getHelpQuestionActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AddressListActivity.class,
               DaggerAppComponent.getAddressListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AddressEditActivity.class,
               DaggerAppComponent.getAddressEditActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               LoginActivity.class,
               DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               PasswordLoginActivity.class,
               DaggerAppComponent.getPasswordLoginActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ForgetPasswordActivity.class,
               DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               VerifyPhoneActivity.class,
               DaggerAppComponent.getVerifyPhoneActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               BindPhoneActivity.class,
               DaggerAppComponent.getBindPhoneActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ConfirmOrderActivity.class,
               DaggerAppComponent.getConfirmOrderActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ViewHistoryActivity.class,
               DaggerAppComponent.getViewHistoryActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               PaymentActivity.class,
               DaggerAppComponent.getPaymentActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               CartActivity.class,
               DaggerAppComponent.getCartActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               RecommendGoodsActivity.class,
               DaggerAppComponent.getRecommendGoodsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               PaymentSuccessActivity.class,
               DaggerAppComponent.getPaymentSuccessActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               WebViewActivity.class,
               DaggerAppComponent.getWebViewActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               RichTextActivity.class,
               DaggerAppComponent.getRichTextActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ThirdBindActivity.class,
               DaggerAppComponent.getThirdBindActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ZozoAgreementActivity.class,
               DaggerAppComponent.getZozoAgreementActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               OrderEvaluateActivity.class,
               DaggerAppComponent.getOrderEvaluateActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               GuideActivity.class,
               DaggerAppComponent.getGuideActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               IdentityManageActivity.class,
               DaggerAppComponent.getIdentityManageActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               BrandListActivity.class,
               DaggerAppComponent.getBrandListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShopAllActivity.class,
               DaggerAppComponent.getShopAllActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ArrivalNoticeActivity.class,
               DaggerAppComponent.getArrivalNoticeActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ShareActivity.class,
               DaggerAppComponent.getShareActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               SimilarGoodsActivity.class,
               DaggerAppComponent.getSimilarGoodsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ReportActivity.class,
               DaggerAppComponent.getReportActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               HotWearTagActivity.class,
               DaggerAppComponent.getHotWearTagActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               TalentActivity.class,
               DaggerAppComponent.getTalentActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               TalentListActivity.class,
               DaggerAppComponent.getTalentListActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               MineFollowActivity.class,
               DaggerAppComponent.getMineFollowActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               FollowerActivity.class,
               DaggerAppComponent.getFollowerActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               FavoriteActivity.class,
               DaggerAppComponent.getFavoriteActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ReadyReturnActivity.class,
               DaggerAppComponent.getReadyReturnActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               AllSizeActivity.class,
               DaggerAppComponent.getAllSizeActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               NoticeActivity.class,
               DaggerAppComponent.getNoticeActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               NoticeDetailActivity.class,
               DaggerAppComponent.getNoticeDetailActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               PartLogisticsActivity.class,
               DaggerAppComponent.getPartLogisticsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               ThreadsActivity.class,
               DaggerAppComponent.getThreadsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               HotThreadsActivity.class,
               DaggerAppComponent.getHotThreadsActivityBuilder(DaggerAppComponent.this))
-          .c(
+          .put(
               NoticeDetailFragment.class,
               noticeDetailFragmentSubcomponentBuilderProvider
           )
-          .a();
+          .build();
     }
 
     /**
@@ -13818,7 +13819,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Called again for each request; nothing is cached in this subcomponent.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoriesByActivity(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesByActivity(), Collections.emptyMap());
     }
 
     // Injector factories for every activity, plus the confirm-order fragment of this subcomponent.
@@ -14028,7 +14029,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
         // Maps each injectable class to the provider of its subcomponent builder.
@@ -14406,7 +14407,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatching injector is built on every call from injectorFactoryMap() and an empty
       // second map. Callers should not expect the same instance twice.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Injector factories for every activity plus the coupon center's own fragments.
@@ -14649,7 +14650,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new dispatching injector on every call; the second argument is always an empty map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.c(activityInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
     }
 
     /**
@@ -14905,7 +14906,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is empty, so dispatch can only use the factories that injectorFactories()
       // supplies.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
     // Maps every injectable class to the provider of its injector factory.
@@ -15110,7 +15111,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Fragment injector backed by the class-keyed factories only; no string-keyed ones.
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Maps every injectable activity and fragment class to its subcomponent builder provider.
@@ -15740,7 +15741,7 @@ public final class DaggerAppComponent implements AppComponent {
      * empty.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
@@ -15848,7 +15849,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is always empty here; fragment factories come only from
       // injectorFactoryMap().
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Injector factories keyed by the Android class they inject.
@@ -16047,7 +16048,7 @@ public final class DaggerAppComponent implements AppComponent {
          * is always empty.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
         }
 
         // Injector factories keyed by the activity or fragment class they inject.
@@ -16249,7 +16250,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Fragment injector built from the component's class-keyed injector factories.
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
       // Each call returns a new injector; the string-keyed factory map is always empty here.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
     }
 
     // Maps each injectable activity (and the address edit fragment) to its subcomponent builder provider.
@@ -16558,7 +16559,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(AddressEditFragment fragment) {
         // Stores the fragment this builder will build for. Calling it again replaces the earlier
         // one.
-        this.addressEditFragment = Preconditions.b(fragment);
+        this.addressEditFragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -16606,7 +16607,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Class-keyed injector factories only; no string-keyed ones.
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
@@ -16803,7 +16804,7 @@ public final class DaggerAppComponent implements AppComponent {
       * A new injector is created on every call, and the second map passed is always empty.
       */
      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-       return DispatchingAndroidInjector_Factory.c(activityInjectorFactoryMap(), Collections.emptyMap());
+       return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
      }
 
     /**
@@ -17028,7 +17029,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // Builds a new dispatcher on every call, with an empty second map.
-      return DispatchingAndroidInjector_Factory.c(getInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
     }
     // Injector factories for every activity, plus the one for FashionTipsFragment.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
@@ -17148,7 +17149,7 @@ public final class DaggerAppComponent implements AppComponent {
          * passes an empty map as the second argument.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
     // Maps every injectable screen to the provider of its injector factory builder.
@@ -17356,7 +17357,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // A new injector is built on each call. The second map is passed empty, so only the
       // factories returned by buildInjectorFactories are available.
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
     }
 
         // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
@@ -17743,7 +17744,7 @@ public final class DaggerAppComponent implements AppComponent {
          * replaced. The second map argument is always empty.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
     /**
      * Builds a new map on every call rather than caching one. It reads the outer component's
@@ -18182,7 +18183,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is always empty here, so only entries from createInjectorFactoryMap() can
       // serve fragments.
-      return DispatchingAndroidInjector_Factory.c(createInjectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactoryMap(), Collections.emptyMap());
     }
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {
@@ -18197,96 +18198,96 @@ public final class DaggerAppComponent implements AppComponent {
       // all follow one pattern, as with getMyIntegralActivityBuilderProvider,
       // getMyOrderActivitySubcomponentBuilderProvider and getOfficialFashionTipsActivityBuilder.
       // Match a key to its provider by the class on the same line, not by name.
-      return MapBuilder.b(91).c(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
-          .c(MainActivity.class, DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
-          .c(CategoryActivity.class, DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
-          .c(GoodsListActivity.class, DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
-          .c(ProductDetailsActivity.class, DaggerAppComponent.getProductDetailsActivityBuilder(DaggerAppComponent.this))
-          .c(GoodsEvaluateActivityV2.class, DaggerAppComponent.getGoodsEvaluateActivityV2Builder(DaggerAppComponent.this))
-          .c(ImageOverviewActivity.class, DaggerAppComponent.getImageOverviewActivityBuilder(DaggerAppComponent.this))
-          .c(GoodsSizeActivity.class, DaggerAppComponent.getGoodsSizeActivityBuilder(DaggerAppComponent.this))
-          .c(SearchActivity.class, DaggerAppComponent.getSearchActivityBuilder(DaggerAppComponent.this))
-          .c(SearchResultActivity.class, DaggerAppComponent.getSearchResultActivityBuilder(DaggerAppComponent.this))
-          .c(StoreListActivity.class, DaggerAppComponent.getStoreListActivityBuilder(DaggerAppComponent.this))
-          .c(ShopActivity.class, DaggerAppComponent.getShopActivityBuilder(DaggerAppComponent.this))
-          .c(ShopListActivity.class, DaggerAppComponent.getShopListActivityBuilder(DaggerAppComponent.this))
-          .c(ShopRankListActivity.class, DaggerAppComponent.getShopRankListActivityBuilder(DaggerAppComponent.this))
-          .c(ShopTagActivity.class, DaggerAppComponent.getShopTagActivityBuilder(DaggerAppComponent.this))
-          .c(LooksListActivity.class, DaggerAppComponent.getLooksListActivityBuilder(DaggerAppComponent.this))
-          .c(LooksShowActivity.class, DaggerAppComponent.getLooksShowActivityBuilder(DaggerAppComponent.this))
-          .c(LookShowSearchActivity.class, DaggerAppComponent.getLookShowSearchActivityBuilder(DaggerAppComponent.this))
-          .c(LookFolderDetailActivity.class, DaggerAppComponent.getLookFolderDetailActivityBuilder(DaggerAppComponent.this))
-          .c(FashionTipsActivity.class, DaggerAppComponent.getFashionTipsActivityBuilder(DaggerAppComponent.this))
-          .c(FashionTrendListActivity.class, DaggerAppComponent.getFashionTrendListActivityBuilder(DaggerAppComponent.this))
-          .c(GoodsRankListActivity.class, DaggerAppComponent.getGoodsRankListActivityBuilder(DaggerAppComponent.this))
-          .c(OfficialSelectFashionTipsActivity.class, DaggerAppComponent.getOfficialSelectFashionTipsActivityBuilder(DaggerAppComponent.this))
-          .c(WearSpDetailActivity.class, DaggerAppComponent.getWearSpDetailActivityBuilder(DaggerAppComponent.this))
-          .c(FashionTipDetailActivity.class, DaggerAppComponent.getFashionTipDetailActivityBuilder(DaggerAppComponent.this))
-          .c(BrandActivity.class, DaggerAppComponent.getBrandActivityBuilder(DaggerAppComponent.this))
-          .c(LookFolderActivity.class, DaggerAppComponent.getLookFolderActivityBuilder(DaggerAppComponent.this))
-          .c(GoodsEntryActivity.class, DaggerAppComponent.getGoodsEntryActivityBuilder(DaggerAppComponent.this))
-          .c(MyIntegralActivity.class, DaggerAppComponent.getMyIntegralActivityBuilder(DaggerAppComponent.this))
-          .c(MyOrderActivity.class, DaggerAppComponent.getMyOrderActivityBuilder(DaggerAppComponent.this))
-          .c(OrderDetailActivity.class, DaggerAppComponent.getOrderDetailActivityBuilder(DaggerAppComponent.this))
-          .c(MyCouponActivity.class, DaggerAppComponent.getMyCouponActivityBuilder(DaggerAppComponent.this))
-          .c(UserInfoActivity.class, DaggerAppComponent.getUserInfoActivityBuilder(DaggerAppComponent.this))
-          .c(AccountSecurityActivity.class, DaggerAppComponent.getAccountSecurityActivityBuilder(DaggerAppComponent.this))
-          .c(AccountDeletionActivity.class, DaggerAppComponent.getAccountDeletionActivityBuilder(DaggerAppComponent.this))
-          .c(I18nActivity.class, DaggerAppComponent.getI18nActivityBuilder(DaggerAppComponent.this))
-          .c(UserInfoEditorActivity.class, DaggerAppComponent.getUserInfoEditorActivityBuilder(DaggerAppComponent.this))
-          .c(AccountDeletionConfirmActivity.class, DaggerAppComponent.getAccountDeletionConfirmActivityBuilder(DaggerAppComponent.this))
-          .c(InformationHelpActivity.class, DaggerAppComponent.getInformationHelpActivityBuilder(DaggerAppComponent.this))
-          .c(VerifiedActivity.class, DaggerAppComponent.getVerifiedActivityBuilder(DaggerAppComponent.this))
-          .c(AboutZozoActivity.class, DaggerAppComponent.getAboutZozoActivityBuilder(DaggerAppComponent.this))
-          .c(NotifyOptionsActivity.class, DaggerAppComponent.getNotifyOptionsActivityBuilder(DaggerAppComponent.this))
-          .c(PrivacyOptionsActivity.class, DaggerAppComponent.getPrivacyOptionsActivityBuilder(DaggerAppComponent.this))
-          .c(AfterSaleActivity.class, DaggerAppComponent.getAfterSaleActivityBuilder(DaggerAppComponent.this))
-          .c(ApplySaleAfterActivity.class, DaggerAppComponent.getApplySaleAfterActivityBuilder(DaggerAppComponent.this))
-          .c(LogisticsActivity.class, DaggerAppComponent.getLogisticsActivityBuilder(DaggerAppComponent.this))
-          .c(ProcessingResultActivity.class, DaggerAppComponent.getProcessingResultActivityBuilder(DaggerAppComponent.this))
-          .c(CouponCenterActivity.class, DaggerAppComponent.getCouponCenterActivityBuilder(DaggerAppComponent.this))
-          .c(AfterSaleDetailActivity.class, DaggerAppComponent.getAfterSaleDetailActivityBuilder(DaggerAppComponent.this))
-          .c(HelpQuestionActivity.class, DaggerAppComponent.getHelpQuestionActivityBuilder(DaggerAppComponent.this))
-          .c(AddressListActivity.class, DaggerAppComponent.getAddressListActivityBuilder(DaggerAppComponent.this))
-          .c(AddressEditActivity.class, DaggerAppComponent.getAddressEditActivityBuilder(DaggerAppComponent.this))
-          .c(LoginActivity.class, DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this))
-          .c(PasswordLoginActivity.class, DaggerAppComponent.getPasswordLoginActivityBuilder(DaggerAppComponent.this))
-          .c(ForgetPasswordActivity.class, DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this))
-          .c(VerifyPhoneActivity.class, DaggerAppComponent.getVerifyPhoneActivityBuilder(DaggerAppComponent.this))
-          .c(BindPhoneActivity.class, DaggerAppComponent.getBindPhoneActivityBuilder(DaggerAppComponent.this))
-          .c(ConfirmOrderActivity.class, DaggerAppComponent.getConfirmOrderActivityBuilder(DaggerAppComponent.this))
-          .c(ViewHistoryActivity.class, DaggerAppComponent.getViewHistoryActivityBuilder(DaggerAppComponent.this))
-          .c(PaymentActivity.class, DaggerAppComponent.getPaymentActivityBuilder(DaggerAppComponent.this))
-          .c(CartActivity.class, DaggerAppComponent.getCartActivityBuilder(DaggerAppComponent.this))
-          .c(RecommendGoodsActivity.class, DaggerAppComponent.getRecommendGoodsActivityBuilder(DaggerAppComponent.this))
-          .c(PaymentSuccessActivity.class, DaggerAppComponent.getPaymentSuccessActivityBuilder(DaggerAppComponent.this))
-          .c(WebViewActivity.class, DaggerAppComponent.getWebViewActivityBuilder(DaggerAppComponent.this))
-          .c(RichTextActivity.class, DaggerAppComponent.getRichTextActivityBuilder(DaggerAppComponent.this))
-          .c(ThirdBindActivity.class, DaggerAppComponent.getThirdBindActivityBuilder(DaggerAppComponent.this))
-          .c(ZozoAgreementActivity.class, DaggerAppComponent.getZozoAgreementActivityBuilder(DaggerAppComponent.this))
-          .c(OrderEvaluateActivity.class, DaggerAppComponent.getOrderEvaluateActivityBuilder(DaggerAppComponent.this))
-          .c(GuideActivity.class, DaggerAppComponent.getGuideActivityBuilder(DaggerAppComponent.this))
-          .c(IdentityManageActivity.class, DaggerAppComponent.getIdentityManageActivityBuilder(DaggerAppComponent.this))
-          .c(BrandListActivity.class, DaggerAppComponent.getBrandListActivityBuilder(DaggerAppComponent.this))
-          .c(ShopAllActivity.class, DaggerAppComponent.getShopAllActivityBuilder(DaggerAppComponent.this))
-          .c(ArrivalNoticeActivity.class, DaggerAppComponent.getArrivalNoticeActivityBuilder(DaggerAppComponent.this))
-          .c(ShareActivity.class, DaggerAppComponent.getShareActivityBuilder(DaggerAppComponent.this))
-          .c(SimilarGoodsActivity.class, DaggerAppComponent.getSimilarGoodsActivityBuilder(DaggerAppComponent.this))
-          .c(ReportActivity.class, DaggerAppComponent.getReportActivityBuilder(DaggerAppComponent.this))
-          .c(HotWearTagActivity.class, DaggerAppComponent.getHotWearTagActivityBuilder(DaggerAppComponent.this))
-          .c(TalentActivity.class, DaggerAppComponent.getTalentActivityBuilder(DaggerAppComponent.this))
-          .c(TalentListActivity.class, DaggerAppComponent.getTalentListActivityBuilder(DaggerAppComponent.this))
-          .c(MineFollowActivity.class, DaggerAppComponent.getMineFollowActivityBuilder(DaggerAppComponent.this))
-          .c(FollowerActivity.class, DaggerAppComponent.getFollowerActivityBuilder(DaggerAppComponent.this))
-          .c(FavoriteActivity.class, DaggerAppComponent.getFavoriteActivityBuilder(DaggerAppComponent.this))
-          .c(ReadyReturnActivity.class, DaggerAppComponent.getReadyReturnActivityBuilder(DaggerAppComponent.this))
-          .c(AllSizeActivity.class, DaggerAppComponent.getAllSizeActivityBuilder(DaggerAppComponent.this))
-          .c(NoticeActivity.class, DaggerAppComponent.getNoticeActivityBuilder(DaggerAppComponent.this))
-          .c(NoticeDetailActivity.class, DaggerAppComponent.getNoticeDetailActivityBuilder(DaggerAppComponent.this))
-          .c(PartLogisticsActivity.class, DaggerAppComponent.getPartLogisticsActivityBuilder(DaggerAppComponent.this))
-          .c(ThreadsActivity.class, DaggerAppComponent.getThreadsActivityBuilder(DaggerAppComponent.this))
-          .c(HotThreadsActivity.class, DaggerAppComponent.getHotThreadsActivityBuilder(DaggerAppComponent.this))
-          .c(HotWearTagFragment.class, hotWearTagFragmentSubcomponentBuilderProvider).c(WearTagListFragment.class, wearTagListFragmentSubcomponentBuilderProvider).a();
+      return MapBuilder.newMapBuilder(91).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
+          .put(MainActivity.class, DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
+          .put(CategoryActivity.class, DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsListActivity.class, DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
+          .put(ProductDetailsActivity.class, DaggerAppComponent.getProductDetailsActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsEvaluateActivityV2.class, DaggerAppComponent.getGoodsEvaluateActivityV2Builder(DaggerAppComponent.this))
+          .put(ImageOverviewActivity.class, DaggerAppComponent.getImageOverviewActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsSizeActivity.class, DaggerAppComponent.getGoodsSizeActivityBuilder(DaggerAppComponent.this))
+          .put(SearchActivity.class, DaggerAppComponent.getSearchActivityBuilder(DaggerAppComponent.this))
+          .put(SearchResultActivity.class, DaggerAppComponent.getSearchResultActivityBuilder(DaggerAppComponent.this))
+          .put(StoreListActivity.class, DaggerAppComponent.getStoreListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopActivity.class, DaggerAppComponent.getShopActivityBuilder(DaggerAppComponent.this))
+          .put(ShopListActivity.class, DaggerAppComponent.getShopListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopRankListActivity.class, DaggerAppComponent.getShopRankListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopTagActivity.class, DaggerAppComponent.getShopTagActivityBuilder(DaggerAppComponent.this))
+          .put(LooksListActivity.class, DaggerAppComponent.getLooksListActivityBuilder(DaggerAppComponent.this))
+          .put(LooksShowActivity.class, DaggerAppComponent.getLooksShowActivityBuilder(DaggerAppComponent.this))
+          .put(LookShowSearchActivity.class, DaggerAppComponent.getLookShowSearchActivityBuilder(DaggerAppComponent.this))
+          .put(LookFolderDetailActivity.class, DaggerAppComponent.getLookFolderDetailActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTipsActivity.class, DaggerAppComponent.getFashionTipsActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTrendListActivity.class, DaggerAppComponent.getFashionTrendListActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsRankListActivity.class, DaggerAppComponent.getGoodsRankListActivityBuilder(DaggerAppComponent.this))
+          .put(OfficialSelectFashionTipsActivity.class, DaggerAppComponent.getOfficialSelectFashionTipsActivityBuilder(DaggerAppComponent.this))
+          .put(WearSpDetailActivity.class, DaggerAppComponent.getWearSpDetailActivityBuilder(DaggerAppComponent.this))
+          .put(FashionTipDetailActivity.class, DaggerAppComponent.getFashionTipDetailActivityBuilder(DaggerAppComponent.this))
+          .put(BrandActivity.class, DaggerAppComponent.getBrandActivityBuilder(DaggerAppComponent.this))
+          .put(LookFolderActivity.class, DaggerAppComponent.getLookFolderActivityBuilder(DaggerAppComponent.this))
+          .put(GoodsEntryActivity.class, DaggerAppComponent.getGoodsEntryActivityBuilder(DaggerAppComponent.this))
+          .put(MyIntegralActivity.class, DaggerAppComponent.getMyIntegralActivityBuilder(DaggerAppComponent.this))
+          .put(MyOrderActivity.class, DaggerAppComponent.getMyOrderActivityBuilder(DaggerAppComponent.this))
+          .put(OrderDetailActivity.class, DaggerAppComponent.getOrderDetailActivityBuilder(DaggerAppComponent.this))
+          .put(MyCouponActivity.class, DaggerAppComponent.getMyCouponActivityBuilder(DaggerAppComponent.this))
+          .put(UserInfoActivity.class, DaggerAppComponent.getUserInfoActivityBuilder(DaggerAppComponent.this))
+          .put(AccountSecurityActivity.class, DaggerAppComponent.getAccountSecurityActivityBuilder(DaggerAppComponent.this))
+          .put(AccountDeletionActivity.class, DaggerAppComponent.getAccountDeletionActivityBuilder(DaggerAppComponent.this))
+          .put(I18nActivity.class, DaggerAppComponent.getI18nActivityBuilder(DaggerAppComponent.this))
+          .put(UserInfoEditorActivity.class, DaggerAppComponent.getUserInfoEditorActivityBuilder(DaggerAppComponent.this))
+          .put(AccountDeletionConfirmActivity.class, DaggerAppComponent.getAccountDeletionConfirmActivityBuilder(DaggerAppComponent.this))
+          .put(InformationHelpActivity.class, DaggerAppComponent.getInformationHelpActivityBuilder(DaggerAppComponent.this))
+          .put(VerifiedActivity.class, DaggerAppComponent.getVerifiedActivityBuilder(DaggerAppComponent.this))
+          .put(AboutZozoActivity.class, DaggerAppComponent.getAboutZozoActivityBuilder(DaggerAppComponent.this))
+          .put(NotifyOptionsActivity.class, DaggerAppComponent.getNotifyOptionsActivityBuilder(DaggerAppComponent.this))
+          .put(PrivacyOptionsActivity.class, DaggerAppComponent.getPrivacyOptionsActivityBuilder(DaggerAppComponent.this))
+          .put(AfterSaleActivity.class, DaggerAppComponent.getAfterSaleActivityBuilder(DaggerAppComponent.this))
+          .put(ApplySaleAfterActivity.class, DaggerAppComponent.getApplySaleAfterActivityBuilder(DaggerAppComponent.this))
+          .put(LogisticsActivity.class, DaggerAppComponent.getLogisticsActivityBuilder(DaggerAppComponent.this))
+          .put(ProcessingResultActivity.class, DaggerAppComponent.getProcessingResultActivityBuilder(DaggerAppComponent.this))
+          .put(CouponCenterActivity.class, DaggerAppComponent.getCouponCenterActivityBuilder(DaggerAppComponent.this))
+          .put(AfterSaleDetailActivity.class, DaggerAppComponent.getAfterSaleDetailActivityBuilder(DaggerAppComponent.this))
+          .put(HelpQuestionActivity.class, DaggerAppComponent.getHelpQuestionActivityBuilder(DaggerAppComponent.this))
+          .put(AddressListActivity.class, DaggerAppComponent.getAddressListActivityBuilder(DaggerAppComponent.this))
+          .put(AddressEditActivity.class, DaggerAppComponent.getAddressEditActivityBuilder(DaggerAppComponent.this))
+          .put(LoginActivity.class, DaggerAppComponent.getLoginActivityBuilder(DaggerAppComponent.this))
+          .put(PasswordLoginActivity.class, DaggerAppComponent.getPasswordLoginActivityBuilder(DaggerAppComponent.this))
+          .put(ForgetPasswordActivity.class, DaggerAppComponent.getForgetPasswordActivityBuilder(DaggerAppComponent.this))
+          .put(VerifyPhoneActivity.class, DaggerAppComponent.getVerifyPhoneActivityBuilder(DaggerAppComponent.this))
+          .put(BindPhoneActivity.class, DaggerAppComponent.getBindPhoneActivityBuilder(DaggerAppComponent.this))
+          .put(ConfirmOrderActivity.class, DaggerAppComponent.getConfirmOrderActivityBuilder(DaggerAppComponent.this))
+          .put(ViewHistoryActivity.class, DaggerAppComponent.getViewHistoryActivityBuilder(DaggerAppComponent.this))
+          .put(PaymentActivity.class, DaggerAppComponent.getPaymentActivityBuilder(DaggerAppComponent.this))
+          .put(CartActivity.class, DaggerAppComponent.getCartActivityBuilder(DaggerAppComponent.this))
+          .put(RecommendGoodsActivity.class, DaggerAppComponent.getRecommendGoodsActivityBuilder(DaggerAppComponent.this))
+          .put(PaymentSuccessActivity.class, DaggerAppComponent.getPaymentSuccessActivityBuilder(DaggerAppComponent.this))
+          .put(WebViewActivity.class, DaggerAppComponent.getWebViewActivityBuilder(DaggerAppComponent.this))
+          .put(RichTextActivity.class, DaggerAppComponent.getRichTextActivityBuilder(DaggerAppComponent.this))
+          .put(ThirdBindActivity.class, DaggerAppComponent.getThirdBindActivityBuilder(DaggerAppComponent.this))
+          .put(ZozoAgreementActivity.class, DaggerAppComponent.getZozoAgreementActivityBuilder(DaggerAppComponent.this))
+          .put(OrderEvaluateActivity.class, DaggerAppComponent.getOrderEvaluateActivityBuilder(DaggerAppComponent.this))
+          .put(GuideActivity.class, DaggerAppComponent.getGuideActivityBuilder(DaggerAppComponent.this))
+          .put(IdentityManageActivity.class, DaggerAppComponent.getIdentityManageActivityBuilder(DaggerAppComponent.this))
+          .put(BrandListActivity.class, DaggerAppComponent.getBrandListActivityBuilder(DaggerAppComponent.this))
+          .put(ShopAllActivity.class, DaggerAppComponent.getShopAllActivityBuilder(DaggerAppComponent.this))
+          .put(ArrivalNoticeActivity.class, DaggerAppComponent.getArrivalNoticeActivityBuilder(DaggerAppComponent.this))
+          .put(ShareActivity.class, DaggerAppComponent.getShareActivityBuilder(DaggerAppComponent.this))
+          .put(SimilarGoodsActivity.class, DaggerAppComponent.getSimilarGoodsActivityBuilder(DaggerAppComponent.this))
+          .put(ReportActivity.class, DaggerAppComponent.getReportActivityBuilder(DaggerAppComponent.this))
+          .put(HotWearTagActivity.class, DaggerAppComponent.getHotWearTagActivityBuilder(DaggerAppComponent.this))
+          .put(TalentActivity.class, DaggerAppComponent.getTalentActivityBuilder(DaggerAppComponent.this))
+          .put(TalentListActivity.class, DaggerAppComponent.getTalentListActivityBuilder(DaggerAppComponent.this))
+          .put(MineFollowActivity.class, DaggerAppComponent.getMineFollowActivityBuilder(DaggerAppComponent.this))
+          .put(FollowerActivity.class, DaggerAppComponent.getFollowerActivityBuilder(DaggerAppComponent.this))
+          .put(FavoriteActivity.class, DaggerAppComponent.getFavoriteActivityBuilder(DaggerAppComponent.this))
+          .put(ReadyReturnActivity.class, DaggerAppComponent.getReadyReturnActivityBuilder(DaggerAppComponent.this))
+          .put(AllSizeActivity.class, DaggerAppComponent.getAllSizeActivityBuilder(DaggerAppComponent.this))
+          .put(NoticeActivity.class, DaggerAppComponent.getNoticeActivityBuilder(DaggerAppComponent.this))
+          .put(NoticeDetailActivity.class, DaggerAppComponent.getNoticeDetailActivityBuilder(DaggerAppComponent.this))
+          .put(PartLogisticsActivity.class, DaggerAppComponent.getPartLogisticsActivityBuilder(DaggerAppComponent.this))
+          .put(ThreadsActivity.class, DaggerAppComponent.getThreadsActivityBuilder(DaggerAppComponent.this))
+          .put(HotThreadsActivity.class, DaggerAppComponent.getHotThreadsActivityBuilder(DaggerAppComponent.this))
+          .put(HotWearTagFragment.class, hotWearTagFragmentSubcomponentBuilderProvider).put(WearTagListFragment.class, wearTagListFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -18639,7 +18640,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> androidInjector() {
       // This is called on each use rather than cached in a field. The second argument is always an
       // empty map.
-      return DispatchingAndroidInjector_Factory.c(
+      return DispatchingAndroidInjector_Factory.newInstance(
           activityInjectorFactories(), Collections.emptyMap());
     }
     // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
@@ -18928,7 +18929,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new dispatching injector is built on every call. The second map passed in is always empty.
      */
     private DispatchingAndroidInjector<Fragment> androidInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Maps each injectable activity (and the look-folder fragment) to its subcomponent builder provider.
@@ -19042,7 +19043,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Injector for the fragments of this activity; no string-keyed factories are bound.
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
     }
 
         // Maps every injectable activity and the brand list fragment to its injector factory provider.
@@ -19236,7 +19237,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Injector factories for every activity, plus the fragment hosted by the third-bind activity.
@@ -19436,7 +19437,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
         // Maps each injectable class to the provider of its subcomponent builder.
@@ -19628,7 +19629,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
       // A new injector is built on each call, with an empty second map.
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Maps every injectable activity, and the logistics fragment, to the provider of its injector factory.
@@ -20000,7 +20001,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatching injector is built on every call, with an empty map as the second
       // argument.
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Injector factories for every activity of the app plus the after-sale fragments.
@@ -20385,7 +20386,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map passed here is always empty.
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Injector factories keyed by the Android class they inject.
@@ -20583,7 +20584,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>	fragmentInjector()	{
       // A new dispatching injector is built on every call. The second map passed here is always
       // empty.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
         // Maps every injectable activity, plus the looks-show fragment, to its injector factory provider.
@@ -20786,7 +20787,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // No string-keyed injector factories are bound
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
@@ -20975,7 +20976,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second argument is always an empty map. The dispatcher is not cached in a field, so
       // each call builds it again from injectorFactories().
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     /**
@@ -21525,7 +21526,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // Builds a new injector on every call instead of caching one. The map is re-read each time,
       // and an empty map is passed as the second argument.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
     /**
@@ -21676,7 +21677,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(GoodsListFragment fragment) {
-        this.goodsListFragment = Preconditions.b(fragment);
+        this.goodsListFragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -22355,7 +22356,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
       // Only the map from injectorFactoryMap() carries entries; the second map argument is always
       // empty here.
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
         // Maps each injectable class to the provider of its subcomponent builder.
@@ -22525,7 +22526,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MineFollowFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -22570,7 +22571,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowerContainerFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -22612,7 +22613,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(TaFollowerFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -22656,7 +22657,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(getInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
     }
 
     // Maps each injectable activity/fragment class to the provider of its injector factory.
@@ -22849,7 +22850,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second argument is always an empty map, so every entry the dispatcher gets comes from
       // injectorFactoryMap().
-      return DispatchingAndroidInjector_Factory.c(
+      return DispatchingAndroidInjector_Factory.newInstance(
           injectorFactoryMap(),
           Collections.emptyMap());
     }
@@ -23246,7 +23247,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // Collections.emptyMap() is immutable, so nothing can add entries to the second map
       // afterwards.
-      return DispatchingAndroidInjector_Factory.c(
+      return DispatchingAndroidInjector_Factory.newInstance(
           activityInjectorFactories(),
           Collections.emptyMap());
     }
@@ -23531,7 +23532,7 @@ public final class DaggerAppComponent implements AppComponent {
 		 * injectorFactories(), with an empty map as the second argument.
 		 */
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
 		}
 
     // Maps every injectable activity and fragment class to its subcomponent builder provider.
@@ -23780,7 +23781,7 @@ public final class DaggerAppComponent implements AppComponent {
      * is cached between calls.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
         // Maps each injectable Android class to the provider of its injector factory.
@@ -23985,7 +23986,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> categoryFragmentInjector() {
       // The second map is always empty, so only entries from injectorFactoryMap() can serve
       // fragments of this activity.
-      return DispatchingAndroidInjector_Factory.c(createInjectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactoryMap(), Collections.emptyMap());
     }
 
     // Maps every injectable class to the provider of its subcomponent builder.
@@ -24195,7 +24196,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
         // Maps every activity and threads fragment class to the provider of its injector factory.
@@ -24420,7 +24421,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
         // Injector factories for every activity, plus the all-size fragment of this subcomponent.
@@ -24588,17 +24589,18 @@ public final class DaggerAppComponent implements AppComponent {
       private AllSizeFragment fragment;
 
       /**
-       * a() hands the fragment stored by b() to Preconditions.a, so b() must be called before a().
+       * build() hands the fragment stored by seedInstance() to checkBuilderRequirement, so
+       * seedInstance() must be called before build().
        */
       @Override
-      public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent a() {
-        Preconditions.a(fragment, AllSizeFragment.class);
+      public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, AllSizeFragment.class);
         return new AllSizeFragmentSubcomponentImpl(this);
       }
 
       @Override
-      public void b(AllSizeFragment fragment) {
-        this.fragment = Preconditions.b(fragment);
+      public void seedInstance(AllSizeFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
   }
@@ -24864,7 +24866,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryProviders(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
     }
 
     // Maps every injectable activity and fragment class to the provider of its injector factory.
@@ -25164,7 +25166,7 @@ public final class DaggerAppComponent implements AppComponent {
      * empty map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // Injector factory providers keyed by the activity or fragment class they inject.
@@ -25259,7 +25261,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> myOrderFragmentInjector() {
       // The second argument is always an empty map.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
     // Maps every injectable activity and order fragment class to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
@@ -25667,7 +25669,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ShopTagFragment fragment) {
-        this.shopTagFragment = Preconditions.b(fragment);
+        this.shopTagFragment = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -25686,7 +25688,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ShopListFragment fragment) {
-        this.shopListFragment = Preconditions.b(fragment);
+        this.shopListFragment = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -25762,7 +25764,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is always empty here, so every entry comes from buildInjectorFactories().
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
     }
 
     // Maps each injectable Android class to the provider of its subcomponent builder.
@@ -25969,7 +25971,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector(){
       // A new dispatching injector is built on each call, from the current injector factories and
       // an empty map as the second argument.
-      return DispatchingAndroidInjector_Factory.c(mapInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapInjectorFactories(), Collections.emptyMap());
     }
 
     // Injector factories for every activity, plus the fragments hosted by the talent screen.
@@ -26151,7 +26153,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(TalentFragment talentFragment) {
-        this.talentFragment = Preconditions.b(talentFragment);
+        this.talentFragment = Preconditions.checkNotNull(talentFragment);
       }
     }
 
@@ -26196,7 +26198,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(TalentLookFragment talentLookFragment) {
-        this.talentLookFragment = Preconditions.b(talentLookFragment);
+        this.talentLookFragment = Preconditions.checkNotNull(talentLookFragment);
       }
     }
 
@@ -26231,7 +26233,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LookFolderFragment lookFolderFragment) {
-        this.lookFolderFragment = Preconditions.b(lookFolderFragment);
+        this.lookFolderFragment = Preconditions.checkNotNull(lookFolderFragment);
       }
     }
 
@@ -26278,7 +26280,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatcher is built on every call from injectorFactories(); the second map is always
       // empty.
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
         // Injector factory providers keyed by the Android class each one injects.
@@ -26739,7 +26741,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injector built here.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     // Maps each injectable activity or fragment class to the provider of its injector factory.
@@ -26943,7 +26945,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new injector is built on each call; nothing is cached here.
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
         /**
@@ -27243,7 +27245,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
     /**
@@ -27440,7 +27442,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentDispatchingInjector(
         ) {
-      return DispatchingAndroidInjector_Factory.c(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
         // Injector factories for every activity, plus the guide fragment.
@@ -27589,7 +27591,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(GuideFragment fragment) {
-        this.guideFragment = Preconditions.b(fragment);
+        this.guideFragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -27636,7 +27638,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // The second map is empty, so fragments are matched only by the class-keyed map from
       // injectorFactoryMap().
-      return DispatchingAndroidInjector_Factory.c(injectorFactoryMapOfClassOfAndProviderOfFactoryOf90(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMapOfClassOfAndProviderOfFactoryOf90(), Collections.emptyMap());
     }
 
     /**
@@ -27754,7 +27756,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
         }
 
     // Maps each injectable activity and fragment class to the provider of its injector factory.
@@ -28144,7 +28146,7 @@ public final class DaggerAppComponent implements AppComponent {
          * so only the class-keyed factories take part.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(injectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
         }
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
@@ -28448,7 +28450,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
       // A new dispatching injector is built on every call. The second map is empty, so only
       // fragment classes present in buildInjectorFactoryMap() can be resolved.
-      return DispatchingAndroidInjector_Factory.c(buildInjectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
     }
 
     // Maps every activity and fragment class to the provider of its injector factory.
@@ -28928,7 +28930,7 @@ public final class DaggerAppComponent implements AppComponent {
          * second map. Nothing here caches the result.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.c(
+            return DispatchingAndroidInjector_Factory.newInstance(
                     injectorFactoryMap(), Collections.emptyMap());
         }
 
@@ -29233,7 +29235,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is an empty map, so only the class-keyed entries from
       // getMapOfClassOfAndProviderOfFactoryOf take part. A new injector is built on each call and
       // never cached.
-      return DispatchingAndroidInjector_Factory.c(
+      return DispatchingAndroidInjector_Factory.newInstance(
           injectorFactoryMap(), Collections.emptyMap());
     }
 
