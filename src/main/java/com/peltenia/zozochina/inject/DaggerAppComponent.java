@@ -4340,7 +4340,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void seedActivity(GoodsRankListActivity activity) {
+        public void seedInstance(GoodsRankListActivity activity) {
             // A null throws NullPointerException before assignment, so a failed call keeps any
             // activity seeded earlier.
             this.activity = Preconditions.checkNotNull(activity);
@@ -12871,7 +12871,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedFragment(GoodsRankListFragment fragment) {
+            public void seedInstance(GoodsRankListFragment fragment) {
                 this.fragment = Preconditions.checkNotNull(fragment);
             }
         }
@@ -21966,7 +21966,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavBrandFragment fragment) {
+      public void seedInstance(FavBrandFragment fragment) {
         // A null fragment fails here with NullPointerException, so the field is either unset or
         // non-null.
         this.fragment = Preconditions.checkNotNull(fragment);
@@ -22015,7 +22015,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavoriteFashionFragment fragment) {
+      public void seedInstance(FavoriteFashionFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -22057,7 +22057,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavoriteFitFragment fragment) {
+      public void seedInstance(FavoriteFitFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -22120,7 +22120,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavoriteLookFoldFragment fragment) {
+      public void seedInstance(FavoriteLookFoldFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -22162,7 +22162,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavoriteLookFragment fragment) {
+      public void seedInstance(FavoriteLookFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -22203,7 +22203,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavStoreFragment fragment) {
+      public void seedInstance(FavStoreFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -22244,7 +22244,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedFragment(FavoriteStoreFragment fragment) {
+      public void seedInstance(FavoriteStoreFragment fragment) {
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
@@ -23638,8 +23638,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivityBuilder)
           .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivityBuilder)
           .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivityBuilder)
-          .put(MyCouponFragment.class, (myCouponFragmentBuilder.inject.Provider) myCouponFragmentBuilder)
-          .put(CouponFragment.class, (couponFragmentBuilder.inject.Provider) couponFragmentBuilder)
+          .put(MyCouponFragment.class, (javax.inject.Provider) myCouponFragmentBuilder)
+          .put(CouponFragment.class, (javax.inject.Provider) couponFragmentBuilder)
           .build();
     }
 
@@ -25511,7 +25511,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
       return DispatchingAndroidInjector_Factory
-          .c(injectorFactories(), Collections.emptyMap());
+          .newInstance(injectorFactories(), Collections.emptyMap());
     }
 
         // Injector factories for every activity plus the fragments of the shop tag screen.
