@@ -8,6 +8,8 @@ import com.callelio.httpmanager.manager.HttpUtils
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.http.MessageHttpApi
+import com.peltenia.module_post.net.PostHttpApi
+import com.peltenia.zozochina.reactnative.base.modules.ReactNativeBridgePackage
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -28,6 +30,14 @@ class AppModule {
     @Singleton
     @Provides
     fun provideMessageHttpApi(manager: HttpManager): MessageHttpApi = manager.create(MessageHttpApi::class.java)
+
+    @Singleton
+    @Provides
+    fun providePostHttpApi(manager: HttpManager): PostHttpApi = manager.create(PostHttpApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideReactNativeBridgePackage(manager: HttpManager) = ReactNativeBridgePackage(manager.okHttpClient)
 
     @Singleton
     @Provides

@@ -30,4 +30,8 @@ class ApplicationPluginModule {
     fun provideQiYuPlugin(): ApplicationPlugin {
         return QiYuPlugin()
     }
+
+    @Provides
+    @IntoSet
+    fun provideArouterPlugin(): ApplicationPlugin = ArouterPlugin()
 }
