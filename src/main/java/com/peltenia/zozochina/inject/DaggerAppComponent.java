@@ -7344,7 +7344,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Each call builds a new dispatching injector and caches nothing. Callers that need one
          * shared instance must keep the result themselves.
          */
-        private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     injectorFactories(), Collections.emptyMap());
         }
@@ -18928,7 +18928,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A new dispatching injector is built on every call. The second map passed in is always empty.
      */
-    private DispatchingAndroidInjector<Fragment> androidInjector() {
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> androidInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
