@@ -28,7 +28,7 @@ public abstract class CartBottomViewBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView priceDetail;
 
   @NonNull
   public final TextView discountText;
@@ -40,7 +40,7 @@ public abstract class CartBottomViewBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final TextView checkoutText;
+  public final TextView cartPayButton;
 
   @NonNull
   public final TextView deleteText;
@@ -77,17 +77,17 @@ public abstract class CartBottomViewBinding extends ViewDataBinding {
    * bindings array. Every view is required, since each field is NonNull.
    */
   protected CartBottomViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView countText, TextView priceText, TextView discountText, ConstraintLayout rootLayout,
-      View divider, TextView checkoutText, TextView deleteText, TextView shareText,
+      TextView countText, TextView priceDetail, TextView discountText, ConstraintLayout rootLayout,
+      View divider, TextView cartPayButton, TextView deleteText, TextView shareText,
       TextView collectText, CheckBox selectAllCheckBox, TextView totalText,
       CartFooterDataLayoutBinding footerDataLayout, TextView freightText, TextView couponText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countText = countText;
-    this.priceText = priceText;
+    this.priceDetail = priceDetail;
     this.discountText = discountText;
     this.rootLayout = rootLayout;
     this.divider = divider;
-    this.checkoutText = checkoutText;
+    this.cartPayButton = cartPayButton;
     this.deleteText = deleteText;
     this.shareText = shareText;
     this.collectText = collectText;

@@ -85,7 +85,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
         );
         // These views are reached through binding expressions. Once mapping is done their tags are
         // cleared.
-        this.priceText.setTag(null);
+        this.priceDetail.setTag(null);
         this.rootLayout.setTag(null);
         this.shareText.setTag(null);
         this.selectAllCheckBox.setTag(null);
@@ -486,7 +486,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
         }
 
         if ((dirtyFlags & 0x1600L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, cartViewModelPayTextValue);
+            TextViewBindingAdapter.setText(this.priceDetail, cartViewModelPayTextValue);
         }
         if ((dirtyFlags & 0x1446L) != 0) {
             this.rootLayout.setVisibility(rootLayoutVisibility);

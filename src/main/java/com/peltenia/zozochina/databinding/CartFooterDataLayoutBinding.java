@@ -28,7 +28,7 @@ public abstract class CartFooterDataLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ImageView footerIcon;
     @NonNull
-    public final ConstraintLayout footerContainer;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final TextView footerLabel;
     @NonNull
@@ -44,13 +44,13 @@ public abstract class CartFooterDataLayoutBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass tracks.
      */
     protected CartFooterDataLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView footerTitle,
-                                          View footerDivider, ImageView footerIcon, ConstraintLayout footerContainer, TextView footerLabel, TextView footerPrice, ImageView footerArrow,
+                                          View footerDivider, ImageView footerIcon, ConstraintLayout rootLayout, TextView footerLabel, TextView footerPrice, ImageView footerArrow,
                                           View footerSeparator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.footerTitle = footerTitle;
         this.footerDivider = footerDivider;
         this.footerIcon = footerIcon;
-        this.footerContainer = footerContainer;
+        this.rootLayout = rootLayout;
         this.footerLabel = footerLabel;
         this.footerPrice = footerPrice;
         this.footerArrow = footerArrow;

@@ -77,7 +77,7 @@ public class CartFooterDataLayoutBindingImpl extends CartFooterDataLayoutBinding
             );
         // The tags used to locate these views are cleared once the views have been mapped.
         this.footerTitle.setTag(null);
-        this.footerContainer.setTag(null);
+        this.rootLayout.setTag(null);
         this.footerLabel.setTag(null);
         this.footerArrow.setTag(null);
         this.textView = (TextView) bindings[5];
@@ -548,7 +548,7 @@ public class CartFooterDataLayoutBindingImpl extends CartFooterDataLayoutBinding
             this.footerSeparator.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x3aeL) != 0) {
-            this.footerContainer.setVisibility(containerVisibility);
+            this.rootLayout.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 0x370L) != 0) {
             TextViewBindingAdapter.setText(this.footerLabel, activityDesc);

@@ -32,7 +32,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
   public final TextView cartCountText;
 
   @NonNull
-  public final CstAppbarLayout appbarLayout;
+  public final CstAppbarLayout appBarLayout;
 
   @NonNull
   public final View topDivider;
@@ -91,7 +91,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
    * assigned.
    */
   protected FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cartCountText, CstAppbarLayout appbarLayout, View topDivider,
+      TextView cartCountText, CstAppbarLayout appBarLayout, View topDivider,
       CartBottomViewBinding bottomBar, FragmentCartHeadBinding headLayout, TextView emptyText,
       CollapsingToolbarLayout collapsingToolbar, TextView summaryText,
       ConstraintLayout contentLayout, ImageView checkoutIcon,
@@ -99,7 +99,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cartCountText = cartCountText;
-    this.appbarLayout = appbarLayout;
+    this.appBarLayout = appBarLayout;
     this.topDivider = topDivider;
     this.bottomBar = bottomBar;
     this.headLayout = headLayout;

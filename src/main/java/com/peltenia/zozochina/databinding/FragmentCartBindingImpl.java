@@ -49,7 +49,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.peltenia.zozochina.R.id.title_view, 10);
         sViewsWithIds.put(com.peltenia.zozochina.R.id.cart_title, 11);
-        sViewsWithIds.put(com.peltenia.zozochina.R.id.app_bar, 12);
+        sViewsWithIds.put(com.peltenia.zozochina.R.id.app_bar_layout, 12);
         sViewsWithIds.put(com.peltenia.zozochina.R.id.vp_cart, 13);
         sViewsWithIds.put(com.peltenia.zozochina.R.id.bottom_line, 14);
     }

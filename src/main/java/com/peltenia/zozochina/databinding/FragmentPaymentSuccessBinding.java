@@ -28,7 +28,7 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
   public final TextView couponHintsView;
 
   @NonNull
-  public final TextView orderBackHome;
+  public final TextView goHomeButton;
 
   @NonNull
   public final TextView couponValueView;
@@ -52,7 +52,7 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
   public final View orderPaymentSuccessCenterLayout;
 
   @NonNull
-  public final View orderPaymentSuccessHeader;
+  public final View headerView;
 
   @NonNull
   public final TextView orderPaymentSuccessMethodName;
@@ -88,7 +88,7 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
   public final TextView couponView;
 
   @NonNull
-  public final TextView priceTag;
+  public final TextView orderDetailButton;
 
   @NonNull
   public final TextView shareSina;
@@ -105,13 +105,13 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
   @Bindable
   protected PaymentSuccessViewModel mViewModel;
 
-  protected FragmentPaymentSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView activityImage, Group couponGroup, TextView couponRuleView, TextView couponHintsView, TextView orderBackHome, TextView couponValueView, TextView couponThresholdView, View orderCouponView, ImageView orderPaymentLogo, TextView orderPaymentSuccessBottomTitle, TextView orderPaymentSuccessBottomTitleOne, View orderPaymentSuccessCenterLayout, View orderPaymentSuccessHeader, TextView orderPaymentSuccessMethodName, TextView payTypeView, View orderPaymentSuccessMethodView, View orderPaymentSuccessMethodViewLine, TextView orderPaymentSuccessPriceName, TextView priceView, View orderPaymentSuccessPriceView, View orderPaymentSuccessPriceViewLine, TextView orderPaymentSuccessTitle, TextView orderPaymentSuccessTitleSuccess, TextView couponView, TextView priceTag, TextView shareSina, TextView shareWechat, TextView shareWechatCircle, TextView textCopyRight) {
+  protected FragmentPaymentSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView activityImage, Group couponGroup, TextView couponRuleView, TextView couponHintsView, TextView goHomeButton, TextView couponValueView, TextView couponThresholdView, View orderCouponView, ImageView orderPaymentLogo, TextView orderPaymentSuccessBottomTitle, TextView orderPaymentSuccessBottomTitleOne, View orderPaymentSuccessCenterLayout, View headerView, TextView orderPaymentSuccessMethodName, TextView payTypeView, View orderPaymentSuccessMethodView, View orderPaymentSuccessMethodViewLine, TextView orderPaymentSuccessPriceName, TextView priceView, View orderPaymentSuccessPriceView, View orderPaymentSuccessPriceViewLine, TextView orderPaymentSuccessTitle, TextView orderPaymentSuccessTitleSuccess, TextView couponView, TextView orderDetailButton, TextView shareSina, TextView shareWechat, TextView shareWechatCircle, TextView textCopyRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityImage = activityImage;
     this.couponGroup = couponGroup;
     this.couponRuleView = couponRuleView;
     this.couponHintsView = couponHintsView;
-    this.orderBackHome = orderBackHome;
+    this.goHomeButton = goHomeButton;
     this.couponValueView = couponValueView;
     this.couponThresholdView = couponThresholdView;
     this.orderCouponView = orderCouponView;
@@ -119,7 +119,7 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
     this.orderPaymentSuccessBottomTitle = orderPaymentSuccessBottomTitle;
     this.orderPaymentSuccessBottomTitleOne = orderPaymentSuccessBottomTitleOne;
     this.orderPaymentSuccessCenterLayout = orderPaymentSuccessCenterLayout;
-    this.orderPaymentSuccessHeader = orderPaymentSuccessHeader;
+    this.headerView = headerView;
     this.orderPaymentSuccessMethodName = orderPaymentSuccessMethodName;
     this.payTypeView = payTypeView;
     this.orderPaymentSuccessMethodView = orderPaymentSuccessMethodView;
@@ -131,7 +131,7 @@ public abstract class FragmentPaymentSuccessBinding extends ViewDataBinding {
     this.orderPaymentSuccessTitle = orderPaymentSuccessTitle;
     this.orderPaymentSuccessTitleSuccess = orderPaymentSuccessTitleSuccess;
     this.couponView = couponView;
-    this.priceTag = priceTag;
+    this.orderDetailButton = orderDetailButton;
     this.shareSina = shareSina;
     this.shareWechat = shareWechat;
     this.shareWechatCircle = shareWechatCircle;

@@ -42,7 +42,7 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
         // Indices 9 to 29 are views found by id only. Index 0 is the root and 1 to 8 are the views
         // the expressions write to, so this table must not reuse those.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.order_payment_success_header, 9);
+        sViewsWithIds.put(R.id.header_view, 9);
         sViewsWithIds.put(R.id.order_payment_success_title, 10);
         sViewsWithIds.put(R.id.order_payment_success_title_success, 11);
         sViewsWithIds.put(R.id.order_payment_success_method_view, 12);
@@ -53,8 +53,8 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
         sViewsWithIds.put(R.id.order_payment_success_price_view_line, 17);
         sViewsWithIds.put(R.id.coupon_group, 18);
         sViewsWithIds.put(R.id.order_coupon_view, 19);
-        sViewsWithIds.put(R.id.price_tag, 20);
-        sViewsWithIds.put(R.id.order_back_home, 21);
+        sViewsWithIds.put(R.id.order_detail_button, 20);
+        sViewsWithIds.put(R.id.go_home_button, 21);
         sViewsWithIds.put(R.id.order_payment_success_center_layout, 22);
         sViewsWithIds.put(R.id.order_payment_success_bottom_title, 23);
         sViewsWithIds.put(R.id.order_payment_success_bottom_title_one, 24);

@@ -44,7 +44,7 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
   public final RecyclerView recommendList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtAllSize;
 
   @NonNull
   public final TextView priceText;
@@ -79,7 +79,7 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
    */
   protected IncludeShoppingCartRecommendSizeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Barrier barrier, ConstraintLayout rootLayout, ImageView leftImage,
-      ImageView rightImage, RecyclerView sizeList, RecyclerView recommendList, TextView titleText,
+      ImageView rightImage, RecyclerView sizeList, RecyclerView recommendList, TextView txtAllSize,
       TextView priceText, TextView confirmText, View divider1, View divider2, View divider3,
       AVLoadingIndicatorView loadingView, View emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -89,7 +89,7 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
     this.rightImage = rightImage;
     this.sizeList = sizeList;
     this.recommendList = recommendList;
-    this.titleText = titleText;
+    this.txtAllSize = txtAllSize;
     this.priceText = priceText;
     this.confirmText = confirmText;
     this.divider1 = divider1;

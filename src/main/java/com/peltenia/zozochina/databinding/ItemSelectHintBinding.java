@@ -22,13 +22,13 @@ public abstract class ItemSelectHintBinding extends ViewDataBinding {
   public final TextView content;
 
   @NonNull
-  public final ImageView checkBox;
+  public final ImageView itemCheckBox;
 
   protected ItemSelectHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView content, ImageView checkBox) {
+      TextView content, ImageView itemCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
-    this.checkBox = checkBox;
+    this.itemCheckBox = itemCheckBox;
   }
 
   @NonNull

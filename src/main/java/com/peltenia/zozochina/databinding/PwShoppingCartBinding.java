@@ -54,7 +54,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
   public final ImageView sizeIcon;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView imgLoading;
 
   /**
    * This included layout is exposed as its own binding class rather than a View, so its views are
@@ -82,7 +82,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView addText;
+  public final TextView txtAddCart;
 
   @NonNull
   public final TextView subtractText;
@@ -125,10 +125,10 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
    */
   protected PwShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topDivider, View bottomDivider, Group emptyGroup, Group contentGroup, Guideline guideline,
-      ImageView closeIcon, ImageView productImage, ImageView sizeIcon, ImageView arrowIcon,
+      ImageView closeIcon, ImageView productImage, ImageView sizeIcon, ImageView imgLoading,
       IncludeShoppingCartRecommendSizeBinding recommendSizeLayout, RecyclerView productList,
       RecyclerView recommendList, RecyclerView sizeList, TextView titleText, TextView priceText,
-      TextView countText, TextView addText, TextView subtractText, TextView confirmText,
+      TextView countText, TextView txtAddCart, TextView subtractText, TextView confirmText,
       TextView totalText, TextView discountText, TextView tipText, TextView stockText,
       TextView emptyText, View bottomBar, View bottomLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -140,7 +140,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
     this.closeIcon = closeIcon;
     this.productImage = productImage;
     this.sizeIcon = sizeIcon;
-    this.arrowIcon = arrowIcon;
+    this.imgLoading = imgLoading;
     this.recommendSizeLayout = recommendSizeLayout;
     this.productList = productList;
     this.recommendList = recommendList;
@@ -148,7 +148,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.priceText = priceText;
     this.countText = countText;
-    this.addText = addText;
+    this.txtAddCart = txtAddCart;
     this.subtractText = subtractText;
     this.confirmText = confirmText;
     this.totalText = totalText;

@@ -140,7 +140,7 @@ class BottomCouponPop(
                 coupon.back_img?.url?.let { url ->
                     Glide.with(c.imageView.context)
                         .load(url)
-                        .d()
+                        .centerCrop()
                         .into(c.imageView)
                 }
                 c.couponNameText.text = it.name

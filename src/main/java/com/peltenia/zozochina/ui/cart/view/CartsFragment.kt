@@ -146,9 +146,9 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 userSelectStatus.isSelected = false
             }
 
-            batchSettlementPopWindow?.setSelectedAll(true)
+            batchSettlementPopWindow?.setTwoChecked(true)
             batchTwoAdapter?.notifyDataSetChanged()
-            batchSettlementPopWindow?.setSelectedGroupIndex(1)
+            batchSettlementPopWindow?.setSelectedPosition(1)
             viewModel?.setSelectedGroupIndex(-1)
             viewModel?.setEditMode(true)
         }
@@ -301,13 +301,13 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         exposureTrackUtil = SingleViewExposureTrackUtil(lifecycle, true)
         binding?.appBarLayout?.addOnOffsetChangedListener(appBarListener)
         binding?.headLayout?.bannerImage?.let { image ->
-            exposureTrackUtil?.addExposureView(image) {
+            exposureTrackUtil?.setTrackTarget(image) {
                 val json = JSONObject()
                 json.put("banner_type", "\u8d2d\u7269\u8f66banner")
                 json.put("banner_id", viewModel?.topBanner?.value?.id.toString())
                 json.put("url", viewModel?.topBanner?.value?.link_url)
                 json.put("click_type", "banner")
-                EventTrackUtil.track("BannerExposure", json)
+                EventTrackUtil.trackEvent("BannerExposure", json)
             }
         }
     }
@@ -519,10 +519,10 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     showLoading()
                 }
                 if (it.isSuccess) {
-                    hideLoading()
+                    hideContentView()
                 }
                 if (it.isError) {
-                    hideLoading()
+                    hideContentView()
                 }
             })
         }
@@ -560,8 +560,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
     private fun bindHeadBanner() {
         binding?.headLayout?.bannerImage?.setOnClickListener {
             val routerExecutor = RouteExecutor()
-            routerExecutor.execute(
-                RouteExecutor().parse(
+            routerExecutor.navigate(
+                RouteExecutor().parseRoute(
                     viewModel?.topBanner?.value?.link_url
                 )
             )
@@ -572,7 +572,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         historyAdapter = HistoryAdapter(R.layout.item_cart_history)
         historyAdapter?.apply {
             setEnableLoadMore(false)
-            upFetchEnable = false
+            setUpFetchEnable(false)
             setHasStableIds(true)
         }
         historyAdapter?.setOnItemClickListener { _, _, position ->
@@ -624,7 +624,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         recommendAdapter = RecommendAdapter(R.layout.item_cart_history)
         recommendAdapter?.apply {
             setEnableLoadMore(false)
-            upFetchEnable = false
+            setUpFetchEnable(false)
             setHasStableIds(true)
         }
         recommendAdapter?.setOnItemClickListener { _, _, position ->
@@ -731,8 +731,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 // received again.
                 if (receivedStatus != null && receivedStatus.isUserAcquired) {
                     couponPopWindow?.dismiss()
-                    RouteExecutor().execute(
-                        RouteExecutor().parse(
+                    RouteExecutor().navigate(
+                        RouteExecutor().parseRoute(
                             data.link_url
                         )
                     )
@@ -818,7 +818,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         batchTwoAdapter!!.setNewData(goodsList)
         // Resets the all-selected state on an existing window before reuse. On the first show the
         // window is still null, so this does nothing.
-        batchSettlementPopWindow?.setSelectedAll(false)
+        batchSettlementPopWindow?.setTwoChecked(false)
 
         // The window is created once and keeps batchClickListener. Only its adapters and title
         // change between shows.
@@ -875,7 +875,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     it.goodsSku.userSelectStatus
                 userSelectStatus.isSelected = false
             }
-            batchSettlementPopWindow?.setSelectedAll(false)
+            batchSettlementPopWindow?.setTwoChecked(false)
             batchTwoAdapter!!.notifyDataSetChanged()
             // The ViewModel's group index follows the adapter position. For example, tapping the
             // third group stores 2.

@@ -95,9 +95,9 @@ class CartRepository @Inject constructor(
                 // the shop flag, selectAll, cancelSelectAll and platform are always sent together,
                 // whichever one the caller meant to change.
                 goodsSku.id = skuId
-                goodsSku.selected = isSku
+                goodsSku.isSelected = isSku
                 goodsShop.id = shopId
-                goodsShop.selected = isShop
+                goodsShop.isSelected = isShop
                 selectAll = allCheck
                 cancelSelectAll = isCancel
                 this.platform = platform

@@ -17,8 +17,8 @@ class HintAdapter : MultipleSelectBindingAdapter<SelectHintVo, ItemSelectHintBin
     /**
      * The icon is only changed for needConfirm items, because the checkbox is hidden for the rest.
      */
-    override fun showUnselectedIcon(holder: BaseBindingAdapter.BaseBindingHolder, item: SelectHintVo) {
-        val binding = holder.viewBinding as ItemSelectHintBinding
+    override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: SelectHintVo) {
+        val binding = holder.getViewBinding<ItemSelectHintBinding>()
         if (item.needConfirm) {
             binding.itemCheckBox.setImageResource(R.mipmap.cart_radio_default)
         }
@@ -26,8 +26,8 @@ class HintAdapter : MultipleSelectBindingAdapter<SelectHintVo, ItemSelectHintBin
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: SelectHintVo) {
         super.convert(holder, item)
-        val content = (holder.viewBinding as ItemSelectHintBinding).content
-        val checkBox = (holder.viewBinding as ItemSelectHintBinding).itemCheckBox
+        val content = (holder.getViewBinding<ItemSelectHintBinding>()).content
+        val checkBox = (holder.getViewBinding<ItemSelectHintBinding>()).itemCheckBox
         content.movementMethod = RouterLinkMovementMethod.getInstance()
         // item.content is parsed as HTML, and links in it are handled by RouterLinkMovementMethod.
         content.text = Html.fromHtml(item.content, Html.FROM_HTML_MODE_COMPACT)
@@ -36,8 +36,8 @@ class HintAdapter : MultipleSelectBindingAdapter<SelectHintVo, ItemSelectHintBin
         checkBox.visibility = if (item.needConfirm) View.VISIBLE else View.GONE
     }
 
-    override fun showSelectedIcon(holder: BaseBindingAdapter.BaseBindingHolder, item: SelectHintVo) {
-        val binding = holder.viewBinding as ItemSelectHintBinding
+    override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: SelectHintVo) {
+        val binding = holder.getViewBinding<ItemSelectHintBinding>()
         if (item.needConfirm) {
             binding.itemCheckBox.setImageResource(R.mipmap.cart_radio_selected)
         }

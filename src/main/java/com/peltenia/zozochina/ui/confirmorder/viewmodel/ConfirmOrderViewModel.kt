@@ -242,7 +242,7 @@ class ConfirmOrderViewModel @Inject constructor(
         uiEntity.creditPriceDesc = it.settledPrice.can_credit_point_value_desc
         // Shows "-0" when the credit value description is missing.
         uiEntity.creditPrice = it.settledPrice.credit_point_desc ?: "-0"
-        uiEntity.selectedCredit = it.settledPrice.is_credit_point_select
+        uiEntity.isSelectedCredit = it.settledPrice.is_credit_point_select
         uiEntity.bottomTipDesc = it.bottomTipDesc
         creditSelectedLiveData.value = it.settledPrice.is_credit_point_select
         // A missing flag is treated as false.
@@ -262,7 +262,7 @@ class ConfirmOrderViewModel @Inject constructor(
                 entity.goodsNum = skuConfirmEntity.goodsSku.cartNum
                 // True for the last SKU within each shop's group, not only the last in the whole
                 // list.
-                entity.cellLastPos = index == (settledGoods.goodsList?.size ?: 0) - 1
+                entity.isCellLastPos = index == (settledGoods.goodsList?.size ?: 0) - 1
                 entity.brandStockHints = skuConfirmEntity.goodsSku.brand_stock_hints
                 entity.priceTag = skuConfirmEntity.statistics.price_tag
                 entity.couponTag = skuConfirmEntity.statistics.shop_coupon_tag?.name
@@ -414,7 +414,7 @@ class ConfirmOrderViewModel @Inject constructor(
                 }
             }
             // Posted after every successful response, whatever the status.
-            LiveEventBus.get("refresh_buttom_num").post(true)
+            LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
             submitIdle = true
         }, { thr ->
             orderLoadStateLiveData.value = LoadState(isError = true)
@@ -432,7 +432,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     fun openRefundLink() {
-        RouteExecutor().execute(RouteExecutor().parseRoute(refundLink))
+        RouteExecutor().navigate(RouteExecutor().parseRoute(refundLink))
     }
 
     /**
@@ -447,8 +447,8 @@ class ConfirmOrderViewModel @Inject constructor(
     val customsTipLiveData = MutableLiveData(false)
     val settleHintLiveData = MutableLiveData<List<SelectHintVo>>()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun start(savedInstanceState: Bundle?) {
+        super.start(savedInstanceState)
         /**
          * A null bundle leaves activityDesc null and sets globalGoodsLiveData to null rather than
          * true.

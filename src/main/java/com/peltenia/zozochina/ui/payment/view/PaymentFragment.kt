@@ -94,7 +94,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 setTitleText(getString(R.string.timeover_abandon_pay))
                 setCancelText(getString(R.string.abandon))
                 setOkText(getString(R.string.go_on_pay))
-                itemClickListener = object : CustomSingleTextDialog.onItemClickListener {
+                setItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
                     override fun onCancelClickListener() {
                         abandonDialog?.dismiss()
                         // Abandoning submits payStatus 0, opens the order detail, then closes this
@@ -108,7 +108,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                     override fun onOkClickListener() {
                         abandonDialog?.dismiss()
                     }
-                }
+                })
             }
         }
         abandonDialog?.show()
@@ -170,11 +170,11 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
             alipayView.setOnClickListener { switchPayType(1) }
             wechatView.setOnClickListener { switchPayType(0) }
             creditCardPayView.setOnClickListener { switchPayType(2) }
-            goPay.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(goPay, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     MobclickAgent.onEvent(context, "pay-pay")
                     showCenterLoadingDialog(getString(R.string.going_to_pay), false, true, false, false, 200L)
-                    this@PaymentFragment.viewModel?.orderPay2()
+                    this@PaymentFragment.viewModel?.orderPay()
                 }
             }, 1000L)
         }
@@ -222,7 +222,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 val payType = this.payType
                 val sdkParams = payParams?.sdkParams
                 if (payType == 2) {
-                    RouteExecutor().execute(RouteExecutor().parse(payParams?.payUrl))
+                    RouteExecutor().navigate(RouteExecutor().parseRoute(payParams?.payUrl))
                 } else if (payType == 0 || payType == 1) {
                     // If the SDK parameters are missing or empty, this falls back to the payment
                     // URL.
@@ -241,7 +241,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 if (it) onPaymentExit()
             }
             this@PaymentFragment.observeWithCurrentValue(showAlipayTips) {
-                binding?.priceText?.visibility = if (it) View.VISIBLE else View.GONE
+                binding?.priceText?.visibility = if (it == true) View.VISIBLE else View.GONE
             }
             this@PaymentFragment.observeWithCurrentValue(payTypeList) { paymentTypeList ->
                 paymentTypeList.forEach {
@@ -322,7 +322,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 ToastUtil.showToast(context, "没有匹配的APP，请下载安装")
             }
         } else {
-            RouteExecutor().execute(RouteExecutor().parse(payParams?.payUrl))
+            RouteExecutor().navigate(RouteExecutor().parseRoute(payParams?.payUrl))
         }
     }
 
@@ -401,7 +401,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 setTitleText(getString(R.string.timeover_abandon_pay))
                 setCancelText(getString(R.string.abandon))
                 setOkText(getString(R.string.go_on_pay))
-                itemClickListener = object : CustomSingleTextDialog.onItemClickListener {
+                setItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
                     override fun onCancelClickListener() {
                         timeoutDialog?.dismiss()
                         viewModel?.payStatus = 0
@@ -413,7 +413,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                     override fun onOkClickListener() {
                         timeoutDialog?.dismiss()
                     }
-                }
+                })
             }
         }
         timeoutDialog?.show()
@@ -446,7 +446,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 setTitleTextColor(RUtil.getColor(context, R.color.red_eb223a))
                 setSubtitle(0, getString(R.string.cannot_get_pay_result))
                 setOkText(getString(R.string.confirm_sub))
-                itemClickListener = object : CustomMulTextDialog.onItemClickListener {
+                setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
                     override fun onCancelClickListener() {
                     }
 
@@ -458,7 +458,7 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                         onPaymentExit()
                     }
 
-                }
+                })
             }
         }
         payErrorDialog?.show()

@@ -137,8 +137,8 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // getInt gives 0 for a missing key; endTime is null only when the bundle is null.
         endTime = bundle?.getInt("endTime")
         orderNo = bundle?.getString("orderNo") ?: ""

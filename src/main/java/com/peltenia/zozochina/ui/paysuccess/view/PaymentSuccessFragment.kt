@@ -24,8 +24,7 @@ class PaymentSuccessFragment : BaseFragment<FragmentPaymentSuccessBinding, Payme
         createViewModelLazy(PaymentSuccessViewModel::class, { requireActivity().viewModelStore },
             factoryProducer = { viewModelFactory })
 
-    override val layoutId: Int
-        get() = R.layout.fragment_payment_success
+    override fun getLayoutId(): Int = R.layout.fragment_payment_success
 
     override fun init() {
         initHeader()

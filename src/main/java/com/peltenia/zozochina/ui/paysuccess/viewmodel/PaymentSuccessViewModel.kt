@@ -85,8 +85,8 @@ class PaymentSuccessViewModel @Inject constructor(
      */
     var closeEvent = MutableLiveData(false)
 
-    override fun initArguments(arguments: Bundle?) {
-        super.initArguments(arguments)
+    override fun start(arguments: Bundle?) {
+        super.start(arguments)
         // Defaults to an empty string, so the null check in checkOrderPayment never skips it on
         // this path.
         orderNo = arguments?.getString("orderNo") ?: ""

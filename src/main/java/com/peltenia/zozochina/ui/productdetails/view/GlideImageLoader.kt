@@ -12,9 +12,9 @@ class GlideImageLoader : XPopupImageLoader {
         // Any load failure is printed and reported as a null file.
         try {
             return Glide.with(context)
-                .k()
+                .downloadOnly()
                 .load(uri)
-                .p1()
+                .submit()
                 .get() as File
         } catch (e: Exception) {
             e.printStackTrace()
@@ -31,7 +31,7 @@ class GlideImageLoader : XPopupImageLoader {
             .load(uri)
             .apply(
                 RequestOptions()
-                    .l0(Int.MIN_VALUE)
+                    .override(Int.MIN_VALUE)
             )
             .into(imageView)
     }

@@ -116,7 +116,7 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
 
 
         // Taps on the empty area dismiss the dialog.
-        mBinding?.emptyView?.bindOnClick(object : ViewClickConsumer {
+        bindOnClick(mBinding!!.emptyView, object : ViewClickConsumer {
             override fun accept(t: View?) {
                 dismiss()
             }

@@ -13,7 +13,7 @@ import java.io.File
 class ImagePreviewImageLoader : XPopupImageLoader {
     override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
         Glide.with(imageView.context).load(uri).apply(
-            RequestOptions().l0(
+            RequestOptions().override(
                 SIZE_ORIGINAL
             )
         ).into(imageView)
@@ -25,7 +25,7 @@ class ImagePreviewImageLoader : XPopupImageLoader {
      */
     override fun getImageFile(context: Context, uri: Any?): File? {
         try {
-            return Glide.with(context).k().load(uri).submit().get()
+            return Glide.with(context).downloadOnly().load(uri).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -27,7 +27,7 @@ class ProductDetailsActivity : BaseZoZoActivity() {
         return ProductDetailsFragment()
     }
 
-    override fun initImmersionBar() {
+    override fun setupImmersionBar() {
         ImmersionBar.with(this, false)
             .fitsSystemWindows(true)//使用该属性,必须指定状态栏颜色
             .fullScreen(true)
@@ -38,11 +38,11 @@ class ProductDetailsActivity : BaseZoZoActivity() {
             .init()
     }
 
-    override fun isSwipeEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return true
     }
 
-    override fun isFullScreenEnabled() = true
+    override fun isFullScreen() = true
 
     /**
      * Shows the header image again before the default back handling runs. A different fragment in

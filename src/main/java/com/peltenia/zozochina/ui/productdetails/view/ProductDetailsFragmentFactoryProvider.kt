@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.peltenia.module_base.base.BaseFragment
 
 internal class ProductDetailsFragmentFactoryProvider(
-    val fragment: BaseFragment
+    val fragment: BaseFragment<*, *>
 ) : () -> ViewModelProvider.Factory {
     /**
      * Reads the fragment's factory on every call instead of caching it.

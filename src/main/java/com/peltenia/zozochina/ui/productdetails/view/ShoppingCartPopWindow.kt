@@ -390,7 +390,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 var labels = ""
                 // The list must be non-null; a null value fails here.
                 attributeBeanList!!.forEachIndexed { index, attributesBean ->
-                    attributesBean.setConsumer(paramsSelectConsumer)
+                    attributesBean.consumer = paramsSelectConsumer
                     attributesBean.attribute_values?.forEachIndexed { valueIndex, attributeValue ->
                         if (attributeValue.is_checked) {
                             recommendHint.value = context.getString(R.string.size_recommend_hint)
@@ -520,8 +520,8 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         val targetHeight = sizeOptionsData.value?.get(height / 10 * 10) ?: run {
             XPopup.Builder(context).asCustom(MSPTipsPopWindow(context))
                 .apply {
-                    (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
-                    this.setShowImg(false)
+                    (this as MSPTipsPopWindow).content = context.getString(R.string.reset_h_w_tip)
+                    this.showImg = false
                 }.show()
             binding?.txtAddCart?.visibility = View.GONE
             return
@@ -535,8 +535,8 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             if (max_weight < bodyWeight || min_weight > bodyWeight) {
                 XPopup.Builder(context).asCustom(MSPTipsPopWindow(context))
                     .apply {
-                        (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
-                        this.setShowImg(false)
+                        (this as MSPTipsPopWindow).content = context.getString(R.string.reset_h_w_tip)
+                        this.showImg = false
                     }.show()
                 binding?.txtAddCart?.visibility = View.GONE
                 return
@@ -579,8 +579,8 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         } ?: kotlin.run {
             XPopup.Builder(context).asCustom(MSPTipsPopWindow(context))
                 .apply {
-                    (this as MSPTipsPopWindow).setContent(context.getString(R.string.reset_h_w_tip))
-                    this.setShowImg(false)
+                    (this as MSPTipsPopWindow).content = context.getString(R.string.reset_h_w_tip)
+                    this.showImg = false
                 }.show()
             binding?.txtAddCart?.visibility = View.GONE
             return
@@ -638,7 +638,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
 
     override fun getPopupHeight(): Int {
         // 90% of the screen height, for example 2000 px gives 1800.
-        return (AppUtil.getScreenHeight() * 0.9).toInt()
+        return (AppUtil.getScreenHeight(context) * 0.9).toInt()
     }
 
     override fun onCreate() {

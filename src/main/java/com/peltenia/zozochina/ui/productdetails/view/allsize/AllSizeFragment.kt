@@ -36,7 +36,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
             binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0,0)
             binding.productViewModel = viewModel
             binding.imageView.setOnClickListener(this::onCloseClicked)
-            binding.sizeRecyclerView.setMainList(binding.listTitle)
+            binding.sizeRecyclerView.setMainList(binding.recyclerView)
             binding.sizeRecyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Cached on the first scroll state change; tabs are added below, before any
@@ -68,14 +68,14 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
     }
 
     private fun onDetailsLoaded(details: ProductDetails) {
-        hideLoading()
+        hideContentView()
         val sizeWidths = arrayListOf<Float>()
         details.sizeList?.forEach{ sizeGroup ->
             sizeGroup.content?.forEachIndexed forEach@{ index, sizeForView ->
                 val elementWidth = 80f.dpToPxFloat(context)
                 val padding = 5f.dpToPxFloat(context)
                 val bounds = Rect()
-                binding?.firstTextView?.paint?.getTextBounds(
+                binding?.tvModuleOneCmInfo?.paint?.getTextBounds(
                     sizeForView.value, 0, sizeForView.value?.length ?: 0, bounds
                 )
                 // At least 80dp, else the text width plus 5dp. At density 2 a 170px label gives
@@ -137,7 +137,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 val elementWidth = 80f.dpToPxFloat(context)
                 val padding = 5f.dpToPxFloat(context)
                 val bounds = Rect()
-                binding?.firstTextView?.paint?.getTextBounds(
+                binding?.tvModuleOneCmInfo?.paint?.getTextBounds(
                     sizeForView.value, 0, sizeForView.value?.length ?: 0, bounds
                 )
                 val width = elementWidth.coerceAtLeast(bounds.width() + padding)

@@ -22,7 +22,7 @@ class GoodsTagAdapter(datas: List<GoodsTag>?) : TagAdapter<GoodsTag>(datas) {
         val goodsTagListBinding: ItemGoodsTagListBinding = DataBindingUtil.inflate(LayoutInflater.from(parent?.context), R.layout.item_goods_tag_list, null, false)
         goodsTagListBinding.goodsTag = t
         // Each view's click captures the tag for its own position.
-        goodsTagListBinding.tagText.setOnClickListener { onTagClick(t, it)}
+        goodsTagListBinding.tvTagName.setOnClickListener { onTagClick(t, it)}
         return goodsTagListBinding.root
     }
 

@@ -31,7 +31,7 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
     }
 
     // The view model is shared with the hosting activity.
-    override fun viewModelLazy()=  createViewModelLazy(BadEvaluateViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
+    override fun createViewModel()=  createViewModelLazy(BadEvaluateViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_simple_refresh_list
@@ -42,7 +42,7 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
 
     override fun init() {
         binding?.apply {
-            refreshLayout.setOnRefreshListener { viewModel?.refresh() }
+            refreshLayout.setOnRefreshListener { viewModel?.resetPaging() }
 
             recyclerView.layoutManager = LinearLayoutManager(context)
         }
@@ -56,28 +56,28 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
         val targetVm = viewModel ?: return
 
 
-        observeWithCurrentValue(targetVm.refreshCompleteEvent()) {
+        observeWithCurrentValue(targetVm.loadState) {
             // Jump back to the top only after a pull-to-refresh, so paging keeps the scroll
             // position.
-            if (targetVm.isRefresh()) {
+            if (targetVm.isFirstPage()) {
                 binding?.recyclerView?.scrollToPosition(0)
             }
         }
 
-        observeWithCurrentValue(targetVm.loadState()) { loadMoreState ->
-            if (loadMoreState.loadMoreComplete) {
-                hideLoading()
+        observeWithCurrentValue(targetVm.loadState) { loadMoreState ->
+            if (loadMoreState.isLoadMoreComplete) {
+                hideContentView()
                 adapter?.loadMoreComplete()
                 ensureEmptyView()
                 binding?.refreshLayout?.finishRefresh()
             }
             if (loadMoreState.noMoreData) {
-                hideLoading()
+                hideContentView()
                 adapter?.loadMoreEnd()
             }
             // On an error the refresh spinner is also stopped, and the empty view is installed.
             if (loadMoreState.loadError) {
-                hideLoading()
+                hideContentView()
                 ensureEmptyView()
                 adapter?.loadMoreFail()
                 binding?.refreshLayout?.finishRefresh()
@@ -86,14 +86,14 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
         observeWithCurrentValue(targetVm.evaluates) {
             // Only a refresh replaces the list here. A load-more page leaves the adapter's data as
             // it is.
-            if (targetVm.isRefresh()) {
+            if (targetVm.isFirstPage()) {
                 adapter?.setNewData(it)
             }
         }
 
         // The first load starts only after every observer is registered, so its first result is
         // handled.
-        targetVm.refresh()
+        targetVm.resetPaging()
     }
 
     // Installs the "no reviews yet" view once, if the adapter has none.
@@ -130,7 +130,7 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
         adapter?.setOnLoadMoreListener({
             // Load-more is posted to the RecyclerView so it runs after the adapter's current
             // callback rather than inside it.
-            binding?.recyclerView?.post { viewModel?.loadMore() }
+            binding?.recyclerView?.post { viewModel?.nextPage() }
         }, binding?.recyclerView)
 
         binding?.recyclerView?.adapter = adapter

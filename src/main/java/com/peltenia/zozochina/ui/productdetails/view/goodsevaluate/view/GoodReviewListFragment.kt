@@ -47,28 +47,28 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
         viewModel?.apply {
             // A reset scrolls the list back to the top, so the new first page is not shown at the
             // old offset.
-            this@GoodReviewListFragment.observeWithCurrentValue(hasDataChanged){
-                if (needClearData()){
+            this@GoodReviewListFragment.observeWithCurrentValue(loadState){
+                if (isFirstPage()){
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
             // The flags are checked separately, so one state can trigger several branches.
             // noMoreData stops paging but does not end a pull-to-refresh.
-            this@GoodReviewListFragment.observeWithCurrentValue(uiState){
-                if (it.loadMoreComplete){
-                    this@GoodReviewListFragment.hideLoading()
+            this@GoodReviewListFragment.observeWithCurrentValue(loadState){
+                if (it.isLoadMoreComplete){
+                    this@GoodReviewListFragment.hideContentView()
                     adapter?.loadMoreComplete()
                     updateEmptyView(this@GoodReviewListFragment)
                     binding?.refreshLayout?.finishRefresh()
                 }
 
                 if (it.noMoreData){
-                    this@GoodReviewListFragment.hideLoading()
+                    this@GoodReviewListFragment.hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
                 if (it.loadError){
-                    this@GoodReviewListFragment.hideLoading()
+                    this@GoodReviewListFragment.hideContentView()
                     updateEmptyView(this@GoodReviewListFragment)
                     adapter?.loadMoreFail()
                     binding?.refreshLayout?.finishRefresh()
@@ -78,13 +78,13 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
             // Only a reset replaces the adapter's data here. Other emissions leave the list as it
             // is.
             this@GoodReviewListFragment.observeWithCurrentValue(evaluates){
-                if (needClearData()){
+                if (isFirstPage()){
                     adapter?.setNewData(it)
                 }
             }
             // The first load is requested only after the observers are attached, so its results
             // are seen.
-            onRefreshRequested()
+            resetPaging()
         }
     }
 
@@ -118,7 +118,7 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
     }
 
     private fun loadMoreData() {
-        viewModel?.onLoadMoreRequested()
+        viewModel?.nextPage()
     }
 
     private fun updateEmptyView(fragment: GoodReviewListFragment) {
@@ -141,7 +141,7 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
     }
 
     private fun onRefreshRequested(fragment: GoodReviewListFragment, it: RefreshLayout) {
-        fragment.viewModel?.onRefreshRequested()
+        fragment.viewModel?.resetPaging()
     }
 
     companion object {

@@ -22,13 +22,13 @@ class GoodsEvaluateContainerFragment :
 
 
     override fun onPreInit() {
-        mViewModel.apply { }
+        viewModel?.apply { }
     }
 
     /**
      * Shares the activity's instance, which already holds the goodsId set by the activity.
      */
-    override fun viewModelLazy(): Lazy<GoodsEvaluateViewModel> {
+    override fun createViewModel(): Lazy<GoodsEvaluateViewModel> {
         return activityViewModels {
             viewModelFactory
         }
@@ -36,7 +36,7 @@ class GoodsEvaluateContainerFragment :
 
     override fun init() {
         val goodsId = arguments?.getString("goodsId")
-        mBinding?.apply {
+        binding?.apply {
             toolbar.setOnPrevCallback {
                 activity?.finish()
             }

@@ -104,7 +104,7 @@ class GoodsEvaluateFragment : BaseZoZoFragment<FragmentGoodsEvaluateBinding, Pro
     }
 
     override fun init() {
-        setupBaseView()
+        initBaseView()
         binding?.viewModel = viewModel
         // Evaluate state is initialised before loadEvaluate runs at the end of init.
         viewModel?.initEvaluateState()

@@ -27,7 +27,7 @@ class RelatedLookShowListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBi
         binding?.apply {
             recyclerView.layoutManager = GridLayoutManager(context, 2)
             recyclerView.adapter = adapter
-            refreshLayout.setOnRefreshListener { viewModel?.pageLoader()?.apply(0) }
+            refreshLayout.setOnRefreshListener { viewModel?.pageFunction?.apply(0) }
         }
     }
 
@@ -37,7 +37,7 @@ class RelatedLookShowListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBi
                 adapter?.setNewData(it)
                 binding?.refreshLayout?.finishRefresh()
             }
-            vm.pageLoader().apply(0)
+            vm.pageFunction.apply(0)
         }
     }
 }

@@ -18,7 +18,7 @@ class BadEvaluateViewModel @Inject constructor(
     /**
      * Each get returns a new Function that reloads the bad comments (type 2).
      */
-    override var retryAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function { getEvaluateV2() }
         set(value) {
             // the retry action always reloads the comments, assignments are ignored
@@ -26,8 +26,8 @@ class BadEvaluateViewModel @Inject constructor(
 
     private fun getEvaluateV2() {
         repository
-            .getGoodsComments(
-                withPageParams(
+            .fetchGoodsComments(
+                addPageNum(
                     ArrayMap<String, Any>().apply {
                         put("goods_id", goodsId)
                         // Type 2 picks this list; GoodsEvaluateViewModel asks for type 1 with the
@@ -38,20 +38,20 @@ class BadEvaluateViewModel @Inject constructor(
             )
             .doOnNext {
                 // A refresh replaces the list; any other page is appended.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     // Changing the list in place does not notify observers of evaluates; the
                     // loadState update below is what signals the change.
                     evaluates.value?.clear()
                 }
                 evaluates.value?.addAll(it.goodsComments ?: emptyList())
                 // A null has_more counts as "not finished", so paging continues.
-                loadState().value =
+                loadState.value =
                     LoadState(true, it.has_more == false)
             }
             .doOnError {
-                loadState().value =
-                    LoadState(error = true)
-                onLoadError()
+                loadState.value =
+                    LoadState(loadError = true)
+                previousPage()
             }
             .`as`(AutoDispose.autoDisposable<GoodsCommentResultBean>(this))
             .subscribe()

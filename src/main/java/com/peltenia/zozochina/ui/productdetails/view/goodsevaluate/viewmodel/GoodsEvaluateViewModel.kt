@@ -18,7 +18,7 @@ class GoodsEvaluateViewModel @Inject constructor(
     /**
      * Each get returns a new Function that reloads the comments (type 1).
      */
-    override var retryAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function { getEvaluateV2() }
         set(value) {
             // the retry action always reloads the comments, assignments are ignored
@@ -26,8 +26,8 @@ class GoodsEvaluateViewModel @Inject constructor(
 
     private fun getEvaluateV2() {
         repository
-            .getGoodsComments(
-                withPageParams(
+            .fetchGoodsComments(
+                addPageNum(
                     ArrayMap<String, Any>().apply {
                         put("goods_id", goodsId)
                         // Type 1 picks this list; BadEvaluateViewModel asks for type 2 with the
@@ -38,19 +38,19 @@ class GoodsEvaluateViewModel @Inject constructor(
             )
             .doOnNext {
                 // A refresh replaces the list; any other page is appended.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     evaluates.value?.clear()
                 }
                 // A null comment list adds nothing, but loadState is still updated.
                 evaluates.value?.addAll(it.goodsComments ?: emptyList())
-                loadState().value =
+                loadState.value =
                     LoadState(true, it.has_more == false)
             }
             .doOnError {
                 // The list is left as it was when a load fails.
-                loadState().value =
-                    LoadState(error = true)
-                onLoadError()
+                loadState.value =
+                    LoadState(loadError = true)
+                previousPage()
             }
             .`as`(AutoDispose.autoDisposable<GoodsCommentResultBean>(this))
             .subscribe()

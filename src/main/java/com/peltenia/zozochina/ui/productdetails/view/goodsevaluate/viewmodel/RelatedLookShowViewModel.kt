@@ -23,10 +23,10 @@ class RelatedLookShowViewModel @Inject constructor(val repository: LooksShowRepo
             repository.loadRelatedShows(it, 0L).`as`(AutoDispose.autoDisposable(this)).subscribe({
                 // Replaces the whole list instead of appending to it.
                 shows.value = ArrayList(it.showList)
-                loadState().value = LoadState(true, true)
+                loadState.value = LoadState(true, true)
             }, {
-                loadState().value = LoadState(false, false, true)
-                finishLoading()
+                loadState.value = LoadState(false, false, true)
+                previousPage()
             })
         }
     }
@@ -34,8 +34,9 @@ class RelatedLookShowViewModel @Inject constructor(val repository: LooksShowRepo
     /**
      * The page index passed in is ignored.
      */
-    override fun pageLoader(): Function<Int, Any> = Function { loadRelatedShows() }
+    override var pageFunction: Function<Int, Any>
+        get() = Function { loadRelatedShows() }
+        set(value) {}
 
-    override fun setPageLoader(value: Function<Int, Any>) {}
 
 }

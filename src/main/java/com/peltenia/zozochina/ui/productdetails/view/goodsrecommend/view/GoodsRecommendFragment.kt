@@ -25,7 +25,7 @@ class GoodsRecommendFragment : BaseZoZoFragment<FragmentGoodsRecommendBinding, P
      * Creates the view model before it is bound; with no binding, the layout never receives it.
      */
     override fun init() {
-        fragmentViewModel()
+        createViewModel()
         binding?.let { binding ->
             binding.viewModel = viewModel
         }

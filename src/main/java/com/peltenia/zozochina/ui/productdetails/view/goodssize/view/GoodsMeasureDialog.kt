@@ -31,7 +31,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
     fun updateImages(img: List<Image>) {
         images.value?.clear()
         images.value?.addAll(img)
-        Logger.k("bindGridList").d("=== ${images.value}")
+        Logger.t("bindGridList").d("=== ${images.value}")
         binding?.invalidateAll()
     }
 
@@ -45,14 +45,14 @@ class GoodsMeasureDialog : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Logger.k("bindGridList").d("=== ${images.value}")
+        Logger.t("bindGridList").d("=== ${images.value}")
         // Throws if the dialog is not attached to an activity.
         binding = DataBindingUtil.inflate(activity!!.layoutInflater, R.layout.dialog_measure, null, false)
         binding?.goodsMeasureDialog = this
         binding?.lifecycleOwner = activity
         binding?.closeImage?.setOnClickListener { dismiss() }
         // 点击关闭
-        binding?.bottomDivider?.bindOnClick(object : ViewClickConsumer {
+        bindOnClick(binding!!.bottomDivider, object : ViewClickConsumer {
             override fun accept(t: View?) {
                 dismiss()
             }
