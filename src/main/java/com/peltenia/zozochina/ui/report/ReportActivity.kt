@@ -6,7 +6,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Hosts the report editor, which shares this activity's ReportViewModel.
  */
 class ReportActivity : BaseZoZoActivity() {
-    override fun shouldShowTitleBar(): Boolean {
+    fun shouldShowTitleBar(): Boolean {
         return true
     }
 

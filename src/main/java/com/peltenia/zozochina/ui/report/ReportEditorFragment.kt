@@ -92,7 +92,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
 
     override fun init() {
         binding?.also { fragmentBinding ->
-            fragmentBinding.toolbar.setOnPrevCallback {
+            fragmentBinding.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
             fragmentBinding.submitBtn.bindOnClick(object : ViewClickConsumer {

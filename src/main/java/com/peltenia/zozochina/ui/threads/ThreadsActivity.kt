@@ -12,7 +12,7 @@ class ThreadsActivity : BaseZoZoActivity() {
         return ThreadsDetailFragment()
     }
 
-    override fun initView() {
+    fun initView() {
         // No additional view-level setup is required for this host activity.
     }
 }

@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.hotweartag.view
 import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import com.google.android.material.tabs.TabLayoutMediator
+import com.gyf.immersionbar.ImmersionBar
 import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.util.ViewPagerAdapter
 import com.peltenia.module_base.util.observeWithCurrentValue
@@ -31,7 +32,7 @@ class HotWearTagFragment : BaseZoZoFragment<FragmentHotWearTagBinding, HotWearTa
             getString(R.string.common_man),
             getString(R.string.common_child)
         )
-        initStatusBar()
+        ImmersionBar.with(this, false).transparentStatusBar().statusBarDarkFont(true).init()
         binding?.run {
             // Top padding of the status bar height keeps the content below the status bar.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)

@@ -13,9 +13,9 @@ class HotWearTagViewModel @Inject constructor(
 
     var gender = MutableLiveData<String>("2")
 
-    override fun loadImageData(arguments: Bundle?) {
+    override fun start(arguments: Bundle?) {
         // A missing bundle, a missing key or a non-String value all fall back to "2", the same as
         // the initial value.
-        gender.value = arguments?.get(HotWearTagActivity.genderKeyConstant) as? String ?: "2"
+        gender.value = arguments?.get(HotWearTagActivity.genderKey) as? String ?: "2"
     }
 }

@@ -11,7 +11,7 @@ import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
 
 class LookShowSearchActivity : BaseZoZoActivity() {
 
-    private val viewModel: LookShowSearchViewModel by viewModels()
+    private val viewModel: LookShowSearchViewModel by viewModels { viewModelFactory }
     override fun getLayoutId(): Int {
         return R.layout.activity_look_show_search_host
     }
@@ -32,7 +32,7 @@ class LookShowSearchActivity : BaseZoZoActivity() {
         // For a child gender, the looks search drops the category filters
         if (viewModel.searchFilter.value != null && viewModel.searchFilter.value!!.gender?.getOrNull(0)?.type == GenderEnum.CHILD.type) {
             viewModel.looksSearchFilter.value =
-                viewModel.searchFilter.value?.copy(categoryFilters = listOf())
+                viewModel.searchFilter.value?.copy(categorys = arrayListOf())
         } else {
             viewModel.looksSearchFilter.value = viewModel.searchFilter.value
         }

@@ -25,9 +25,9 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
         binding?.run {
             viewModel = this@LookShowSearchFragment.viewModel
 
-            toolbar.setOnPrevCallback { activity?.finish() }
+            toolbar.onPrevCallback = { activity?.finish() }
 
-            brandItem.setOnNavCallback {
+            brandItem.onNavCallback = {
                 SearchGenderPicker(requireContext()).apply {
                     confirmText = getString(R.string.common_confirm)
                     // Assigns a copy rather than changing the current value so observers see a new
@@ -41,13 +41,13 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     XPopup.Builder(brandItem.context).asCustom(picker).show()
                 }
             }
-            brandItem.setOnClearCallback {
+            brandItem.onClearCallback = {
                 viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
                     gender = emptyList()
                 )
             }
 
-            priceItem.setOnNavCallback {
+            priceItem.onNavCallback = {
                 // The picker opens only after looksFilter holds height_filters; until then the tap
                 // does nothing.
                 viewModel.looksFilter.value?.height_filters?.let {
@@ -64,7 +64,7 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 }
             }
 
-            priceItem.setOnClearCallback {
+            priceItem.onClearCallback = {
                 // The copy below empties heights, so the observer then sets the keyword to an
                 // empty string.
                 viewModel.storeKeyword.value = null
@@ -73,11 +73,11 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 )
             }
 
-            categoryItem.setOnNavCallback {
+            categoryItem.onNavCallback = {
                 navigateWithFade(R.id.category)
             }
 
-            categoryItem.setOnClearCallback {
+            categoryItem.onClearCallback = {
                 viewModel.lookKeyword.value = null /** 分类关键字重置*/
                 viewModel.parentCategoryFilters.value = null
                 viewModel.categoryFilters.value = null
@@ -89,21 +89,21 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 )
             }
 
-            colorItem.setOnNavCallback {
+            colorItem.onNavCallback = {
                 navigateWithFade(R.id.shop)
             }
 
-            colorItem.setOnClearCallback {
+            colorItem.onClearCallback = {
                 viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
                     selectedStore = linkedSetOf()
                 )
             }
 
-            nameItem.setOnNavCallback {
+            nameItem.onNavCallback = {
                 navigateWithFade(R.id.brand)
             }
 
-            nameItem.setOnClearCallback {
+            nameItem.onClearCallback = {
                 viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
                     selectedBrand = linkedSetOf()
                 )

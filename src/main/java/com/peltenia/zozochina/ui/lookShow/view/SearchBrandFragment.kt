@@ -73,11 +73,11 @@ class SearchBrandFragment :
     }
 
     private fun setClicks() {
-        getBinding()?.toolbar?.setOnPrevCallback {
+        getBinding()?.toolbar?.onPrevCallback = {
             findNavController().popBackStack()
         }
 
-        getBinding()?.toolbar?.setOnNextCallback {
+        getBinding()?.toolbar?.onNextCallback = {
             // Only Next writes the adapter's selection back to the shared filter, and Prev leaves
             // it unchanged. If the filter is null, copy is skipped and it stays null.
             viewModel.looksSearchFilter.value =

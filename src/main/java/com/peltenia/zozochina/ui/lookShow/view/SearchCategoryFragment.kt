@@ -106,12 +106,12 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
 
     override fun init() {
         getBinding()?.run {
-            toolBar.setOnPrevCallback {
+            toolBar.onPrevCallback = {
                 findNavController().popBackStack()
             }
             // Both buttons only close the screen; each click has already written the choice to the
             // view model.
-            toolBar.setOnNextCallback {
+            toolBar.onNextCallback = {
                 findNavController().popBackStack()
             }
             // Adapters are null until created here, so this must run before they are attached.

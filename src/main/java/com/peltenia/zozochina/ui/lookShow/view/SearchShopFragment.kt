@@ -66,10 +66,10 @@ class SearchShopFragment : BaseNaviFragment<FragmentSearchStoreBinding>() {
     }
 
     private fun setupClicks() {
-        binding?.toolbar?.setOnPrevCallback {
+        binding?.toolbar?.onPrevCallback = {
             findNavController().popBackStack()
         }
-        binding?.toolbar?.setOnNextCallback {
+        binding?.toolbar?.onNextCallback = {
             val selectedSet = storeAdapter.selectedItems.map { it.t }.toSet()
             // Only the adapter's current selection is kept. If the filter value is null, it stays
             // null.

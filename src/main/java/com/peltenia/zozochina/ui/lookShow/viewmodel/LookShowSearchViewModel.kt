@@ -63,7 +63,7 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
 
     fun loadLooksAgg(){
         // With no filter set an empty map is sent, which serializes to an empty JSON object.
-        repository.loadLookAgg(looksSearchFilter.value?.map?:ArrayMap())
+        repository.loadLookAgg(looksSearchFilter.value?.getMap()?:ArrayMap())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     // The title changes to the keyword form using the server's desc; until then it
@@ -77,7 +77,7 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
     fun loadCollectedBrand(){//收藏品牌集合
         // Brand and store lists read searchFilter; looksSearchFilter only feeds the aggregation
         // call.
-        val params = searchFilter.value?.map?: ArrayMap()
+        val params = searchFilter.value?.getMap()?: ArrayMap()
         repository.loadBrandFilters(params)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
@@ -95,7 +95,7 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
     }
 
     fun loadCollectedStore(){
-        val params = searchFilter.value?.map?: ArrayMap()
+        val params = searchFilter.value?.getMap()?: ArrayMap()
         repository.loadShopFilters(params)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({

@@ -29,7 +29,7 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
 
     private fun loadLooks() {
         // With no search filter set, the request is built from an empty filter map.
-        val params = buildParams(searchFilter.value?.map ?: ArrayMap())
+        val params = buildParams(searchFilter.value?.getMap() ?: ArrayMap())
         // This is null when no search filter is set.
         filterCount.value = searchFilter.value?.look_filter_count
         source?.let {
@@ -58,7 +58,7 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
     fun loadSearchFilter() {
         // Nothing is requested until a search filter exists.
         if (searchFilter.value == null) return
-        mRepository.loadLooksFilters(searchFilter.value?.map ?: ArrayMap())
+        mRepository.loadLooksFilters(searchFilter.value?.getMap() ?: ArrayMap())
                 .autoDispose(this)
                 .subscribe({
                     looksFilter.value = it

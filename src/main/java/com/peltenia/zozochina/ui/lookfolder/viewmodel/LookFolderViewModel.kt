@@ -110,7 +110,7 @@ class LookFolderViewModel @Inject constructor(
                 })
     }
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         title.value = bundle?.getString("title") ?: appContext.getString(R.string.common_look_group)
         // A present bundle without the key yields false, and a null bundle yields null.
         hideTitleAndBar.value = bundle?.getBoolean("hideTitleAndBar")

@@ -14,6 +14,7 @@ import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBinding
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBinding
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
+import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.therouter.TheRouter
 
 /**
@@ -76,6 +77,6 @@ class LookFolderDetailFragment : BaseZoZoFragment<FragmentLookFolderDetailBindin
             .withString("event_track_name", "LookFolderShare")
             .withString("event_track_json_object", vm.toPostJson().toString())
             .navigation(activity)
-        LiveEventBus.get("share_data").post(vm.shareObjects)
+        LiveEventBus.get("share_data", ShareObjectsBean::class.java).post(vm.shareObjects)
     }
 }

@@ -62,7 +62,7 @@ class LookFolderDetailViewModel @Inject constructor(
     val shareRepository: ShareRepository = shareRepository
     val wearLookRepository: WearLookRepository = wearLookRepository
 
-    override fun onCreate(savedState: Bundle?) {
+    override fun start(savedState: Bundle?) {
         // A bundle without the key gives "". A null bundle leaves lookFolderId null, so neither
         // request below is sent.
         lookFolderId = savedState?.getString(LookFolderDetailActivity.idKey, "")

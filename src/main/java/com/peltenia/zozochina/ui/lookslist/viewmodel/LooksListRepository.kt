@@ -21,7 +21,7 @@ class LooksListRepository @Inject constructor(private val httpApi: HttpApi) {
     fun fetchLooksFilters(map: Map<String, Any?>): Observable<LooksFilterBean> {
         // The whole map becomes one JSON object body. Values must be types JSONObject can hold,
         // such as strings, numbers, booleans, maps or lists.
-        val body = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         // Same chain as the search call below; change both together.
         return httpApi.getLooksFilters(body)
             .compose(ResponseTransformer.handleResult())
@@ -29,7 +29,7 @@ class LooksListRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     fun fetchLooksSearchResult(map: Map<String, Any?>): Observable<LookSearchResultBean> {
-        val body = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getLooksSearchResult(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

@@ -70,7 +70,7 @@ class LooksListViewModel @Inject constructor(private val repository: LooksListRe
     private fun isEmptyValue(v: Any?) = v == null || v == JSONObject.NULL || v.toString().isEmpty() ||
             (v is JSONArray && v.length() == 0) || (v is JSONObject && v.length() == 0)
 
-    private fun buildParams(filter: SearchFilterBean): ArrayMap<String, Any> = filter.map.apply {
+    private fun buildParams(filter: SearchFilterBean): ArrayMap<String, Any> = filter.getMap().apply {
         filter.look_filter?.let { put("look_filter", runCatching { JSONObject(it) }.getOrDefault(it)) }
         source?.let { put("source", it) }
     }

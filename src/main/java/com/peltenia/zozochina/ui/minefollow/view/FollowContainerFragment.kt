@@ -45,10 +45,10 @@ class FollowContainerFragment: BaseFragment<FragmentFollowContainerBinding, Mine
         val taTalentId = arguments?.getString("talentId")
 
         binding?.let {
-            it.toolbar.setOnPrevCallback {
+            it.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            it.toolbar.setTitle(if (isMe) getString(R.string.my_follow) else getString(R.string.ta_follow))
+            it.toolbar.title = if (isMe) getString(R.string.my_follow) else getString(R.string.ta_follow)
             it.pager.apply {
                 isUserInputEnabled = true
                 // With at most three pages, a limit of 2 keeps every page alive while swiping.

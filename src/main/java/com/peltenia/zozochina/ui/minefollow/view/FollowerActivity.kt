@@ -4,11 +4,11 @@ import com.peltenia.module_base.base.BaseZoZoActivity
 import me.jessyan.autosize.internal.CancelAdapt
 
 class FollowerActivity : BaseZoZoActivity(), CancelAdapt{
-    override fun isTransparentStatusBar(): Boolean {
+    fun isTransparentStatusBar(): Boolean {
         return true
     }
 
-    override fun isFullScreenEnabled(): Boolean {
+    override fun isFullScreen(): Boolean {
         return true
     }
 

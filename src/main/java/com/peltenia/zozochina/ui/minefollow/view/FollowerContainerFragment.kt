@@ -25,8 +25,8 @@ class FollowerContainerFragment: BaseFragment<FragmentFollowerContainerBinding, 
         // For the user's own list no possessive goes into the title format.
         var name = if (isMe) "" else getString(R.string.his_or_her)
         binding?.let {
-            it.toolbar.setTitle(getString(R.string.fans_title, name, fansCount))
-            it.toolbar.setOnPrevCallback {
+            it.toolbar.title = getString(R.string.fans_title, name, fansCount)
+            it.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
         }

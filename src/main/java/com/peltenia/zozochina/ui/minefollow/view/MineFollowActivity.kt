@@ -7,9 +7,9 @@ import me.jessyan.autosize.internal.CancelAdapt
  * CancelAdapt excludes this activity from AndroidAutoSize density adaptation.
  */
 class MineFollowActivity : BaseZoZoActivity(), CancelAdapt {
-    override fun isTransparentStatusBar() = true
+    fun isTransparentStatusBar() = true
 
-    override fun isFullScreenMode(): Boolean = true
+    override fun isFullScreen(): Boolean = true
 
     override fun createFragment(): FollowContainerFragment = FollowContainerFragment()
 }

@@ -17,7 +17,7 @@ class ReportViewModel @Inject constructor(private val repository: ReportReposito
     var selectedReason = MutableLiveData<ReportReason>()
     var submitSuccess = MutableLiveData<Boolean>()
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // Both arguments are read as strings. A missing or non-numeric value becomes 0, never
         // null.
         bizId = bundle?.getString("biz_id")?.toLongOrNull() ?: 0

@@ -31,8 +31,8 @@ class ShareViewModel @Inject constructor(
     var trackName: String? = null
     var trackJson: JSONObject? = null
 
-    override fun readArguments(args: Bundle?) {
-        super.readArguments(args)
+    override fun start(args: Bundle?) {
+        super.start(args)
         // A missing key leaves trackName unchanged rather than clearing it.
         args?.getString("event_track_name")?.let {
             trackName = it

@@ -52,7 +52,7 @@ class TalentViewModel @Inject constructor(
         scale = HawkUtil.getInstance().statusBarHeight.toFloat()
     }
 
-    override fun onRestoreArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // A null bundle or missing key leaves talentId null. Detail is then requested with an
         // empty map and sharing is skipped.
         talentId = bundle?.getString("talentId")

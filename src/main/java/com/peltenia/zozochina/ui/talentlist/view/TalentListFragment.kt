@@ -52,7 +52,7 @@ class TalentListFragment : BaseZoZoFragment<FragmentTalentListBinding, TalentLis
                 0,
                 HawkUtil.getInstance().statusBarHeight, 0, 0
             )
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 activity?.finish()
             }
 

@@ -66,7 +66,7 @@ class ThreadsActivityVM @Inject constructor(context: Application, val repository
                 uiStateFlow.value = uiStateFlow.value.copy(isTotalCollapsed = isTotalCollapsed)
         }
 
-        override fun initData(bundle: Bundle?) {
+        override fun start(bundle: Bundle?) {
                 // Falls back to "其他" when there is no bundle or no key.
                 sourcePage = bundle?.getString("eventTrackSourcePage") ?: "其他"
         }

@@ -44,7 +44,7 @@ class HotThreadsFragment :
     override fun init() {
 
         binding?.run {
-            toolbar.setOnPrevCallback { activity?.onBackPressed() }
+            toolbar.onPrevCallback = { activity?.onBackPressed() }
             refreshLayout.apply {
                 setOnRefreshListener { onRefresh(it) }
                 // Plays the refresh animation only. The actual load comes from resetPaging below.

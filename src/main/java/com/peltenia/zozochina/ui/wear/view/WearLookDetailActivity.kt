@@ -8,11 +8,11 @@ class WearLookDetailActivity : BaseZoZoActivity() {
     /**
      * Each call builds a new fragment, so no state carries over between calls.
      */
-    override fun f(): WearLookDetailFragment {
+    override fun createFragment(): WearLookDetailFragment {
         return WearLookDetailFragment()
     }
 
-    override fun u(): Boolean {
+    override fun isFitsSystemWindows(): Boolean {
         return true
     }
 }

@@ -35,7 +35,7 @@ class WearSpDetailFragment :
         binding?.apply {
             lifecycleOwner = this@WearSpDetailFragment
             viewModel = this@WearSpDetailFragment.viewModel
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 activity?.finish()
             }
         }

@@ -336,7 +336,7 @@ class WearLookDetailVM @Inject constructor(
             .subscribe()
     }
 
-    override fun initArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         lookId = bundle?.getString("id")
         memberId = bundle?.getString("member_id")
         lookFolderId = bundle?.getString("look_folder_id")

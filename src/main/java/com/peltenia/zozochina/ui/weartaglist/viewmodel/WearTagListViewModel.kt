@@ -33,7 +33,7 @@ class WearTagListViewModel @Inject constructor(
                 }
     }
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // Gender arrives as a String, and the first fetch starts as soon as arguments are read.
         gender = bundle?.getString(HotWearTagActivity.genderKeyConstant)
         fetchTags()
