@@ -55,13 +55,13 @@ class WearLookRepository @Inject constructor(private val api: HttpApi) {
                 .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun followUser(map: Map<String, Int>): Observable<Any> {
+    fun followUser(map: Map<String, Int?>): Observable<Any> {
         return api.followUser(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun cancelFollowUser(map: Map<String, Int>): Observable<Any> {
+    fun cancelFollowUser(map: Map<String, Int?>): Observable<Any> {
         return api.cancelFollowUser(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())

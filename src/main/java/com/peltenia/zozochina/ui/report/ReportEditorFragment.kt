@@ -68,7 +68,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                     for (r in reasons) {
                         // Radio-style selection, matched by code: only the tapped reason stays
                         // checked.
-                        r.checked = r.code == reason.code
+                        r.isChecked = r.code == reason.code
                     }
                 }
                 viewModel?.selectedReason?.value = reason
@@ -95,7 +95,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
             fragmentBinding.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            fragmentBinding.submitBtn.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(fragmentBinding.submitBtn, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // submit data
                     viewModel?.run {
@@ -103,8 +103,8 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                             SubmitReportRequest(
                                 bizId = bizId ?: 0,
                                 bizType = bizType ?: 0,
-                                rasonId = selectedReason.value?.code ?: 0,
-                                reason = selectedReason.value?.let {
+                                reasonCode = selectedReason.value?.code ?: 0,
+                                reasonMsg = selectedReason.value?.let {
                                     // Code 104 sends the typed message, and other reasons send
                                     // their own text. With no selection, the reason is an empty
                                     // string.
@@ -126,11 +126,11 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
         setupAdapter()
 
         viewModel?.also { vm ->
-            vm.loadReasons()
-            observeWithCurrentValue(this, vm.reasonsLiveData) {
+            vm.getReasons()
+            observeWithCurrentValue(vm.reasonsLiveData) {
                 adapter.setNewData(it)
             }
-            observeWithCurrentValue(this, vm.selectedReason) { selected ->
+            observeWithCurrentValue(vm.selectedReason) { selected ->
                 when (selected.code) {
                     104 -> {
                         // other reason
@@ -152,7 +152,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                 }
             }
             // Message changes only affect submit while code 104 is selected.
-            observeWithCurrentValue(this, vm.messageLiveData) {
+            observeWithCurrentValue(vm.messageLiveData) {
                 vm.selectedReason.value?.let { reason ->
                     when (reason.code) {
                         104 -> {// other reason
@@ -165,7 +165,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                 }
             }
 
-            observeWithCurrentValue(this, vm.submitSuccess) {
+            observeWithCurrentValue(vm.submitSuccess) {
                 // Reads the LiveData's value rather than the callback argument. Any non-true
                 // value, null included, shows the failure toast.
                 if (vm.submitSuccess.value == true) {

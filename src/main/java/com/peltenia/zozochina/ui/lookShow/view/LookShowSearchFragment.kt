@@ -32,8 +32,8 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     confirmText = getString(R.string.common_confirm)
                     // Assigns a copy rather than changing the current value so observers see a new
                     // value; if the filter is null, nothing is set.
-                    setOnConfirmCallback { gender, _ ->
-                        viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                    onConfirmCallback = { gender, _ ->
+                        this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                             gender = listOf(gender)
                         )
                     }
@@ -42,7 +42,7 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 }
             }
             brandItem.onClearCallback = {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     gender = emptyList()
                 )
             }
@@ -50,11 +50,11 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
             priceItem.onNavCallback = {
                 // The picker opens only after looksFilter holds height_filters; until then the tap
                 // does nothing.
-                viewModel.looksFilter.value?.height_filters?.let {
+                this@LookShowSearchFragment.viewModel.looksFilter.value?.height_filters?.let {
                     SearchOptionPicker(requireContext(), it).apply {
                         confirmText = getString(R.string.confirm_sub)
-                        setOnConfirmCallback { option, _ ->
-                            viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                        onConfirmCallback = { option, _ ->
+                            this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                                 heights = arrayListOf(option.copy(isCheck = true))
                             )
                         }
@@ -67,8 +67,8 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
             priceItem.onClearCallback = {
                 // The copy below empties heights, so the observer then sets the keyword to an
                 // empty string.
-                viewModel.storeKeyword.value = null
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.storeKeyword.value = null
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     heights = arrayListOf()
                 )
             }
@@ -78,13 +78,13 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
             }
 
             categoryItem.onClearCallback = {
-                viewModel.lookKeyword.value = null /** 分类关键字重置*/
-                viewModel.parentCategoryFilters.value = null
-                viewModel.categoryFilters.value = null
+                this@LookShowSearchFragment.viewModel.lookKeyword.value = null /** 分类关键字重置*/
+                this@LookShowSearchFragment.viewModel.parentCategoryFilters.value = null
+                this@LookShowSearchFragment.viewModel.categoryFilters.value = null
                 // Paging restarts from zero once the category is cleared.
-                viewModel.pageSize = 0
-                viewModel.page = 0
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.pageSize = 0
+                this@LookShowSearchFragment.viewModel.page = 0
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedCategory = linkedSetOf()
                 )
             }
@@ -94,7 +94,7 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
             }
 
             colorItem.onClearCallback = {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedStore = linkedSetOf()
                 )
             }
@@ -104,14 +104,14 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
             }
 
             nameItem.onClearCallback = {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedBrand = linkedSetOf()
                 )
             }
 
             searchButton.setOnClickListener {
                 // 同步筛选条件
-                viewModel.looksSearchFilter.value?.let {
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.let {
 
                     // Only the first selected gender becomes the global gender.
                     if (!it.gender.isNullOrEmpty()) {
@@ -122,19 +122,19 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     // again does not add to the old total; for example, gender and category set
                     // gives 2.
                     it.look_filter_count = 0
-                    if (brandItem.content.isNotEmpty()) {
+                    if (brandItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (priceItem.content.isNotEmpty()) {
+                    if (priceItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (categoryItem.content.isNotEmpty()) {
+                    if (categoryItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (colorItem.content.isNotEmpty()) {
+                    if (colorItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (nameItem.content.isNotEmpty()) {
+                    if (nameItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
                     // Posts the same filter object that was just updated, then the activity

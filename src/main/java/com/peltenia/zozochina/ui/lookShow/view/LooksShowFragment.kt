@@ -78,7 +78,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
     }
 
     private fun updateGender(genderIndex: Int) {
-        GenderChangeNotifier.instance.updateGender(genderIndex)
+        GenderChangeNotifier.updateGender(genderIndex)
     }
 
     private fun setupAdapter() {
@@ -93,7 +93,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             {
                 // The load is posted to the list so that it starts after the adapter's load-more
                 // callback returns rather than inside it.
-                binding?.listLooks?.post { viewModel?.loadMore() }
+                binding?.listLooks?.post { viewModel?.nextPage() }
             },
             binding?.listLooks
         )
@@ -105,7 +105,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                     .asImageViewer(
                         view.findViewById<ImageView>(R.id.img),
                         look.cover?.url,
-                        DefaultXpopupImgLoader.instance,
+                        DefaultXpopupImgLoader,
                         look.link?.content
                     ) { view ->
                         openLink(look, view)
@@ -123,7 +123,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
         return createViewModelLazy(
             LooksShowViewModel::class,
             { viewModelStore },
-            { defaultViewModelProviderFactory }
+            { viewModelFactory }
         )
     }
 
@@ -136,7 +136,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
 
             // The adapter is created once, on the first emission. Later emissions only replace its
             // data.
-            looks.observeWithCurrentValue(this@LooksShowFragment) {
+            this@LooksShowFragment.observeWithCurrentValue(looks) {
                 if (adapter == null) {
                     setupAdapter()
                     binding?.listLooks?.adapter = adapter
@@ -149,7 +149,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             }
 
             // If fromType returns null, the gender filter is an empty list rather than null.
-            val globalGender = fromType(HawkUtil.getInstance().globalGender)
+            val globalGender = HawkUtil.getInstance().globalGender.fromType()
             searchFilter.value = SearchFilterBean(
                 keyword = activity?.intent?.getStringExtra("keyword"),
                 parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
@@ -157,7 +157,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                 categoryEntryRefId =activity?.intent?.getStringExtra("categoryEntryRefId"),
                 lookEntryId = activity?.intent?.getStringExtra("lookEntryId"),
                 brandIds = if (activity is BrandActivity) activity?.intent?.getStringExtra("id") else null,
-                storeIds = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null,
+                shopIds = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null,
                 gender = globalGender ?.let { listOf(it) } ?: emptyList(),
                 preferredGender = activity?.intent?.getStringExtra("preferredGender"),
                 wearTagIds = activity?.intent?.getStringExtra("wearTagIds"),
@@ -169,7 +169,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                        // saveGender is false only while the parsed list is assigned below and is
                        // set back to true afterwards, so a genders extra briefly switches it off
                        // around that one assignment.
-                       this@apply.saveGender = false
+                       this@apply.isSaveGender = false
                        val genderEnums = ArrayList<GenderEnum>()
                        // Malformed JSON is swallowed and leaves gender as an empty list. Unknown
                        // type numbers are dropped. Each known one calls updateGender, so for a
@@ -188,7 +188,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                            }
                        }catch (e:Throwable){}
                        this@apply.gender = genderEnums
-                       this@apply.saveGender = true
+                       this@apply.isSaveGender = true
                     }
                 }
             }
@@ -196,53 +196,53 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             // Every new filter value reloads the list. That includes sort clicks, gender,
             // look_filter and updateLookShowCondition events. The emitted object is mutated in
             // place to clear displayType and services before the refresh.
-            searchFilter.observeWithCurrentValue(this@LooksShowFragment) {
+            this@LooksShowFragment.observeWithCurrentValue(searchFilter) {
                 it.displayType =null
                 it.services =null
                 binding?.listLooks?.scrollToPosition(0)
                 binding?.refreshLooks?.autoRefreshAnimationOnly()
-                this@apply.refresh()
+                this@apply.resetPaging()
                 viewModel?.loadSearchFilter()
             }
 
-            loadState.observeWithCurrentValue(this@LooksShowFragment) {
+            this@LooksShowFragment.observeWithCurrentValue(loadState) {
 
                 // These flags are checked independently, so one state can run more than one
                 // branch.
-                if (it.loadMoreComplete) {
-                    hideLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     binding?.refreshLooks?.finishRefresh()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
 
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     binding?.refreshLooks?.finishRefresh()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                     adapter?.loadMoreFail()
                 }
             }
 
-            scrollToTop.observeWithCurrentValue(this@LooksShowFragment) {
+            this@LooksShowFragment.observeWithCurrentValue(pageAction) {
                 binding?.listLooks?.post {
 
                 }
             }
 
-            sortOrder.observeWithCurrentValue(this@LooksShowFragment){
+            this@LooksShowFragment.observeWithCurrentValue(sortOrder){
                 // A non-blank sortOrder adds top padding equal to the stored status bar height.
                 if(!it.isNullOrBlank()){
                     binding?.root?.setPadding(0,HawkUtil.getInstance().statusBarHeight,0,0)
                 }
             }
 
-            filterCount.observeWithCurrentValue(this@LooksShowFragment){
+            this@LooksShowFragment.observeWithCurrentValue(filterCount){
                 // A zero count hides the badge instead of showing "0".
                 if(it == 0){
                     binding?.sortLayout?.advancedFilterNumText?.text = ""
@@ -255,7 +255,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
 
             // Only the gender is replaced. Assigning the copy re-emits the filter and reloads.
             LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this@LooksShowFragment) {
-                val gender = fromType(HawkUtil.getInstance().globalGender)
+                val gender = HawkUtil.getInstance().globalGender.fromType()
                 viewModel?.searchFilter?.value =
                         viewModel?.searchFilter?.value
                     ?.copy(gender = gender?.let { listOf(it) } ?: emptyList())
@@ -300,7 +300,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             // pull-to-refresh.
             refreshLooks.setEnableLoadMore(false)
             refreshLooks.setOnRefreshListener { refreshLayout ->
-                this@LooksShowFragment.viewModel?.refresh()
+                this@LooksShowFragment.viewModel?.resetPaging()
             }
 
             sortLayout.apply {
@@ -358,7 +358,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
         binding?.listLooks?.smoothScrollToPosition(0)
     }
 
-    override fun pagePath(): String {
+    override fun getPageName(): String {
         val spm = arguments?.getString("spm")
         // BrandActivity takes precedence, and hosts other than the two listed get an empty path. A
         // missing spm is interpolated as the text "null".

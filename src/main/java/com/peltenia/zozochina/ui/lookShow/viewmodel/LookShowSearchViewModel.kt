@@ -27,8 +27,8 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
     val searchFilter = MutableLiveData<SearchFilterBean>()
     val looksSearchFilter = MutableLiveData<SearchFilterBean>()
     val looksFilter = MutableLiveData<LooksFilterBean>()
-    private val parentCategoryFilters = MutableLiveData<ParentCategoryFiltersBean>()
-    private val categoryFilters = MutableLiveData<CategoryFiltersBean>()
+    val parentCategoryFilters = MutableLiveData<ParentCategoryFiltersBean>()
+    val categoryFilters = MutableLiveData<CategoryFiltersBean>()
     var page = 0
     var pageSize = 0
     var brandSections:MutableLiveData<List<StoreBrandSectionEntity>> = MutableLiveData()
@@ -38,8 +38,8 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
     var storeManager = BrandStoreManager()
     var selectedCategory:MutableLiveData<CategoryFiltersBean> = MutableLiveData()
     var title = MutableLiveData(appContext.getString(R.string.search))
-    private var brandKeyword = MutableLiveData<String>("")
-    private var storeKeyword = MutableLiveData<String>("")
+    var brandKeyword = MutableLiveData<String>("")
+    var storeKeyword = MutableLiveData<String>("")
     var lookKeyword = MutableLiveData<String>("")
     var storeName = MutableLiveData<String>("")
     var brandName = MutableLiveData<String>("")

@@ -41,7 +41,7 @@ class LooksShowRepository @Inject constructor(private val httpApi: HttpApi) {
     */
     fun loadLooksFilters(map:Map<String,Any?>):Observable<LooksFilterBean>{
         // The map becomes the JSON request body; an empty map is sent as {}.
-        val data = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val data = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         // The response is unwrapped first and the schedulers applied second; the Single calls use
         // the same pair in Single form.
         return httpApi.getLookShowsFilters(data)
@@ -54,7 +54,7 @@ class LooksShowRepository @Inject constructor(private val httpApi: HttpApi) {
      * 穿搭列表
      */
     fun loadLooksShows(map:Map<String,Any?>): Observable<LookShows> {
-        val data = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val data = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getLooksShowsResult(data)
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -66,7 +66,7 @@ class LooksShowRepository @Inject constructor(private val httpApi: HttpApi) {
     fun loadLookAgg(map:Map<String,Any?>): Single<LookAggEntity> {
         // Returns a Single because the aggregation answers once, unlike the Observable-based
         // filter and list calls.
-        val data = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val data = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getLookShowAgg(data)
                 .compose(ResponseTransformer.handleSingleResult())
                 .compose(SchedulerProvider.getInstance().applySingleSchedulers())
@@ -77,7 +77,7 @@ class LooksShowRepository @Inject constructor(private val httpApi: HttpApi) {
      */
     fun loadShopFilters(map:Map<String,Any?>): Single<CollectedStoreResp> {
         // Built from the same kind of filter map the view model sends for brands.
-        val data = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val data = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getShowShopFilters(data)
                 .compose(ResponseTransformer.handleSingleResult())
                 .compose(SchedulerProvider.getInstance().applySingleSchedulers())
@@ -87,7 +87,7 @@ class LooksShowRepository @Inject constructor(private val httpApi: HttpApi) {
      * 获取收藏的品牌列表
      */
     fun loadBrandFilters(map:Map<String,Any?>):Single<BrandsEntity>{
-        val data = JSONObject(map).toString().toRequestBody(JsonConfig.getJsonMediaType())
+        val data = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getShowBrandFilters(data)
                 .compose(ResponseTransformer.handleSingleResult())
                 .compose(SchedulerProvider.getInstance().applySingleSchedulers())

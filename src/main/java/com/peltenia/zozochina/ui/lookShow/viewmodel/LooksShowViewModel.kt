@@ -29,7 +29,7 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
 
     private fun loadLooks() {
         // With no search filter set, the request is built from an empty filter map.
-        val params = buildParams(searchFilter.value?.getMap() ?: ArrayMap())
+        val params = addPageNum(searchFilter.value?.getMap() ?: ArrayMap())
         // This is null when no search filter is set.
         filterCount.value = searchFilter.value?.look_filter_count
         source?.let {
@@ -38,7 +38,7 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
         mRepository.loadLooksShows(params)
                 .doOnNext {
                     // A refresh replaces the list, while other pages append to it.
-                    if (isRefreshPage()) {
+                    if (isFirstPage()) {
                         looks.value?.clear()
                     }
                     looks.value?.addAll(it.shows)
@@ -46,10 +46,10 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
                     // addAll above do not.
                     looks.value = looks.value
                     // isLast becomes true once the response reports no further pages.
-                    loadState.value = LoadState(isSuccess = true, isLast = !it.has_more)
+                    loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !it.has_more)
                 }.doOnError {
-                    loadState.value = LoadState(isError = true)
-                    onLoadFinished()
+                    loadState.value = LoadState(loadError = true)
+                    previousPage()
                 }
                 .autoDispose(this)
                 .subscribe()
@@ -68,7 +68,8 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
                 })
     }
 
-    override fun onReloadTrigger(): Function<Int, Any> {
+    override var pageFunction: Function<Int, Any>
+        get() {
         // The page number is ignored, since paging comes from isRefreshPage and buildParams.
         return Function {
             loadLooks()
@@ -76,7 +77,7 @@ class LooksShowViewModel @Inject constructor(val mRepository: LooksShowRepositor
     }
 
     // The reload action is always loadLooks; a replacement is ignored.
-    override fun setOnReloadTrigger(function: Function<Int, Any>) {
+        set(function) {
 
     }
 }

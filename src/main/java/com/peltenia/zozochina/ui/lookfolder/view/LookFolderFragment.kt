@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.lookfolder.view
 
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,7 +86,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                         getString(R.string.activity_is_over)
                 }
                 //他人看公开夹，没有数据
-                mViewModel?.memberId != null -> {
+                viewModel?.memberId != null -> {
                     emptyView.findViewById<TextView>(R.id.tv_emp).text =
                         getString(R.string.ta_no_look_public)
                     context?.apply {
@@ -115,8 +116,8 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     }
 
     override fun init() {
-        mBinding?.apply {
-            viewModel = this@LookFolderFragment.mViewModel
+        binding?.apply {
+            viewModel = this@LookFolderFragment.viewModel
             val params = imgBack.layoutParams as ViewGroup.MarginLayoutParams
             // This pushes the back button below the status bar.
             params.topMargin = HawkUtil.getInstance().statusBarHeight
@@ -125,8 +126,8 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // 列表在顶部时隐藏
-                    mBinding?.floatTop?.run {
-                        val layoutManager = mBinding?.list?.layoutManager
+                    binding?.floatTop?.run {
+                        val layoutManager = binding?.list?.layoutManager
                         visibility =
                             if (layoutManager is LinearLayoutManager && layoutManager.findFirstCompletelyVisibleItemPosition() == 0)
                                 View.GONE
@@ -149,24 +150,24 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
             refresh.setOnRefreshListener { onRefresh(it) }
         }
 
-        mViewModel?.run {
+        viewModel?.run {
             // Observers are registered before refresh() so the first response reaches
             // handleListData and handleLoadState.
             lookFolders.observe(this@LookFolderFragment) { handleListData(this, it) }
             // Every new filter value reloads the list from the first page through
             // updateFilterIndicator.
             filter.observe(this@LookFolderFragment) { updateFilterIndicator(this, it) }
-            scrollToTopEvent.observe(this@LookFolderFragment, ::onReturnToTop)
+            pageAction.observe(this@LookFolderFragment, ::onReturnToTop)
             loadState.observe(this@LookFolderFragment, ::handleLoadState)
-            refresh()
+            resetPaging()
         }
     }
 
     override fun initObserve() {
-        mViewModel?.let { model ->
+        viewModel?.let { model ->
             observeWithCurrentValue(model.hideTitleAndBar) { hideTitleAndBar ->
                 if (hideTitleAndBar!!) {
-                    mBinding?.run {
+                    binding?.run {
                         imgBack.visibility = View.GONE
                         txtTitle.visibility = View.GONE
                         viewDivide.visibility = View.GONE
@@ -183,12 +184,12 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     private fun initAdapter() {
         adapter = CommonQuickAdapter(R.layout.item_look_folder, 8)
         adapter?.isFirstOnly(false)
-        adapter?.disableLoadMoreIfNotFullPage(mBinding?.list)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.list)
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Loading the next page starts when 10 items remain below the visible area.
         adapter?.setPreLoadNumber(10)
-        adapter?.setOnLoadMoreListener(::onLoadMoreRequested, mBinding?.list)
+        adapter?.setOnLoadMoreListener(::onLoadMoreRequested, binding?.list)
         adapter?.setOnItemClickListener(::onItemClick)
     }
 
@@ -198,13 +199,13 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     private fun onLoadMoreRequested() {
         // Posting moves loadMore out of the current scroll or layout pass, because RecyclerView
         // rejects adapter changes during one.
-        mBinding?.list?.post {
+        binding?.list?.post {
             loadMoreData()
         }
     }
 
     private fun loadMoreData() {
-        mViewModel?.loadMore()
+        viewModel?.nextPage()
     }
 
     /**
@@ -214,7 +215,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
         TheRouter
             .build("/ZOZOChina/LookFolderDetailActivity")
             .withString(
-                LookFolderDetailActivity.lookFolderIdKey,
+                LookFolderDetailActivity.getIdKey(),
                 (adapter?.getItem(position) as? LookFolderModel)?.id ?: ""
             )
             .navigation(activity)
@@ -224,8 +225,8 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
 
         // This plays only the header animation without calling the refresh listener, so the single
         // reload comes from the next line.
-        mBinding?.refresh?.autoRefreshAnimationOnly()
-        viewModel.refresh()
+        binding?.refresh?.autoRefreshAnimationOnly()
+        viewModel.resetPaging()
 
         // The filter icon turns blue when any gender is set or any category, colour or height is
         // checked. A null isCheck counts as unchecked.
@@ -234,7 +235,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
             || (filter.colors?.firstOrNull { it.isCheck ?: false } != null)
             || (filter.heights?.firstOrNull { it.isCheck ?: false } != null)
         ) {
-            mBinding?.sortLayout?.filterText?.setTextColor(
+            binding?.sortLayout?.filterText?.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.blue_609DE5
@@ -244,9 +245,9 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
             // setCompoundDrawables draws nothing unless bounds are set, so they are taken from the
             // drawable's own minimum size.
             nav.setBounds(0, 0, nav.minimumWidth, nav.minimumHeight)
-            mBinding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
+            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
         } else {
-            mBinding?.sortLayout?.filterText?.setTextColor(
+            binding?.sortLayout?.filterText?.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.black_888888
@@ -254,12 +255,12 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
             )
             val nav = RUtil.getDrawable(context, R.drawable.icon_filter_new)
             nav.setBounds(0, 0, nav.minimumWidth, nav.minimumHeight)
-            mBinding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
+            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
         }
     }
 
     private fun onReturnToTop(unit: Unit) {
-        mBinding?.list?.post {
+        binding?.list?.post {
         }
     }
 
@@ -270,12 +271,12 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
         // The adapter is created on the first list data and is never replaced after that.
         if (adapter == null) {
             initAdapter()
-            mBinding?.list?.adapter = adapter
+            binding?.list?.adapter = adapter
         }
 
         // Only a refresh result replaces the adapter data. Any other result leaves the adapter
         // untouched.
-        if (viewModel.isRefresh()) {
+        if (viewModel.isFirstPage()) {
             adapter?.setNewData(list)
         }
 
@@ -284,20 +285,20 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     private fun handleLoadState(state: LoadState) {
         // A finished page ends both the load-more footer and the pull-to-refresh header, then
         // shows the empty view if the list has no items.
-        if (state.loadMoreComplete) {
-            hideLoading()
+        if (state.isLoadMoreComplete) {
+            hideContentView()
             adapter?.loadMoreComplete()
-            mBinding?.refresh?.finishRefresh()
+            binding?.refresh?.finishRefresh()
             showEmptyView()
         }
         // With no more data, only the footer is ended and the refresh header is left alone.
         if (state.noMoreData) {
-            hideLoading()
+            hideContentView()
             adapter?.loadMoreEnd()
         }
         if (state.loadError) {
-            hideLoading()
-            mBinding?.refresh?.finishRefresh()
+            hideContentView()
+            binding?.refresh?.finishRefresh()
             adapter?.loadMoreFail()
             showEmptyView()
         }
@@ -313,8 +314,8 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     private fun onPopularSortClick(view: View) {
         // The filter is reassigned only when the sort changes, because each assignment triggers a
         // full reload.
-        if (mViewModel?.filter?.value?.sortType != SortEnum.POPULAR) {
-            mViewModel?.filter?.value = mViewModel?.filter?.value?.copy(sortType = SortEnum.POPULAR)
+        if (viewModel?.filter?.value?.sortType != SortEnum.POPULAR) {
+            viewModel?.filter?.value = viewModel?.filter?.value?.copy(sortType = SortEnum.POPULAR)
         }
     }
 
@@ -322,8 +323,8 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
      * 最新排序
      */
     private fun onNewlySortClick(view: View) {
-        if (mViewModel?.filter?.value?.sortType != SortEnum.NEWLY) {
-            mViewModel?.filter?.value = mViewModel?.filter?.value?.copy(sortType = SortEnum.NEWLY)
+        if (viewModel?.filter?.value?.sortType != SortEnum.NEWLY) {
+            viewModel?.filter?.value = viewModel?.filter?.value?.copy(sortType = SortEnum.NEWLY)
         }
     }
 
@@ -332,11 +333,11 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     }
 
     private fun onScrollTopClick(view: View) {
-        mBinding?.list?.smoothScrollToPosition(0)
+        binding?.list?.smoothScrollToPosition(0)
     }
 
     private fun onRefresh(it: RefreshLayout) {
-        mViewModel?.refresh()
+        viewModel?.resetPaging()
     }
 
     private fun showFilterDialog() {
@@ -353,9 +354,9 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                             rightFilterViewModel
                         )
                     ) as FilterDialog
-                mViewModel?.filter?.let { data ->
-                    filterDialog?.setCondition(data)
-                    filterDialog?.setFilterConditionMapFun(mViewModel!!.filterConditionMapper)
+                viewModel?.filter?.let { data ->
+                    @Suppress("UNCHECKED_CAST") filterDialog?.setCondition(data as MutableLiveData<SearchFilterBean?>)
+                    filterDialog?.filterConditionMapFun = viewModel!!.filterConditionMapper
                 }
             }
         }

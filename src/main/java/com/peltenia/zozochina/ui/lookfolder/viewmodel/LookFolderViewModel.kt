@@ -30,21 +30,21 @@ class LookFolderViewModel @Inject constructor(
 
     var title = MutableLiveData<String>()
 
-    var filter = MutableLiveData<SearchFilterBean>(SearchFilterBean(sort = SortEnum.NEWLY))
+    var filter = MutableLiveData<SearchFilterBean>(SearchFilterBean(sortType = SortEnum.NEWLY))
 
     var lookFolders = MutableLiveData<ArrayList<SubSectionItemBean>>(ArrayList())
 
     var hideTitleAndBar = MutableLiveData<Boolean>()
 
     var filterConditionMapper: (SearchFilterBean) -> ArrayMap<String, Any> = {
-        applyFilterConditions(it.map ?: ArrayMap())
+        addPageNum(it.getMap())
     }
 
     /**
      * The setter discards any assigned value, so a retry always picks the loader from the current
      * memberId.
      */
-    override var retryAction: Function<Int, Any?>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             if (memberId != null) loadTalentLookFolders()
             else loadLookFolders()
@@ -55,7 +55,7 @@ class LookFolderViewModel @Inject constructor(
         get(){
             // A missing filter or map falls back to an empty ArrayMap before the conditions are
             // applied.
-            return applyFilterConditions(filter.value?.map ?: ArrayMap())
+            return addPageNum(filter.value?.getMap() ?: ArrayMap())
         }
 
     fun loadLookFolders() {
@@ -63,7 +63,7 @@ class LookFolderViewModel @Inject constructor(
             .`as`(AutoDispose.autoDisposable(this@LookFolderViewModel))
             .subscribe(
                 { it ->
-                    if (isRefresh()) {
+                    if (isFirstPage()) {
                         // Clearing in place on refresh makes the first page replace the old items,
                         // while later pages append.
                         lookFolders.value?.clear()
@@ -78,22 +78,22 @@ class LookFolderViewModel @Inject constructor(
                         .let { this@LookFolderViewModel.lookFolders.value = it}
                     // Paging stops only when has_more is explicitly false. A missing has_more
                     // keeps paging enabled.
-                    loadState.value = LoadState(isSuccess = true, isNoMore = it.has_more == false)
+                    loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = it.has_more == false)
                 },
                 {
-                    loadState.value = LoadState(isError = true)
-                    onLoadFailed()
+                    loadState.value = LoadState(loadError = true)
+                    previousPage()
                 })
     }
 
     fun loadTalentLookFolders() {
-        this@LookFolderViewModel.createParams()
-            .apply { this["member_id"] = this@LookFolderViewModel.memberId }
+        this@LookFolderViewModel.getPageParams()
+            .apply { this["member_id"] = this@LookFolderViewModel.memberId ?: "" }
             .let { this@LookFolderViewModel.talentRepository.loadLookFolders(it) }
             .`as`(AutoDispose.autoDisposable(this@LookFolderViewModel))
             .subscribe(
                 { it ->
-                    if (isRefresh()) {
+                    if (isFirstPage()) {
                         lookFolders.value?.clear()
                     }
                     val list = ArrayList<SubSectionItemBean>()
@@ -102,11 +102,11 @@ class LookFolderViewModel @Inject constructor(
                     }
                     this@LookFolderViewModel.lookFolders.value?.apply { addAll(list) }
                         .let { this@LookFolderViewModel.lookFolders.value = it }
-                    loadState.value = LoadState(isSuccess = true, isNoMore = it.has_more == false)
+                    loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = it.has_more == false)
                 },
                 {
-                    loadState.value = LoadState(isError = true)
-                    onLoadFailed()
+                    loadState.value = LoadState(loadError = true)
+                    previousPage()
                 })
     }
 
@@ -115,15 +115,15 @@ class LookFolderViewModel @Inject constructor(
         // A present bundle without the key yields false, and a null bundle yields null.
         hideTitleAndBar.value = bundle?.getBoolean("hideTitleAndBar")
         memberId = bundle?.getString("memberId")
-        val userGender = fromType(HawkUtil.getInstance().getGlobalGender())
+        val userGender = HawkUtil.getInstance().getGlobalGender().fromType()
         // The filter is replaced only when an entry id is given, so otherwise the default NEWLY
         // filter stays. When fromType finds no gender, an empty list is used, which leaves gender
         // unfiltered.
         bundle?.getString("lookFolderEntryId")?.apply {
             filter.value =
                 SearchFilterBean(
-                    sort = SortEnum.NEWLY,
-                    lookFolderEntry = this,
+                    sortType = SortEnum.NEWLY,
+                    lookFolderEntryId = this,
                     gender = if (userGender == null) emptyList() else listOf(userGender)
                 )
         }

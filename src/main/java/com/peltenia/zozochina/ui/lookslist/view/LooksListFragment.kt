@@ -98,17 +98,16 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
 
                 val bean = SearchFilterBean(
                     keyword = activity?.intent?.getStringExtra("keyword"),
-                    sort = null,
+                    sortType = null,
                     parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
                     categoryIds = activity?.intent?.getStringExtra("categoryIds"),
                     categoryEntryRefId = activity?.intent?.getStringExtra("categoryEntryRefId"),
-                    cupValueRefId = null,
-                    lookEntryRefId = activity?.intent?.getStringExtra("lookEntryId"),
+                    lookEntryId = activity?.intent?.getStringExtra("lookEntryId"),
                     gender = if (genderEnum == null) emptyList() else listOf(genderEnum),
                     preferredGender = activity?.intent?.getStringExtra("preferredGender"),
-                    wearTagId = activity?.intent?.getStringExtra("wearTagIds"),
+                    wearTagIds = activity?.intent?.getStringExtra("wearTagIds"),
                     brandId = if (activity !is BrandActivity) null else activity?.intent?.getStringExtra("id"),
-                    store_id = if (activity !is ShopActivity) null else activity?.intent?.getStringExtra("id"),
+                    shopId = if (activity !is ShopActivity) null else activity?.intent?.getStringExtra("id"),
                     look_filter = activity?.intent?.getStringExtra("look_filter"),
                 )
                 // The optional "genders" extra is a JSON int array, e.g. "[1,2]". It replaces the
@@ -118,7 +117,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                 jsonData?.let {
                     // saveGender stays false while the list is built and becomes true once the
                     // parsed genders are assigned.
-                    bean.saveGender = false
+                    bean.isSaveGender = false
                     val parseGenders = {
                         val genders = ArrayList<GenderEnum>()
                         try {
@@ -137,15 +136,15 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                         genders
                     }
                     bean.gender = parseGenders()
-                    bean.saveGender = true
+                    bean.isSaveGender = true
                 }
                 value = bean
                 // Every new filter value passes through here: it clears displayType and services
                 // on that object, jumps to the top and reloads. The initial value set just above
                 // reaches this observer too, so it also drives the first load.
                 observe(this@LooksListFragment) { filter ->
-                    filter.displayType = null
-                    filter.services = null
+                    filter?.displayType = null
+                    filter?.services = null
                     binding?.listLooks?.scrollToPosition(0)
                     binding?.refreshLooks?.autoRefreshAnimationOnly()
                     refresh()
@@ -277,21 +276,21 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
     }
 
     private fun onLoadStateChanged(loadState: LoadState) {
-        if (loadState.isSuccess()) {
-            onDataLoaded()
+        if (loadState.isLoadMoreComplete) {
+            hideContentView()
             adapter?.loadMoreComplete()
             binding?.refreshLooks?.finishRefresh()
             adapter?.setEmptyView(R.layout.layout_emp_view)
         }
         // noMore only ends the load-more footer. It does not stop a running pull-to-refresh.
-        if (loadState.isNoMore()) {
-            onDataLoaded()
+        if (loadState.noMoreData) {
+            hideContentView()
             adapter?.loadMoreEnd()
         }
         // On error, the pull-to-refresh spinner stops, the empty layout is used for an empty list,
         // and the load-more footer shows the failed state.
-        if (loadState.isError()) {
-            onDataLoaded()
+        if (loadState.loadError) {
+            hideContentView()
             binding?.refreshLooks?.finishRefresh()
             adapter?.setEmptyView(R.layout.layout_emp_view)
             adapter?.loadMoreFail()
@@ -389,7 +388,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                     .asCustom(FilterDialog(ctx, viewLifecycleOwner, goodsListViewModel, rightFilterViewModel, FilterDialog.SourcePage.FromWear)) as FilterDialog
                 viewModel?.filterCondition?.apply {
                     filterDialog?.setCondition(this)
-                    filterDialog?.setFilterConditionMapFun(viewModel!!.filterConditionMapFun)
+                    filterDialog?.filterConditionMapFun = viewModel!!.filterConditionMapFun
                 }
             }
         }
@@ -397,8 +396,8 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         filterDialog?.apply {
             // The dialog is shared with the goods filter, so each show switches it to look
             // options.
-            goodsOptionVisible.value = false
-            lookOptionVisible.value = true
+            goods.value = false
+            looks.value = true
             show()
         }
     }
@@ -408,7 +407,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         binding?.listLooks?.smoothScrollToPosition(0)
     }
 
-    override fun getPageRef(): String {
+    override fun getPageName(): String {
         // Example: spm "abc" in SearchResultActivity gives "search/results/looks?&ref=abc". Hosts
         // other than search and brand get "".
         return (arguments?.getString("spm")).let {

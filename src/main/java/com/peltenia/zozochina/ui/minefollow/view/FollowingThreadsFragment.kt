@@ -32,7 +32,7 @@ class FollowingThreadsFragment : BaseZoZoFragment<FragmentMineFollowBinding, Min
         }
 
         private fun onRefresh(obj: FollowingThreadsFragment, refreshLayout: RefreshLayout) {
-            obj.getFollowingViewModel().refresh()
+            obj.getFollowingViewModel().resetPaging()
         }
 
         private fun onLoadMore(obj: FollowingThreadsFragment) {
@@ -44,7 +44,7 @@ class FollowingThreadsFragment : BaseZoZoFragment<FragmentMineFollowBinding, Min
         }
 
         private fun loadMoreData(obj: FollowingThreadsFragment) {
-            obj.getFollowingViewModel().loadMore()
+            obj.getFollowingViewModel().nextPage()
         }
 
         private fun showEmptyView(obj: FollowingThreadsFragment) {
@@ -117,35 +117,35 @@ class FollowingThreadsFragment : BaseZoZoFragment<FragmentMineFollowBinding, Min
             //从参数中取出talentId交给当前的viewmodel
             memberId = arguments?.getString("talentId")
             //回来到顶部刷新
-            observeWithCurrentValue(this@FollowingThreadsFragment, scrollToTopEvent) {
-                if (shouldScrollToTop()) {
+            this@FollowingThreadsFragment.observeWithCurrentValue(pageAction) {
+                if (isFirstPage()) {
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
             //状态改变
-            observeWithCurrentValue(this@FollowingThreadsFragment, loadState) {
+            this@FollowingThreadsFragment.observeWithCurrentValue(loadState) {
                 // The flags are checked separately, so one state can run more than one branch.
-                if (it.loadMoreComplete) {
-                    hideLoading() //隐藏 loadingdialog
+                if (it.isLoadMoreComplete) {
+                    hideContentView() //隐藏 loadingdialog
                     adapter?.loadMoreComplete()
                     showEmptyView(this@FollowingThreadsFragment)
                     binding?.refreshLayout?.finishRefresh()
                 }
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     showEmptyView(this@FollowingThreadsFragment)
                     adapter?.loadMoreFail()
                     binding?.refreshLayout?.finishRefresh()
                 }
             }
-            observeWithCurrentValue(this@FollowingThreadsFragment, threads) {
+            this@FollowingThreadsFragment.observeWithCurrentValue(threads) {
                 adapter?.setNewData(it)
             }
-            refresh()
+            resetPaging()
         }
     }
 

@@ -50,7 +50,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
         viewModel?.let { viewModel ->
             viewModel.memberId = arguments?.getString("talentId")
             viewModel.selfId = HawkUtil.getInstance().userMemberId
-            observeWithCurrentValue(this, viewModel.refreshEvent) {
+            observeWithCurrentValue(viewModel.pageAction) {
                 if (viewModel.isRefresh) {
                     // back to the top after a refresh
                     binding?.recyclerView?.scrollToPosition(0)
@@ -59,28 +59,28 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
 
             // Both the completed and the failed states stop the pull-to-refresh spinner and show
             // the empty view if needed; the no-more-data state only ends paging.
-            observeWithCurrentValue(this, viewModel.loadState) { loadState ->
-                if (loadState.loadMoreComplete) {
-                    hideLoading()
+            observeWithCurrentValue(viewModel.loadState) { loadState ->
+                if (loadState.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     refreshEmptyView()
                     binding?.refreshLayout?.finishRefresh()
                 }
 
                 if (loadState.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
                 if (loadState.loadError) {
-                    hideLoading()
+                    hideContentView()
                     refreshEmptyView()
                     adapter?.loadMoreFail()
                     binding?.refreshLayout?.finishRefresh()
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.talents) {
+            observeWithCurrentValue(viewModel.talents) {
                 if (viewModel.isRefresh) {
                     // The adapter's data is replaced only on a refresh; emissions outside a
                     // refresh are not pushed to the adapter here.
@@ -89,7 +89,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
             }
 
             // The first load is started here, after the observers are in place.
-            viewModel.refresh()
+            viewModel.resetPaging()
         }
     }
 
@@ -109,7 +109,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
     }
 
     private fun handleRefresh(it: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.resetPaging()
     }
 
     private fun initAdapter() {
@@ -145,7 +145,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
     }
 
     private fun loadMoreData() {
-        viewModel?.loadMore()
+        viewModel?.nextPage()
     }
 
     companion object{

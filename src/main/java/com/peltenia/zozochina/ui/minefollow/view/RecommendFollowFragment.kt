@@ -36,7 +36,7 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
 
     override fun init() {
         binding?.run {
-            refreshLayout.setOnRefreshListener { recommendViewModel.refresh() }
+            refreshLayout.setOnRefreshListener { recommendViewModel.resetPaging() }
             // Only shows the header animation; the first load is started by refresh() at the end
             // of initObserve.
             refreshLayout.autoRefreshAnimationOnly()
@@ -49,24 +49,24 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
     override fun initObserve() {
         recommendViewModel.run {
 
-            observeWithCurrentValue(this@RecommendFollowFragment, followStatus) {
+            this@RecommendFollowFragment.observeWithCurrentValue(pageAction) {
 
             }
-            observeWithCurrentValue(this@RecommendFollowFragment, recommendStatus) { state ->
-                if (state.loadMoreComplete) {
-                    abandonHeaderLoading()
+            this@RecommendFollowFragment.observeWithCurrentValue(loadState) { state ->
+                if (state.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     updateEmptyView()
                     binding?.refreshLayout?.finishRefresh()
                 }
 
                 if (state.noMoreData) {
-                    abandonHeaderLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
                 if (state.loadError) {
-                    abandonHeaderLoading()
+                    hideContentView()
                     updateEmptyView()
                     adapter?.loadMoreFail()
                     binding?.refreshLayout?.finishRefresh()
@@ -74,15 +74,15 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
 
             }
 
-            observeWithCurrentValue(this@RecommendFollowFragment, talentList) {
-                // The whole list is replaced only when isRefreshData() is true.
-                if (isRefreshData()) {
+            this@RecommendFollowFragment.observeWithCurrentValue(talentList) {
+                // The whole list is replaced only when isFirstPage() is true.
+                if (isFirstPage()) {
                     adapter?.setNewData(it)
                 }
             }
             // Started after the observers are attached, so the first load's status and data reach
             // them.
-            refresh()
+            resetPaging()
         }
     }
 
@@ -102,7 +102,7 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
                 // Posted so the load and the data change it causes run outside the RecyclerView's
                 // current callback.
                 binding?.recyclerView?.post {
-                    recommendViewModel.loadMore()
+                    recommendViewModel.nextPage()
                 }
             }, binding?.recyclerView)
             setOnItemClickListener { adapter, view, position ->

@@ -50,7 +50,7 @@ class TaFollowerFragment : BaseZoZoFragment<FragmentMineFollowBinding, TaFollowe
     override fun init() {
         binding?.run {
             refreshLayout.setOnRefreshListener {
-                viewModel?.refresh()
+                viewModel?.resetPaging()
             }
             recyclerView.layoutManager = LinearLayoutManager(context)
         }
@@ -62,26 +62,26 @@ class TaFollowerFragment : BaseZoZoFragment<FragmentMineFollowBinding, TaFollowe
             // A null bundle in newInstance leaves this null.
             memberId = arguments?.getString("talentId")
             myId = HawkUtil.getInstance().getUserMemberId()
-            this@TaFollowerFragment.observeWithCurrentValue(scrollEvent) {
+            this@TaFollowerFragment.observeWithCurrentValue(pageAction) {
                 // 刷新滑动到顶部
-                if (isRefresh())
+                if (isFirstPage())
                     binding?.recyclerView?.scrollToPosition(0)
             }
             this@TaFollowerFragment.observeWithCurrentValue(loadState) {
                 // The refresh indicator is stopped on completion and on error, but not when only
                 // noMoreData is set.
-                if (it.loadMoreComplete) {
-                    hideLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     refreshEmptyView()
                     binding?.refreshLayout?.finishRefresh()
                 }
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     refreshEmptyView()
                     adapter?.loadMoreFail()
                     binding?.refreshLayout?.finishRefresh()
@@ -89,11 +89,11 @@ class TaFollowerFragment : BaseZoZoFragment<FragmentMineFollowBinding, TaFollowe
             }
             // Data is replaced only on refresh; pages from loadMore do not reset the list here.
             this@TaFollowerFragment.observeWithCurrentValue(talentListLiveData) {
-                if (isRefresh())
+                if (isFirstPage())
                     adapter?.setNewData(it)
             }
             // Runs last so the first request already has memberId and myId set.
-            this.refresh()
+            this.resetPaging()
         }
     }
 
@@ -112,7 +112,7 @@ class TaFollowerFragment : BaseZoZoFragment<FragmentMineFollowBinding, TaFollowe
             setOnLoadMoreListener({
                 // Posted to the next main-thread message so loadMore runs outside the callback
                 // that fired it.
-                binding?.recyclerView?.post { viewModel?.loadMore() }
+                binding?.recyclerView?.post { viewModel?.nextPage() }
             }, binding?.recyclerView)
             setOnItemClickListener { _, _, position ->
                 RouteExecutor().navigate(

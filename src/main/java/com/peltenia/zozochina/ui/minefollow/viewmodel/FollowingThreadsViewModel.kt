@@ -31,7 +31,7 @@ class FollowingThreadsViewModel @Inject constructor(
             .subscribe({
                 // A refresh empties the list first so it replaces the contents; later pages
                 // append.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     threads.value?.clear();
                 }
                 val t = threads.value
@@ -44,18 +44,18 @@ class FollowingThreadsViewModel @Inject constructor(
                 // 设置刷新状态
                 val hasMore = it.has_more
                 // A missing has_more counts as more pages still available.
-                getLoadState().value =
+                loadState.value =
                     LoadState(true, hasMore != null && !hasMore)
             }, {
-                getLoadState().value = LoadState(false, false, true)
-                onLoadFailed()
+                loadState.value = LoadState(false, false, true)
+                previousPage()
             })
     }
 
     /**
      * The setter is ignored and the page argument is unused; every reload calls loadFollowList.
      */
-    override var reloadAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> { loadFollowList() }
         set(value) {}
 

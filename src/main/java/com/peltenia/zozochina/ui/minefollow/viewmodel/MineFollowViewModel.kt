@@ -119,14 +119,14 @@ class MineFollowViewModel @Inject constructor(
             map["member_id"] = it
         }
 
-        if (!isRefresh()) {
+        if (!isFirstPage()) {
             map["last_id"] = this.lastId.toString()
         }
 
         repository.fetchFollowList(map)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     talents.value?.clear();
                 }
                 lastId = it.last_id ?: 0
@@ -146,15 +146,15 @@ class MineFollowViewModel @Inject constructor(
                 // 设置刷新状态
                 val hasMore = it.has_more
                 // A missing has_more counts as more pages still available.
-                getLoadState().value =
+                loadState.value =
                     LoadState(true, hasMore != null && !hasMore)
             }, {
-                getLoadState().value = LoadState(false, false, true)
-                onLoadFailed()
+                loadState.value = LoadState(false, false, true)
+                previousPage()
             })
     }
 
-    override var reloadAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> { loadFollowList() }
         set(value) {}
 

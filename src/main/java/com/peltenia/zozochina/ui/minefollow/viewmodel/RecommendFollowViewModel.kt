@@ -31,7 +31,7 @@ class RecommendFollowViewModel @Inject constructor(
     var talentList: MutableLiveData<ArrayList<TalentList>> = MutableLiveData(ArrayList())
 
     // Each page request loads the next page of recommended talents; replacing the loader is ignored
-    override var pageLoader: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function { getRecommendTalent() }
         set(value) {}
 
@@ -41,7 +41,7 @@ class RecommendFollowViewModel @Inject constructor(
             .subscribe({
                 // On refresh the old items are dropped first, so page one replaces the list
                 // instead of adding to it.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     talentList.value?.clear()
                 }
 
@@ -55,13 +55,13 @@ class RecommendFollowViewModel @Inject constructor(
                 talentList.value = value
                 // Only an explicit has_more of false ends paging. A null value still allows the
                 // next page.
-                mLiveDataLoadState.value = LoadState(true, it.has_more == false)
+                loadState.value = LoadState(true, it.has_more == false)
 
             }, {
-                mLiveDataLoadState.value = LoadState(
+                loadState.value = LoadState(
                     isFailure = true
                 )
-                onLoadFailed()
+                previousPage()
             })
     }
 

@@ -35,7 +35,7 @@ class TaFollowerViewModel @Inject constructor(
     var myId: Int? = 0
 
     // Always hands out a fresh loader; assignments are ignored
-    override var refreshCallback: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> { loadFollowers() }
         set(value) {}
 
@@ -120,11 +120,11 @@ class TaFollowerViewModel @Inject constructor(
         // place does not.
         talentListLiveData.value = talentListLiveData.value
         // A missing has_more is not treated as the last page.
-        loadStateLiveData.value = LoadState(true, result.has_more == false)
+        loadState.value = LoadState(true, result.has_more == false)
     }
 
     private fun handleLoadError(error: Throwable?) {
-        loadStateLiveData.value = LoadState(false, false, true)
+        loadState.value = LoadState(false, false, true)
         finishRefresh()
     }
 

@@ -129,7 +129,7 @@ class SearchMembersViewModel @Inject constructor(
     }
 
     // Loads recommended talents when the search found no members
-    override var loadHandler: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> {
             if(isEmptyResult.value==true){
                 getRecommendTalent()
@@ -145,11 +145,11 @@ class SearchMembersViewModel @Inject constructor(
         keyword?.let {
             param["keyword"] = it
         }
-        val finalParam = addPagingParams(param)
+        val finalParam = addPageNum(param)
         repository.searchMembers(finalParam).`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // A refresh replaces the list, and later pages append to it.
-                if (isRefreshing()) {
+                if (isFirstPage()) {
                     memberList.value?.clear()
                 }
                 val sum = memberList.value
@@ -167,22 +167,22 @@ class SearchMembersViewModel @Inject constructor(
                 }
                 // Only an explicit has_more of false ends paging. A missing value allows more
                 // pages.
-                loadState().value =
-                    LoadState(success = true, noMore = it.has_more == false)
+                loadState.value =
+                    LoadState(isLoadMoreComplete = true, noMoreData = it.has_more == false)
 
             }, {
                // Failures keep already loaded rows.
-               loadState().value = LoadState(error = true)
-               onLoadFailed()
+               loadState.value = LoadState(loadError = true)
+               previousPage()
             })
     }
 
     var isEmptyResult=MutableLiveData(false)
 
     fun getRecommendTalent() {
-        mineFollowRepository.fetchRecommendTalent(buildPageParams()).`as`(AutoDispose.autoDisposable(this))
+        mineFollowRepository.fetchRecommendTalent(getPageParams()).`as`(AutoDispose.autoDisposable(this))
             .subscribe({
-                if (isRefreshing()) {
+                if (isFirstPage()) {
                     recommendList.value?.clear()
                 }
                 val sum = recommendList.value
@@ -190,11 +190,11 @@ class SearchMembersViewModel @Inject constructor(
                     sum?.add(SearchMembersItemVO().buildInstance(item.lookMember))
                 }
                 recommendList.value = sum
-                loadState().value =
-                    LoadState(success = true, noMore = it.has_more == false)
+                loadState.value =
+                    LoadState(isLoadMoreComplete = true, noMoreData = it.has_more == false)
             }, {
-                loadState().value = LoadState(error = true)
-                onLoadFailed()
+                loadState.value = LoadState(loadError = true)
+                previousPage()
             })
     }
 

@@ -97,7 +97,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        beforeInit()
+        onPreInit()
         activity?.setFinishOnTouchOutside(true)
         val param: LookShareParam? = arguments?.getParcelable("LookShareParam")
         reportId = param?.lookId
@@ -122,7 +122,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 .observeSticky(this, Observer { mShareObjects ->
                     if (mShareObjects != null) {
                         // Null events are ignored, so earlier share objects stay in the ViewModel.
-                        viewModel?.setShareObjects(mShareObjects)
+                        viewModel?.shareObjects = mShareObjects
                     }
                 })
         }
@@ -133,18 +133,18 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
             .get("wx_share_code")
             .observe(this, Observer {
                 viewModel?.loadShareStatistics()
-                ToastUtil.show(
+                ToastUtil.showToast(
                     ZoZoApplication.getInstance(),
                     getString(R.string.share_success)
                 )
             })
 
         binding?.let { binding ->
-            binding.ivShareImage.setOnClickListener {
+            binding.imgClose.setOnClickListener {
                 activity?.finish()
             }
 
-            binding.shareWechat.bindOnClick({
+            bindOnClick(binding.shareWechat, {
                 // The loading popup is shown before the share, so its dismissal callback can close
                 // the page once the share flow ends.
                 loadingPopup?.show()
@@ -152,43 +152,43 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 recordSharePath("微信")
             }, 500L)
 
-            binding.shareWechatCircle.bindOnClick({
+            bindOnClick(binding.shareWechatCircle, {
                 loadingPopup?.show()
                 shareWeb(SHARE_MEDIA.WEIXIN_CIRCLE)
                 recordSharePath("朋友圈")
             }, 500L)
 
 
-            binding.shareSina.bindOnClick({
+            bindOnClick(binding.shareSina, {
                 loadingPopup?.show()
                 shareWeb(SHARE_MEDIA.SINA)
                 recordSharePath("微博")
             }, 500L)
 
-            binding.tvShareMoments.setOnClickListener {
+            binding.shareLink.setOnClickListener {
                 // The link is stored first and then read back, so the clipboard gets the h5 link,
                 // not the one saved by the last platform share. A missing h5 link passes null.
-                viewModel?.setLinkUrl(viewModel?.shareObjects?.h5?.linkUrl)
+                viewModel?.linkUrl = viewModel?.shareObjects?.h5?.linkUrl
                 ClipboardUtil.copyText(ZoZoApplication.getInstance(), viewModel?.linkUrl)
                 activity?.finish()
             }
 
             if (param?.showDel == true) {
-                binding.tvShareTitle.visibility = View.VISIBLE
-                binding.tvShareTitle.setOnClickListener {
+                binding.delete.visibility = View.VISIBLE
+                binding.delete.setOnClickListener {
                     showDeleteDialog()
                 }
 
-                binding.tvShareSubtitle.visibility = View.VISIBLE
-                binding.tvShareSubtitle.setOnClickListener {
+                binding.edit.visibility = View.VISIBLE
+                binding.edit.setOnClickListener {
 
                     activity?.finish()
                 }
             }
 
             if (param?.showReport == true) {
-                binding.tvShareWechat.visibility = View.VISIBLE
-                binding.tvShareWechat.setOnClickListener {
+                binding.report.visibility = View.VISIBLE
+                binding.report.setOnClickListener {
                     // A report opens only for someone else's look with a known id. The page closes
                     // only through the navigation callback b.
                     if (isOwnLook != true) {
@@ -215,24 +215,24 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
             if (HawkUtil.getInstance().getShareCreditTipsImg() != null) {
                 context?.let { context ->
                     Glide.with(context)
-                        .d()
+                        .asDrawable()
                         .load(
                             HawkUtil.getInstance().getShareCreditTipsImg()
                         )
                         .apply(
                             RequestOptions()
                                 .override(Target.SIZE_ORIGINAL)
-                                .diskCacheStrategy(DiskCacheStrategy.b)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                         )
-                        .into(binding.ivShareClose)
+                        .into(binding.shareTipsImg)
                 }
             }
         }
         // Success and error both close the page. Only the result differs.
         viewModel?.shareState?.observe(this, {
-            if (it.hasSuccess()) {
+            if (it.isSuccess) {
                 activity?.finish()
-            } else if (it.hasError()) {
+            } else if (it.isError) {
                 activity?.finish()
             }
         })
@@ -246,7 +246,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         // closes it, such as the share state or the loading popup.
         override fun onResult(platform: SHARE_MEDIA) {
             viewModel?.loadShareStatistics()
-            ToastUtil.show(
+            ToastUtil.showToast(
                 ZoZoApplication.getInstance(),
                 getString(R.string.share_success)
             )
@@ -260,7 +260,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         }
 
         override fun onError(platform: SHARE_MEDIA, t: Throwable) {
-            ToastUtil.showError(
+            ToastUtil.showToast(
                 ZoZoApplication.getInstance(),
                 getString(R.string.share_success)
             )
@@ -288,7 +288,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 }
                 // The platform link is saved in the ViewModel, which overwrites any link stored
                 // earlier.
-                viewModel?.setLinkUrl(shareEntity?.h5_wechat?.linkUrl)
+                viewModel?.linkUrl = shareEntity?.h5_wechat?.linkUrl
             }
             SHARE_MEDIA.SINA -> {
                 webMedia = UMWeb(shareEntity?.h5_weibo?.linkUrl)
@@ -301,7 +301,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                     }
                 }
                 webMedia?.description = shareEntity?.h5_weibo?.content
-                viewModel?.setLinkUrl(shareEntity?.h5_weibo?.linkUrl)
+                viewModel?.linkUrl = shareEntity?.h5_weibo?.linkUrl
             }
         }
     }

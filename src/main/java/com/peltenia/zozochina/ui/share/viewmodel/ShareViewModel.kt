@@ -67,7 +67,7 @@ class ShareViewModel @Inject constructor(
             wearLookRepo.deleteLook(it).`as`(AutoDispose.autoDisposable(this))
                     .subscribe({
                         ToastUtil.showToast(context,context.getString(R.string.detele_success))
-                        LiveEventBus.get("DELETE_LOOK").post(id.toString())
+                        LiveEventBus.get("DELETE_LOOK", String::class.java).post(id.toString())
                         shareState.value = ShareState(true,false)
                     } ,{
                         ToastUtil.showToast(context,context.getString(R.string.delete_failed))

@@ -14,6 +14,7 @@ import com.peltenia.module_base.util.observeWithCurrentValue
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentTalentBinding
+import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import kotlin.math.abs
 
@@ -39,18 +40,18 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
 
             // The viewer opens only when the avatar URL is non-empty; otherwise the click does
             // nothing.
-            it.ivAvatar.setOnClickListener { _ ->
+            it.imgAvatar.setOnClickListener { _ ->
                 viewModel?.talentDetail?.value?.avatar?.url?.takeIf { url -> url.isNotEmpty() }
                     ?.run {
-                        XPopup.Builder(context).asImageViewer(it.ivAvatar, this, DefaultXpopupImgLoader.instance).show()
+                        XPopup.Builder(context).asImageViewer(it.imgAvatar, this, DefaultXpopupImgLoader).show()
                     }
             }
 
-            it.fansCount.setOnClickListener { openFollowerList() }
+            it.fansCountText.setOnClickListener { openFollowerList() }
 
             it.fansLabel.setOnClickListener { openFollowerList() }
 
-            it.followCount.setOnClickListener { openFollowingList() }
+            it.followCountView.setOnClickListener { openFollowingList() }
 
             it.followLabel.setOnClickListener { openFollowingList() }
 
@@ -64,7 +65,7 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
                     .withString("event_track_json_object", viewModel?.buildTrackingJson().toString())
                     .navigation()
 
-                LiveEventBus.get("share_data").post(viewModel?.shareObjects)
+                LiveEventBus.get("share_data", ShareObjectsBean::class.java).post(viewModel?.shareObjects)
             }
 
             it.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -87,8 +88,8 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
 
     override fun initObserve() {
         viewModel?.run {
-            observeWithCurrentValue(this@TalentFragment, talentDetail) {
-                hideLoading()
+            this@TalentFragment.observeWithCurrentValue(talentDetail) {
+                hideContentView()
 
                 brands.value = it.brands
 

@@ -136,7 +136,7 @@ class TalentViewModel @Inject constructor(
                     val brandList = it.brands
                     if (brandList != null) {
                         // Brands without a link fall back to the brand detail deep link
-                        for (brand in brandList) {
+                        for (brand in brandList.filterNotNull()) {
                             if (brand.link_url == null) {
                                 brand.link_url = "zozo://brand/detail?id=" + brand.id + "&entry=look"
                             }

@@ -74,11 +74,11 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
     }
 
     private fun refreshData(refreshLayout: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.resetPaging()
     }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         binding?.run {
             refresh.setOnRefreshListener {
                 refreshData(it)
@@ -118,14 +118,14 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
     }
 
     private fun loadMoreData() {
-        viewModel?.loadMore()
+        viewModel?.nextPage()
     }
 
     private fun navigateToLookMember(a: BaseQuickAdapter<*, *>, v: View, p: Int) {
         // The click position indexes the ViewModel's talents list. If that list is not loaded, the
         // route gets id 0.
         val talent = viewModel?.talents?.value?.get(p)
-        val bundle = RouteParamFactory.talentHomePage(talent?.lookMember?.id ?: 0L)
+        val bundle = RouteParamFactory.talentHomePage((talent?.lookMember?.id ?: 0).toLong())
         RouteExecutor().navigate(bundle)
     }
 
@@ -133,43 +133,43 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
         viewModel?.run {
             // This is set before refresh() below, so the first request already has the user's
             // member id.
-            setMySelfId(HawkUtil.getInstance().userMemberId)
-            observeWithCurrentValue(this@TalentItemFragment, scrollToTop) {
+            mySelfId = HawkUtil.getInstance().userMemberId
+            this@TalentItemFragment.observeWithCurrentValue(pageAction) {
                 // Scroll to the top only on refresh, never after load-more.
-                if (isRefreshing()) binding?.list?.scrollToPosition(0)
+                if (isFirstPage()) binding?.list?.scrollToPosition(0)
             }
-            observeWithCurrentValue(this@TalentItemFragment, loadState) { it ->
-                if (it.loadMoreComplete) {
-                    hideLoading()
+            this@TalentItemFragment.observeWithCurrentValue(loadState) { it ->
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     refreshEmptyView()
                     binding?.refresh?.finishRefresh()
                 }
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     refreshEmptyView()
                     adapter?.loadMoreFail()
                     binding?.refresh?.finishRefresh()
                 }
             }
-            observeWithCurrentValue(this@TalentItemFragment, talents) {
+            this@TalentItemFragment.observeWithCurrentValue(talents) {
                 // Data is replaced only during a refresh. Load-more updates leave the adapter
                 // untouched here.
-                if (isRefreshing()) {
+                if (isFirstPage()) {
                     adapter?.setNewData(it)
                 }
             }
-            observeWithCurrentValue(this@TalentItemFragment, page) {
+            this@TalentItemFragment.observeWithCurrentValue(page) {
                 // The emitted page value is used as the adapter position of the row to redraw.
                 adapter?.notifyItemChanged(it!!)
             }
 
             // This runs after every observer is registered, so the first results reach them.
-            refresh()
+            resetPaging()
         }
     }
 

@@ -35,7 +35,7 @@ class TalentListFragment : BaseZoZoFragment<FragmentTalentListBinding, TalentLis
     }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
 
         // The order must match the pager pages: all, woman, man, child. configureTab indexes this
         // list by position.
@@ -64,17 +64,17 @@ class TalentListFragment : BaseZoZoFragment<FragmentTalentListBinding, TalentLis
                     TalentItemFragment.newInstance(),
                     TalentItemFragment.newInstance(
                         Bundle().also {
-                            it.putString(HotWearTagActivity.getGenderKey(), "2")
+                            it.putString(HotWearTagActivity.genderKey, "2")
                         }
                     ),
                     TalentItemFragment.newInstance(
                         Bundle().also {
-                            it.putString(HotWearTagActivity.getGenderKey(), "1")
+                            it.putString(HotWearTagActivity.genderKey, "1")
                         }
                     ),
                     TalentItemFragment.newInstance(
                         Bundle().also {
-                            it.putString(HotWearTagActivity.getGenderKey(), "3")
+                            it.putString(HotWearTagActivity.genderKey, "3")
                         }
                     ),
                 )

@@ -32,7 +32,7 @@ class TalentItemViewModel @Inject constructor(
     var page = MutableLiveData<Int>(0)
 
     // Reloading always fetches the talent list; assigned values are ignored.
-    override var reloadTrigger: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function { getTalentList() }
         set(value) {}
 
@@ -96,9 +96,9 @@ class TalentItemViewModel @Inject constructor(
 
     private fun showActionDialog(v: View, text: String) {
         val dialog = CustomMulTextDialog(v.context)
-        dialog.okText = context.getString(R.string.confirm_sub)
+        dialog.setOkText(context.getString(R.string.confirm_sub))
         dialog.setTitleText(text)
-        dialog.itemClickListener = object : CustomMulTextDialog.onItemClickListener {
+        dialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
             override fun onOkClickListener() {
                 dialog.dismiss()
                 executeFollow(v)
@@ -107,12 +107,12 @@ class TalentItemViewModel @Inject constructor(
             override fun onCancelClickListener() {
                 dialog.dismiss()
             }
-        }
+        })
         dialog.show()
     }
 
     private fun getTalentList() {
-        val map = pageParams()
+        val map = getPageParams()
         // Gender is sent only when set, for example after restoreState.
         gender?.let { map.put("gender", it) }
         repository.fetchRecommendTalent(map)
@@ -120,14 +120,14 @@ class TalentItemViewModel @Inject constructor(
             .subscribe(
                 {
                     // A refresh replaces the list. Later pages append to it.
-                    if (isRefresh()) {
+                    if (isFirstPage()) {
                         talents.value?.clear()
                     }
                     talents.value?.let { list ->
                         it.list?.let { data -> list.addAll(data) }
                     }
                     talents.value?.forEachIndexed { index, talentList ->
-                        talentList?.setMySelf(talentList.id == mySelfId.toString() || talentList.lookMember?.id == mySelfId)
+                        talentList?.isMySelf = talentList.id == mySelfId.toString() || talentList.lookMember?.id == mySelfId
                     }
                     // Reassigning the same list notifies observers, which the in-place edits above
                     // do not.
@@ -136,11 +136,11 @@ class TalentItemViewModel @Inject constructor(
                     loadState.value = LoadState(true, it.has_more?.not() ?: false)
                 }, {
                     loadState.value = LoadState(false, false, true)
-                    onLoadFailed()
+                    previousPage()
                 })
     }
 
-    override fun restoreState(savedState: Bundle?) {
+    override fun start(savedState: Bundle?) {
         // Without a bundle or key, gender becomes null and is left out of requests.
         gender = savedState?.getString("gender")
     }

@@ -192,6 +192,10 @@ class ThreadsDetailFragment : BaseZoZoFragment<FragmentThreadsDetailBinding, Thr
         }
 
     }
+    private fun refreshTabs() {
+        binding?.tabLayout?.let { tabs -> for (i in 0 until tabs.tabCount) tabs.getTabAt(i)?.let { configureTab(it, i) } }
+    }
+
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         val titles = arrayOf(
             getString(R.string.common_popularity),

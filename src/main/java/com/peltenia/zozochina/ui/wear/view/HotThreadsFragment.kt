@@ -65,16 +65,16 @@ class HotThreadsFragment :
         viewModel?.run {
             // When paging restarts at the first page, jump back to the top so a refresh doesn't
             // leave the list scrolled down.
-            observeWithCurrentValue(this@HotThreadsFragment, pageAction) {
+            this@HotThreadsFragment.observeWithCurrentValue(pageAction) {
                 if (isFirstPage()) {
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
 
-            observeWithCurrentValue(this@HotThreadsFragment, loadState) {
+            this@HotThreadsFragment.observeWithCurrentValue(loadState) {
                 // Ends both the load-more footer and the pull refresh. showEmptyView adds the
                 // empty view only once.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideContentView()
                     adapter?.loadMoreComplete()
                     showEmptyView()
@@ -93,7 +93,7 @@ class HotThreadsFragment :
                 }
             }
 
-            observeWithCurrentValue(this@HotThreadsFragment, hotThreads) {
+            this@HotThreadsFragment.observeWithCurrentValue(hotThreads) {
                 // Only the first page replaces adapter data. Emissions for later pages are ignored
                 // here.
                 if (this.isFirstPage()) {

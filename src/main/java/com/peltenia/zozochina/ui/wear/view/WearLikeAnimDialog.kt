@@ -30,14 +30,14 @@ class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.run {
             animationView.setAnimation(animAssetsName)
-            animationView.e(object: Animator.AnimatorListener{
+            animationView.addAnimatorListener(object: Animator.AnimatorListener{
                 override fun onAnimationStart(animation: Animator) {
                 }
 
                 // Only animation end is handled. Start, cancel and repeat do nothing.
                 override fun onAnimationEnd(animation: Animator) {
                     this@WearLikeAnimDialog.dismissWith {
-                        animationView.A()
+                        animationView.removeAllAnimatorListeners()
                     }
                 }
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
-import com.lxj.xpopup.core.BasePopupView
 import com.peltenia.module.data.entities.WearLook
 import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.util.observe
@@ -32,7 +31,6 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
 
     private var adapter: WearLookAdapter? = null
 
-    private var popupView: BasePopupView? = null
 
     private fun addEmptyView() {
         // The empty view is added only once, so repeated empty or failed loads reuse it.
@@ -40,7 +38,7 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
             val emptyView =
                 LayoutInflater.from(context).inflate(R.layout.layout_emp_view, null, false)
             emptyView.layoutParams =
-                FrameLayout.LayoutParams(AppUtil.i(context), -1)
+                FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), -1)
             emptyView.findViewById<TextView>(R.id.tv_emp).text = "穿搭不见了"
             // With no context, the image from the layout stays in place.
             context?.let { ctx ->
@@ -61,21 +59,21 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
         activity?.let { activity ->
             WearLookAdapter(R.layout.item_wear_look_detail, activity).apply {
                 adapter = this
-                disableLoadMoreIfNotFullPage(h()?.recyclerView)
+                disableLoadMoreIfNotFullPage(binding?.list)
                 setLoadMoreView(CustomLoadMoreView())
                 closeLoadAnimation()
                 // More items are requested when the list is within 3 items of its end.
                 setPreLoadNumber(3)
-                i()?.let {
+                viewModel?.let {
                     setViewModel(it)
                 }
                 setLifecycleOwner(this@WearLookDetailFragment)
                 // Change animations are turned off so the payload updates below redraw rows
                 // without a crossfade.
-                h()?.recyclerView?.adapter = this
-                (h()?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+                binding?.list?.adapter = this
+                (binding?.list?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                     false
-                setOnLoadMoreListener(::onLoadMoreRequested, h()?.recyclerView)
+                setOnLoadMoreListener(::onLoadMoreRequested, binding?.list)
                 setOnItemClickListener(::onItemClick)
             }
         }
@@ -84,8 +82,8 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
     private fun onLoadMoreRequested() {
         // The load is posted so it runs after the current RecyclerView pass rather than inside the
         // adapter callback.
-        h()?.recyclerView?.post {
-            i()?.k()
+        binding?.list?.post {
+            viewModel?.nextPage()
         }
     }
 
@@ -94,24 +92,24 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
     }
 
     private fun setupViews() {
-        h()?.let { b ->
+        binding?.let { b ->
             setupAdapter()
 
-            b.titleBar.setOnPrevCallback {
+            b.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            b.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            b.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     val firstVisibleItemPosition =
-                        (h()?.recyclerView?.layoutManager as? LinearLayoutManager)
+                        (binding?.list?.layoutManager as? LinearLayoutManager)
                             ?.findFirstVisibleItemPosition() ?: 0
                     // An empty list gives -1, which matches neither branch, so the title stays as
                     // it is.
                     if (firstVisibleItemPosition == 0) {
-                        b.titleBar.setTitle("搭配详情")
+                        b.toolbar.title = "搭配详情"
                     } else if (firstVisibleItemPosition > 0) {
-                        b.titleBar.setTitle("相似推荐")
+                        b.toolbar.title = "相似推荐"
                     }
                 }
             })
@@ -122,8 +120,8 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
         return R.layout.fragment_wear_look_detail
     }
 
-    override fun d(): Lazy<WearLookDetailVM> {
-        return viewModels { m() }
+    override fun createViewModel(): Lazy<WearLookDetailVM> {
+        return viewModels { viewModelFactory }
     }
 
     /**
@@ -131,13 +129,13 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
      */
     override fun init() {
         setupViews()
-        o()
+        initObserve()
     }
 
-    override fun o() {
-        i()?.let { vm ->
+    override fun initObserve() {
+        viewModel?.let { vm ->
             // Observed without reacting to the value.
-            observe(vm.q()) {
+            observe(vm.pageAction) {
             }
 
             LiveEventBus.get("DELETE_LOOK", String::class.java).observe(this, {
@@ -158,45 +156,45 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
             })
 
             LiveEventBus.get("EDIT_LOOK", Unit::class.java).observe(this, {
-                // A fresh adapter replaces the old one before vm.s() is called.
+                // A fresh adapter replaces the old one before vm.resetPaging() is called.
                 setupAdapter()
-                vm.s()
+                vm.resetPaging()
             })
-            observe(vm.s0()) { list ->
-                F()
+            observe(vm.looksList) { list ->
+                hideContentView()
                 adapter?.setNewDiffData(WearLookDiffCallBack(list))
             }
             // Payloads 1, 3 and 2 mark different row updates, and the adapter must handle these
             // same numbers.
-            observe(vm.g0()) { position ->
+            observe(vm.followedPosition) { position ->
                 adapter?.notifyItemChanged(position, 1)
             }
-            observe(vm.c0()) { (_, position) ->
+            observe(vm.collectResult) { (_, position) ->
                 adapter?.notifyItemChanged(position, 3)
             }
-            observe(vm.o0()) { (_, position) ->
+            observe(vm.likeResult) { (_, position) ->
                 adapter?.notifyItemChanged(position, 2)
             }
             // Each state is checked on its own, so more than one branch can run.
-            observe(vm.n()) {
-                if (it.l()) {
-                    F()
+            observe(vm.loadState) {
+                if (it.refreshComplete) {
+                    hideContentView()
                 }
-                if (it.m()) {
+                if (it.isLoadMoreComplete) {
                     adapter?.loadMoreComplete()
                     addEmptyView()
                 }
-                if (it.k()) {
+                if (it.noMoreData) {
                     adapter?.loadMoreEnd()
                 }
-                if (it.j()) {
-                    F()
+                if (it.loadError) {
+                    hideContentView()
                     adapter?.loadMoreFail()
                     addEmptyView()
                 }
             }
             // This runs after every observer is registered.
-            vm.s()
+            vm.resetPaging()
         }
     }
 }

@@ -50,7 +50,7 @@ class WearSpDetailFragment :
             }
             this@WearSpDetailFragment.observeWithCurrentValue(spDetail) {
                 // Loading dialogs are dismissed only here, once a detail value arrives.
-                dismissAllDialog()
+                dismissPopup()
 
                 val bundle = Bundle()
                 bundle.putString(

@@ -22,7 +22,7 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
         threadDetailRepository.fetchHotThreads(nextPageId)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ hotThreadWrappper: HotThreadWrapper ->
-                if (isLoadFirstPage)
+                if (isFirstPage())
                     // On a first-page load, clearing first makes the list show only the new page
                     // instead of appending to stale items.
                     hotThreads.value?.clear()
@@ -44,12 +44,12 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
             }) { t: Throwable? ->
                 loadState.value = LoadState(loadError = true)
                 // Failure sets loadError and leaves the current list untouched.
-                handleException()
+                previousPage()
         }
     }
 
     // Retrying reloads the hot threads; assigning a new handler is ignored.
-    override var onRetry: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             loadHotThreads()
         }

@@ -84,9 +84,9 @@ class WearLookDetailVM @Inject constructor(
      * chains the recommendation fetch. Any other retry only fetches the next recommendation page.
      * Values assigned to this property are discarded and this listener is always returned.
      */
-    override var retryListener: Function<Int, Any?>
+    override var pageFunction: Function<Int, Any>
         get() = Function { integer ->
-            if (isRefresh()) {
+            if (isFirstPage()) {
                 if (!looksList.value.isNullOrEmpty()) {
                     looksList.value?.clear()
                 }
@@ -104,18 +104,18 @@ class WearLookDetailVM @Inject constructor(
      * 加载推荐look列表
      */
     private fun loadRecommendLooks() {
-        val params = getBaseParams()
-        params["look_id"] = lookId
+        val params = getPageParams()
+        params["look_id"] = lookId ?: ""
         // Optional filters are sent only when set. A null folder or member id leaves the key out
         // entirely.
         if (lookFolderId != null) {
-            params["look_folder_id"] = lookFolderId
+            params["look_folder_id"] = lookFolderId!!
         }
         if (memberId != null) {
-            params["member_id"] = memberId
+            params["member_id"] = memberId!!
         }
         httpApi.getRecommendWearLooks(params)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .compose(ResponseTransformer.handleSingleResult<WearLookRecommend>())
             .map {
                 // Every cover and image URL is handed to Glide inside map, before the results move
@@ -124,12 +124,12 @@ class WearLookDetailVM @Inject constructor(
                     look.coverImage?.let { coverImage ->
                         Glide.with(application)
                             .load(coverImage.url)
-                            .n1()
+                            .preload()
                     }
                     look.images?.forEach { image ->
                         Glide.with(application)
                             .load(image.url)
-                            .n1()
+                            .preload()
                     }
                 }
                 it
@@ -142,10 +142,10 @@ class WearLookDetailVM @Inject constructor(
                 looksList.value = looksList.value?.apply {
                     addAll(it.looks)
                 }
-                getLoadState().value = (LoadState(true, !it.hasMore, refreshComplete = true))
+                loadState.value = (LoadState(true, !it.hasMore, refreshComplete = true))
             }, {
-                getLoadState().value = (LoadState(loadError = true))
-                finishRefresh()
+                loadState.value = (LoadState(loadError = true))
+                previousPage()
             })
     }
 
@@ -175,7 +175,7 @@ class WearLookDetailVM @Inject constructor(
                             it.id == lookId
                         }
                         if (look != null) {
-                            look.statistics?.set_liked(false)
+                            look.statistics?.is_liked = false
                             look.statistics?.like_count = likesNum
                         }
                         likeResult.value = Pair(false, position)
@@ -188,7 +188,7 @@ class WearLookDetailVM @Inject constructor(
                             it.id == lookId
                         }
                         if (look != null) {
-                            look.statistics?.set_liked(true)
+                            look.statistics?.is_liked = true
                             look.statistics?.like_count = likesNum
                         }
                         likeResult.value = Pair(true, position)
@@ -242,7 +242,7 @@ class WearLookDetailVM @Inject constructor(
                         // The look is updated in place without reassigning looksList.
                         // collectResult tells the view which position changed.
                         if (collectedLook != null) {
-                            collectedLook.statistics?.set_collection(false)
+                            collectedLook.statistics?.is_collection = false
                             collectedLook.statistics?.collection_count = collection
                         }
                         collectResult.value = Pair(false, position)
@@ -252,7 +252,7 @@ class WearLookDetailVM @Inject constructor(
                             it.id == lookId
                         }
                         if (collectedLook != null) {
-                            collectedLook.statistics?.set_collection(true)
+                            collectedLook.statistics?.is_collection = true
                             collectedLook.statistics?.collection_count = collection
                         }
                         collectResult.value = Pair(true, position)
@@ -278,7 +278,7 @@ class WearLookDetailVM @Inject constructor(
             params["look_member_id"] = lookMemberId
             // The follow click is tracked before the request, so it is recorded even if the follow
             // then fails.
-            EventTrackUtil.getInstance()
+            EventTrackUtil
                 .trackBloggerFollowClick(lookMemberId, nickName)
             wearLookRepository.followUser(params).`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
@@ -289,7 +289,7 @@ class WearLookDetailVM @Inject constructor(
                     looksList.value?.apply {
                         find {
                             it.lookMember?.id == lookMemberId
-                        }?.lookMember?.following = true
+                        }?.lookMember?.isFollowing = true
                     }
                     // Setting this notifies observers of the changed position, because the
                     // in-place edit above does not notify looksList observers.
@@ -314,14 +314,14 @@ class WearLookDetailVM @Inject constructor(
             .withString("event_track_json_object", buildShareTrackJson(look).toString())
             .withParcelable(
                 "LookShareParam", LookShareParam(
-                    isShowCommunity = !isSelf,
-                    isShowLook = isSelf,
+                    showReport = !isSelf,
+                    showDel = isSelf,
                     lookId = lookId
                 )
             )
             .navigation()
         //发送shareObjects共享数据
-        LiveEventBus.get("share_data").post(shareContent.objects)
+        LiveEventBus.get("share_data", ShareObjectsBean::class.java).post(shareContent.objects)
     }
 
     private fun loadShareData(lookId: Int, isSelf: Boolean, look: WearLook) {
@@ -358,14 +358,14 @@ class WearLookDetailVM @Inject constructor(
                     looksList.value = looksList.value?.apply {
                         add(0, it)
                     }
-                    getLoadState().value = (LoadState(false, refreshComplete = true))
+                    loadState.value = (LoadState(false, refreshComplete = true))
                     //初始化加载look详情之后再加载recommend列表
                     loadRecommendLooks()
                     trackCollectEvent(it)
 
                 }) {
-                    getLoadState().value = (LoadState(loadError = true))
-                    finishRefresh()
+                    loadState.value = (LoadState(loadError = true))
+                    previousPage()
                 }
         }
 
@@ -376,7 +376,7 @@ class WearLookDetailVM @Inject constructor(
      *
      */
     private fun trackCollectEvent(look: WearLook) {
-        EventTrackUtil.getInstance().run {
+        EventTrackUtil.run {
             JSONObject().apply {
                 // The id is sent as a string here, while the like event sends it as a number.
                 put("post_id", look.id.toString())
@@ -390,7 +390,7 @@ class WearLookDetailVM @Inject constructor(
 
     //点赞look埋点
     private fun trackLikeEvent(lookId: Int) {
-        EventTrackUtil.getInstance().apply {
+        EventTrackUtil.apply {
             trackEvent("LikeButtonClick", JSONObject().apply {
                 put("post_id", lookId)
                 put("post_type", "穿搭")

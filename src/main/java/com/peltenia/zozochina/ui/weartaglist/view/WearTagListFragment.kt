@@ -16,8 +16,8 @@ class WearTagListFragment : BaseZoZoFragment<FragmentWearTagListBinding, WearTag
      * setupData() runs before the view model is bound to the layout.
      */
     override fun init() {
-        setupData()
-        binding()?.viewModel = viewModel()
+        onPreInit()
+        binding?.viewModel = viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -25,7 +25,7 @@ class WearTagListFragment : BaseZoZoFragment<FragmentWearTagListBinding, WearTag
     }
 
     override fun createViewModel(): Lazy<WearTagListViewModel> {
-        return viewModels<WearTagListViewModel> { viewModelFactory() }
+        return viewModels<WearTagListViewModel> { viewModelFactory }
     }
 
     companion object {

@@ -18,7 +18,7 @@ class WearTagListRepository @Inject constructor(private val httpApi: HttpApi) {
     fun loadTags(gender: Int): Observable<List<LookTagBean>> {
         return httpApi
                 .getLookTags(
-                        gender = gender
+                        gender
                 )
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())

@@ -35,16 +35,16 @@ class WearTagListViewModel @Inject constructor(
 
     override fun start(bundle: Bundle?) {
         // Gender arrives as a String, and the first fetch starts as soon as arguments are read.
-        gender = bundle?.getString(HotWearTagActivity.genderKeyConstant)
+        gender = bundle?.getString(HotWearTagActivity.genderKey)
         fetchTags()
     }
 
     /**
      * Any page number is ignored, and each request triggers a full refresh.
      */
-    override var pageHandler: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> {
-            refresh()
+            fetchTags()
         }
         // the handler is fixed; assigned values are ignored
         set(value) {}
