@@ -9,6 +9,7 @@ import com.peltenia.module_base.util.observeWithCurrentValue
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentLookShowSearchBinding
+import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 import com.peltenia.zozochina.ui.lookShow.viewmodel.LookShowSearchViewModel
 
 class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>() {
@@ -139,7 +140,7 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     }
                     // Posts the same filter object that was just updated, then the activity
                     // closes.
-                    LiveEventBus.get("updateLookShowCondition").post(it)
+                    LiveEventBus.get("updateLookShowCondition", SearchFilterBean::class.java).post(it)
                 }
 
                 activity?.finish()

@@ -21,22 +21,22 @@ class SearchBrandFragment :
         LookShowSearchViewModel::class,
         { requireActivity().viewModelStore }
     ) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private lateinit var brandAdapter: CollectBrandFilterAdapter
 
     private fun initBindings() {
         observeWithCurrentValue(viewModel.brandSections) { list ->
-            brandAdapter.setNewData(list)
+            brandAdapter.setNewData(list.toMutableList())
             if (list.isEmpty()) {
                 // 没有收藏品牌
-                getBinding()?.tvEmptyView?.text = getString(R.string.no_collected_brand)
-                getBinding()?.ivEmptyView?.visibility = View.VISIBLE
-                getBinding()?.tvEmptyView?.visibility = View.VISIBLE
+                binding?.tvEmptyView?.text = getString(R.string.no_collected_brand)
+                binding?.ivEmptyView?.visibility = View.VISIBLE
+                binding?.tvEmptyView?.visibility = View.VISIBLE
             } else {
-                getBinding()?.ivEmptyView?.visibility = View.GONE
-                getBinding()?.tvEmptyView?.visibility = View.GONE
+                binding?.ivEmptyView?.visibility = View.GONE
+                binding?.tvEmptyView?.visibility = View.GONE
                 // 状态：已选择品牌
                 val filter = viewModel.looksSearchFilter.value
                 // A null filter or no selected brands gives an empty set, so no row is marked. The
@@ -64,7 +64,7 @@ class SearchBrandFragment :
         brandAdapter.setUpFetchEnable(false)
         brandAdapter.setHasStableIds(true)
 
-        getBinding()?.recycler?.apply {
+        binding?.recycler?.apply {
             (this.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false // 禁用变化动画
             this.layoutManager = LinearLayoutManager(context)
             this.setHasFixedSize(true)
@@ -73,16 +73,16 @@ class SearchBrandFragment :
     }
 
     private fun setClicks() {
-        getBinding()?.toolbar?.onPrevCallback = {
+        binding?.toolbar?.onPrevCallback = {
             findNavController().popBackStack()
         }
 
-        getBinding()?.toolbar?.onNextCallback = {
+        binding?.toolbar?.onNextCallback = {
             // Only Next writes the adapter's selection back to the shared filter, and Prev leaves
             // it unchanged. If the filter is null, copy is skipped and it stays null.
             viewModel.looksSearchFilter.value =
-                viewModel.looksSearchFilter.value?.copy(selectedBrand = brandAdapter.selectedItems.map { it.t }
-                    .toSet())
+                viewModel.looksSearchFilter.value?.copy(selectedBrand = brandAdapter.getSelectedItems().map { it.t }
+                    .toMutableSet())
             findNavController().popBackStack()
         }
     }
@@ -92,7 +92,7 @@ class SearchBrandFragment :
      * must run before initBindings. Loading comes last, once the observer is attached.
      */
     override fun init() {
-        getBinding()?.letterView?.setOnTouchChangedListener(LetterListViewListener())
+        binding?.letterView?.setOnTouchChangedListener(LetterListViewListener())
         setupRecyclerView()
         initBindings()
         setClicks()
@@ -104,9 +104,9 @@ class SearchBrandFragment :
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(key: String) {
             // Letters without an entry in the position map do nothing.
-            viewModel.brandStoreManager.getLetterPositions()[key]?.let {
-                getBinding()?.recycler?.scrollToPosition(it)
-                val mLayoutManager = getBinding()?.recycler?.layoutManager as LinearLayoutManager
+            viewModel.brandStoreManager.headerPositions[key]?.let {
+                binding?.recycler?.scrollToPosition(it)
+                val mLayoutManager = binding?.recycler?.layoutManager as LinearLayoutManager
 
                 // Offset 0 pins the letter's first row to the top, whereas scrollToPosition alone
                 // may only bring it into view.

@@ -17,7 +17,7 @@ import com.peltenia.zozochina.ui.lookShow.viewmodel.LookShowSearchViewModel
  * activity-scoped view model, so it is still there after this fragment is popped.
  */
 class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>() {
-    private val viewModel: LookShowSearchViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: LookShowSearchViewModel by activityViewModels { viewModelFactory }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_search_category
@@ -43,8 +43,8 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
             // viewModel.page holds the index of the selected parent. The old row is cleared and
             // refreshed before page is moved to the new position.
             val bean = (adapter.getItem(viewModel.page) as? ParentCategoryFiltersBean)
-            bean?.selected = false
-            curBean?.selected = true
+            bean?.isSelected = false
+            curBean?.isSelected = true
             parentAdapter?.notifyItemChanged(viewModel.page)
             parentAdapter?.notifyItemChanged(position)
             // Must come after the two notifyItemChanged calls, or the old row would never be
@@ -57,8 +57,8 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
             // viewModel.pageSize holds the index of the checked child, the same way page does for
             // parents.
             val bean = (adapter.getItem(viewModel.pageSize) as? CategoryFiltersBean)
-            bean?.check = false
-            curBean?.check = true
+            bean?.isCheck = false
+            curBean?.isCheck = true
             childAdapter?.notifyItemChanged(viewModel.pageSize)
             childAdapter?.notifyItemChanged(position)
             viewModel.pageSize = position
@@ -75,13 +75,13 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
                 if (viewModel.parentCategoryFilters.value == null) {
                     // 初始化时默认选择第一个父级, 并且默认取消选中所有子级
                     filterList.forEach { bean ->
-                        bean.selected = false
+                        bean.isSelected = false
                         bean.category_filters?.forEach {
-                            it.check = false
+                            it.isCheck = false
                         }
                     }
                     // Assumes a non-empty list; an empty list throws here.
-                    filterList[0].selected = true
+                    filterList[0].isSelected = true
                     viewModel.parentCategoryFilters.value = filterList[0]
                 }
                 parentAdapter?.setNewData(filterList)
@@ -95,17 +95,17 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
 
         observeWithCurrentValue(viewModel.selectedCategory) {
             // 由于是单选, 重新赋值更新
-            val updatedItem = it!!.copy(check = true)
+            val updatedItem = it!!.copy(isCheck = true)
             // A missing category_id becomes 0 and a missing name becomes "".
             val categoriesItem = CategoryFiltersItem(updatedItem.category_id?.toInt() ?: 0, updatedItem.name.orEmpty())
             val searchFilter = viewModel.looksSearchFilter.value
             // Replaces any earlier category with this single one. A null filter stays null.
-            viewModel.looksSearchFilter.value = searchFilter?.copy(categoryIds = setOf(categoriesItem).toList())
+            viewModel.looksSearchFilter.value = searchFilter?.copy(selectedCategory = setOf(categoriesItem).toMutableSet())
         }
     }
 
     override fun init() {
-        getBinding()?.run {
+        binding?.run {
             toolBar.onPrevCallback = {
                 findNavController().popBackStack()
             }

@@ -26,7 +26,7 @@ class SearchShopFragment : BaseNaviFragment<FragmentSearchStoreBinding>() {
 
     private fun observeStoreList() {
         viewModel.storeSections.observe(this) {
-            storeAdapter.setNewData(it)
+            storeAdapter.setNewData(it.toMutableList())
             if (it.isEmpty()) {
                 // 显示空view
                 binding?.tvEmptyView?.text = getString(R.string.no_collected_store)
@@ -70,7 +70,7 @@ class SearchShopFragment : BaseNaviFragment<FragmentSearchStoreBinding>() {
             findNavController().popBackStack()
         }
         binding?.toolbar?.onNextCallback = {
-            val selectedSet = storeAdapter.selectedItems.map { it.t }.toSet()
+            val selectedSet = storeAdapter.getSelectedItems().map { it.t }.toMutableSet()
             // Only the adapter's current selection is kept. If the filter value is null, it stays
             // null.
             viewModel.looksSearchFilter.value =
@@ -95,7 +95,7 @@ class SearchShopFragment : BaseNaviFragment<FragmentSearchStoreBinding>() {
 
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(letter: String) {
-            val letterOffset = viewModel.storeManager.letterPositions
+            val letterOffset = viewModel.storeManager.headerPositions
             // Letters with no recorded position are ignored and the list does not move.
             if (letterOffset[letter] != null) {
                 letterOffset[letter]?.apply {

@@ -65,7 +65,7 @@ class LookFolderDetailViewModel @Inject constructor(
     override fun start(savedState: Bundle?) {
         // A bundle without the key gives "". A null bundle leaves lookFolderId null, so neither
         // request below is sent.
-        lookFolderId = savedState?.getString(LookFolderDetailActivity.idKey, "")
+        lookFolderId = savedState?.getString(LookFolderDetailActivity.getIdKey(), "")
         // Absent source page falls back to "其他".
         eventSourcePage = savedState?.getString("eventTrackSourcePage") ?: "其他"
         fetchLookFolderDetail()
@@ -128,7 +128,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
                     wearTags.value = lookFolderData?.wear_tag_list?.apply {
                         forEach {
-                            it.umengMap = ArrayMap<String, Any>().apply {
+                            it.umengMap = ArrayMap<String, Any?>().apply {
                                 put("name", "look_folder_tag_click")
                             }
                         }
@@ -149,7 +149,7 @@ class LookFolderDetailViewModel @Inject constructor(
                     updateTimeText.value = appContext.getString(R.string.update_time_temp, lookFolderData?.updated_at)
                     // This is set only after every field above, so loadState observers see
                     // complete data.
-                    loadState.value = LoadState(loadMoreComplete = true)
+                    loadState.value = LoadState(isLoadMoreComplete = true)
                     onDetailLoaded()
                 }, { err ->
                     loadState.value = LoadState(loadError = true)
@@ -205,7 +205,7 @@ class LookFolderDetailViewModel @Inject constructor(
         val observable = if (isFollowing.value == true) {
             wearLookRepository.cancelFollowUser(userId)
         } else {
-            EventTrackUtil.instance.trackBloggerFollowClick(
+            EventTrackUtil.trackBloggerFollowClick(
                 lookMemberId?.toInt() ?: 0,
                 talent.value?.nick_name ?: ""
             )
@@ -381,7 +381,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
     //收藏帖子
     private fun trackCollectPost() {
-        EventTrackUtil.instance.trackEvent("CollectPost", JSONObject().apply {
+        EventTrackUtil.trackEvent("CollectPost", JSONObject().apply {
             // toString turns a null id into "null". trackLikeButtonClick passes the raw value, and
             // org.json drops a key whose value is null.
             put("post_id", lookFolderId.toString())
@@ -394,7 +394,7 @@ class LookFolderDetailViewModel @Inject constructor(
 
     //点赞按钮点击
     private fun trackLikeButtonClick() {
-        EventTrackUtil.instance.trackEvent("LikeButtonClick", JSONObject().apply {
+        EventTrackUtil.trackEvent("LikeButtonClick", JSONObject().apply {
             put("post_id", lookFolderId)
             put("post_type", "穿搭合集")
         })

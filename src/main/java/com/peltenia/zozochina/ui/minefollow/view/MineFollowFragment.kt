@@ -33,7 +33,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
         return createViewModelLazy(
             MineFollowViewModel::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() })
+            { viewModelFactory })
     }
 
     override fun getLayoutId(): Int {
@@ -51,7 +51,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
             viewModel.memberId = arguments?.getString("talentId")
             viewModel.selfId = HawkUtil.getInstance().userMemberId
             observeWithCurrentValue(viewModel.pageAction) {
-                if (viewModel.isRefresh) {
+                if (viewModel.isFirstPage()) {
                     // back to the top after a refresh
                     binding?.recyclerView?.scrollToPosition(0)
                 }
@@ -81,7 +81,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
             }
 
             observeWithCurrentValue(viewModel.talents) {
-                if (viewModel.isRefresh) {
+                if (viewModel.isFirstPage()) {
                     // The adapter's data is replaced only on a refresh; emissions outside a
                     // refresh are not pushed to the adapter here.
                     adapter?.setNewData(it)

@@ -107,10 +107,10 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
             }, binding?.recyclerView)
             setOnItemClickListener { adapter, view, position ->
                 val id = recommendViewModel.talentList.value?.get(position)?.lookMember?.id
-                    ?: 0L
+                    ?: 0
                 RouteExecutor().navigate(
                     RouteParamFactory.talentHomePage(
-                        id
+                        id.toLong()
                     )
                 )
             }

@@ -138,7 +138,7 @@ class MineFollowViewModel @Inject constructor(
                 // 1..30.
                 t?.forEachIndexed { index, talent ->
                     talent.index = index+1
-                    talent.mySelf = talent.id==selfId.toString() || talent.lookMember?.id == selfId
+                    talent.isMySelf = talent.id==selfId.toString() || talent.lookMember?.id == selfId
                 }
 
                 // Reassigns the same list so observers fire.

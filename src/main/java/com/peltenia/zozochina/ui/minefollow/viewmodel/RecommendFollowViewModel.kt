@@ -36,7 +36,7 @@ class RecommendFollowViewModel @Inject constructor(
         set(value) {}
 
     private fun getRecommendTalent() {
-        repository.fetchRecommendTalent(currentPage())
+        repository.fetchRecommendTalent(getPageParams())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // On refresh the old items are dropped first, so page one replaces the list
@@ -59,7 +59,7 @@ class RecommendFollowViewModel @Inject constructor(
 
             }, {
                 loadState.value = LoadState(
-                    isFailure = true
+                    loadError = true
                 )
                 previousPage()
             })

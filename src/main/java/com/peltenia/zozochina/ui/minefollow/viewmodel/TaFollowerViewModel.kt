@@ -86,10 +86,10 @@ class TaFollowerViewModel @Inject constructor(
     }
 
     private fun loadFollowers() {
-        val params = getParams()
+        val params = getPageParams()
         memberId?.let { params["member_id"] = it }
         // The paging cursor is sent only when loading more; a refresh starts from the first page.
-        if (!needRefresh) {
+        if (!isFirstPage()) {
             params["last_id"] = lastId.toString()
         }
 
@@ -99,7 +99,7 @@ class TaFollowerViewModel @Inject constructor(
     }
 
     private fun handleLoadSuccess(result: TalentListBean) {
-        if (needRefresh) {
+        if (isFirstPage()) {
             talentListLiveData.value?.clear()
         }
         // A missing last_id resets the cursor to 0.
@@ -125,7 +125,7 @@ class TaFollowerViewModel @Inject constructor(
 
     private fun handleLoadError(error: Throwable?) {
         loadState.value = LoadState(false, false, true)
-        finishRefresh()
+        previousPage()
     }
 
     private fun showActionDialog(v: View, title: String) {

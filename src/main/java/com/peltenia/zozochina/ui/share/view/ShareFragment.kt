@@ -130,7 +130,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         // This observer is not sticky, so only events posted after registration count. Each one
         // reloads statistics and shows a toast.
         LiveEventBus
-            .get("wx_share_code")
+            .get("wx_share_code", String::class.java)
             .observe(this, Observer {
                 viewModel?.loadShareStatistics()
                 ToastUtil.showToast(

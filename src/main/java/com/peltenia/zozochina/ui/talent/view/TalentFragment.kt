@@ -91,7 +91,7 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
             this@TalentFragment.observeWithCurrentValue(talentDetail) {
                 hideContentView()
 
-                brands.value = it.brands
+                brands.value = it.brands?.filterNotNull()
 
                 val bundle = Bundle()
                 bundle.putBoolean("isSelf", it.is_self ?: false)

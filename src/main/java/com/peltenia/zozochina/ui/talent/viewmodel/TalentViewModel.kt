@@ -174,12 +174,12 @@ class TalentViewModel @Inject constructor(
         private fun onFollowResult(model: TalentViewModel, ret: Any) {
             // The request toggled the state, so the new state is the opposite of the current one
             val follow = model.isFollowing.value == false
-            LiveEventBus.get(FOLLOW_TALENT_CHANGE_EVENT).post(Bundle().apply {
+            LiveEventBus.get(FOLLOW_TALENT_CHANGE_EVENT, Bundle::class.java).post(Bundle().apply {
                 putString("id", model.talentId!!)
                 putBoolean("isFollow", follow)
             })
             // Second channel carries only the boolean, without the talent id.
-            LiveEventBus.get("talent_follow_state").post(follow)
+            LiveEventBus.get("talent_follow_state", Boolean::class.java).post(follow)
         }
     }
 

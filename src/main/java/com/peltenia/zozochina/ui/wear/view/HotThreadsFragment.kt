@@ -35,11 +35,10 @@ class HotThreadsFragment :
     var adapter: CommonQuickAdapter<HotThreadBean>? = null
 
     // The ViewModel is kept in the host activity's store
-    override fun viewModelLazy(): Lazy<HotThreadsVM> =
-        createViewModelLazy(HotThreadsVM::class, { requireActivity().viewModelStore }, { viewModelFactory() })
+    override fun createViewModel(): Lazy<HotThreadsVM> =
+        createViewModelLazy(HotThreadsVM::class, { requireActivity().viewModelStore }, { viewModelFactory })
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hot_thread
+    override fun getLayoutId(): Int = R.layout.fragment_hot_thread
 
     override fun init() {
 

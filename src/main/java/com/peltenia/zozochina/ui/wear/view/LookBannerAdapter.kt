@@ -168,10 +168,10 @@ class LookBannerAdapter(
             adapter.item.items?.forEach { item ->
                 val tag = LookPriceTag(layout.context)
                 if (item.goods != null) {
-                    tag.setTitle(item.goods?.display_name ?: "")
-                    tag.setPriceTag(" ${item.goods?.goods_price?.currencySymbol} ${item.goods?.goods_price?.finalPrice}")
+                    tag.title = item.goods?.display_name ?: ""
+                    tag.priceTag = " ${item.goods?.goods_price?.currencySymbol} ${item.goods?.goods_price?.finalPrice}"
                 } else {
-                    tag.setTitle(item.goodsUg?.display_name ?: "")
+                    tag.title = item.goodsUg?.display_name ?: ""
                 }
                 if (item.tagStyle == 0) {
                     tag.setBackgroundResource(R.drawable.ic_post_tag_bg_left)
@@ -240,9 +240,9 @@ class LookBannerAdapter(
                 animator.duration = adapter.animDuration
                 animator.interpolator = adapter.interpolator
 
-                val start = dpToPx(28f, layout.context)
+                val start = 28f.dpToPx(layout.context)
                 tipBg.layoutParams.width = start
-                val endWidth = dpToPx(80f, layout.context)
+                val endWidth = 80f.dpToPx(layout.context)
                 val bgAni = ValueAnimator.ofInt(start, endWidth)
                 bgAni.duration = adapter.animDuration
                 bgAni.interpolator = adapter.interpolator
@@ -260,9 +260,9 @@ class LookBannerAdapter(
                 animator.duration = adapter.animDuration
                 animator.interpolator = adapter.interpolator
 
-                val start = dpToPx(28f, layout.context)
+                val start = 28f.dpToPx(layout.context)
                 tipBg.layoutParams.width = start
-                val endWidth = dpToPx(80f, layout.context)
+                val endWidth = 80f.dpToPx(layout.context)
                 val bgAni = ValueAnimator.ofInt(start, endWidth)
                 bgAni.duration = adapter.animDuration
                 bgAni.interpolator = adapter.interpolator
@@ -296,7 +296,7 @@ class LookBannerAdapter(
                     .withString("spuId", tagItem.goods?.goods_id.toString())
                     .withString("skuId", tagItem.goods?.goods_sku_id.toString())
                     .withString("eventTrackSourcePage", "穿搭合辑详情")
-                    .withString(ProductDetailsActivity.commSource, adapter.item.id.toString())
+                    .withString(ProductDetailsActivity.sourceIdKey, adapter.item.id.toString())
                     .navigation()
             } else {
                 ARouter.getInstance().build("/ZOZOChina/WearSpDetailActivity")
@@ -322,7 +322,7 @@ class LookBannerAdapter(
         }
     }
 
-    private val whiteDrawable = DrawableUtils.getSolidDrawable(activity,
+    private val whiteDrawable = DrawableUtils.createSizedCircleDrawable(activity,
         R.color.white_FFFFFF, 60)
 
     private var recyclerView: RecyclerView? = null
@@ -352,10 +352,10 @@ class LookBannerAdapter(
         this.recyclerView = recyclerView
         // Starts every queued animator of this banner together, but only for the outer item whose
         // position was published and only while scrollState is 0.
-        viewModel.animatorPlayPosition.observe(lifecycleOwner, Observer<Int> {
+        viewModel.selectedLookPosition.observe(lifecycleOwner, Observer<Int> {
             if (it != null
                 && it == outHolder.adapterPosition
-                && viewModel.scrollState.value == 0
+                && viewModel.selectedTab.value == 0
             ) {
                 "play animator $it"
                 animatorList.forEach { ani ->
@@ -429,9 +429,9 @@ class LookBannerAdapter(
         animatorList.add(animator)
         // Width is set to 28 dp before the start delay, so the background does not show at its
         // layout width while waiting.
-        val start = dpToPx(28f, layout.context)
+        val start = 28f.dpToPx(layout.context)
         tipBg.layoutParams.width = start
-        val endWidth = dpToPx(80f, layout.context)
+        val endWidth = 80f.dpToPx(layout.context)
         val bgAni = ValueAnimator.ofInt(start, endWidth)
         bgAni.startDelay = startDelay
         bgAni.duration = animDuration
@@ -479,19 +479,19 @@ class LookBannerAdapter(
         // Position 0 plays at once through the LiveData. Any other position is appended to
         // pendingAnimatorPositions to be played later.
         if (outHolder.adapterPosition == 0) {
-            viewModel.animatorPlayPosition.value = 0
+            viewModel.selectedLookPosition.value = 0
         } else {
-            viewModel.pendingAnimatorPositions.addLast(outHolder.adapterPosition)
+            viewModel.history.addLast(outHolder.adapterPosition)
         }
         // Marks this outer position as configured, so later binds create no more points.
-        viewModel.animatorConfiguredMap[outHolder.adapterPosition] = true
+        viewModel.collectionStates[outHolder.adapterPosition] = true
     }
 
     override fun bindData(holder: BaseViewHolder<Image>, data: Image, position: Int, pageSize: Int) {
         val image = holder.itemView.findViewById<ImageView>(R.id.image)
-        GlideLoad.getInstance().loadImage(image.context, ImageConfigImpl.builder()
-            .url(data.url)
-            .imageView(image)
+        GlideLoad.getInstance().displayImage(image.context, ImageConfigImpl.newBuilder()
+            .setUrl(data.url)
+            .setImageView(image)
             .build())
         val layout = holder.itemView.findViewById<ConstraintLayout>(R.id.tagGroupLayout)
         val similarText = holder.itemView.findViewById<View>(R.id.similar_goods_tilte)
@@ -505,8 +505,8 @@ class LookBannerAdapter(
         })
         // Points are drawn only on the first image, when displayMode is not 2 and scrollState is
         // 0.
-        if (viewModel.displayMode.value != 2
-            && viewModel.scrollState.value == 0
+        if (viewModel.pageCount.value != 2
+            && viewModel.selectedTab.value == 0
             && holder.adapterPosition == 0) {
             // Clearing first stops a rebind from stacking duplicate points.
             layout.removeAllViews()
@@ -515,7 +515,7 @@ class LookBannerAdapter(
                 val set = ConstraintSet()
                 var whiteP = Ref.ObjectRef<View>()
                 // Points are only added while this page's animation has not been configured yet
-                if (!viewModel.animatorConfiguredMap.getOrPut(outHolder.adapterPosition) { false }) {
+                if (!viewModel.collectionStates.getOrPut(outHolder.adapterPosition) { false }) {
                     val imageView = ImageView(layout.context)
                     imageView.background = whiteDrawable
                     imageView.scaleY = 0f

@@ -46,7 +46,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
      * Read once when the adapter is built, so a login or logout afterwards is not reflected in the
      * own-look checks.
      */
-    private val userId = HawkUtil.getInstance().userId
+    private val userId = HawkUtil.getInstance().userMemberId
     /**
      * Must be set through setLifecycleOwner before the first holder is created, because
      * onCreateDefViewHolder and convert read it and an unset lateinit throws.
@@ -156,7 +156,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                viewModel.bannerScrollState.setValue(state)
+                viewModel.pageCount.setValue(state)
             }
         }
         )
@@ -183,9 +183,9 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
                     override fun onClick(widget: View) {
                         // When parsing gives null, the source tag is skipped and execute still
                         // runs with null.
-                        val params = RouteExecutor().parse(tag.linkUrl)
+                        val params = RouteExecutor().parseRoute(tag.linkUrl)
                         params?.put("eventTrackSourcePage", "穿搭详情")
-                        RouteExecutor().execute(params)
+                        RouteExecutor().navigate(params)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -276,7 +276,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
     }
 
     private fun handleFollowClick(inputItem: WearLook, holder: CommonQuickViewHolder, it: View) {
-        viewModel.followMember(it, inputItem.lookMember?.id ?: 0, inputItem.lookMember?.nickName ?: "", holder.adapterPosition)
+        viewModel.followUser(it, inputItem.lookMember?.id ?: 0, inputItem.lookMember?.nickName ?: "", holder.adapterPosition)
     }
 
     override fun convert(helper: CommonQuickViewHolder, item: WearLook) {
@@ -345,14 +345,14 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         val shareImg = helper.getView(R.id.forward) as ImageView
         shareImg.setOnViewClick(object : ViewClickConsumer {
             override fun accept(view: View?) {
-                viewModel.showMoreDialog(item.id, item.lookMember?.id == userId, item)
+                viewModel.shareLook(item.id, item.lookMember?.id == userId, item)
             }
         })
 
         val more = helper.getView(R.id.showMore) as ImageView
         more.setOnViewClick(object : ViewClickConsumer {
             override fun accept(view: View?) {
-                viewModel.showMoreDialog(item.id, item.lookMember?.id == userId, item)
+                viewModel.shareLook(item.id, item.lookMember?.id == userId, item)
             }
         })
 
@@ -416,7 +416,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                viewModel.recyclerScrollState.setValue(newState)
+                viewModel.selectedTab.setValue(newState)
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -427,9 +427,9 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
                 // Only the head of the pending queue is checked. It is removed only after its
                 // banner has been seen fully inside the list, so later entries wait until then.
-                if (viewModel.pendingBannerPositions.isNotEmpty()) {
+                if (viewModel.history.isNotEmpty()) {
                     val findLastVisibleItemPosition =
-                        viewModel.pendingBannerPositions.getFirst()
+                        viewModel.history.getFirst()
                     val childViewHolder =
                         layoutManager.findViewByPosition(
                             findLastVisibleItemPosition
@@ -443,9 +443,9 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
                         banner.getGlobalVisibleRect(bannerBonds)
                         // banner 在列表中完整可见时，记录该位置并移出待处理队列
                         if (bonds.top < bannerBonds.top && bonds.bottom > bannerBonds.bottom) {
-                            viewModel.visibleBannerPosition.setValue(findLastVisibleItemPosition)
-                            if (viewModel.pendingBannerPositions.isNotEmpty()) {
-                                viewModel.pendingBannerPositions.removeFirst()
+                            viewModel.selectedLookPosition.setValue(findLastVisibleItemPosition)
+                            if (viewModel.history.isNotEmpty()) {
+                                viewModel.history.removeFirst()
                             }
                         }
                     }

@@ -19,7 +19,7 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
         MutableLiveData(arrayListOf())
 
     fun loadHotThreads() {
-        threadDetailRepository.fetchHotThreads(nextPageId)
+        threadDetailRepository.fetchHotThreads(getPageParams())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ hotThreadWrappper: HotThreadWrapper ->
                 if (isFirstPage())
@@ -38,8 +38,8 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
 
                 val hasMore = hotThreadWrappper.has_more
                 loadState.value = LoadState(
-                    refreshComplete = true,
-                    hasMore = hasMore != null && !hasMore
+                    isLoadMoreComplete = true,
+                    noMoreData = hasMore != null && !hasMore
                 )
             }) { t: Throwable? ->
                 loadState.value = LoadState(loadError = true)
