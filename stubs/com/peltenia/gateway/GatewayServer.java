@@ -42,6 +42,7 @@ public class GatewayServer {
         StartApi.register(this);
         AccountApi.register(this);
         ShopApi.register(this);
+        LooksApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
@@ -67,6 +68,7 @@ public class GatewayServer {
             Req r = new Req(ex, store);
             Handler h = routes.get(r.method + " " + r.path);
             if (h == null) h = routes.get(r.method + " " + r.path.replaceFirst("/[^/]+$", "/*"));
+            if (h == null) h = routes.get(r.method + " " + r.path.replaceAll("/\\d+(?=/)", "/*"));
             if (h == null) throw new Fail(404, "no such endpoint: " + r.method + " " + r.path, 404);
             Object data;
             synchronized (store) { data = h.handle(r); }
