@@ -52,7 +52,7 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
     private FragmentLookFolderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData fields, matching local ids 0-5 in onFieldChange.
         // The casts follow the superclass parameter order, not slot order, so imgBack comes from
-        // slot 8 and imgFavorite from slot 1.
+        // slot 8 and imageFourth from slot 1.
         super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
@@ -69,14 +69,14 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
             , (android.view.View) bindings[7]
             );
         // Clearing the layout tag on each view with an expression marks it as bound.
-        this.imgFavorite.setTag(null);
-        this.imgLike.setTag(null);
+        this.imageFourth.setTag(null);
+        this.imageThird.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvFavorite.setTag(null);
-        this.tvLike.setTag(null);
-        this.vDivideBottom.setTag(null);
-        this.vDivideExtraA.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textTitle.setTag(null);
+        this.viewBorderLeft.setTag(null);
+        this.viewDividerTopLeft.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.peltenia.zozochina.generated.callback.OnClickListener(this, 2);
@@ -248,13 +248,13 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
                             dirtyFlags |= 0x1100L;
                     }
                 }
-                // The drawable and color are resolved against tvFavorite's own context.
-                viewModelIsCollectedDrawable = AppCompatResources.getDrawable(tvFavorite.getContext(), viewModelIsCollectedValue ? R.drawable.icon_docollect48 : R.drawable.icon_collect48);
-                viewModelIsCollectedTextColor = ViewDataBinding.getColorFromResource(tvFavorite, viewModelIsCollectedValue ? R.color.yellow_f4aa1a : R.color.black_888888);
+                // The drawable and color are resolved against textSubtitle's own context.
+                viewModelIsCollectedDrawable = AppCompatResources.getDrawable(textSubtitle.getContext(), viewModelIsCollectedValue ? R.drawable.icon_docollect48 : R.drawable.icon_collect48);
+                viewModelIsCollectedTextColor = ViewDataBinding.getColorFromResource(textSubtitle, viewModelIsCollectedValue ? R.color.yellow_f4aa1a : R.color.black_888888);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 // read viewModel.likeCount
-                LiveData<java.lang.String> viewModelLikeCount = viewModel != null ? viewModel.getLikeCount() : null;
+                LiveData<java.lang.String> viewModelLikeCount = viewModel != null ? viewModel.getLikeCountText() : null;
                 updateLiveDataRegistration(1, viewModelLikeCount);
                 // A null value or a null view model is appended as the text "null" after the fixed
                 // prefix. A value of "12" gives the prefix followed by 12.
@@ -262,13 +262,13 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read viewModel.collectCount
-                LiveData<java.lang.String> viewModelCollectCount = viewModel != null ? viewModel.getCollectCount() : null;
+                LiveData<java.lang.String> viewModelCollectCount = viewModel != null ? viewModel.getCollectCountText() : null;
                 updateLiveDataRegistration(2, viewModelCollectCount);
                 viewModelCollectCountText = "\u6536\u85cf" + (viewModelCollectCount != null ? viewModelCollectCount.getValue() : null);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.blockVisible
-                LiveData<java.lang.Boolean> viewModelBlockVisible = viewModel != null ? viewModel.getBlockVisible() : null;
+                LiveData<java.lang.Boolean> viewModelBlockVisible = viewModel != null ? viewModel.getShareEnabled() : null;
                 updateLiveDataRegistration(3, viewModelBlockVisible);
                 boolean viewModelBlockVisibleValue = ViewDataBinding.safeUnbox(viewModelBlockVisible != null ? viewModelBlockVisible.getValue() : null);
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -279,12 +279,12 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                // When hidden, the view is INVISIBLE, so imgFavorite keeps its layout space.
+                // When hidden, the view is INVISIBLE, so imageFourth keeps its layout space.
                 viewModelBlockVisibleVisibility = viewModelBlockVisibleValue ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 // read viewModel.extraVisible
-                LiveData<java.lang.Boolean> viewModelExtraVisible = viewModel != null ? viewModel.getExtraVisible() : null;
+                LiveData<java.lang.Boolean> viewModelExtraVisible = viewModel != null ? viewModel.getShareVisible() : null;
                 updateLiveDataRegistration(4, viewModelExtraVisible);
                 boolean viewModelExtraVisibleValue = ViewDataBinding.safeUnbox(viewModelExtraVisible != null ? viewModelExtraVisible.getValue() : null);
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -295,7 +295,7 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
                             dirtyFlags |= 0x400L;
                     }
                 }
-                // When hidden, the view is GONE, so imgLike is removed from the layout, unlike the
+                // When hidden, the view is GONE, so imageThird is removed from the layout, unlike the
                 // INVISIBLE used for blockVisible.
                 viewModelExtraVisibleVisibility = viewModelExtraVisibleValue ? View.VISIBLE : View.GONE;
             }
@@ -313,42 +313,42 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
                             dirtyFlags |= 0x50000L;
                     }
                 }
-                viewModelIsLikedTextColor = ViewDataBinding.getColorFromResource(tvLike, viewModelIsLikedValue ? R.color.red_eb223a : R.color.black_888888);
-                viewModelIsLikedDrawable = AppCompatResources.getDrawable(tvLike.getContext(), viewModelIsLikedValue ? R.drawable.icon_dolike48 : R.drawable.icon_like48);
+                viewModelIsLikedTextColor = ViewDataBinding.getColorFromResource(textTitle, viewModelIsLikedValue ? R.color.red_eb223a : R.color.black_888888);
+                viewModelIsLikedDrawable = AppCompatResources.getDrawable(textTitle.getContext(), viewModelIsLikedValue ? R.drawable.icon_dolike48 : R.drawable.icon_like48);
             }
         }
         // A view is written only when its own group's bits are set. All other views keep their
         // last state.
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.imgFavorite.setVisibility(viewModelBlockVisibleVisibility);
+            this.imageFourth.setVisibility(viewModelBlockVisibleVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.imgLike.setVisibility(viewModelExtraVisibleVisibility);
+            this.imageThird.setVisibility(viewModelExtraVisibleVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFavorite, viewModelCollectCountText);
+            TextViewBindingAdapter.setText(this.textSubtitle, viewModelCollectCountText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            tvFavorite.setTextColor(viewModelIsCollectedTextColor);
-            TextViewBindingAdapter.setDrawableLeft(this.tvFavorite, viewModelIsCollectedDrawable);
+            textSubtitle.setTextColor(viewModelIsCollectedTextColor);
+            TextViewBindingAdapter.setDrawableLeft(this.textSubtitle, viewModelIsCollectedDrawable);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.tvLike, viewModelLikeCountText);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelLikeCountText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            this.tvLike.setTextColor(viewModelIsLikedTextColor);
-            TextViewBindingAdapter.setDrawableLeft(this.tvLike, viewModelIsLikedDrawable);
+            this.textTitle.setTextColor(viewModelIsLikedTextColor);
+            TextViewBindingAdapter.setDrawableLeft(this.textTitle, viewModelIsLikedDrawable);
         }
         // The listeners never change, so they are set only on a full rebind (bit 7) and not on a
         // view-model change.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.vDivideBottom.setOnClickListener(mCallback1);
-            this.vDivideExtraA.setOnClickListener(mCallback2);
+            this.viewBorderLeft.setOnClickListener(mCallback1);
+            this.viewDividerTopLeft.setOnClickListener(mCallback2);
         }
     }
 
     /**
-     * Id 1 (vDivideBottom) calls onCollectClick and id 2 (vDivideExtraA) calls onLikeClick. A
+     * Id 1 (viewBorderLeft) calls onCollectClick and id 2 (viewDividerTopLeft) calls onLikeClick. A
      * click with no view model set does nothing.
      */
     @Override
@@ -364,7 +364,7 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
                 // slip in between the check and the call.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCollectClick();
+                    viewModel.doCollectLook();
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public class FragmentLookFolderDetailBindingImpl extends FragmentLookFolderDetai
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLikeClick();
+                    viewModel.doLikeLook();
                 }
                 break;
             }

@@ -331,7 +331,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if (titleDirty != 0L) {
                 LiveData titleVisibleData;
                 if (viewModel != null) {
-                    titleVisibleData = viewModel.getTitleVisible();
+                    titleVisibleData = viewModel.isCollapsed();
                 } else {
                     titleVisibleData = null;
                 }
@@ -355,7 +355,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if ((dirtyFlags & 0x308L) != 0L) {
                 LiveData fansCountData;
                 if (viewModel != null) {
-                    fansCountData = viewModel.getFansCount();
+                    fansCountData = viewModel.getFollowerCount();
                 } else {
                     fansCountData = null;
                 }
@@ -378,7 +378,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if (detailDirty != 0L) {
                 LiveData detailData;
                 if (viewModel != null) {
-                    detailData = viewModel.getDetail();
+                    detailData = viewModel.getTalentDetail();
                 } else {
                     detailData = null;
                 }
@@ -467,7 +467,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if (marginDirty != 0L) {
                 LiveData editableData;
                 if (viewModel != null) {
-                    editableData = viewModel.getEditable();
+                    editableData = viewModel.isSelf();
                 } else {
                     editableData = null;
                 }
@@ -495,7 +495,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if ((0x343L & dirtyFlags) != 0L) {
                 LiveData editableData;
                 if (viewModel != null) {
-                    editableData = viewModel.getEditable();
+                    editableData = viewModel.isSelf();
                 } else {
                     editableData = null;
                 }
@@ -521,7 +521,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             if (emptyDirty != 0L) {
                 LiveData emptyFlagData;
                 if (viewModel != null) {
-                    emptyFlagData = viewModel.getEmptyFlag();
+                    emptyFlagData = viewModel.isPending();
                 } else {
                     emptyFlagData = null;
                 }
@@ -563,7 +563,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
         // changes never recreate it.
         if ((dirtyFlags & 0x200L) != 0L) {
             int blue_4a90e2 = R.color.blue_4a90e2;
-            blueBackground = DrawableUtils.INSTANCE.createSolidDrawable(getRoot().getContext(), 8.0F, blue_4a90e2);
+            blueBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, blue_4a90e2);
         } else {
             blueBackground = null;
         }
@@ -599,7 +599,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
         Drawable editBackground;
         if ((dirtyFlags & 0x2000000000L) != 0L) {
             int white_cccccc = R.color.white_cccccc;
-            editBackground = DrawableUtils.INSTANCE.createStrokeDrawable(getRoot().getContext(), 6.0F, white_cccccc, 1.0F);
+            editBackground = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 6.0F, white_cccccc, 1.0F);
         } else {
             editBackground = null;
         }
@@ -625,7 +625,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
         if ((dirtyFlags & 0x5000004000L) != 0L) {
             LiveData followedData;
             if (viewModel != null) {
-                followedData = viewModel.getFollowed();
+                followedData = viewModel.isFollowing();
             } else {
                 followedData = null;
             }
@@ -749,14 +749,14 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
         Drawable unfollowedBackground;
         if ((dirtyFlags & 0x10000L) != 0L) {
             int white_pure = R.color.white_pure;
-            unfollowedBackground = DrawableUtils.INSTANCE.createSolidDrawable(getRoot().getContext(), 6.0F, white_pure);
+            unfollowedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, white_pure);
         } else {
             unfollowedBackground = null;
         }
         Drawable followButtonBackground;
         if ((dirtyFlags & 0x20000L) != 0L) {
             int white_cccccc = R.color.white_cccccc;
-            followButtonBackground = DrawableUtils.INSTANCE.createSolidDrawable(getRoot().getContext(), 6.0F, white_cccccc);
+            followButtonBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, white_cccccc);
         } else {
             followButtonBackground = null;
         }

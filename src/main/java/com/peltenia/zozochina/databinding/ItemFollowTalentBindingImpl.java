@@ -240,7 +240,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
         // This runs only when not following, which gives a white rounded background with radius
         // 6.0F.
         if ((dirtyFlags & 0x8L) != 0) {
-            notFollowedBackground = DrawableUtils.INSTANCE.getRoundDrawable(getRoot().getContext(), 6.0F, R.color.white_pure);
+            notFollowedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_pure);
         } else {
             notFollowedBackground = null;
         }
@@ -255,7 +255,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
         // This runs only when following, which gives a grey rounded background with the same
         // radius.
         if ((dirtyFlags & 0x10L) != 0) {
-            followBackground = DrawableUtils.INSTANCE.getRoundDrawable(getRoot().getContext(), 6.0F, R.color.white_cccccc);
+            followBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc);
         } else {
             followBackground = null;
         }

@@ -250,7 +250,7 @@ public class ItemFollowerTaBindingImpl extends ItemFollowerTaBinding  {
         // Built only when talent is not followed (bit 0x8), so each pass creates at most one of
         // the two backgrounds.
         if ((dirtyFlags & 0x8L) != 0) {
-            followBtnUnfollowedBackground = DrawableUtils.INSTANCE.getRoundedDrawable(getRoot().getContext(), 6.0F, R.color.white_pure);
+            followBtnUnfollowedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_pure);
         } else {
             followBtnUnfollowedBackground = null;
         }
@@ -266,7 +266,7 @@ public class ItemFollowerTaBindingImpl extends ItemFollowerTaBinding  {
         }
         Drawable followBtnBackground;
         if ((dirtyFlags & 0x10L) != 0) {
-            followBtnBackground = DrawableUtils.INSTANCE.getRoundedDrawable(getRoot().getContext(), 6.0F, R.color.white_cccccc);
+            followBtnBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc);
         } else {
             followBtnBackground = null;
         }

@@ -94,15 +94,15 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.styleTagLayout.setTag(null);
-        this.wearTagLayout.setTag(null);
+        this.colorTagLayout.setTag(null);
         this.nameText.setTag(null);
         this.priceText.setTag(null);
-        this.followText.setTag(null);
-        this.infoText.setTag(null);
-        this.actionText.setTag(null);
-        this.wearTagTitle.setTag(null);
+        this.brandText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.countText.setTag(null);
+        this.likeText.setTag(null);
         this.timeText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.commentText.setTag(null);
         setRootTag(root);
         // Starts with every section dirty so the first pass fills all views.
         invalidateAll();
@@ -346,7 +346,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<String> viewModelNameText = null;
                 if (viewModel != null) {
-                    viewModelNameText = viewModel.getNameText();
+                    viewModelNameText = viewModel.getLookCountText();
                 }
                 updateLiveDataRegistration(1, viewModelNameText);
                 if (viewModelNameText != null) {
@@ -363,7 +363,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             if ((dirtyFlags & 0x304L) != 0) {
                 LiveData<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getViewCountText();
                 }
                 updateLiveDataRegistration(2, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -408,7 +408,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<List<Brand>> viewModelBrandList = null;
                 if (viewModel != null) {
-                    viewModelBrandList = viewModel.getBrandList();
+                    viewModelBrandList = viewModel.getRelatedBrands();
                 }
                 updateLiveDataRegistration(5, viewModelBrandList);
                 List<Brand> viewModelBrandListValue = null;
@@ -427,7 +427,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<Boolean> viewModelFollowStateData = null;
                 if (viewModel != null) {
-                    viewModelFollowStateData = viewModel.getFollowState();
+                    viewModelFollowStateData = viewModel.isFollowing();
                 }
                 updateLiveDataRegistration(6, viewModelFollowStateData);
                 // A null follow state unboxes to false and shows the not-followed text, color and
@@ -440,16 +440,16 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
                 }
                 viewModelFollowStateText = viewModelFollowState ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
                 if (viewModelFollowState) {
-                    viewModelFollowStateTextColor = getColorFromResource(followText, R.color.white_FFFFFF);
+                    viewModelFollowStateTextColor = getColorFromResource(brandText, R.color.white_FFFFFF);
                 } else {
-                    viewModelFollowStateTextColor = getColorFromResource(followText, R.color.black);
+                    viewModelFollowStateTextColor = getColorFromResource(brandText, R.color.black);
                 }
             }
 
             if ((dirtyFlags & 0x380L) != 0) {
                 LiveData<String> viewModelActionText = null;
                 if (viewModel != null) {
-                    viewModelActionText = viewModel.getActionText();
+                    viewModelActionText = viewModel.getUpdateTimeText();
                 }
                 updateLiveDataRegistration(7, viewModelActionText);
                 if (viewModelActionText != null) {
@@ -460,7 +460,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
 
         if ((dirtyFlags & 0x1000L) != 0) {
             // Built only when the follow state is false.
-            notFollowedBackground = DrawableUtils.INSTANCE.createRoundDrawable(getRoot().getContext(), 6.0F, R.color.white_pure);
+            notFollowedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_pure);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
             // Reached only when the member type is not 2. Otherwise not-star stays false, and the
@@ -468,7 +468,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             viewModelTalentMemberTypeNotStar = viewModelTalentMemberType != 1;
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            followedBackground = DrawableUtils.INSTANCE.createRoundDrawable(getRoot().getContext(), 6.0F, R.color.white_cccccc);
+            followedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // Only one of the two drawables was built above; the unchosen one is null, but it is
@@ -506,27 +506,27 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             this.nameText.setVisibility(viewModelBrandListVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            this.wearTagLayout.setVisibility(viewModelWearTagsVisibility);
-            this.wearTagTitle.setVisibility(viewModelWearTagsVisibility);
+            this.colorTagLayout.setVisibility(viewModelWearTagsVisibility);
+            this.likeText.setVisibility(viewModelWearTagsVisibility);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ViewBindingAdapter.setBackground(this.followText, viewModelFollowStateBackground);
-            TextViewBindingAdapter.setText(this.followText, viewModelFollowStateText);
-            this.followText.setTextColor(viewModelFollowStateTextColor);
+            ViewBindingAdapter.setBackground(this.brandText, viewModelFollowStateBackground);
+            TextViewBindingAdapter.setText(this.brandText, viewModelFollowStateText);
+            this.brandText.setTextColor(viewModelFollowStateTextColor);
         }
         // Runs whenever the view model changes. A null listener removes any earlier click handler.
         if ((dirtyFlags & 0x300L) != 0) {
-            this.followText.setOnClickListener(viewModelOnFollowClickListener);
+            this.brandText.setOnClickListener(viewModelOnFollowClickListener);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.setText(this.infoText, viewModelLookFolderDetailInfo);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelLookFolderDetailInfo);
             TextViewBindingAdapter.setText(this.timeText, viewModelLookFolderDetailTime);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.actionText, viewModelActionTextValue);
+            TextViewBindingAdapter.setText(this.countText, viewModelActionTextValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleValue);
+            TextViewBindingAdapter.setText(this.commentText, viewModelSubtitleValue);
         }
     }
     // callback impls
