@@ -81,7 +81,7 @@ public class FragmentLookShowSearchCategoryBindingImpl extends FragmentLookShowS
 
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.lookShow.viewmodel.LookShowSearchViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

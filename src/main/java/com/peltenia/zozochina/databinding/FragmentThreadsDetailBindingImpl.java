@@ -237,7 +237,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             // 0x31 is the follow count bit plus the view model and full-refresh bits. The count
             // text is the value followed by a fixed suffix.
             if ((dirtyFlags & 0x31L) != 0) {
-                LiveData<Integer> followCount = viewModel != null ? viewModel.getFollowCount() : null;
+                LiveData<Integer> followCount = viewModel != null ? viewModel.getFollowerCount() : null;
                 // Moves the observer to this LiveData, or drops it when there is none, so that
                 // later count changes raise 0x1.
                 updateLiveDataRegistration(0, followCount);
@@ -290,7 +290,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             }
             long backVisibilityDirty = dirtyFlags & 0x34L;
             if (backVisibilityDirty != 0) {
-                LiveData<Boolean> backVisibilityData = viewModel != null ? viewModel.getBackVisibility() : null;
+                LiveData<Boolean> backVisibilityData = viewModel != null ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(2, backVisibilityData);
                 // safeUnbox turns a missing Boolean into false, so an unset value hides the title
                 // and shows icon_back.
@@ -308,7 +308,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             }
             long followedDirty = dirtyFlags & 0x38L;
             if (followedDirty != 0) {
-                LiveData<Boolean> followedData = viewModel != null ? viewModel.getFollowed() : null;
+                LiveData<Boolean> followedData = viewModel != null ? viewModel.getFollowState() : null;
                 updateLiveDataRegistration(3, followedData);
                 followed = ViewDataBinding.safeUnbox(followedData != null ? followedData.getValue() : null);
                 // 0x800 / 0x400 select which follow button background is built below

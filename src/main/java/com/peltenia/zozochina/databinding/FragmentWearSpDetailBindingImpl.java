@@ -135,7 +135,7 @@ public class FragmentWearSpDetailBindingImpl extends FragmentWearSpDetailBinding
 
             if (viewModel != null) {
                 // read viewModel.data
-                viewModelData = viewModel.getData();
+                viewModelData = viewModel.getSpDetail();
             }
             // Registration runs even when viewModelData is null, which stops observing the
             // previous model's data. LiveData updates reach the binding only after a lifecycle

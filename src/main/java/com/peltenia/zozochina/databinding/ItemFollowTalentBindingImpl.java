@@ -176,7 +176,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
             Image talentListGetAvatar_image;
             if (talentList != null) {
                 talentListIsMySelf = talentList.isMySelf();
-                talentListIs_following = talentList.is_following();
+                talentListIs_following = talentList.getIs_following();
                 talentListGetMember_type = talentList.getMember_type();
                 talentListNick_name = talentList.getNick_name();
                 talentListDesc = talentList.getDesc();
@@ -315,7 +315,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
          */
         @Override
         public void onClick(android.view.View arg0) {
-            mValue.followClick(arg0);
+            mValue.onFollowClick(arg0);
         }
     }
     // dirty flag

@@ -121,7 +121,7 @@ public class ItemLookFolderLookBindingImpl extends ItemLookFolderLookBinding  {
 
     @Override
     public void setSectionItems(@Nullable ArrayList<ArrayList<SubSectionItemBean>> SectionItems) {
-        this.mSectionItems = SectionItems;
+        this.sectionItems = SectionItems;
         synchronized(this) {
             // 0x10 marks the section list as changed; together with 0x20 it makes up the 0x30
             // recompute mask.
@@ -205,7 +205,7 @@ public class ItemLookFolderLookBindingImpl extends ItemLookFolderLookBinding  {
             mDirtyFlags = 0;
         }
         int itemsSize = 0;
-        ArrayList<ArrayList<SubSectionItemBean>> sectionItems = mSectionItems;
+        ArrayList<ArrayList<SubSectionItemBean>> sectionItems = sectionItems;
         boolean sizeAbove1 = false;
         boolean sizeAbove3 = false;
         boolean sizeAbove0 = false;

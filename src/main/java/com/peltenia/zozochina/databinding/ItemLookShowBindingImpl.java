@@ -83,7 +83,7 @@ public class ItemLookShowBindingImpl extends ItemLookShowBinding  {
 
     @Override
     public void setLookShow(@Nullable com.peltenia.module.data.entities.LookShow LookShow) {
-        this.lookShow = LookShow;
+        this.mLookShow = LookShow;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ItemLookShowBindingImpl extends ItemLookShowBinding  {
         }
         java.lang.String androidXDatabindingExpressionStringNullBooleanImageNullCoverUrl = null;
         java.lang.String androidXDatabindingExpressionStringNullDesc = null;
-        com.peltenia.module.data.entities.LookShow lookShow = this.lookShow;
+        com.peltenia.module.data.entities.LookShow lookShow = this.mLookShow;
         com.peltenia.module.data.entities.Image androidXDatabindingExpressionStringNullBooleanImageNullCover = null;
         java.lang.String androidXDatabindingExpressionStringNullBooleanImageNullCoverUrlLookShowDesc = null;
 

@@ -119,7 +119,7 @@ public class ItemRecommandListBindingImpl extends ItemRecommandListBinding {
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel ViewModel) {
         // The field is written before the dirty bit is set, so the rebind that follows reads the
         // new value.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class ItemRecommandListBindingImpl extends ItemRecommandListBinding {
     }
     @Override
     public void setTalentList(@Nullable com.peltenia.module.data.entities.TalentList TalentList) {
-        this.talentList = TalentList;
+        this.mTalentList = TalentList;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,8 +150,8 @@ public class ItemRecommandListBindingImpl extends ItemRecommandListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecommendFollowViewModel viewModel = this.viewModel;
-        TalentList talentList = this.talentList;
+        RecommendFollowViewModel viewModel = this.mViewModel;
+        TalentList talentList = this.mTalentList;
         OnClickListenerImpl viewModelOnFollowClick = null;
         LookMember talentListLookMember = null;
         List<LookDetailBean> talentListLookList = null;
@@ -346,10 +346,10 @@ public class ItemRecommandListBindingImpl extends ItemRecommandListBinding {
         }
         if ((dirtyFlags & 0x800L) != 0) {
                 // Both backgrounds use a 6.0F corner radius and differ only in color.
-                followBtnBackgroundWhite = DrawableUtils.Companion.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_pure);
+                followBtnBackgroundWhite = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_pure);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-                followBtnBackgroundGray = DrawableUtils.Companion.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc);
+                followBtnBackgroundGray = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc);
         }
         if ((dirtyFlags & 0x100L) != 0) {
                 if (talentListLookList != null) {

@@ -84,7 +84,7 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding  {
 
     @Override
     public void setReportReason(@Nullable com.peltenia.module.data.entities.ReportReason ReportReason) {
-        this.reportReason = ReportReason;
+        this.mReportReason = ReportReason;
         synchronized(this) {
             // Flag 0x1 marks the reason as changed. The rebind is only requested, so several
             // setter calls before the next pass end up in a single executeBindings.
@@ -111,7 +111,7 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding  {
         int checkboxDrawableRes = 0;
         java.lang.String reportReasonText = null;
         android.graphics.drawable.Drawable checkboxDrawable = null;
-        com.peltenia.module.data.entities.ReportReason reportReason = this.reportReason;
+        com.peltenia.module.data.entities.ReportReason reportReason = this.mReportReason;
         boolean reportReasonIsChecked = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

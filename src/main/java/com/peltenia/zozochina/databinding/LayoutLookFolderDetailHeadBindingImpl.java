@@ -145,7 +145,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
 
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x100 is part of every section mask. A new view model therefore re-reads all eight
             // LiveData fields and moves the observers to them.
@@ -263,7 +263,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LookFolderDetailViewModel viewModel = mViewModel;
+        LookFolderDetailViewModel viewModel = this.viewModel;
         ArrayMap<String, Object> viewModelTalentActionMap = null;
         ArrayMap<String, Object> viewModelTalentUmengMap = null;
         String viewModelTalentNickName = null;

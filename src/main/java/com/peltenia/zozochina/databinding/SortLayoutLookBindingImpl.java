@@ -148,7 +148,7 @@ public class SortLayoutLookBindingImpl extends SortLayoutLookBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                searchFilter = viewModel.getSearchFilter();
+                searchFilter = viewModel.getFilterCondition();
             }
             // Slot 0 follows the current view model's LiveData; with no view model, null is
             // registered.
