@@ -176,7 +176,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
             Image talentListGetAvatar_image;
             if (talentList != null) {
                 talentListIsMySelf = talentList.isMySelf();
-                talentListIs_following = talentList.getIs_following();
+                talentListIs_following = talentList.is_following();
                 talentListGetMember_type = talentList.getMember_type();
                 talentListNick_name = talentList.getNick_name();
                 talentListDesc = talentList.getDesc();

@@ -188,7 +188,7 @@ public class ItemFollowerTaBindingImpl extends ItemFollowerTaBinding  {
             Image talentAvatarImage;
             if (talent != null) {
                 talentIsMySelfBoxed = talent.isMySelf();
-                talentIsFollowingBoxed = talent.getIs_following();
+                talentIsFollowingBoxed = talent.is_following();
                 talentMemberTypeBoxed = talent.getMember_type();
                 talentNickName = talent.getNick_name();
                 talentDesc = talent.getDesc();

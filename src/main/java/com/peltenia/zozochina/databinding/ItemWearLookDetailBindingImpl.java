@@ -231,8 +231,8 @@ public class ItemWearLookDetailBindingImpl extends ItemWearLookDetailBinding  {
             Boolean wearLookStatisticsIsCollection;
             Boolean wearLookStatisticsIsLiked;
             if (wearLookStatistics != null) {
-                wearLookStatisticsIsCollection = wearLookStatistics.getIs_collection();
-                wearLookStatisticsIsLiked = wearLookStatistics.getIs_liked();
+                wearLookStatisticsIsCollection = wearLookStatistics.is_collection();
+                wearLookStatisticsIsLiked = wearLookStatistics.is_liked();
                 wearLookStatisticsLikeCount = wearLookStatistics.getLike_count();
                 wearLookStatisticsCollectionCount = wearLookStatistics.getCollection_count();
             } else {
