@@ -42,6 +42,8 @@ public class GatewayServer {
         StartApi.register(this);
         AccountApi.register(this);
         ShopApi.register(this);
+        OrderApi.register(this);
+        RnApi.register(this);
         LooksApi.register(this);
     }
 
