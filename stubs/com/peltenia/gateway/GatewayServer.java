@@ -44,6 +44,7 @@ public class GatewayServer {
         ShopApi.register(this);
         OrderApi.register(this);
         RnApi.register(this);
+        LooksApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
@@ -69,6 +70,7 @@ public class GatewayServer {
             Req r = new Req(ex, store);
             Handler h = routes.get(r.method + " " + r.path);
             if (h == null) h = routes.get(r.method + " " + r.path.replaceFirst("/[^/]+$", "/*"));
+            if (h == null) h = routes.get(r.method + " " + r.path.replaceAll("/\\d+(?=/)", "/*"));
             if (h == null) throw new Fail(404, "no such endpoint: " + r.method + " " + r.path, 404);
             Object data;
             synchronized (store) { data = h.handle(r); }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.R;
 
 /**
- * Base type for the evaluate container layout. It holds the app bar, toolbar, tab and pager views,
+ * Base type for the evaluate container layout. It holds the app bar, toolbar, tabLayout and pager views,
  * which have ids but no binding expressions.
  */
 @SuppressWarnings("unchecked")
@@ -23,7 +23,7 @@ public abstract class FragmentGoodsEvaluateContainerBinding extends androidx.dat
   public final androidx.viewpager2.widget.ViewPager2 pager;
 
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tab;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final com.peltenia.module_base.widget.BaseToolbar toolbar;
@@ -35,12 +35,12 @@ public abstract class FragmentGoodsEvaluateContainerBinding extends androidx.dat
   protected FragmentGoodsEvaluateContainerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, com.google.android.material.appbar.AppBarLayout appbar,
       androidx.viewpager2.widget.ViewPager2 pager,
-      com.google.android.material.tabs.TabLayout tab,
+      com.google.android.material.tabs.TabLayout tabLayout,
       com.peltenia.module_base.widget.BaseToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
     this.pager = pager;
-    this.tab = tab;
+    this.tabLayout = tabLayout;
     this.toolbar = toolbar;
   }
 

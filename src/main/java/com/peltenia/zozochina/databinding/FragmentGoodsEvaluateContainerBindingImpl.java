@@ -24,7 +24,7 @@ public class FragmentGoodsEvaluateContainerBindingImpl extends FragmentGoodsEval
         // the root.
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.tab_layout, 3);
         sViewsWithIds.put(R.id.pager, 4);
     }
     // views

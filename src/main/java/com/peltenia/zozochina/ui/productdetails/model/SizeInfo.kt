@@ -20,5 +20,5 @@ data class SizeInfo (
     var femaleStr: String? = null,
     var kidsStr: String? = null,
     var attribute_value_ids: ArrayList<Int>? = null,
-    var skuSizeBean: ArrayList<ArrayList<String?>>? = null
+    var skuSizeBean: ArrayList<ArrayList<String>>? = null
 )

@@ -690,7 +690,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
 
         // Sellable items go to addCart; items that cannot be sold use the same button for an
         // arrival reminder.
-        binding!!.txtAddCart.bindOnClick(object : ViewClickConsumer {
+        bindOnClick(binding!!.txtAddCart, object : ViewClickConsumer {
             override fun accept(t: View?) {
                 if (canSell.value == true) {
                     dismiss()
@@ -700,7 +700,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 }
             }
         }, 500)
-        binding!!.recommendSizeLayout.txtAllSize.bindOnClick(object : ViewClickConsumer {
+        bindOnClick(binding!!.recommendSizeLayout.txtAllSize, object : ViewClickConsumer {
             override fun accept(t: View?) {
                 mListener?.showAllSize()
             }

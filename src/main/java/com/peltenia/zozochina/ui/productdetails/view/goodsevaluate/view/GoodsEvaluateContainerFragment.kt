@@ -37,7 +37,7 @@ class GoodsEvaluateContainerFragment :
     override fun init() {
         val goodsId = arguments?.getString("goodsId")
         binding?.apply {
-            toolbar.setOnPrevCallback {
+            toolbar.onPrevCallback = {
                 activity?.finish()
             }
             //初始化
