@@ -111,7 +111,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             } else {
                 // Params are posted before navigating, in the same order used for normal
                 // settlement.
-                LiveEventBus.get("settle_params")
+                LiveEventBus.get<Any>("settle_params")
                     .post(viewModel?.localSettledGoodsParams())
                 TheRouter.build("/ZOZOChina/ConfirmOrderActivity")
                     .withString(
@@ -333,7 +333,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 // updateBottomBarVisibility).
                 discountText.setOnClickListener { onMoveToCollectionClick() }
                 totalText.setOnClickListener { onDeleteClick() }
-                cartPayButton.bindOnClick(object : ViewClickConsumer {
+                bindOnClick(cartPayButton, object : ViewClickConsumer {
                     override fun accept(t: View?) {
                         MobclickAgent.onEvent(context, "cart-settlement")
                         viewModel?.settle()
@@ -346,7 +346,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             // The footer area opens the reduce-activities popup for the current tab.
             bottomBar.footerDataLayout.rootLayout.setOnClickListener(::onGlobalToggleClick)
 
-            bottomBar.priceDetail.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(bottomBar.priceDetail, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     //弹出费用详情页面
                     showPriceInfoPopup()
@@ -388,7 +388,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     // These statuses go straight to order confirmation. Status -1 is ignored, and
                     // any other status only shows its description as a toast.
                     0, 1, 2, 3, 7, 9 -> {
-                        LiveEventBus.get("settle_params").post(viewModel?.settleParams)
+                        LiveEventBus.get<Any>("settle_params").post(viewModel?.settleParams)
                         TheRouter
                             .build("/ZOZOChina/ConfirmOrderActivity")
                             .withString(
@@ -706,7 +706,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
      */
     private fun showCouponPopup(view: View) {
         // Posted before the new adapter is built.
-        LiveEventBus.get("reset_adapter_state").post(Unit)
+        LiveEventBus.get<Any>("reset_adapter_state").post(Unit)
         couponAdapter = CouponAdapter(R.layout.item_cart_coupon)
 
         if (couponPopWindow == null) {
@@ -759,7 +759,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
      * comes later from the activity events requested in onGlobalToggleClick.
      */
     private fun showMovablePopup(view: View) {
-        LiveEventBus.get("reset_adapter_state").post(Unit)
+        LiveEventBus.get<Any>("reset_adapter_state").post(Unit)
         activityAdapter = ActivityAdapter(R.layout.item_movable_layout)
         if (movablePopWindow == null) {
             movablePopWindow = CarMovablePopWindow(activity, 1)

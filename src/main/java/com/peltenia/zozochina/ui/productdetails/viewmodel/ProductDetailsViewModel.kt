@@ -252,7 +252,7 @@ class ProductDetailsViewModel @Inject constructor(
                         s.quantity_desc_color_code, s.is_collection, s.zozosizes?.male?.let { convertZozoSizeDetailToString(it) },
                         s.zozosizes?.female?.let { convertZozoSizeDetailToString(it) },
                         s.zozosizes?.kids?.let { convertZozoSizeDetailToString(it) }, s.attribute_value_ids,
-                        s.goods_sku_size_list?.let { l -> ArrayList(l.map { ArrayList<String?>(it) }) })
+                        s.goods_sku_size_list?.let { l -> ArrayList(l.map { ArrayList<String>(it) }) })
                 }?.toMutableList())
         } ?: emptyList()
 
