@@ -120,13 +120,13 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         // The params are set before loadConfirmOrder so the load uses them.
         LiveEventBus.get("settle_params", SettleParams::class.java).observeSticky(this) {
             it?.let {
-                viewModel?.setSettleParams(OrderSettleParams().apply {
+                viewModel?.settleParams = OrderSettleParams().apply {
                     activityId = it.activityId
                     couponId = it.couponId
                     goods_skus = it.goods_skus
-                })
+                }
                 viewModel?.loadConfirmOrder()
-                viewModel?.getCouponNumLiveData()?.value = it.activityId
+                viewModel?.couponNumLiveData?.value = it.activityId
             }
         }
 
@@ -206,7 +206,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 // Opens the address list with source 2 and the current address id, or 0 when no
                 // address is set.
                 TheRouter.build("/ZOZOChina/AddressListActivity").withInt("source", 2)
-                    .withInt("addressId", viewModel?.getAddressId() ?: 0)
+                    .withInt("addressId", viewModel?.addressId ?: 0)
                     .navigation(activity)
             }
 
@@ -214,7 +214,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             //展开
             llCouponCanUse.setOnClickListener {
                 AppUtil.setBackgroundAlpha(activity, 0.5f)
-                val value = viewModel?.getCouponAmountLiveData()?.value
+                val value = viewModel?.couponAmountLiveData?.value
                 // When a discount amount is stored, it is shown on the confirm button.
                 if (!BlankUtil.isBlank(value)) {
                     couponPopWindow?.setConfirmText(
@@ -244,10 +244,10 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     // Submission only goes ahead when isLoadFailed() and isSubmitIdle() both
                     // return true. The checks then run in order: an address is chosen, all
                     // required clauses are ticked, and the customs tip is handled.
-                    if (viewModel?.isLoadFailed() == true) {
-                        if (viewModel?.isSubmitIdle()!!) {
+                    if (viewModel?.loadFailed == true) {
+                        if (viewModel?.submitIdle!!) {
                             MobclickAgent.onEvent(context, "order-confirm")
-                            if (viewModel?.getAddressId() == 0) {
+                            if (viewModel?.addressId == 0) {
                                 ToastUtil.showIconToast(
                                     context,
                                     getString(R.string.please_fill_in_address),
@@ -332,7 +332,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             couponPopWindow = OrderCouponPopWindow(activity)
             couponPopWindow?.setOnDismissListener {
                 AppUtil.setBackgroundAlpha(activity, 1.0f)
-                if (viewModel?.getAvailableCoupons()?.size!! > 0) {
+                if (viewModel?.availableCoupons?.size!! > 0) {
                     viewModel?.refreshCouponsAndOrder()
                 }
             }
@@ -344,13 +344,13 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             // Select mode 0 is used for the available list and 1 for the
                             // unavailable list.
                             couponAdapter?.setSelectMode(0)
-                            couponAdapter?.setNewData(viewModel?.getAvailableCoupons())
+                            couponAdapter?.setNewData(viewModel?.availableCoupons)
                             isClick = true
                         }
 
                         override fun onUnAvailableClick() {
                             couponAdapter?.setSelectMode(1)
-                            couponAdapter?.setNewData(viewModel?.getUnavailableCoupons())
+                            couponAdapter?.setNewData(viewModel?.unavailableCoupons)
                             isClick = false
                         }
 
@@ -420,12 +420,12 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             decimalFormat.format(sum2)
                         )
                     )
-                    viewModel?.setUserCouponIds(selectedCouponIds)
-                    viewModel?.getCouponAmountLiveData()?.value = decimalFormat.format(sum2)
+                    viewModel?.userCouponIds = selectedCouponIds
+                    viewModel?.couponAmountLiveData?.value = decimalFormat.format(sum2)
                 } else {
-                    viewModel?.setUserCouponIds(selectedCouponIds)
+                    viewModel?.userCouponIds = selectedCouponIds
                     couponPopWindow?.setConfirmText(getString(R.string.common_confirm))
-                    viewModel?.getCouponAmountLiveData()?.value = ""
+                    viewModel?.couponAmountLiveData?.value = ""
                 }
 
                 // A full refresh is needed because one click can change several rows.
