@@ -9,6 +9,7 @@ import com.callelio.httpmanager.provider.SchedulerProvider
 import com.callelio.httpmanager.response.ResponseTransformer
 import com.tortetec.gradlemanager.config.JsonConfig
 import com.peltenia.module.data.entities.CancelAccountInfo
+import com.peltenia.module_post.model.UpdateMemberInfoRequest
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.login.model.UserEntity
@@ -120,5 +121,11 @@ class UserInfoRepository   @Inject constructor(
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-
+    //修改用户信息
+    fun updateMemberInfo(request: UpdateMemberInfoRequest): Single<Any?> {
+        val body: RequestBody = Gson().toJson(request).toRequestBody(JsonConfig.jsonMediaType)
+        return api.updateUserMemberInfo(body)
+            .compose(ResponseTransformer.handleSingleResult<Any>())
+            .compose(SchedulerProvider.getInstance().applySingleSchedulers())
+    }
 }

@@ -27,6 +27,7 @@ import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_base.base.CommonQuickAdapter
 import com.peltenia.module_base.util.PermissionUtil
 import com.peltenia.module_base.util.observe
+import com.peltenia.module_post.BR
 import com.peltenia.module_post.databinding.PostEditorCommonToolbarBinding
 import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBinding
 import com.peltenia.module_post.model.UpdateMemberInfoRequest
@@ -55,36 +56,36 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     override fun initObserve() {
         viewModel.apply {
             // 选好的头像
-            observe(imageEntityLiveData) {
+            observe(uploadResult) {
                 // Only the first uploaded image becomes the avatar; with no image, no member
                 // update is sent.
                 val avatarId = it.image.getOrNull(0)?.id
 
                 if (avatarId != null) {
                     val request = UpdateMemberInfoRequest(
-                        avatar = avatarId
+                        imageId = avatarId
                     )
 
                     userInfoViewModel.createUserInfo(request) {
                         Logger.d("imageEntity : $it")
                         // The remote URL goes to the activity-scoped view model so the editor
                         // screen can show the new avatar after this one pops.
-                        userInfoViewModel.avatarRemoteUrlLiveData.value = it.image[0].url
+                        userInfoViewModel.avatarUrl.value = it.image[0].url
                     }
                 }
             }
 
             // 切换图片
-            observe(cropPhotoUriLiveData) { uri ->
-                binding?.cropParent?.setTouchAble(false)
+            observe(avatarUri) { uri ->
+                binding?.cropParent?.touchAble = false
 
                 binding?.ucrop?.cropImageView?.let {
                     it.setImageUri(
                         uri,
                         Uri.fromFile(
                             File(
-                                appContext.cacheDir,
-                                FileUtil.getNewFileName()
+                                requireContext().cacheDir,
+                                FileUtil.createCropCacheFileName()
                             )
                         )
                     )
@@ -92,7 +93,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             }
 
             // 切换图集
-            observe(photosLiveData) {
+            observe(selectedPhotos) {
                 adapter?.setNewData(it)
             }
 
@@ -111,7 +112,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 if (photoList != null) {
                     val uri = Uri.fromFile(File(photoList))
 
-                    cropPhotoUriLiveData.value = uri
+                    avatarUri.value = uri
                 }
             }
 
@@ -119,7 +120,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             observe(albumNameOrderLiveData) {
                 val currentEntity = AlbumModel.getInstance()?.album?.albumItems?.getOrNull(it)
 
-                photosLiveData.value = currentEntity?.photos
+                selectedPhotos.value = currentEntity?.photos
                 albumNameLiveData.value = AlbumModel.getInstance()?.album?.albumItems?.getOrNull(it)?.name
 
                 // Choosing an album always restarts at its first photo; this triggers the photo
@@ -133,8 +134,8 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             }
 
             // 图片地址加载状态
-            observe(imageEntityLoadStateLiveData) {
-                if (it.isLoading()) {
+            observe(loadState) {
+                if (it.isLoading) {
                     // Both load states share this one loading popup, so either request finishing
                     // dismisses it.
                     if (popupView == null) {
@@ -150,8 +151,8 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
             }
 
-            observe(userInfoViewModel.loadStateLiveData) {
-                if (it.isLoading()) {
+            observe(userInfoViewModel.loadState) {
+                if (it.isLoading) {
                     if (popupView == null) {
                         popupView = XPopup
                             .Builder(activity)
@@ -162,12 +163,12 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     popupView?.show()
                 } else {
                     popupView?.dismiss()
-                    if (it.isSuccess()) {
+                    if (it.refreshComplete) {
                         findNavController().popBackStack()
                         // The activity-scoped load state keeps its last value, so a retained
                         // success would pop the next instance of this screen as soon as it
                         // observes; clearing it after popping prevents that.
-                        userInfoViewModel.loadStateLiveData.value = null
+                        userInfoViewModel.loadState.value = null
                     }
                 }
             }
@@ -207,8 +208,8 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // RecyclerView
             list.layoutManager = GridLayoutManager(context, 4)
 
-            adapter = CommonQuickAdapter<Photo>(R.layout.post_item_img, 8)
-            adapter?.addBindingVariable(0, this@AvatarEditFragment)
+            adapter = CommonQuickAdapter<Photo>(R.layout.post_item_img, BR.item)
+            adapter?.bindLifecycleOwner(BR.fragment, this@AvatarEditFragment)
             // Guards against adding a second footer when the adapter already has one.
             if (adapter?.footerLayoutCount == 0) {
                 adapter?.addFooterView(createEmptyFooter())
@@ -272,7 +273,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
                     // When the fragment is no longer attached, the cropped file is not uploaded.
                     if (context != null) {
-                        viewModel.publishPhotos(resultUri)
+                        viewModel.uploadAvatar(resultUri)
                     }
                 }
 
@@ -335,7 +336,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
         // The LiveData itself is passed, so a choice made in the popup updates the selected album
         // here.
-        albumPopWindow?.setSelectedPhotoAlbumIndex(viewModel.albumNameOrderLiveData)
+        albumPopWindow?.selectedPhotoAlbumIndex = viewModel.albumNameOrderLiveData
 
         // The popup opens only after albums have been loaded.
         AlbumModel.getInstance()?.album?.albumItems?.let {
@@ -351,10 +352,10 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 脱离当前选中状态
         val oldPosition = viewModel.photoOrderLiveData.value ?: 0
-        viewModel.photosLiveData.value?.getOrNull(oldPosition)?.selected = false
+        viewModel.selectedPhotos.value?.getOrNull(oldPosition)?.selected = false
 
         // 选中新的图片
-        viewModel.photosLiveData.value?.getOrNull(position)?.selected = true
+        viewModel.selectedPhotos.value?.getOrNull(position)?.selected = true
 
         // The old and new rows are both redrawn so only one shows as selected; tapping the same
         // item notifies that row twice.
@@ -378,27 +379,27 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         // From Android 13, reading images needs READ_MEDIA_IMAGES instead of
         // READ_EXTERNAL_STORAGE; with either, denial leaves this screen.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            PermissionUtil().request(this)
-                .permissions("android.permission.READ_MEDIA_IMAGES")
-                .endText(getString(R.string.permission_desc_storage))
-                .onGranted {
+            PermissionUtil().fragment(this)
+                .permissionArray("android.permission.READ_MEDIA_IMAGES")
+                .description(getString(R.string.permission_desc_storage))
+                .onSuccess {
                     loadAlbums()
                 }
-                .onDenied {
+                .onFail {
                     findNavController().popBackStack()
                 }
-                .ask()
+                .requestPermissions()
         } else {
-            PermissionUtil().request(this)
-                .permissions("android.permission.READ_EXTERNAL_STORAGE")
-                .endText(getString(R.string.permission_desc_storage))
-                .onGranted {
+            PermissionUtil().fragment(this)
+                .permissionArray("android.permission.READ_EXTERNAL_STORAGE")
+                .description(getString(R.string.permission_desc_storage))
+                .onSuccess {
                     loadAlbums()
                 }
-                .onDenied {
+                .onFail {
                     findNavController().popBackStack()
                 }
-                .ask()
+                .requestPermissions()
         }
     }
 
@@ -446,7 +447,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 override fun onRotate(currentAngle: Float) {}
                 override fun onScale(currentScale: Float) {}
                 override fun onLoadComplete() {
-                    cropParent.setTouchAble(true)
+                    cropParent.touchAble = true
                 }
 
                 override fun onLoadFailure(e: Exception) {}

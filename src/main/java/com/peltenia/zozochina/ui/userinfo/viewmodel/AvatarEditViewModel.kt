@@ -35,6 +35,10 @@ class AvatarEditViewModel @Inject constructor(
     val uploadResult = MutableLiveData<UpLoadImageEntity>()
     val avatarRequestCode = 1002
     val loadState = MutableLiveData<LoadState>()
+    // 当前图集的索引、名称，当前图片在图集中的索引
+    val albumNameOrderLiveData = MutableLiveData<Int>()
+    val albumNameLiveData = MutableLiveData<String>()
+    val photoOrderLiveData = MutableLiveData<Int>()
 
     /**
      * 上传头像

@@ -7,6 +7,7 @@ import com.peltenia.module_base.util.LoadState
 import com.peltenia.module_utils.TimeUtils
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.module_utils.network.NetworkUtil
+import com.peltenia.module_post.model.UpdateMemberInfoRequest
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.login.model.UserEntity
@@ -67,6 +68,20 @@ class UserInfoEditorViewModel @Inject constructor(
         },{
             // On failure only the message is shown, and all fields keep their values.
             ToastUtil.showToast(ZoZoApplication.getInstance(),it.message)
+        })
+    }
+
+    /**
+     * 修改用户信息：只发送 request 里设置的字段，成功后先回调 onSuccess 再标记完成。
+     */
+    fun createUserInfo(request: UpdateMemberInfoRequest, onSuccess: () -> Unit) {
+        loadState.value = LoadState(isLoading = true)
+        repository.updateMemberInfo(request).`as`(AutoDispose.autoDisposable<Any?>(this)).subscribe({
+            onSuccess()
+            loadState.value = LoadState(refreshComplete = true)
+        }, {
+            loadState.value = LoadState(loadError = true, errorMsg = it.message)
+            ToastUtil.showToast(application, it.message)
         })
     }
 }
