@@ -22,19 +22,19 @@ public abstract class ItemNoticeSubscriptionBinding extends ViewDataBinding {
   public final SlideButton slideButton;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTip;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvTitle;
 
   protected ItemNoticeSubscriptionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SlideButton slideButton, TextView titleText, TextView tipText) {
+      int _localFieldCount, SlideButton slideButton, TextView tvTip, TextView tvTitle) {
     // The local field count is the number of observable fields this binding tracks. The subclass
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.slideButton = slideButton;
-    this.titleText = titleText;
-    this.tipText = tipText;
+    this.tvTip = tvTip;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
