@@ -88,7 +88,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
 
     private fun observeViewModel() {
         viewModel?.run {
-            actionState.observe(this@VerifiedFragment, Observer {
+            getActionState().observe(this@VerifiedFragment, Observer {
                 // Reset on every result, including failure, so the user can retry.
                 canSubmit = true
                 if (it.isSuccess){
@@ -97,7 +97,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
                     activity?.finish()
                 }
             })
-            identityData.observe(this@VerifiedFragment, Observer {
+            getIdentityData().observe(this@VerifiedFragment, Observer {
                 binding?.identity = it
             })
         }

@@ -24,9 +24,9 @@ class VerifiedViewModel @Inject constructor(
 
     private var orderNo: String? = ""
 
-    val actionState = MutableLiveData<ActionState>()
+    private val actionState = MutableLiveData<ActionState>()
 
-    var identityData: MutableLiveData<IdentityEntity> = MutableLiveData()
+    private var identityData: MutableLiveData<IdentityEntity> = MutableLiveData()
 
     private fun loadIdentityInfo() {
         // Type 0 uses fetchIdentity and type 1 uses fetchOrderIdentity. Any other type loads
