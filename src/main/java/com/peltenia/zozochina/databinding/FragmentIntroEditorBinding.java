@@ -27,7 +27,7 @@ public abstract class FragmentIntroEditorBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. getViewModel returns it as-is.
    */
   @Bindable
-  protected UserInfoEditorViewModel viewModel;
+  protected UserInfoEditorViewModel mViewModel;
 
   @NonNull
   public final TextView countText;
@@ -88,7 +88,7 @@ public abstract class FragmentIntroEditorBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoEditorViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable UserInfoEditorViewModel viewModel);

@@ -27,7 +27,7 @@ public abstract class FragmentNickNameEditorBinding extends ViewDataBinding {
   public final BaseToolbar toolbar;
 
   @Bindable
-  protected UserInfoEditorViewModel userInfoEditorViewModel;
+  protected UserInfoEditorViewModel mUserInfoEditorViewModel;
 
   protected FragmentNickNameEditorBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText nickNameEditText, BaseToolbar toolbar) {
@@ -44,7 +44,7 @@ public abstract class FragmentNickNameEditorBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoEditorViewModel getUserInfoEditorViewModel() {
-    return userInfoEditorViewModel;
+    return mUserInfoEditorViewModel;
   }
 
   @NonNull

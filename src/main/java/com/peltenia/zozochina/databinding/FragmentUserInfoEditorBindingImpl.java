@@ -292,13 +292,13 @@ public class FragmentUserInfoEditorBindingImpl extends FragmentUserInfoEditorBin
             if ((dirtyFlags & 0x308L) != 0) {
                 LiveData<java.lang.String> viewModelCity = null;
                 if (viewModel != null) {
-                    // read viewModel.getCity()
-                    viewModelCity = viewModel.getCity();
+                    // read viewModel.getProfessionDesc()
+                    viewModelCity = viewModel.getProfessionDesc();
                 }
                 updateLiveDataRegistration(3, viewModelCity);
 
                 if (viewModelCity != null) {
-                    // read viewModel.getCity().getValue()
+                    // read viewModel.getProfessionDesc().getValue()
                     viewModelCityGetValue = viewModelCity.getValue();
                 }
             }
@@ -318,13 +318,13 @@ public class FragmentUserInfoEditorBindingImpl extends FragmentUserInfoEditorBin
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<java.lang.String> viewModelHeight = null;
                 if (viewModel != null) {
-                    // read viewModel.getHeight()
-                    viewModelHeight = viewModel.getHeight();
+                    // read viewModel.getHeightDesc()
+                    viewModelHeight = viewModel.getHeightDesc();
                 }
                 updateLiveDataRegistration(5, viewModelHeight);
 
                 if (viewModelHeight != null) {
-                    // read viewModel.getHeight().getValue()
+                    // read viewModel.getHeightDesc().getValue()
                     viewModelHeightGetValue = viewModelHeight.getValue();
                 }
             }

@@ -80,7 +80,7 @@ public class ItemI18nBindingImpl extends ItemI18nBinding  {
 
     @Override
     public void setModel(@Nullable I18nModel Model) {
-        this.model = Model;
+        this.mModel = Model;
     }
 
     @Override
