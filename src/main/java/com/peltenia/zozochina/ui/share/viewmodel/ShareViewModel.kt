@@ -31,8 +31,8 @@ class ShareViewModel @Inject constructor(
     var trackName: String? = null
     var trackJson: JSONObject? = null
 
-    override fun readArguments(args: Bundle?) {
-        super.readArguments(args)
+    override fun start(args: Bundle?) {
+        super.start(args)
         // A missing key leaves trackName unchanged rather than clearing it.
         args?.getString("event_track_name")?.let {
             trackName = it
@@ -67,7 +67,7 @@ class ShareViewModel @Inject constructor(
             wearLookRepo.deleteLook(it).`as`(AutoDispose.autoDisposable(this))
                     .subscribe({
                         ToastUtil.showToast(context,context.getString(R.string.detele_success))
-                        LiveEventBus.get("DELETE_LOOK").post(id.toString())
+                        LiveEventBus.get("DELETE_LOOK", String::class.java).post(id.toString())
                         shareState.value = ShareState(true,false)
                     } ,{
                         ToastUtil.showToast(context,context.getString(R.string.delete_failed))

@@ -19,10 +19,10 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
         MutableLiveData(arrayListOf())
 
     fun loadHotThreads() {
-        threadDetailRepository.fetchHotThreads(nextPageId)
+        threadDetailRepository.fetchHotThreads(getPageParams())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ hotThreadWrappper: HotThreadWrapper ->
-                if (isLoadFirstPage)
+                if (isFirstPage())
                     // On a first-page load, clearing first makes the list show only the new page
                     // instead of appending to stale items.
                     hotThreads.value?.clear()
@@ -38,18 +38,18 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
 
                 val hasMore = hotThreadWrappper.has_more
                 loadState.value = LoadState(
-                    refreshComplete = true,
-                    hasMore = hasMore != null && !hasMore
+                    isLoadMoreComplete = true,
+                    noMoreData = hasMore != null && !hasMore
                 )
             }) { t: Throwable? ->
                 loadState.value = LoadState(loadError = true)
                 // Failure sets loadError and leaves the current list untouched.
-                handleException()
+                previousPage()
         }
     }
 
     // Retrying reloads the hot threads; assigning a new handler is ignored.
-    override var onRetry: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             loadHotThreads()
         }
