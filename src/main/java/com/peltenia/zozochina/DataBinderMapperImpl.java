@@ -3973,6 +3973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.refreshlayout.DataBinderMapperImpl());
     result.add(new com.peltenia.module.base.DataBinderMapperImpl());
     result.add(new com.peltenia.module.util.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_post.DataBinderMapperImpl());
     return result;
   }
 
