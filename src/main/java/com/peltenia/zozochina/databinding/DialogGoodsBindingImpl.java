@@ -189,7 +189,7 @@ public class DialogGoodsBindingImpl extends DialogGoodsBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Built only on a full refresh, because the background depends on no variable.
-            backgroundViewBackground = DrawableUtils.INSTANCE.createDialogBackgroundDrawable(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
+            backgroundViewBackground = DrawableUtils.INSTANCE.createOffsetRadiusDrawable(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
         }
         if ((dirtyFlags & 0xaa0L) != 0) {
             if (viewModel != null) {

@@ -804,7 +804,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
         if ((dirtyFlags & 0x400L) != 0L) {
             int white_FFFFFF = R.color.white_FFFFFF;
             int blue_4a90e2 = R.color.blue_4a90e2;
-            actionBackground = DrawableUtils.INSTANCE.createRoundStrokeDrawable(getRoot().getContext(), 15.0F, white_FFFFFF, 1.0F, blue_4a90e2);
+            actionBackground = DrawableUtils.INSTANCE.createBorderedDrawableOrNull(getRoot().getContext(), 15.0F, white_FFFFFF, 1.0F, blue_4a90e2);
         } else {
             actionBackground = null;
         }

@@ -446,7 +446,7 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
 
                 // This reads nothing from the view model, so only a full rebind (0x200) creates it
                 // again.
-                viewModelActivityFlagCreateColorOnlyDrawable = DrawableUtils.INSTANCE.createColorOnlyDrawable(this.getRoot().getContext(), 4.0F, R.color.black);
+                viewModelActivityFlagCreateColorOnlyDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(this.getRoot().getContext(), 4.0F, R.color.black);
         }
         boolean viewModelActivityImageGetValueUrlIsEmpty = false;
         // This runs only for a non-empty link URL. Otherwise the URL check stays false and the

@@ -1417,8 +1417,8 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             int red_FFEFF2 = R.color.red_FFEFF2;
             int red_eb223a = R.color.red_eb223a;
             DrawableUtils drawableUtils = DrawableUtils.INSTANCE;
-            lightRedBackground = drawableUtils.getRoundDrawable(getRoot().getContext(), 6.0F, red_FFEFF2);
-            redBackground = drawableUtils.getRoundDrawable(getRoot().getContext(), 4.0F, red_eb223a);
+            lightRedBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, red_FFEFF2);
+            redBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, red_eb223a);
         } else {
             redBackground = null;
             lightRedBackground = null;
@@ -1459,7 +1459,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                 int fillColor = ViewDataBinding.safeUnbox(color);
                 int borderColor = ViewDataBinding.safeUnbox(strokeColor);
                 // A null fill or stroke colour unboxes to 0.
-                onSaleCartBackground = DrawableUtils.INSTANCE.getRoundStrokeDrawable(getRoot().getContext(), 8.0F, fillColor, 1.0F, borderColor);
+                onSaleCartBackground = DrawableUtils.INSTANCE.createBorderedDrawableOrNull(getRoot().getContext(), 8.0F, fillColor, 1.0F, borderColor);
             } else {
                 onSaleCartBackground = null;
             }
@@ -1545,7 +1545,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         // backgrounds set below would be null on that pass.
         if ((dirtyFlags & 0x400000000000000L) != 0L || (dirtyFlags_1 & 0x1000000000000L) != 0L) {
             int red_FFEFF2 = R.color.red_FFEFF2;
-            lightRedBackground = DrawableUtils.INSTANCE.getRoundDrawable(getRoot().getContext(), 6.0F, red_FFEFF2);
+            lightRedBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 6.0F, red_FFEFF2);
         }
         long dirtyImageTexts = dirtyFlags & 0x3020004L;
         String modelSizeText;
@@ -1568,7 +1568,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         Drawable soldOutCartBackground;
         if ((dirtyFlags & 0x100000000000L) != 0L) {
             int white_eeeeee = R.color.white_eeeeee;
-            soldOutCartBackground = DrawableUtils.INSTANCE.getStrokeDrawable(getRoot().getContext(), 8.0F, white_eeeeee, 1.0F);
+            soldOutCartBackground = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, white_eeeeee, 1.0F);
         } else {
             soldOutCartBackground = null;
         }
@@ -1733,7 +1733,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             // is passed through when there is no image.
             BindingUtilsKt.setLayoutSize(imgContent, contentImageHeight, AppUtil.getScreenWidth(getRoot().getContext()), true);
             BindingUtilsKt.loadImage(imgContent, url, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null);
+                    null, null, null);
         }
         if ((0x3008000L & dirtyFlags) != 0L) {
             imgTitleIcon.setVisibility(titleIconVisibility);
@@ -1791,10 +1791,10 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         if ((0x2000000L & dirtyFlags) != 0L) {
             ViewBindingAdapter.setBackground(layoutFloorPrice, lightRedBackground);
             ViewBindingAdapter.setBackground(textDiscount, redBackground);
-            ViewBindingKt.setStrikeThrough(textOriginalPrice, Boolean.TRUE);
+            ViewBindingKt.setDeleteLine(textOriginalPrice, Boolean.TRUE);
             // The index badge is a 15dp rounded rectangle filled with a translucent black given as
             // an ARGB string.
-            ViewBindingAdapter.setBackground(textImageIndex, ShapeUtils.getRoundRectDrawable(AppUtils.dp2px(15.0F), "#66000000"));
+            ViewBindingAdapter.setBackground(textImageIndex, ShapeUtils.getRoundRectDrawable(AppUtils.dpToPx(15.0F), "#66000000"));
         }
         if ((0x3000010L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(textPromotion, promotionText);

@@ -289,7 +289,7 @@ public class IncludeShoppingCartRecommendSizeBindingImpl extends IncludeShopping
         if ((dirtyFlags & 0x40L) != 0) {
             // This drawable depends only on constants, so it is built on a full rebind alone and
             // then left in place.
-            viewEmptyBackground = DrawableUtils.INSTANCE.createSolidStrokeDrawable(getRoot().getContext(), 8.0f,
+            viewEmptyBackground = DrawableUtils.INSTANCE.createBorderedDrawableOrNull(getRoot().getContext(), 8.0f,
                     R.color.white_FFFFFF, 1.0f, R.color.grey_eaeaea);
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -247,7 +247,7 @@ public class ItemDiscountAreaLastBindingImpl extends ItemDiscountAreaLastBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The 10 dp radius is converted to pixels each time this runs.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, com.peltenia.module_utils.ShapeUtils.createRoundedDrawable(com.peltenia.zozochina.util.AppUtils.dpToPx(10.0f), "#FFFFFFF"));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, com.peltenia.module_utils.ShapeUtils.createRoundedDrawable(com.peltenia.zozochina.util.AppUtils.dpToPx(10.0f), "#FFFFFFFF"));
         }
     }
     

@@ -145,12 +145,12 @@ public class ItemGoodsCartSpecsDialogBindingImpl extends ItemGoodsCartSpecsDialo
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.image, imageInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.image, imageInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.mboundView5, imageInfoSizeInfos, 1, sizeItemLayout, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, imageInfoImageColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, imageInfoPrice);
             // `showSizeInfo` receives the whole `imageInfo`, which may be null.
-            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.showSizeInfo(this.detailText, imageInfo);
+            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.bindShowSizeInfo(this.detailText, imageInfo);
         }
     }
     // dirty flag

@@ -231,7 +231,7 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sizeInfoQuantityDesc);
             // The colour is set after the text. `quantityDescColorCode` may be null when
             // `sizeInfo` is null.
-            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.setTextColor(this.mboundView2, sizeInfoQuantityDescColorCode);
+            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.bindTextColor(this.mboundView2, sizeInfoQuantityDescColorCode);
             this.quantityDescText.setVisibility(sizeInfoAllStrIsNullViewGONEViewVISIBLE);
             // `bindSizeText` receives the whole `sizeInfo`, which may be null, and writes into the
             // same view whose visibility was set just above.

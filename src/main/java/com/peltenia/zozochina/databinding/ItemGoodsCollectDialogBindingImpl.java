@@ -144,11 +144,11 @@ public class ItemGoodsCollectDialogBindingImpl extends ItemGoodsCollectDialogBin
             // Both `bindImageInfo` and `loadImage` write to `image`, in this order, on every pass.
             // `bindImageInfo` gets the whole, possibly null, `imageInfo`.
             com.peltenia.zozochina.util.BindingUtilsKt.bindImageInfo(this.image, imageInfo);
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.image, imageInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.image, imageInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.sizeList, imageInfoSizeInfos, 1, sizeItemLayout, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, imageInfoImageColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, imageInfoPrice);
-            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.showSizeInfo(this.detailText, imageInfo);
+            com.peltenia.zozochina.ui.productdetails.view.GoodsDialogKt.bindShowSizeInfo(this.detailText, imageInfo);
         }
     }
     // dirty flag

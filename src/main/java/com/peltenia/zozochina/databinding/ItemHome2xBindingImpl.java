@@ -265,20 +265,20 @@ public class ItemHome2xBindingImpl extends ItemHome2xBinding  {
         // Views are updated only when detail changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
             this.horizontalLine.setVisibility(horizontalLineVisibility);
-            BindingUtilsKt.i0(this.image1, detailImg1, placeholderGood, null, null, null, null, null, null, null, null, null, null,
+            BindingUtilsKt.loadImage(this.image1, detailImg1, placeholderGood, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null);
-            BindingUtilsKt.i0(this.image2, detailImg2, placeholderGood, null, null, null, null, null, null, null, null, null, null,
+            BindingUtilsKt.loadImage(this.image2, detailImg2, placeholderGood, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null);
             TextViewBindingAdapter.setText(this.title1, detailSubTitle);
             TextViewBindingAdapter.setText(this.title2, detailTitle);
-            BindingUtilsKt.u(this.title2, null, null, title2Offset, null);
+            BindingUtilsKt.setMargins(this.title2, null, null, title2Offset, null);
             this.verticalLine.setVisibility(verticalLineVisibility);
-            BindingUtilsKt.u(this.verticalLine, verticalLineOffset, null, null, null);
+            BindingUtilsKt.setMargins(this.verticalLine, verticalLineOffset, null, null, null);
             this.vd1.setVisibility(vd1Visibility);
-            BindingUtilsKt.u(this.vd1, vd1Offset, null, vd1EndOffset, null);
-            BindingUtilsKt.N(this.vd2, detailSpm);
-            BindingUtilsKt.u(this.vd2, null, null, vd2LeftColumnOffset, vd2RightColumnOffset);
-            BindingUtilsKt.B(this.vd2, detailActionMap, detailUmengMap);
+            BindingUtilsKt.setMargins(this.vd1, vd1Offset, null, vd1EndOffset, null);
+            BindingUtilsKt.bindSpm(this.vd2, detailSpm);
+            BindingUtilsKt.setMargins(this.vd2, null, null, vd2LeftColumnOffset, vd2RightColumnOffset);
+            BindingUtilsKt.bindAction(this.vd2, detailActionMap, detailUmengMap);
         }
     }
     // dirty flag

@@ -320,8 +320,8 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
 
         // The rounded backgrounds depend on no variable, so they are built only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            drawableGrey = DrawableUtils.INSTANCE.getRoundedDrawable(getRoot().getContext(), 8.0F, R.color.grey_f2f2f2);
-            drawableWhite = DrawableUtils.INSTANCE.getRoundedDrawable(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
+            drawableGrey = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.grey_f2f2f2);
+            drawableWhite = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
         }
 
         // 0x1fd is every stored bit except 0x2. A change inside the included layout alone skips
@@ -445,10 +445,10 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
         }
 
         if ((dirtyFlags & 0x2000L) != 0) {
-            drawableYellow = DrawableUtils.INSTANCE.getCornerDrawable(getRoot().getContext(), 4.0F, R.color.yellow_f4aa1a);
+            drawableYellow = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, R.color.yellow_f4aa1a);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
-            drawableBlue = DrawableUtils.INSTANCE.getCornerDrawable(getRoot().getContext(), 4.0F, R.color.blue_0f367a);
+            drawableBlue = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, R.color.blue_0f367a);
         }
         Drawable popWindowSellBackground = (dirtyFlags & 0x190L) != 0 ? (popWindowCanSellBoolean ? drawableBlue : drawableYellow) : null;
 
