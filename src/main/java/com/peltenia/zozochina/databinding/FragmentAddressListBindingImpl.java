@@ -126,8 +126,8 @@ public class FragmentAddressListBindingImpl extends FragmentAddressListBinding  
 
         if ((dirtyFlags & 0x2L) != 0) {
             if((dirtyFlags & 0x2L) != 0) {
-                // read NetworkUtil.e(getRoot().getContext())
-                androidxDatabindingViewDataBindingSafeUnboxNETWORKCONNECTED = com.peltenia.module_utils.network.NetworkUtil.e(getRoot().getContext());
+                // read NetworkUtil.isNetworkAvailable(getRoot().getContext())
+                androidxDatabindingViewDataBindingSafeUnboxNETWORKCONNECTED = com.peltenia.module_utils.network.NetworkUtil.isNetworkAvailable(getRoot().getContext());
                 if((dirtyFlags & 0x2L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxNETWORKCONNECTED) {
                             dirtyFlags |= 0x8L;
@@ -136,7 +136,7 @@ public class FragmentAddressListBindingImpl extends FragmentAddressListBinding  
                             dirtyFlags |= 0x4L;
                     }
                 }
-                    // read NetworkUtil.e(getRoot().getContext()) ? View.GONE : View.VISIBLE
+                    // read NetworkUtil.isNetworkAvailable(getRoot().getContext()) ? View.GONE : View.VISIBLE
                     nETWORKCONNECTEDNetworkErrorRootGONEViewMethodNetworkErrorRootGetContextInt0Int8VISIBLENetworkErrorRootVISIBLEInt4VISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxNETWORKCONNECTED) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }

@@ -122,7 +122,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
 
     @Override
     public void setViewModel(@Nullable FavoriteGoodsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 lies in every mask, so a new view model re-reads all four LiveData values and
             // moves the observers onto them.
@@ -216,7 +216,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FavoriteGoodsViewModel viewModel = mViewModel;
+        FavoriteGoodsViewModel viewModel = this.viewModel;
         boolean viewModelTitleDataBlank = false;
         boolean viewModelHistoryDataBlank = false;
         LiveData<Boolean> viewModelEditModeData = null;

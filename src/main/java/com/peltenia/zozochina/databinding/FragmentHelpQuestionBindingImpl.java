@@ -128,8 +128,8 @@ public class FragmentHelpQuestionBindingImpl extends FragmentHelpQuestionBinding
         // layout (0x1) does not recheck it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                // read NetworkUtil.e(getRoot().getContext())
-                networkConnected = NetworkUtil.e(getRoot().getContext());
+                // read NetworkUtil.isNetworkAvailable(getRoot().getContext())
+                networkConnected = NetworkUtil.isNetworkAvailable(getRoot().getContext());
             if((dirtyFlags & 0x2L) != 0) {
                 if(networkConnected) {
                         dirtyFlags |= 0x8L;

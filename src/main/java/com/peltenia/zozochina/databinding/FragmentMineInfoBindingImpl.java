@@ -207,7 +207,7 @@ public class FragmentMineInfoBindingImpl extends FragmentMineInfoBinding impleme
         // 0xc is 0x8 | 0x4, so this runs on a full rebind or on a new view model, including a null
         // one.
         if ((dirtyFlags & 0xcL) != 0) {
-                this.headerOrder.setViewModel(viewModel);
+                this.headerOrder.setAccountViewModel(viewModel);
         }
         // Runs the child's pending bindings now, after it has received the view model.
         executeBindingsOn(headerOrder);

@@ -95,7 +95,7 @@ public class IncludeToOpenSystemNotifyBindingImpl extends IncludeToOpenSystemNot
         if ((dirtyFlags & 0x1L) != 0) {
             // The drawable is made from constants only. It is created when bit 0x1 is set, and
             // later passes keep the existing background.
-            openPushButtonBackground = DrawableUtils.INSTANCE.createStrokeDrawable(getRoot().getContext(), 4.0f,
+            openPushButtonBackground = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 4.0f,
                     R.color.black_999999, 0.5f);
         }
         if ((dirtyFlags & 0x1L) != 0) {

@@ -55,10 +55,10 @@ public class ItemArrivalNoticeBindingImpl extends ItemArrivalNoticeBinding {
         // use.
         this.rootLayout.setTag(null);
         this.divider.setTag(null);
-        this.titleText.setTag(null);
-        this.iconImage.setTag(null);
-        this.timeText.setTag(null);
-        this.statusText.setTag(null);
+        this.goodDesc.setTag(null);
+        this.goodIcon.setTag(null);
+        this.publishTime.setTag(null);
+        this.txtStatus.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,10 +175,10 @@ public class ItemArrivalNoticeBindingImpl extends ItemArrivalNoticeBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.divider.setVisibility(unreadVisibility);
-            TextViewBindingAdapter.setText(this.titleText, messageCellContent);
-            BindingUtilsKt.loadImage(this.iconImage, messageCellImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.timeText, messageCellCreateTime);
-            TextViewBindingAdapter.setText(this.statusText, messageCellTitle);
+            TextViewBindingAdapter.setText(this.goodDesc, messageCellContent);
+            BindingUtilsKt.loadImage(this.goodIcon, messageCellImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.publishTime, messageCellCreateTime);
+            TextViewBindingAdapter.setText(this.txtStatus, messageCellTitle);
         }
     }
 }

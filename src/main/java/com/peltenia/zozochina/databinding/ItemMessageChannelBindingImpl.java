@@ -123,11 +123,11 @@ public class ItemMessageChannelBindingImpl extends ItemMessageChannelBinding {
         // A null model leaves all three strings null, which empties the three text views.
         if (messageChannel != null) {
           // read messageChannel.title.value
-          messageChannelTitleValue = messageChannel.getTitleValue();
+          messageChannelTitleValue = messageChannel.getTitle();
           // read messageChannel.lastMsgContent.value
-          messageChannelLastMsgContentValue = messageChannel.getLastMsgContentValue();
+          messageChannelLastMsgContentValue = messageChannel.getLastMsgContent();
           // read messageChannel.updateTimeDesc.value
-          messageChannelUpdateTimeDescValue = messageChannel.getUpdateTimeDescValue();
+          messageChannelUpdateTimeDescValue = messageChannel.getUpdateTimeDesc();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

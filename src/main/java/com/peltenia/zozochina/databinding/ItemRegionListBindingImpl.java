@@ -109,8 +109,8 @@ public class ItemRegionListBindingImpl extends ItemRegionListBinding {
                 if (regionWrapper != null) {
                     // read regionWrapper.getIconRes()
                     regionWrapperGetIconRes = regionWrapper.getIconRes();
-                    // read regionWrapper.getName()
-                    regionWrapperName = regionWrapper.getName();
+                    // read regionWrapper.getNameStr()
+                    regionWrapperName = regionWrapper.getNameStr();
                     // read regionWrapper.isChecked()
                     regionWrapperIsChecked = regionWrapper.isChecked();
                 }

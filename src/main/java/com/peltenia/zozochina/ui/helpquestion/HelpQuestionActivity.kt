@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.peltenia.module_base.base.BaseZoZoActivity
 
-class HelpQuestionActivity : BaseZoZoActivity<HelpQuestionFragment>() {
+class HelpQuestionActivity : BaseZoZoActivity() {
     override fun createFragment(): HelpQuestionFragment {
         return HelpQuestionFragment()
     }

@@ -34,19 +34,19 @@ class HelpQuestionFragment: BaseFragment<FragmentHelpQuestionBinding,HelpQuestio
     }
 
     private fun initHeader(title: String) {
-        val headerLayout = HeaderLayout(binding?.headerLayout)
+        val headerLayout = HeaderLayout(binding?.helpHeader)
         headerLayout.setBackVisibility(0)
         headerLayout.setTitleVisibility(0)
         headerLayout.setTitle(title)
-        headerLayout.setLeftClickListener { activity?.finish() }
+        headerLayout.setBackClickListener { activity?.finish() }
     }
 
     private fun setupListeners() {
         // Page is bumped before the request. The observer reads page to choose between replace and
         // append, so it must already hold the new value when data arrives.
         adapter?.setOnLoadMoreListener({
-            viewModel?.page = (viewModel?.page ?: 0) + 1
-            viewModel?.loadHelpQuestion()
+            viewModel?.position = (viewModel?.position ?: 0) + 1
+            viewModel?.getHelpQuestion()
         }, binding?.helpRecycleView)
         adapter?.isUseEmpty(false)
         adapter?.setOnItemClickListener { _, _, position ->
@@ -59,8 +59,8 @@ class HelpQuestionFragment: BaseFragment<FragmentHelpQuestionBinding,HelpQuestio
         binding?.networkErrorLayout?.rootLayout?.setOnClickListener {
             if (NetworkUtil.isNetworkAvailable(context)) {
                 binding?.networkErrorLayout?.root?.visibility = View.GONE
-                viewModel?.page = 0
-                viewModel?.loadHelpQuestion()
+                viewModel?.position = 0
+                viewModel?.getHelpQuestion()
             }
         }
     }
@@ -69,14 +69,14 @@ class HelpQuestionFragment: BaseFragment<FragmentHelpQuestionBinding,HelpQuestio
         viewModel?.run {
             helpList.observe(this@HelpQuestionFragment) {
                 // The first page replaces the list, later pages are appended
-                if (page == 0) {
+                if (position == 0) {
                     adapter?.setNewData(it)
                 } else {
                     adapter?.addData(it)
                     adapter?.loadMoreComplete()
                 }
                 // Once hasMore is false, load-more is ended and no further page requests fire.
-                if (!hasMore) {
+                if (loaded) {
                     adapter?.loadMoreEnd(true)
                 }
             }
@@ -90,7 +90,7 @@ class HelpQuestionFragment: BaseFragment<FragmentHelpQuestionBinding,HelpQuestio
     /**
      * Activity scope shares this view model, including page and hasMore, with the host activity.
      */
-    override fun getViewModelLazy(): Lazy<HelpQuestionViewModel> =
+    override fun createViewModel(): Lazy<HelpQuestionViewModel> =
         activityViewModels<HelpQuestionViewModel> { viewModelFactory }
 
     override fun getLayoutId(): Int {

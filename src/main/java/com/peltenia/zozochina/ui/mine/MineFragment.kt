@@ -123,7 +123,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    override fun observeData() {
+    override fun initObserve() {
 
         // 监听刷新我的列表信息事件
         LiveEventBus.get("refresh_mine_top_info", Unit::class.java).observe(this, Observer {
@@ -134,7 +134,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
         viewModel?.run {
             // The value!! throws if unreadCount ever emits null. If binding was null in
             // setupBadge, badge stays null and counts are dropped.
-            observeWithCurrentValue(this@MineFragment, unreadCount) { value ->
+            this@MineFragment.observeWithCurrentValue(unreadCount) { value ->
                 badge?.setBadgeNumber(value!!)
             }
         }
@@ -295,10 +295,10 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     private fun onLoginOut(it: Unit?) {
         // Logout notifies the bottom counter, disables mineSizeEnable, refreshes the mine list and
         // clears user state in the ViewModel.
-        LiveEventBus.get("refresh_buttom_num").post(true)
+        LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
         HawkUtil.instance.mineSizeEnable = false
         //刷新我的列表
-        LiveEventBus.get("refresh_mine_list").post(Unit)
+        LiveEventBus.get<Unit>("refresh_mine_list").post(Unit)
         this.viewModel?.clearUserState()
     }
 
@@ -312,7 +312,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     private fun onLoginIn(it: Unit?) {
         // Only the bottom counter is refreshed here. User data reloads through refreshMine in
         // onResume.
-        LiveEventBus.get("refresh_buttom_num").post(true)
+        LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
     }
 
     /**
@@ -325,7 +325,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
         // 当viewModel不为空时，开始观察相关数据
         viewModel?.run {
             // 观察加载状态，根据不同成功、失败、加载状态执行不同的UI操作
-            observeWithCurrentValue(this@MineFragment, loadState) {
+            this@MineFragment.observeWithCurrentValue(loadState) {
                 // 如果UI状态为loading，则显示加载指示器
                 if (it.loadingState) {
                     showLoading()
@@ -333,23 +333,23 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                 // 如果UI状态为success，则调用showStatus
                 if (it.successState) {
                     // Success and error both end in showStatus.
-                    showStatus()
+                    hideContentView()
                 }
                 // 如果UI状态为error，则调用showStatus
                 if (it.errorState) {
-                    showStatus()
+                    hideContentView()
                 }
             }
 
             // 观察用户信息的变化，并更新相关UI组件
-            observeWithCurrentValue(this@MineFragment, userInfo) {
+            this@MineFragment.observeWithCurrentValue(userInfo) {
                 // Binds both the nested user and the whole entity for the layout.
                 binding?.user = it.user
                 binding?.userEntity = it
             }
 
             // 观察头像图片的变化，并加载到相应视图上
-            observeWithCurrentValue(this@MineFragment, avatarLiveData) { avatar ->
+            this@MineFragment.observeWithCurrentValue(avatarLiveData) { avatar ->
                 val imageView = binding?.includeMineHead?.avatarImage
                 //加载图片
                 GlideLoad.getInstance().displayCircle(context, ImageConfigImpl.newBuilder()

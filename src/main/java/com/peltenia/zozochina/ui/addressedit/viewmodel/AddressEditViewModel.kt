@@ -45,8 +45,8 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
 
     var editMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
 
         isAddMode = bundle?.getBoolean("isAdd") ?: false
         // Bundle.getInt returns 0 for a missing key, so a missing id and a null bundle both give

@@ -61,17 +61,17 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
             }
             // The flags are checked independently, so one state may run more than one branch.
             loadState.observe(this@ArrivalNoticeFragment) { it ->
-                if (it.loadMoreComplete) {
-                    hideLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     binding?.refresh?.finishRefresh()
                 }
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                 }

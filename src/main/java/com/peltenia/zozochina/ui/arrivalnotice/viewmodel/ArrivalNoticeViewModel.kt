@@ -23,8 +23,8 @@ class ArrivalNoticeViewModel @Inject constructor(
     var messageList: MutableLiveData<List<MessageCellEntity>> = MutableLiveData(arrayListOf())
     var loadState: MutableLiveData<LoadState> = MutableLiveData()
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         loadArrivalNotices()
     }
 
@@ -38,12 +38,12 @@ class ArrivalNoticeViewModel @Inject constructor(
                 // Each response replaces the whole list rather than appending to it.
                 messageList.value = it.list
                 loadState.value =
-                    LoadState(isSuccess = true, isLastPage = it.nextFromId.toInt() == -1)
+                    LoadState(isLoadMoreComplete = true, noMoreData = it.nextFromId.toInt() == -1)
             }
             .doOnError {
                 ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
                 loadState.value =
-                    LoadState(isNetError = true)
+                    LoadState(loadError = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()

@@ -147,7 +147,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
      * Scoped to the host activity's store, so every fragment that uses that store shares this
      * instance.
      */
-    override fun viewModelLazy() = createViewModelLazy(CouponCenterViewModel::class, {
+    override fun createViewModel() = createViewModelLazy(CouponCenterViewModel::class, {
         requireActivity().viewModelStore
     }, {
         viewModelFactory

@@ -101,7 +101,7 @@ class CouponListFragment :
             })
 
             viewModel.couponListLiveData.observe(this, {
-                hideLoading()
+                hideContentView()
                 if (viewModel.page == 0) {
                     adapter?.setNewData(it)
                     binding?.refreshLayout?.finishRefresh()
@@ -110,7 +110,7 @@ class CouponListFragment :
                     adapter?.loadMoreComplete()
                 }
                 // Once isLoading is false, load-more is ended and no further pages are requested.
-                if (!viewModel.isLoading) {
+                if (!viewModel.loading) {
                     adapter?.loadMoreEnd()
                 }
             })
@@ -172,7 +172,7 @@ class CouponListFragment :
      * Scoped to this fragment, so each tab keeps its own page and couponType, unlike
      * CouponCenterFragment, which uses the activity's store.
      */
-    override fun viewModelLazy(): Lazy<CouponCenterViewModel> = createViewModelLazy(
+    override fun createViewModel(): Lazy<CouponCenterViewModel> = createViewModelLazy(
         CouponCenterViewModel::class, {
             viewModelStore
         }, {

@@ -42,19 +42,19 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
                         {
                             // The position is posted so the observer can update that one row.
                             actionState.value = ActionState(true, position)
-                            ToastUtil.showToast(ZoZoApplication.instance, it.msg)
+                            ToastUtil.showToast(ZoZoApplication.getInstance(), it.msg)
                         },
                         {
                             ActionState(false, position)
-                            ToastUtil.showToast(ZoZoApplication.instance, it.message)
+                            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
                         }
                     )
             }
         }
     }
 
-    override fun initArguments(bundle: Bundle?) {
-        super.initArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         entryType = if (bundle != null) {
             // A missing or non-numeric "entry" value falls back to 0, so "3" gives 3 and "abc"
             // gives 0.
@@ -66,7 +66,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
 
     fun loadCoupons(couponType: Int?){
         // When offline this returns silently, and the current list stays on screen.
-        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.instance)) {
+        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.getInstance())) {
             return
         }
         // Only 0 loads common coupons; any other value, including null, loads point coupons.
@@ -112,7 +112,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
             // The posted list is the same instance that the next load clears before refilling.
             this.couponListLiveData.value = pointCoupons
         }, {
-            ToastUtil.showToast(ZoZoApplication.instance, it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
 
@@ -147,7 +147,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
             }
             this.couponListLiveData.value = commonCoupons
         }, {
-            ToastUtil.showToast(ZoZoApplication.instance, it.message)
+            ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
 }

@@ -7,7 +7,7 @@ class FavoriteActivity : BaseZoZoActivity() {
     /**
      * FavoriteFragment pads its root by the status bar height to make up for this.
      */
-    override fun isTransparentStatusBar(): Boolean {
+    override fun isFullScreen(): Boolean {
         return true
     }
 

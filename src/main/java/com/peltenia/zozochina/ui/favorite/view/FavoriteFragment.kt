@@ -128,7 +128,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
             txtManagement.setOnClickListener(View.OnClickListener {
                 // Posts the current page index so receivers can tell which page the toggle is
                 // meant for.
-                LiveEventBus.get("editor_mode").post(viewPager.currentItem)
+                LiveEventBus.get<Int>("editor_mode").post(viewPager.currentItem)
                 val txtManage = it as TextView
                 // The label flips between manage and complete on each tap.
                 if (txtManage.text == "管理") {
@@ -144,10 +144,10 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
     }
     // 隐藏底部bar栏
     private fun hideBottomBars(currTabUnSelected: Int) {
-        LiveEventBus.get("favorite_product_hidden_bottom").post(Unit)
-        LiveEventBus.get("favorite_brand_hidden_bottom").post(Unit)
-        LiveEventBus.get("favorite_look_hidden_bottom").post(Unit)
-        LiveEventBus.get("favorite_fashion_hidden_bottom").post(Unit)
+        LiveEventBus.get<Unit>("favorite_product_hidden_bottom").post(Unit)
+        LiveEventBus.get<Unit>("favorite_brand_hidden_bottom").post(Unit)
+        LiveEventBus.get<Unit>("favorite_look_hidden_bottom").post(Unit)
+        LiveEventBus.get<Unit>("favorite_fashion_hidden_bottom").post(Unit)
         binding?.txtManagement?.text = getString(R.string.common_manage)
     }
 
@@ -155,7 +155,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
      * Scoped to the activity's ViewModelStore, so it is shared with other fragments of that
      * activity and outlives this fragment's view.
      */
-    override fun viewModelLazy(): Lazy<FavoriteViewModel> {
+    override fun createViewModel(): Lazy<FavoriteViewModel> {
         return createViewModelLazy(
             FavoriteViewModel::class,
             { requireActivity().viewModelStore },
@@ -170,14 +170,14 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
     override fun init() {
         // Listeners and base view are set up before the pager is built.
         setupClickListeners()
-        initBaseView()
+        hideContentView()
         setupViewPager()
         // Logging in or out both ask for the bottom count to be refreshed.
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
-            LiveEventBus.get("refresh_buttom_num").post(true)
+            LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
         }
         LiveEventBus.get("login_out", Unit::class.java).observe(this) {
-            LiveEventBus.get("refresh_buttom_num").post(true)
+            LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
         }
         LiveEventBus.get("favorite_appbar_show", Unit::class.java).observe(this) {
 

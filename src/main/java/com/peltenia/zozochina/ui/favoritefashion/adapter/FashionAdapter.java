@@ -36,10 +36,10 @@ public class FashionAdapter extends BaseQuickAdapter<FashionCellEntity, BaseView
             // Loads with 4-unit rounded corners and a placeholder while the request runs.
             GlideLoad.getInstance()
                     .displayCorners(mContext, ImageConfigImpl.newBuilder()
-                            .url(item.getThumbUrl())
-                            .imageView(helper.<ImageView>getView(R.id.fashion_thumb))
-                            .placeholder(R.drawable.placeholder_good)
-                            .imageRadius(4)
+                            .setUrl(item.getThumbUrl())
+                            .setImageView(helper.<ImageView>getView(R.id.fashion_thumb))
+                            .setPlaceholder(R.drawable.placeholder_good)
+                            .setRadius(4)
                             .build());
             helper.getView(R.id.fashion_thumb).setTag(R.id.fashion_thumb, item.getThumbUrl());
         }

@@ -48,6 +48,7 @@ class FavoriteFashionFragment :
     override fun getLayoutId(): Int = R.layout.fragment_favorite_fashion_tips
 
     override fun init() {
+        observeEditorMode()
         // Inflated with no parent because the adapter attaches it later as its empty view. This
         // must run before setupList(), which calls setupEmptyView() and would otherwise find
         // emptyBinding still null.
@@ -59,12 +60,12 @@ class FavoriteFashionFragment :
         LiveEventBus
             .get("login_in", Unit::class.java)
             .observe(this) {
-                viewModel?.refresh()
+                viewModel?.start(null)
             }
         LiveEventBus
             .get("login_out", Unit::class.java)
             .observe(this) {
-                viewModel?.refresh()
+                viewModel?.start(null)
             }
         LiveEventBus
             .get("favorite_fashion_hidden_bottom", Unit::class.java)
@@ -80,7 +81,7 @@ class FavoriteFashionFragment :
             // current selection is kept. editMode must already hold a value, or the !! throws.
             it.refreshLayout.setOnRefreshListener { _ ->
                 if (!viewModel?.editMode?.value!!) {
-                    viewModel?.refresh()
+                    viewModel?.start(null)
                 } else {
                     binding?.refreshLayout?.finishRefresh()
                 }
@@ -106,7 +107,7 @@ class FavoriteFashionFragment :
                 if (viewModel?.editMode?.value!!) {
                     // In edit mode a tap toggles the row's selection and redraws only that row. It
                     // never navigates.
-                    viewModel?.selectCell(
+                    viewModel?.selectCellAction(
                         position,
                         adapter?.getItem(position)?.id,
                         adapter?.getItem(position)?.isSelected
@@ -135,7 +136,7 @@ class FavoriteFashionFragment :
             it.networkErrorLayout.rootLayout.setOnClickListener { _ ->
                 if (NetworkUtil.isNetworkAvailable(context)) {
                     it.networkErrorLayout.root.visibility = View.GONE
-                    viewModel?.refresh()
+                    viewModel?.start(null)
                 }
             }
         }
@@ -207,8 +208,8 @@ class FavoriteFashionFragment :
             }
             // 加载成功或失败后
             loadState.observe(this@FavoriteFashionFragment) {
-                if (it.isSuccessFlag() || it.isErrorFlag()) {
-                    hideLoading()
+                if (it.isSuccess || it.isError) {
+                    hideContentView()
                 }
             }
         }
@@ -267,7 +268,7 @@ class FavoriteFashionFragment :
         when (view.id) {
             R.id.favorite_bottom_check_box -> {
                 // Flips select-all from its current value, which must not be null.
-                viewModel?.selectAllCells(!(viewModel?.selectAll?.value!!))
+                viewModel?.selectAllFavGoods(!(viewModel?.selectAll?.value!!))
             }
             R.id.favorite_bottom_delete -> {
                 // The confirm dialog appears only when at least one id is selected. A new dialog
@@ -300,7 +301,7 @@ class FavoriteFashionFragment :
         }
     }
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         LiveEventBus
             .get("editor_mode", Int::class.javaObjectType)
             .observe(this) {

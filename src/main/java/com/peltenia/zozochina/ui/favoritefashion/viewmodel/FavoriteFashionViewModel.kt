@@ -38,7 +38,7 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
     fun resetSelection() {
         selectedIds.clear()
         cellList.value?.forEach {
-            it.edit = editMode.value!!
+            it.isEdit = editMode.value!!
             it.isSelected = false
         }
         // The cells were changed in place above. Setting the same list again still notifies
@@ -81,8 +81,8 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
         }
     }
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         userName.value = HawkUtil.getInstance().userToken
         // Edit mode comes from the "isEdit" bundle flag and is false when the flag is absent.
         editMode.value = bundle?.getBoolean("isEdit") ?: false
@@ -115,7 +115,7 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
                         fashionCell.title = feedItem.title
                         // New cells take the current edit mode, so appended pages match the cells
                         // already shown.
-                        fashionCell.edit = editMode.value!!
+                        fashionCell.isEdit = editMode.value!!
                         fashionCell.fashionH5 = feedItem.fashion_h5
                         fashionCells.add(fashionCell)
                     }

@@ -20,6 +20,7 @@ class FavoriteFitFragment :
     private var lookFoldFragment: FavoriteLookFoldFragment? = null
 
     override fun init() {
+        observeEditorMode()
         if (currentFragment == null) {
             // A non-null placeholder is needed because showFragment only commits its show branch
             // when currentFragment is set.
@@ -27,20 +28,20 @@ class FavoriteFitFragment :
         }
         // 设置默认展示look搭配
         switchTab(1)
-        setupBaseView()
+        hideContentView()
         // 切换收藏列表或者搭配收藏列表
         setupListeners()
-        getBinding()?.viewModel = getViewModel()
+        binding?.viewModel = viewModel
         // 使用LiveEventBus 监听登录信息
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
-            getViewModel()?.refresh()
+            viewModel?.start()
         }
         LiveEventBus.get("login_out", Unit::class.java).observe(this) {
-            getViewModel()?.refresh()
+            viewModel?.start()
         }
     }
     private fun setupListeners() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.titleView.setOnClickListener {
                 switchTab(1)
             }
@@ -49,7 +50,7 @@ class FavoriteFitFragment :
             }
         }
         // 登入按钮
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.emptyLayout?.let { layout ->
                 layout.tipsText.text = getString(R.string.sign_in_to_view_your_wishlist)
                 layout.nodataTopTextClick.text = getString(R.string.sign_in_now)
@@ -61,13 +62,13 @@ class FavoriteFitFragment :
             }
         }
         // 重新加载
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.networkErrorLayout?.let { layout ->
                 layout.rootLayout?.setOnClickListener {
                     // 判读网络情况
                     if (NetworkUtil.isNetworkAvailable(context)) {
                         // 占位隐藏
-                        getBinding()?.networkErrorLayout?.root?.visibility = View.GONE
+                        binding?.networkErrorLayout?.root?.visibility = View.GONE
                         // 加载
                         switchTab(1)
                     }
@@ -84,7 +85,7 @@ class FavoriteFitFragment :
     private fun switchTab(position: Int) {
         when (position) {
             1 -> {
-                getBinding()?.let { binding ->
+                binding?.let { binding ->
                     binding.titleView.setTextColor(RUtil.getColorPrimary(context, R.color.black))
                     binding.titleView.paint.isFakeBoldText = true
                     binding.subtitleView.setTextColor(RUtil.getColorPrimary(context, R.color.black_888888))
@@ -99,7 +100,7 @@ class FavoriteFitFragment :
                 return
             }
             2 -> {
-                getBinding()?.let { binding ->
+                binding?.let { binding ->
                     binding.titleView.setTextColor(RUtil.getColorPrimary(context, R.color.black_888888))
                     binding.titleView.paint.isFakeBoldText = false
                     binding.subtitleView.setTextColor(RUtil.getColorPrimary(context, R.color.black))
@@ -144,9 +145,9 @@ class FavoriteFitFragment :
             // Set after the commit so the next switch hides this fragment.
             currentFragment = it
             // 隐藏底部tab
-            LiveEventBus.get("favorite_look_hidden_bottom").post(Unit)
+            LiveEventBus.get<Unit>("favorite_look_hidden_bottom").post(Unit)
             // 退出编辑
-            LiveEventBus.get("exit_editor_mode").post(Unit)
+            LiveEventBus.get<Unit>("exit_editor_mode").post(Unit)
         }
     }
 
@@ -156,19 +157,19 @@ class FavoriteFitFragment :
 
     override fun createViewModel(): Lazy<FavoriteFitViewModel> {
         return viewModels {
-            getViewModelFactory()
+            viewModelFactory
         }
     }
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         LiveEventBus.get("editor_mode", Int::class.javaObjectType).observe(this, object : Observer<Int> {
             override fun onChanged(type: Int) {
                 // 编辑中时按当前展示的页面发出对应的编辑事件
                 if (type == 2) {
                     if (currentFragment is FavoriteLookFragment){
-                        LiveEventBus.get("editor_mode").post(21)
+                        LiveEventBus.get<Int>("editor_mode").post(21)
                     }else if (currentFragment is FavoriteLookFoldFragment){
-                        LiveEventBus.get("editor_mode").post(22)
+                        LiveEventBus.get<Int>("editor_mode").post(22)
                     }
                 }
             }

@@ -40,7 +40,7 @@ class FavoriteLookFoldFragment :
     private var deleteDialog: CustomSingleTextDialog? = null
 
     override fun createViewModel(): Lazy<FavoriteLookFoldViewModel> {
-        return viewModels { getViewModelFactory() }
+        return viewModels { viewModelFactory }
     }
 
     override fun getLayoutId(): Int {
@@ -48,6 +48,7 @@ class FavoriteLookFoldFragment :
     }
 
     override fun init() {
+        registerObservers()
         // Inflated before setupRecyclerView because setupEmptyView reads this binding; if it is
         // still null, no empty view is ever attached.
         emptyViewBinding = DataBindingUtil.inflate(
@@ -59,15 +60,15 @@ class FavoriteLookFoldFragment :
         setupRecyclerView()
         observeViewModel()
 
-        getBinding()?.setViewModel(getViewModel())
+        binding?.setViewModel(viewModel)
 
         //注册登录出的监听
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
             // Logging in or out changes whose favourites are shown, so the list reloads.
-            getViewModel()?.reload()
+            viewModel?.reload()
         }
         LiveEventBus.get("login_out", Unit::class.java).observe(this) {
-            getViewModel()?.reload()
+            viewModel?.reload()
         }
 
         LiveEventBus.get("favorite_look_hidden_bottom", Unit::class.java).observe(this) {
@@ -75,7 +76,7 @@ class FavoriteLookFoldFragment :
         }
     }
 
-    override fun registerObservers() {
+    private fun registerObservers() {
         //设置编辑状态的observer
         LiveEventBus.get("editor_mode", Int::class.javaObjectType).observe(
             this,
@@ -84,7 +85,7 @@ class FavoriteLookFoldFragment :
                     // Only the value 22 toggles edit mode; any other value on this event is
                     // ignored.
                     if (it == 22) {
-                        getViewModel()?.toggleEditMode()
+                        viewModel?.toggleEditMode()
                     }
                 }
             }
@@ -100,7 +101,7 @@ class FavoriteLookFoldFragment :
     }
 
     private fun setupRecyclerView() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             lookFoldAdapter = LookFoldAdapter(R.layout.item_favorite_out_fit)
             binding.recyclerView?.layoutManager = GridLayoutManager(context, 2)
             (binding.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
@@ -118,16 +119,16 @@ class FavoriteLookFoldFragment :
 
             //设置点击模式
             lookFoldAdapter?.setOnItemClickListener { adapter, _, position ->
-                if (getViewModel()?.editMode?.value!!) {
+                if (viewModel?.editMode?.value!!) {
                     //处于编辑模式
-                    getViewModel()?.selectCell(position, lookFoldAdapter?.getItem(position)?.id,lookFoldAdapter?.getItem(position)?.isSelected)
+                    viewModel?.selectCell(position, lookFoldAdapter?.getItem(position)?.id,lookFoldAdapter?.getItem(position)?.isSelected)
                     // Redraws only the tapped cell. Change animations are off, so it does not
                     // cross-fade.
                     lookFoldAdapter?.notifyItemChanged(position)
                 } else {
                     // A cell with status 2 shows the sold-out toast and is not opened.
                     if (lookFoldAdapter?.getItem(position)?.cellStatus == 2) {
-                        ToastUtil.show(
+                        ToastUtil.showToast(
                             ZoZoApplication.Companion.getContext(),
                             getString(R.string.look_group_sold_out)
                         )
@@ -141,41 +142,41 @@ class FavoriteLookFoldFragment :
             }
 
             // Paging comes from the adapter's load-more listener, not from the refresh layout.
-            binding.smartRefreshLayout.setEnableLoadMore(false)
+            binding.refreshLayout.setEnableLoadMore(false)
 
             //设置刷新模式
-            binding.smartRefreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setOnRefreshListener {
                 //判断是否是编辑状态
-                if (getViewModel()?.editMode?.value!!) {
-                    binding.smartRefreshLayout?.finishRefresh()
+                if (viewModel?.editMode?.value!!) {
+                    binding.refreshLayout?.finishRefresh()
                     return@setOnRefreshListener
                 }
-                getViewModel()?.reload()
+                viewModel?.reload()
             }
 
             //设置加载更多
             lookFoldAdapter?.setOnLoadMoreListener({
-                getViewModel()?.loadNextPage()
+                viewModel?.loadNextPage()
             }, binding.recyclerView)
         }
     }
 
     private fun observeViewModel() {
-        getViewModel()?.let { viewModel ->
+        viewModel?.let { viewModel ->
             viewModel.reload()
             viewModel.cellListLiveData.observe(this) {
                 // The loading indicator is cleared on every list emission, as well as on a success
                 // or error state.
-                dismissLoading()
+                hideContentView()
                 lookFoldAdapter?.setNewData(it)
                 //只要加载完成就说明不再刷新
                 if (viewModel.pageIndex == 0) {
-                    getBinding()?.smartRefreshLayout?.finishRefresh() //无论加载成功与否都要设置完成刷新
+                    binding?.refreshLayout?.finishRefresh() //无论加载成功与否都要设置完成刷新
                 } else {
                     //加载更多
                     lookFoldAdapter?.loadMoreComplete()
                 }
-                if (!viewModel.hasMoreItems()) {
+                if (!viewModel.hasMore) {
                     lookFoldAdapter?.loadMoreEnd()
                 }
                 if (it.isNotEmpty()) {
@@ -210,8 +211,8 @@ class FavoriteLookFoldFragment :
             )
 
             viewModel.loadState.observe(this) {
-                if (it.isSuccess() || it.isError()) {
-                    dismissLoading()
+                if (it.isSuccess || it.isError) {
+                    hideContentView()
                 }
             }
         }
@@ -219,12 +220,12 @@ class FavoriteLookFoldFragment :
 
     private fun setupEmptyView() {
         emptyViewBinding?.let { binding ->
-            binding.emptyImage.setImageResource(R.drawable.icon_collection_gray)
-            binding.emptyText.text = getString(R.string.no_colletion_common)
+            binding.tipsImage.setImageResource(R.drawable.icon_collection_gray)
+            binding.tipsText.text = getString(R.string.no_colletion_common)
             // The button has no text. Tapping it opens login only when there is no token; when a
             // user is logged in, it does nothing.
-            binding.emptyRetryButton.text = ""
-            binding.emptyRetryButton.setOnClickListener {
+            binding.nodataTopTextClick.text = ""
+            binding.nodataTopTextClick.setOnClickListener {
                 if (BlankUtil.isBlank(HawkUtil.getInstance().getToken())) {
                     TheRouter.build("/ZOZOChina/LoginActivity")
                         .navigation()
@@ -249,7 +250,7 @@ class FavoriteLookFoldFragment :
                 AppUtil.setBackgroundAlpha(activity, 1f)
             }
             it.showAtLocation(
-                getBinding()?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0
+                binding?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0
             )
         }
     }
@@ -260,14 +261,14 @@ class FavoriteLookFoldFragment :
     private fun hideBottomBar() {
         // Does nothing outside edit mode. The selection is cleared before leaving edit mode, and
         // then the cell states are refreshed so that earlier checkmarks are redrawn.
-        if (getViewModel()?.editMode?.value!!) {
+        if (viewModel?.editMode?.value!!) {
             bottomBarPop?.dismiss()
-            getViewModel()?.apply {
+            viewModel?.apply {
                 selectedIds?.clear()
                 editMode?.value = false
             }
             //刷新页面 取消选中上次选中的数据
-            getViewModel()?.refreshCellStates()
+            viewModel?.refreshCellStates()
         }
     }
 
@@ -275,12 +276,12 @@ class FavoriteLookFoldFragment :
         when (view.id) {
             R.id.favorite_bottom_check_box -> {
                 // Flips select-all to the opposite of its current value.
-                getViewModel()?.selectAll(!getViewModel()?.allSelected?.value!!)
+                viewModel?.selectAll(!viewModel?.allSelected?.value!!)
             }
 
             R.id.favorite_bottom_delete -> {
                 // With nothing selected, a toast is shown instead of the confirm dialog.
-                if (!BlankUtil.isEmpty(getViewModel()?.selectedIds)) {
+                if (!BlankUtil.isEmpty(viewModel?.selectedIds)) {
                     // A new dialog is built on every tap. Collections are cancelled only after OK
                     // is pressed.
                     deleteDialog = CustomSingleTextDialog(context)
@@ -293,14 +294,14 @@ class FavoriteLookFoldFragment :
                             }
 
                             override fun onOkClickListener() {
-                                getViewModel()?.cancelCollection()
+                                viewModel?.cancelCollection()
                                 dialog.dismiss()
                             }
                         })
                         dialog.show()
                     }
                 } else {
-                    ToastUtil.show(
+                    ToastUtil.showToast(
                         context,
                         getString(com.peltenia.zozochina.R.string.please_select_data_to_delete)
                     )

@@ -37,11 +37,11 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
     private val clickListener = View.OnClickListener { v ->
         when (v.id) {
             // Flips the current select-all state. The `!!` throws if `selectAll` has no value yet.
-            R.id.favorite_bottom_check_box -> getViewModel()?.updateSelectAll(!(getViewModel()?.selectAll?.value!!))
+            R.id.favorite_bottom_check_box -> viewModel?.selectAll(!(viewModel?.getSelectAll()?.value!!))
             R.id.favorite_bottom_delete -> {
                 // Deleting needs at least one selected id. With nothing selected, only a toast is
                 // shown and no dialog opens.
-                if (!BlankUtil.isEmpty(getViewModel()?.selectedIds)) {
+                if (!BlankUtil.isEmpty(viewModel?.selectedIds)) {
                     confirmDialog = CustomSingleTextDialog(context)
                     confirmDialog?.apply {
                         setOkText(getString(R.string.confirm_sub))
@@ -54,7 +54,7 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
 
                             override fun onOkClickListener() {
                                 // Calls `cancelCollection` first, then dismisses the dialog.
-                                getViewModel()?.cancelCollection()
+                                viewModel?.cancelCollection()
                                 this@apply.dismiss()
                             }
                         })
@@ -71,15 +71,16 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
     }
 
     override fun createViewModel(): Lazy<FavoriteLookViewModel> =
-        viewModels<FavoriteLookViewModel> { getViewModelFactory() }
+        viewModels<FavoriteLookViewModel> { viewModelFactory }
 
     override fun getLayoutId(): Int = R.layout.fragment_favorite_look
     override fun init() {
+        observeEditorMode()
         emptyBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.empty_view, null, false)
         initRecyclerView()
         observeViewModel()
-        getBinding()?.viewModel = getViewModel()
+        binding?.viewModel = viewModel
         LiveEventBus
             .get("login_in", Unit::class.java)
             .observe(this, this::onLoginIn)
@@ -97,11 +98,11 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
      * Login and logout both reload the list, so it matches the current account.
      */
     private fun onLoginIn(event: Unit) {
-        getViewModel()?.reload()
+        viewModel?.reload()
     }
 
     private fun onLoginOut(event: Unit) {
-        getViewModel()?.reload()
+        viewModel?.reload()
     }
 
     private fun onHideBottomBarRequest(event: Unit) {
@@ -115,19 +116,19 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
         bottomBarPop?.dismiss()
     }
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         LiveEventBus
             .get("editor_mode", Int::class.javaObjectType)
             .observe(this, { event ->
                 if (event == 21) {
                     Logger.t("initObserve").d(lifecycle.currentState.toString(), *arrayOf<Any>())
-                    getViewModel()?.toggleEditMode()
+                    viewModel?.toggleEditMode()
                 }
             })
     }
 
     private fun initRecyclerView() {
-        getBinding()?.run {
+        binding?.run {
             adapter = FavFitAdapter(R.layout.item_favorite_look)
             recyclerView?.layoutManager = GridLayoutManager(context, 2)
             (recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -160,8 +161,8 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // The `!!` throws if `editMode` has no value. In edit mode a tap toggles that cell's
         // selection and redraws only that row.
-        if (getViewModel()?.editMode?.value!!) {
-            getViewModel()?.selectCell(
+        if (viewModel?.getEditMode()?.value!!) {
+            viewModel?.selectCell(
                 position, this.adapter?.getItem(position)?.id,
                 this.adapter?.getItem(position)?.isSelected
             )
@@ -182,22 +183,22 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
     private fun onRefresh(binding: FragmentFavoriteLookBinding, refreshLayout: RefreshLayout) {
         // While editing, a pull only stops the spinner. The list is not reloaded, so the current
         // selection is kept.
-        if (!getViewModel()?.editMode?.value!!) {
-            getViewModel()?.reload()
+        if (!viewModel?.getEditMode()?.value!!) {
+            viewModel?.reload()
         } else {
             binding.refreshLayout?.finishRefresh()
         }
     }
 
     private fun onLoadMore() {
-        getViewModel()?.nextPage()
+        viewModel?.nextPage()
     }
 
     private fun observeViewModel() {
-        getViewModel()?.run {
+        viewModel?.run {
             // The first load is requested before the observers are attached.
             reload()
-            cellList.observe(
+            getCellList().observe(
                 this@FavoriteLookFragment,
                 Observer { list: List<LookCellEntity?>? ->
                     updateList(
@@ -205,17 +206,17 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
                         list
                     )
                 })
-            selectAll.observe(this@FavoriteLookFragment, Observer { selectAll: Boolean? ->
+            getSelectAll().observe(this@FavoriteLookFragment, Observer { selectAll: Boolean? ->
                 onCheckAllChanged(
                     selectAll
                 )
             })
-            editMode.observe(this@FavoriteLookFragment, Observer { editMode: Boolean ->
+            getEditMode().observe(this@FavoriteLookFragment, Observer { editMode: Boolean ->
                 onEditModeChanged(
                     editMode
                 )
             })
-            loadState.observe(this@FavoriteLookFragment, Observer { loadState: FavoriteLookViewModel.LoadState ->
+            getLoadState().observe(this@FavoriteLookFragment, Observer { loadState: FavoriteLookViewModel.LoadState ->
                 onLoadStateChanged(
                     loadState
                 )
@@ -231,7 +232,7 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
         // Page 0 means the data came from a refresh. Any other page means it came from load-more,
         // and each case ends its own indicator.
         if (viewModel.page == 0) {
-            getBinding()?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishRefresh()
         } else {
             adapter?.loadMoreComplete()
         }
@@ -246,7 +247,7 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
         } else {
             adapter?.isUseEmpty(true)
             viewModel.selectedIds?.clear()
-            viewModel.editMode?.value = false
+            viewModel.getEditMode().value = false
             if (bottomBarPop != null) {
                 bottomBarPop?.dismiss()
             }
@@ -269,20 +270,20 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
 
     private fun onLoadStateChanged(loadState: FavoriteLookViewModel.LoadState) {
         // Success and error both end the loading state.
-        if (loadState.success || loadState.error) {
-            finishLoading()
+        if (loadState.isSuccess || loadState.isError) {
+            hideContentView()
         }
     }
 
     private fun exitEditMode() {
         // This does nothing when not in edit mode.
-        if (getViewModel()?.editMode?.value!!) {
+        if (viewModel?.getEditMode()?.value!!) {
             bottomBarPop?.dismiss()
-            getViewModel()?.run {
+            viewModel?.run {
                 selectedIds?.clear()
-                editMode?.value = false
+                getEditMode().value = false
             }
-            getViewModel()?.clearSelection()
+            viewModel?.clearSelection()
         }
     }
 
@@ -313,6 +314,6 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
             AppUtil.setBackgroundAlpha(activity, 1.0f)
         }
         // Anchored to this fragment's root, at the bottom centre.
-        bottomBarPop?.showAtLocation(getBinding()?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        bottomBarPop?.showAtLocation(binding?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 }

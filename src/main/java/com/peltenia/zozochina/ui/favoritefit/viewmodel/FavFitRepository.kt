@@ -45,7 +45,7 @@ class FavFitRepository @Inject constructor(private val api: HttpApi) {
     fun deleteLookFolds(selectIds: MutableList<Int>): Observable<Any> {
         val param = DeleteLookFoldParam()
         param.lookFolderIdList = selectIds
-        val body = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType())
+        val body = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return api.cancelFavLookFoldList(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -57,7 +57,7 @@ class FavFitRepository @Inject constructor(private val api: HttpApi) {
     fun deleteFavLooks(selectIds: MutableList<Int>): Observable<Any> {
         val param = DeleteFavLookParam()
         param.lookIdList = selectIds
-        val body = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType())
+        val body = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return api.cancelFavLook(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -69,7 +69,7 @@ class FavFitRepository @Inject constructor(private val api: HttpApi) {
     fun deleteFavGoods(selectSkuIds: MutableList<Int>): Observable<Any> {
         val params = DeleteGoodsParams()
         params.goods_sku_id_list = selectSkuIds
-        val body = Gson().toJson(params).toRequestBody(JsonConfig.jsonMediaType())
+        val body = Gson().toJson(params).toRequestBody(JsonConfig.jsonMediaType)
         return api.cancelFavGoods(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

@@ -9,8 +9,8 @@ import javax.inject.Inject
 class FavoriteFitViewModel @Inject constructor(private val repository: FavFitRepository):BaseViewModel() {
     var accountName:MutableLiveData<String> = MutableLiveData("");
     var ready:Boolean =false;
-    override fun onInit(bundle: Bundle?) {
-    super.onInit(bundle)
+    override fun start(bundle: Bundle?) {
+    super.start(bundle)
         // accountName holds the stored user token. It is read once when the view model
         // initializes.
         accountName.value = HawkUtil.getInstance().userToken;

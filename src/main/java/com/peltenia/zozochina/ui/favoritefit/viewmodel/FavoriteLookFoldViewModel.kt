@@ -55,8 +55,8 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
         )
     }
 
-    override fun onInit(bundle: Bundle?) {
-        super.onInit(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         reload()
     }
     /**

@@ -62,7 +62,7 @@ class FavoriteLookViewModel @Inject constructor(private val repository: FavFitRe
                     type = 1
                     id = item.id
                     // New cells pick up the current edit mode so they match cells already shown.
-                    edit = editMode.value!!
+                    isEdit = editMode.value!!
                     linkUrl = item.linkUrl
                 })
             }
@@ -137,7 +137,7 @@ class FavoriteLookViewModel @Inject constructor(private val repository: FavFitRe
     fun clearSelection() {
         selectedIds.clear()
         cells.forEach {
-            it.edit = editMode.value!!
+            it.isEdit = editMode.value!!
             it.isSelected = false
         }
         cellList.value = cells

@@ -38,9 +38,9 @@ public class FavGoodsAdapter extends BaseQuickAdapter<GoodsFavEntity, BaseViewHo
             GlideLoad.getInstance().displayCorners(
                     mContext,
                     ImageConfigImpl.newBuilder()
-                            .setImageUrl(goodsFavEntity.getImageUrl())
+                            .setUrl(goodsFavEntity.getImageUrl())
                             .setMargin(8)
-                            .setGradient(new GradientTransformation("33"))
+                            .setTransformation(new GradientTransformation("33"))
                             .setImageView((ImageView) baseViewHolder.getView(R.id.item_goods_thumb))
                             .build()
             );

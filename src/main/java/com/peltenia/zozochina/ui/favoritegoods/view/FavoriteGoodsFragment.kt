@@ -25,6 +25,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBinding
 import com.peltenia.zozochina.ui.cart.adapter.HistoryAdapter
+import com.peltenia.zozochina.ui.cart.model.GoodsHistoryCellEntity
 import com.peltenia.zozochina.ui.favoritegoods.adapter.FavGoodsAdapter
 import com.peltenia.zozochina.ui.favoritegoods.model.GoodsFavEntity
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
@@ -44,7 +45,7 @@ class FavoriteGoodsFragment :
 
     private var firstLoad: Boolean? = true
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         // Only the value 0 toggles edit mode; any other posted value is ignored.
         LiveEventBus.get("editor_mode", Int::class.javaObjectType).observe(this,{
             if(it ==0){toggleEditMode()}
@@ -67,6 +68,7 @@ class FavoriteGoodsFragment :
 
 
     override fun init() {
+        observeEditorMode()
         // Must be inflated before initRecyclerView, because initEmptyView inside it fills this
         // binding and hands its root to the adapter as the empty view.
         emptyViewBinding = DataBindingUtil.inflate(layoutInflater, R.layout.empty_view,null,false)
@@ -90,10 +92,10 @@ class FavoriteGoodsFragment :
         // Entering edit mode hides the app bar and shows the bottom bar. Leaving it does the
         // reverse and returns the list to the top.
         if (viewModel?.editMode?.value!!) {
-            LiveEventBus.get("favorite_appbar_hidden").post(Unit)
+            LiveEventBus.get<Unit>("favorite_appbar_hidden").post(Unit)
             showBottomBar()
         } else {
-            LiveEventBus.get("favorite_appbar_show").post(Unit)
+            LiveEventBus.get<Unit>("favorite_appbar_show").post(Unit)
             bottomBarPop?.dismiss()
             scrollListToTop()
         }
@@ -114,8 +116,8 @@ class FavoriteGoodsFragment :
                 // asks the user to select items.
                 if (!BlankUtil.isEmpty(viewModel?.selectedSkuIds))
                     confirmDialog = CustomSingleTextDialog(context).apply {
-                        okText = getString(R.string.confirm_sub)
-                        titleText = getString(R.string.delete_selected_colletion_confirm)
+                        setOkText(getString(R.string.confirm_sub))
+                        setTitleText(getString(R.string.delete_selected_colletion_confirm))
                         setItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
                             override fun onOkClickListener() {
                                 viewModel?.deleteFavGoods()
@@ -200,7 +202,7 @@ class FavoriteGoodsFragment :
         binding?.refreshLayout?.setOnRefreshListener { onRefresh(binding, it) }
         favGoodsAdapter?.setOnLoadMoreListener({ onLoadMore() }, binding?.recyclerView)
 
-        binding?.networkErrorLayout?.retryButton?.setOnClickListener { onRetryClick(binding, it) }
+        binding?.networkErrorLayout?.rootLayout?.setOnClickListener { onRetryClick(binding, it) }
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -266,7 +268,7 @@ class FavoriteGoodsFragment :
                 bottomBarPop?.setAllSelected(it)
             })
             favGoodsList.observe(this@FavoriteGoodsFragment, Observer {
-                hideLoading()
+                hideContentView()
                 // The whole adapter list is replaced on each emission, so favGoodsList must carry
                 // every loaded page, not just the latest one.
                 favGoodsAdapter?.setNewData(it)
@@ -305,7 +307,7 @@ class FavoriteGoodsFragment :
         }
     }
 
-    private fun onListChanged(it: List<GoodsFavEntity>?) {
+    private fun onListChanged(it: List<GoodsHistoryCellEntity>?) {
         historyAdapter?.setNewData(it)
     }
     private fun clearSelection() {
@@ -341,7 +343,7 @@ class FavoriteGoodsFragment :
             )
         ) TheRouter.build("/ZOZOChina/LoginActivity").navigation() else {
             activity?.finish()
-            LiveEventBus.get("nav_position").post(0)
+            LiveEventBus.get<Int>("nav_position").post(0)
         }
     }
 

@@ -114,7 +114,7 @@ class FavoriteGoodsViewModel @Inject constructor(
         // carries over a toggle.
         selectedSkuIds.clear()
         favGoods.forEach { item ->
-            item.edit = editMode.value!!
+            item.isEdit = editMode.value!!
             item.isSelected = false
         }
         favGoodsList.value = favGoods
@@ -178,7 +178,7 @@ class FavoriteGoodsViewModel @Inject constructor(
                         goodsFavEntity.isSelected = false
                         // New items take the current edit mode, so appended pages match rows
                         // already shown.
-                        goodsFavEntity.edit = editMode.value!!
+                        goodsFavEntity.isEdit = editMode.value!!
                         goodsFavEntity.goodsTag = item.statistics.goodsTag
                         goodsFavEntity.price_tag = item.statistics.price_tag
                         goodsFavEntity.coupon_tag = item.statistics.shop_coupon_tag?.name

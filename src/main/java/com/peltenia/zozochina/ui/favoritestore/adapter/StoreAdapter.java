@@ -35,7 +35,7 @@ public class StoreAdapter extends BaseQuickAdapter<FavShopCellEntity, BaseViewHo
                 GlideLoad.getInstance().displayCircle(
                         mContext,
                         ImageConfigImpl.newBuilder()
-                                .setImageUrl(homeStoreEntity.getCellImge())
+                                .setUrl(homeStoreEntity.getCellImge())
                                 .setExtraValue(R.drawable.placeholder)
                                 .setImageView((ImageView) holder.getView(R.id.item_store_image))
                                 .build()

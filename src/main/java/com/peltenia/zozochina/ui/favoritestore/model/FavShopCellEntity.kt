@@ -10,8 +10,7 @@ data class FavShopCellEntity(
     /**
      * Mirrors the constructor type, so the multi-item adapter picks this cell's layout from it.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     var id: Int = 0
     var cellImge: String = ""

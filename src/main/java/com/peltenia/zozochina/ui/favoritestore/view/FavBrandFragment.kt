@@ -39,29 +39,28 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
 
     private fun onBottomButtonClick(view: View) {
         if (view.id == R.id.favorite_bottom_check_box) {
-            getViewModel()?.apply {
+            viewModel?.apply {
                 // Flips the current select-all state; selectAll must already hold a value.
-                selectAll(!selectAll.value!!)
+                selectAll(!getSelectAll().value!!)
             }
         } else if (view.id == R.id.favorite_bottom_delete) {
             // The confirm dialog appears only when something is selected; otherwise a toast asks
             // for a selection.
-            if (!BlankUtil.isEmpty(getViewModel()?.selectedIds)) {
+            if (!BlankUtil.isEmpty(viewModel?.getSelectedIds())) {
                 dialog = CustomSingleTextDialog(context).apply {
-                    okText = getString(R.string.confirm_sub)
-                    titleText = getString(R.string.delete_selected_colletion_confirm)
-                    itemClickListener =
-                        object : CustomSingleTextDialog.onItemClickListener {
+                    setOkText(getString(R.string.confirm_sub))
+                    setTitleText(getString(R.string.delete_selected_colletion_confirm))
+                    setItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
                             override fun onCancelClickListener() {
                                 dismiss()
                             }
 
                             override fun onOkClickListener() {
-                                getViewModel()?.cancelCollection()
+                                viewModel?.cancelCollection()
                                 dismiss()
                             }
 
-                        }
+                        })
                     show()
                 }
             } else {
@@ -77,11 +76,11 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
      * Login and logout both reload the list for the new account state.
      */
     private fun onLoginIn(unit: Unit) {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 
     private fun onLoginOut(unit: Unit) {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 
     private fun onHideBottomBar(unit: Unit) {
@@ -89,7 +88,7 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
     }
 
     private fun initRecyclerView() {
-        getBinding()?.apply {
+        binding?.apply {
             adapter = BrandAdapter(R.layout.item_favorite_brand)
             recycler.layoutManager = LinearLayoutManager(context)
             (recycler.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -98,7 +97,7 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
             adapter?.setUpFetchEnable(false)
             adapter?.isFirstOnly(false)
             // Load-more is not triggered when the first page does not fill the screen.
-            adapter?.disableLoadMoreIfNotFullPage(getBinding()?.recycler)
+            adapter?.disableLoadMoreIfNotFullPage(binding?.recycler)
             // The next page is requested 3 items before the end of the list.
             adapter?.setPreLoadNumber(3)
             adapter?.setLoadMoreView(CustomLoadMoreView())
@@ -115,14 +114,14 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
             refresh.setOnRefreshListener {
                 onRefresh()
             }
-            adapter?.setOnLoadMoreListener({ onLoadMore() }, getBinding()?.recycler)
+            adapter?.setOnLoadMoreListener({ onLoadMore() }, binding?.recycler)
         }
     }
 
     private fun onItemClick(position: Int) {
         // editMode must already hold a value; a null value throws here.
-        if (getViewModel()?.editMode?.value!!) {
-            getViewModel()?.let { model ->
+        if (viewModel?.getEditMode()?.value!!) {
+            viewModel?.let { model ->
                 model.onCellSelected(
                     position,
                     adapter?.getItem(position)?.id,
@@ -148,49 +147,49 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
     private fun onRefresh() {
         // Pull-to-refresh does not reload while in edit mode, but the indicator still has to be
         // finished or it keeps spinning.
-        if (!getViewModel()!!.editMode.value!!) {
-            getViewModel()?.refresh()
+        if (!viewModel!!.getEditMode().value!!) {
+            viewModel?.refresh()
         } else {
-            getBinding()?.refresh?.finishRefresh()
+            binding?.refresh?.finishRefresh()
         }
     }
 
     private fun onLoadMore() {
-        getViewModel()?.loadNextPage()
+        viewModel?.loadNextPage()
     }
 
 
     private fun observeViewModel() {
-        getViewModel()?.run {
+        viewModel?.run {
             refresh()
             // 观测品牌列表变化
-            cellsLiveData.observe(this@FavBrandFragment) { brandList ->
+            getCellsLiveData().observe(this@FavBrandFragment) { brandList ->
                 adapter?.setNewData(brandList)
                 // A page of 0 means the result came from a refresh, so the pull indicator is
                 // closed; any later page closes the load-more footer instead.
-                if (page == 0) {
-                    getBinding()?.refresh?.finishRefresh()
+                if (getPage() == 0) {
+                    binding?.refresh?.finishRefresh()
                 } else {
                     adapter?.loadMoreComplete()
                 }
-                if (!hasMore) adapter?.loadMoreEnd()
+                if (!getHasMore()) adapter?.loadMoreEnd()
                 // An empty list forces edit mode off, clears the selection and closes the bottom
                 // bar, so no delete can target rows that are gone.
                 if (brandList!!.isNotEmpty()) adapter?.isUseEmpty(false)
                 else {
                     adapter?.isUseEmpty(true)
-                    selectedIds?.clear()
-                    editMode.value = false
+                    getSelectedIds().clear()
+                    getEditMode().value = false
                     bottomBarPop?.dismiss()
                 }
             }
 
             // 观测全选状态
-            selectAll.observe(this@FavBrandFragment) {
+            getSelectAll().observe(this@FavBrandFragment) {
                 bottomBarPop?.setAllSelected(it)
             }
 
-            editMode.observe(this@FavBrandFragment) {
+            getEditMode().observe(this@FavBrandFragment) {
                 if (!it) {
                     bottomBarPop?.dismiss()
                 } else {
@@ -198,19 +197,19 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
                 }
             }
 
-            loadState.observe(this@FavBrandFragment) { loadState ->
-                if (loadState.isSuccess || loadState.isError) hideLoading()
+            getLoadState().observe(this@FavBrandFragment) { loadState ->
+                if (loadState.isSuccess || loadState.isError) hideContentView()
             }
 
         }
     }
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         LiveEventBus.get("editor_mode", Int::class.javaObjectType)
             .observe(this) {
                 // Only the value 12 toggles this fragment's edit mode; every other value on this
                 // event is ignored.
-                if (it == 12) getViewModel()?.apply {
+                if (it == 12) viewModel?.apply {
                     toggleEditMode()
                 }
             }
@@ -218,13 +217,13 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
 
     private fun exitEditMode() {
         // Does nothing when edit mode is already off.
-        if (getViewModel()!!.editMode.value!!) {
+        if (viewModel!!.getEditMode().value!!) {
             bottomBarPop?.dismiss()
-            getViewModel()?.apply {
-                selectedIds?.clear()
-                editMode.value = false
+            viewModel?.apply {
+                getSelectedIds().clear()
+                getEditMode().value = false
             }
-            getViewModel()?.resetEditState()
+            viewModel?.resetEditState()
         }
     }
 
@@ -261,7 +260,7 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
             setOnDismissListener {
                 onBottomBarDismiss()
             }
-            showAtLocation(getBinding()?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+            showAtLocation(binding?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         }
     }
 
@@ -275,12 +274,13 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
     override fun createViewModel() = createViewModelLazy(FavoriteBrandViewModel::class, {
         viewModelStore
     }, {
-        getViewModelFactory()
+        viewModelFactory
     })
 
     override fun getLayoutId() = R.layout.fragment_favorite_brand
 
     override fun init() {
+        observeEditorMode()
         // The empty-view binding must exist before initRecyclerView runs, because initEmptyView
         // skips itself when it is null and the adapter would then get no empty view.
         emptyViewBinding = DataBindingUtil.inflate(
@@ -288,8 +288,8 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
         )
         initRecyclerView()
         observeViewModel()
-        getBinding()?.apply {
-            viewModel = this@FavBrandFragment.getViewModel()
+        binding?.apply {
+            viewModel = this@FavBrandFragment.viewModel
         }
         LiveEventBus.get("login_in", Unit::class.java)
             .observe(this) {

@@ -66,7 +66,7 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
     }
 
     override fun createViewModel(): Lazy<FavoriteShopViewModel> {
-        return createViewModelLazy(FavoriteShopViewModel::class, { viewModelStore }) { getViewModelFactory() }
+        return createViewModelLazy(FavoriteShopViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun getLayoutId(): Int {
@@ -74,6 +74,7 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
     }
 
     override fun init() {
+        observeEditMode()
         emptyBinding = DataBindingUtil
             .inflate(layoutInflater, R.layout.empty_view, null, false)
         initRecyclerView()
@@ -94,7 +95,7 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
             }
     }
 
-    override fun observeEditMode() {
+    private fun observeEditMode() {
         LiveEventBus.get("editor_mode", Int::class.javaObjectType).observe(this) {
             when (it) {
                 // Only the value 11 toggles edit mode. Every other value is ignored.
@@ -206,7 +207,7 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
         viewModel: FavoriteShopViewModel,
         list: List<FavShopCellEntity>?,
     ) {
-        hideLoading()
+        hideContentView()
         adapter?.setNewData(list)
         // Page 0 means this list came from a reload, so the pull-to-refresh is finished. Any later
         // page ends the adapter's load-more instead.

@@ -29,6 +29,7 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
     }
 
     override fun init() {
+        observeEditorMode()
 
         // Gives currentFragment a non-null placeholder before the first switchTab; it is never
         // added to the container, and the first showFragment replaces it.
@@ -58,17 +59,17 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
             }
     }
 
-    override fun observeEditorMode() {
+    private fun observeEditorMode() {
         LiveEventBus.get("editor_mode", Int::class.java).observe(this, {
             // Only 1 is handled. It is re-posted on the same key as 11 (store tab) or 12 (brand
             // tab), and this observer ignores those values, so the re-post does not loop.
             if(it == 1) {
                 when(currentFragment) {
                     is FavStoreFragment -> {
-                        LiveEventBus.get("editor_mode").post(11)
+                        LiveEventBus.get<Int>("editor_mode").post(11)
                     }
                     is FavBrandFragment -> {
-                        LiveEventBus.get("editor_mode").post(12)
+                        LiveEventBus.get<Int>("editor_mode").post(12)
                     }
                 }
             }
@@ -127,7 +128,7 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
             // pageText is loaded before the observer is attached, so the first emission already
             // reflects the login state.
             refresh()
-            this@FavoriteStoreFragment.showContent()
+            this@FavoriteStoreFragment.hideContentView()
             pageText.observe(this@FavoriteStoreFragment) {
                 updateEmptyView(it)
             }
@@ -198,8 +199,8 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
         currentFragment = targetFragment
 
         // 每次切换收藏页面的二级tab 都显示空编辑页面
-        LiveEventBus.get("favorite_brand_hidden_bottom").post(Unit)
-        LiveEventBus.get("exit_editor_mode").post(Unit)
+        LiveEventBus.get<Unit>("favorite_brand_hidden_bottom").post(Unit)
+        LiveEventBus.get<Unit>("exit_editor_mode").post(Unit)
     }
 
     override fun getLayoutId(): Int {

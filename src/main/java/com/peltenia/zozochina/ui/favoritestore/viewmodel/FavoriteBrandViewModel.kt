@@ -32,8 +32,8 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
     private var cells = arrayListOf<FavShopCellEntity>()
     private val loadState = MutableLiveData<LoadState>()
     private var selectedIds: MutableList<Int> = arrayListOf() // 选中的id集合
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         title.value = (HawkUtil.getInstance().userToken)
         cells.clear()
     }
@@ -156,7 +156,7 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
      * 取消收藏
      */
     fun cancelCollection() {
-        repository.cancelFavBrands(selectedIds).`as`<ObservableSubscribeProxy<String>>(AutoDispose.autoDisposable(this))
+        repository.cancelFavBrands(selectedIds).`as`<ObservableSubscribeProxy<Any>>(AutoDispose.autoDisposable(this))
                 .subscribe({
                     // After removal the list is reloaded from page 0 rather than edited in place.
                     page = 0

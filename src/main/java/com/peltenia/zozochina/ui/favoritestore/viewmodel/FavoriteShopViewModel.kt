@@ -34,7 +34,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
      * reports success without fetching any list.
      */
     private fun loadFavStores() {
-        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.context)) {
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getContext())) {
             return
         }
 
@@ -58,7 +58,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
                             cell.cellImge = store.logoImage?.url!!
                             // New cells take the current edit mode, so appended pages match cells
                             // already shown.
-                            cell.edit = editMode.value!!
+                            cell.isEdit = editMode.value!!
                             cell.id = store.id
                             shopCells.add(cell)
                         }
@@ -132,8 +132,8 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
         }
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         reloadFavStores()
     }
 
@@ -145,14 +145,14 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
                     reloadFavStores()
                     allSelected.value = false
                 }, {
-                    ToastUtil.showToast(ZoZoApplication.context, it.message)
+                    ToastUtil.showToast(ZoZoApplication.getContext(), it.message)
                 })
     }
 
     fun refreshCellStates() {
         selectedIds.clear()
         shopCells.forEach {
-            it.edit = editMode.value!!
+            it.isEdit = editMode.value!!
             it.isSelect = false
         }
         cellsLiveData.value = shopCells

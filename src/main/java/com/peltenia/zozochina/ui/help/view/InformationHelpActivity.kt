@@ -7,7 +7,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
 /**
  * Hosts InformationHelpFragment, whose HelpViewModel is kept in this activity's view model store.
  */
-class InformationHelpActivity : BaseZoZoActivity<InformationHelpFragment>(){
+class InformationHelpActivity : BaseZoZoActivity(){
 
     override fun createFragment(): InformationHelpFragment {
         return InformationHelpFragment()

@@ -139,7 +139,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding, Hel
     }
 
     // The view model is scoped to the host activity's store.
-    override fun viewModelLazy(): Lazy<HelpViewModel> {
+    override fun createViewModel(): Lazy<HelpViewModel> {
         return createViewModelLazy(
             HelpViewModel::class,
             { requireActivity().viewModelStore },

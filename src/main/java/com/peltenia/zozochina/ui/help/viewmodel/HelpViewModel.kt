@@ -20,8 +20,8 @@ class HelpViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewModel() 
     var helpItems: MutableLiveData<List<HelpEntitiy>> = MutableLiveData(ArrayList())
 
     var hasMore = false
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         loadHelpCenter()
     }
 

@@ -21,8 +21,8 @@ class HelpQuestionViewModel @Inject constructor(val httpApi: HttpApi) : BaseView
     var helpList = MutableLiveData<List<HelpEntitiy>>(arrayListOf())
     var title = MutableLiveData<String>(" ")
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // A null bundle leaves helpType null, and a missing "type" key gives 0 from Bundle.getInt.
         // Neither value ever triggers a request.
         helpType = bundle?.getInt("type")
@@ -49,6 +49,8 @@ class HelpQuestionViewModel @Inject constructor(val httpApi: HttpApi) : BaseView
                         // A failed request shows a toast and leaves helpList and title as they
                         // were.
                         title.value = entity.name
+                        // The whole list comes at once, so there is no further page.
+                        loaded = true
                     }, {throwable ->
                         ToastUtil.showToast(ZoZoApplication.getContext(), throwable.message)
                     }

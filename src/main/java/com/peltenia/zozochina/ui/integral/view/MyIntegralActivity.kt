@@ -18,7 +18,7 @@ class MyIntegralActivity : BaseZoZoActivity() {
 
     override fun createFragment() = MyIntegralFragment()
 
-    override fun shouldShowTitleBar(): Boolean {
+    override fun isFitsSystemWindows(): Boolean {
         return true
     }
 }

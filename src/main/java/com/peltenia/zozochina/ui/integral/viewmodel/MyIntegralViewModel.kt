@@ -28,8 +28,8 @@ class MyIntegralViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMo
     var integralLiveData = MutableLiveData<IntegralEntity>()
     var creditRule: String = ""
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         loadIntegral()
     }
 

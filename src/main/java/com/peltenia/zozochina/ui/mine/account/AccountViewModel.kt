@@ -12,6 +12,7 @@ import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.BlankUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.i18n.RegionInfo
+import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.main.ExtraSettingItem
 import com.peltenia.zozochina.ui.main.MainRepository
 import com.peltenia.zozochina.ui.mine.model.AccountBadgeEntity
@@ -54,7 +55,7 @@ class AccountViewModel @Inject constructor(private val mRepository: MainReposito
                     if (h != 0 && w != 0) {
                         // setValue only works on the main thread, so these callbacks must be
                         // delivered there.
-                        bannerHeight.value = h * AppUtil.getScreenWidth() / w
+                        bannerHeight.value = h * AppUtil.getScreenWidth(ZoZoApplication.getAppContext()) / w
                     }
                 }
                 // A null list is published as empty, so observers never receive null.
@@ -83,7 +84,7 @@ class AccountViewModel @Inject constructor(private val mRepository: MainReposito
     fun loadUnReadNum() {
         val isLogin = !BlankUtil.isBlank(HawkUtil.getInstance().getUserToken())
         if (isLogin) {
-            repository.getBottomNum()
+            repository.getMainBottomBadgeNum()
                 .doOnNext {
                     val entity = AccountBadgeEntity()
                     entity.unPayNum = it.order_badges?.order_display_status_unpay
@@ -103,7 +104,7 @@ class AccountViewModel @Inject constructor(private val mRepository: MainReposito
                     HawkUtil.getInstance().setCollectionNum(it.collection_count)
                     // This is posted only after the counts are saved, so listeners read the new
                     // values.
-                    LiveEventBus.get("refresh_mine_top_info").post(Unit)
+                    LiveEventBus.get<Unit>("refresh_mine_top_info").post(Unit)
                 }
                 .doOnError {
                     val entity = AccountBadgeEntity()

@@ -44,7 +44,7 @@ public class CouponTabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return CouponFragment.Companion.createInstance(tabTitles.get(position), this.tabTypes.get(position));
+        return CouponFragment.Companion.newInstance(tabTitles.get(position), this.tabTypes.get(position));
     }
 
     @Override

@@ -47,7 +47,7 @@ class CouponFragment :
   private var emptyViewBinding: EmptyViewBinding? = null
   private var couponAdapter: CouponAdapter? = null
 
-  override fun observeLoginEvent() {
+  private fun observeLoginEvent() {
     LiveEventBus.get("login_in", Unit::class.java)
       .observe(this, Observer {
         // Reloads the current tab after login, with this fragment as lifecycle owner.
@@ -62,7 +62,7 @@ class CouponFragment :
       it.refreshLayout.setEnableLoadMore(false)
       it.refreshLayout.setOnRefreshListener {
         // Page 0 makes the coupons observer replace the list instead of appending.
-        viewModel?.setPage(0)
+        viewModel?.page = 0
         viewModel?.getCouponList(viewModel?.couponStatus)
       }
 
@@ -83,7 +83,7 @@ class CouponFragment :
       couponAdapter?.setOnLoadMoreListener({
         // A null page counts as 0, so the request is for page 1.
         val nextPage = (viewModel?.page ?: 0) + 1
-        viewModel?.setPage(nextPage)
+        viewModel?.page = nextPage
         viewModel?.getCouponList(viewModel?.couponStatus)
       }, it.couponList)
       couponAdapter?.setOnItemChildClickListener { _, _, position ->
@@ -104,7 +104,7 @@ class CouponFragment :
         }
       }
       // With no network the click does nothing and the error layout stays.
-      it.networkErrorLayout.retryView.setOnClickListener { v: View? ->
+      it.networkErrorLayout.rootLayout.setOnClickListener { v: View? ->
         if (NetworkUtil.isNetworkAvailable(context)) {
           it.networkErrorLayout.root.visibility = View.GONE
           viewModel?.getCouponList(viewModel?.couponStatus)
@@ -119,12 +119,12 @@ class CouponFragment :
       model.getCouponList(model.couponStatus)
       model.loadState.observe(this, Observer { state ->
         if (state.refreshComplete) {
-          hideLoading()
+          hideContentView()
           binding?.refreshLayout?.finishRefresh()
           couponAdapter?.loadMoreComplete()
         }
         if (state.loadError) {
-          hideLoading()
+          hideContentView()
           couponAdapter?.loadMoreFail()
         }
       })
@@ -150,8 +150,8 @@ class CouponFragment :
       })
 
       model.actionState.observe(this, Observer { state ->
-        if (state.isSuccessful)  {
-          showRedeemSuccessDialog(state.info)
+        if (state.isSuccess)  {
+          showRedeemSuccessDialog(state.couponInfo)
           // Resetting stops LiveData from replaying success and reopening the dialog when
           // observers reattach.
           model.resetActionState()
@@ -173,7 +173,7 @@ class CouponFragment :
     // A blank message shows no dialog and keeps the search text.
     if (BlankUtil.isBlank(couponInfo)) return
     binding?.searchInput?.clearText()
-    binding?.searchInput?.setHasFoucs(false)
+    binding?.searchInput?.let { it.onFocusChange(it, false) }
     val dialog = CustomMulTextDialog(context)
     dialog.setTitleText(getString(R.string.congrats_redeem_success))
     dialog.setOkText(getString(R.string.use_now))
@@ -211,11 +211,12 @@ class CouponFragment :
   }
 
   override fun init() {
+    observeLoginEvent()
     // Inflated before initViews, because initEmptyView sets nothing while this is null.
     emptyViewBinding = DataBindingUtil.inflate(layoutInflater, R.layout.empty_view, null, false)
     initViews()
     // Runs after initViews so couponAdapter exists when the first data arrives.
     observeViewModel()
-    viewModel?.setContext(activity)
+    viewModel?.context = activity
   }
 }

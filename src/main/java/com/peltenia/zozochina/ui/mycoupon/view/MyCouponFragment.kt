@@ -154,7 +154,7 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
         return createViewModelLazy(
             BaseViewModel::class,
             { requireActivity().viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 

@@ -53,8 +53,8 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
     fun onConvertCouponClick() {
         if (BlankUtil.isBlank(inviteCode)) {
             ToastUtil.showToast(
-                ZoZoApplication.instance,
-                ZoZoApplication.instance?.getString(R.string.input_invite_code_redeem)
+                ZoZoApplication.getInstance(),
+                ZoZoApplication.getInstance()?.getString(R.string.input_invite_code_redeem)
             )
             return
         }
@@ -67,7 +67,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
                 convertCoupon(data.coupon?.id, inviteCode, data.coupon?.userCouponStatus?.id)
             }) { throwable: Throwable ->
                 ToastUtil.showToast(
-                    ZoZoApplication.instance,
+                    ZoZoApplication.getInstance(),
                     throwable.message
                 )
             }
@@ -108,7 +108,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
 
             }) { throwable: Throwable ->
                 ToastUtil.showToast(
-                    ZoZoApplication.instance,
+                    ZoZoApplication.getInstance(),
                     throwable.message
                 )
             }
@@ -120,7 +120,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
      * couponStatus must be non-null. When offline, only loadError is set and no request is made.
      */
     fun getCouponList(couponStatus: Int?) {
-        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.instance)) {
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) {
             loadState.value = LoadState(loadError = true)
             return
         }
@@ -142,7 +142,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
             }) { throwable: Throwable ->
                 loadState.value = LoadState(loadError = true)
                 ToastUtil.showToast(
-                    ZoZoApplication.instance,
+                    ZoZoApplication.getInstance(),
                     throwable.message
                 )
             }

@@ -22,12 +22,12 @@ class MessageChannelAdapter :
                 ui.messageChannel = item
 
                 // The subscribe icon appears only for channels the user has not subscribed to.
-                ui.ivSubscribe.isVisible = !item.isSubscribedValue
+                ui.subscribeView.isVisible = !item.isSubscribed
                 // Channels with no image URL fall back to a bundled drawable resource.
-                if (item.imageUrlValue.isEmpty()) {
-                    ui.ivIcon.setImageResource(item.localImageResIdValue)
+                if (item.imageUrl.isEmpty()) {
+                    ui.iconView.setImageResource(item.localImageResId)
                 }else {
-                    ui.ivIcon.loadImageUrl(item.imageUrlValue)
+                    ui.iconView.loadImageUrl(item.imageUrl)
                 }
                 // The badge only exists on BadgeViewHolder, which onCreateDefViewHolder returns
                 // for every row.
@@ -58,8 +58,8 @@ class MessageChannelAdapter :
      * One badge is attached to ivIcon per holder and reused each time the holder is rebound.
      */
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BadgeViewHolder {
-        val binding = inflater(LayoutInflater.from(parent.context), parent, false)
-        val badge = NoticeUIExtra.createBadge(binding.ivIcon)
+        val binding = inflate(LayoutInflater.from(parent.context), parent, false)
+        val badge = NoticeUIExtra.createBadge(binding.iconView)
         return BadgeViewHolder(binding, badge)
     }
 

@@ -13,7 +13,7 @@ class MessageChannelDiffCallback: DiffUtil.ItemCallback<MessageChannelModel>() {
         oldItem: MessageChannelModel,
         newItem: MessageChannelModel
     ): Boolean {
-        return oldItem.channelNoValue == newItem.channelNoValue
+        return oldItem.channelNo == newItem.channelNo
     }
 
     override fun areContentsTheSame(

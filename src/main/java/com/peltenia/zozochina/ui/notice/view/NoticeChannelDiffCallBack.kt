@@ -14,7 +14,7 @@ class NoticeChannelDiffCallBack(newList: List<MessageChannelModel>) : BaseQuickD
      * [BaseQuickDiffCallback.areItemsTheSame].
      */
     override fun areItemsTheSame(oldItem: MessageChannelModel, newItem: MessageChannelModel): Boolean {
-        return oldItem.channelNoValue == newItem.channelNoValue
+        return oldItem.channelNo == newItem.channelNo
     }
 
     /**

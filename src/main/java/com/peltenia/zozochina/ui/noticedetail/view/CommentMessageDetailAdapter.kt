@@ -20,25 +20,25 @@ class CommentMessageDetailAdapter(private val vm: NoticeDetailViewModel) : BaseB
             descView.text = item.content
             timeView.text = item.updateTimeDesc
             commentDescView.text = item.commentDesc
-            ivIsNotRead.isVisible = item.isRead.not()
+            unreadView.isVisible = item.isRead().not()
             // Each branch sets both extra views because recycled holders keep the last item's
             // state. Level1 hides both, CommentToLevel1 shows the quoted comment, and
             // CommentToLevel2 also shows the replied-to nickname.
             when(item.commentMsgType) {
                 CommentMessageTypeEnum.Level1 -> {
-                    tvCommentNickname.isVisible = false
-                    tvOriginalCommentDesc.isVisible = false
+                    commentNicknameView.isVisible = false
+                    originalCommentDescView.isVisible = false
                 }
                 CommentMessageTypeEnum.CommentToLevel1 -> {
-                    tvCommentNickname.isVisible = false
-                    tvOriginalCommentDesc.isVisible = true
-                    tvOriginalCommentDesc.text = item.originalCommentDesc
+                    commentNicknameView.isVisible = false
+                    originalCommentDescView.isVisible = true
+                    originalCommentDescView.text = item.originalCommentDesc
                 }
                 CommentMessageTypeEnum.CommentToLevel2 -> {
-                    tvCommentNickname.isVisible = true
-                    tvCommentNickname.text = item.commentUserNickName
-                    tvOriginalCommentDesc.isVisible = true
-                    tvOriginalCommentDesc.text = item.originalCommentDesc
+                    commentNicknameView.isVisible = true
+                    commentNicknameView.text = item.commentUserNickName
+                    originalCommentDescView.isVisible = true
+                    originalCommentDescView.text = item.originalCommentDesc
                 }
                 else -> {}
             }

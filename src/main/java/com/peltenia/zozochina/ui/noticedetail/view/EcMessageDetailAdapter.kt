@@ -17,7 +17,7 @@ class EcMessageDetailAdapter(private val vm: NoticeDetailViewModel) :
             titleView.text = item.content
             contentView.text = item.time
             // The unread dot shows only while isRead is false.
-            ivIsNotRead.isVisible = item.isRead.not()
+            unreadView.isVisible = item.isRead().not()
         }
     }
 }

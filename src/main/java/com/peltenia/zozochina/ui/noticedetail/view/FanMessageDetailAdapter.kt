@@ -17,7 +17,7 @@ class FanMessageDetailAdapter(private val vm: NoticeDetailViewModel) :
             // Content and time share one line, split by a space. "A" and "B" give "A B", and an
             // empty time leaves a trailing space.
             contentView.text = item.content + " " + item.updateTimeDesc
-            ivIsNotRead.isVisible = item.isRead.not()
+            badgeView.isVisible = item.isRead().not()
             // Avatar and name are the click targets for this row.
             holder.addOnClickListener(R.id.iv_avatar)
             holder.addOnClickListener(R.id.tv_name)

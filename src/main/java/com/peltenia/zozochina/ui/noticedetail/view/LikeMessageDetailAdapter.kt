@@ -15,7 +15,7 @@ class LikeMessageDetailAdapter(private val vm: NoticeDetailViewModel) : BaseBind
             nameText.text = item.userName
             // Same single-line join as the fan rows: "A" and "B" give "A B".
             descText.text = item.content + " " + item.updateTimeDesc
-            ivIsNotRead.isVisible = item.isRead.not()
+            ivIsNotRead.isVisible = item.isRead().not()
             // Both branches set visibility, so a recycled row never keeps a quote from the
             // previous item. An empty commentDesc means there is nothing to quote.
             if (item.commentDesc.isEmpty()) {

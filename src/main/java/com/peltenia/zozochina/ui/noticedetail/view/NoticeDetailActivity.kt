@@ -11,6 +11,6 @@ class NoticeDetailActivity : BaseZoZoActivity() {
         const val EXTRA_CHANNEL_ENUM = "channelEnum"
         const val EXTRA_TITLE = "title"
     }
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isFitsSystemWindows(): Boolean = true
     override fun createFragment(): NoticeDetailFragment = NoticeDetailFragment()
 }

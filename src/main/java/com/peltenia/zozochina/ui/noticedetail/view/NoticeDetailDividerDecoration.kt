@@ -14,7 +14,7 @@ import com.peltenia.zozochina.util.littletree.dpToPx
  */
 class NoticeDetailDividerDecoration(@ColorInt private val dividerColor: Int = Color.TRANSPARENT) :
     RecyclerView.ItemDecoration() {
-    private val bottomOffset = 32.dpToPx
+    private val bottomOffset = 32.dpToPx()
     private var paint: Paint? = null
     init {
         if (dividerColor != Color.TRANSPARENT) {
@@ -46,9 +46,9 @@ class NoticeDetailDividerDecoration(@ColorInt private val dividerColor: Int = Co
                 val view: View = parent.getChildAt(index)
                 // A 1dp line sits 15–16dp into the gap. At density 2 that is 30–32px below the
                 // item.
-                val top: Int = view.bottom + 15.dpToPx
-                val bottom: Int = view.bottom + 16.dpToPx
-                val left: Float = paddingLeft.toFloat() + 16.dpToPx
+                val top: Int = view.bottom + 15.dpToPx()
+                val bottom: Int = view.bottom + 16.dpToPx()
+                val left: Float = paddingLeft.toFloat() + 16.dpToPx()
                 c.drawRect(
                     left,
                     top.toFloat(),

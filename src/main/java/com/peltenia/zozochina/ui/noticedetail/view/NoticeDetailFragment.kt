@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.dialog.CustomSingleTextDialog
 import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
@@ -37,7 +38,7 @@ class NoticeDetailFragment :
     private lateinit var realAdapter: BaseBindingAdapter<out BaseMessageDetailModel, out ViewBinding>
 
     // Scoped to the host activity's ViewModelStore
-    private val viewModel: NoticeDetailViewModel by activityViewModels { viewModelFactory }
+    private val vm: NoticeDetailViewModel by activityViewModels { viewModelFactory }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_notice_detail
@@ -49,9 +50,9 @@ class NoticeDetailFragment :
      * finds the list already wired.
      */
     override fun init() {
-        initStatusBar()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Top padding equal to the status bar height keeps the content below the status bar.
-        mBinding?.root?.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
+        binding?.root?.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
         initItemDecoration()
         initAdapter()
         initBaseAdapterFunction()
@@ -60,17 +61,15 @@ class NoticeDetailFragment :
     }
 
     override fun initObserve() {
-        viewModel.scrollToTop().observe(viewLifecycleOwner) {
-            mBinding?.messageList?.post {
-            }
+        // Paging runs through pageAction, which loads only while observed.
+        vm.pageAction.observe(viewLifecycleOwner) {}
+
+        vm.title.observe(viewLifecycleOwner) {
+            binding?.tvTitle?.text = it
         }
 
-        viewModel.getTitle().observe(viewLifecycleOwner) {
-            mBinding?.titleView?.text = it
-        }
-
-        viewModel.getMessageList().observe(viewLifecycleOwner) {
-            mBinding?.refreshLayout?.finishRefresh()
+        vm.messageList.observe(viewLifecycleOwner) {
+            binding?.refresh?.finishRefresh()
 
             // The empty view is installed only when an empty list arrives; it is shown once the
             // adapter holds no rows.
@@ -80,15 +79,16 @@ class NoticeDetailFragment :
 
             // Data is pushed into the adapter only while the view model reports the list as
             // active; otherwise the emission only ends the refresh and may set the empty view.
-            if (viewModel.isListActive()) {
-                realAdapter.setNewData(it)
+            if (isAdded) {
+                @Suppress("UNCHECKED_CAST")
+                (realAdapter as BaseBindingAdapter<BaseMessageDetailModel, *>).setNewData(it)
             }
 
         }
     }
 
     private fun initItemDecoration() {
-        mBinding?.messageList?.addItemDecoration(
+        binding?.rvMessage?.addItemDecoration(
             NoticeDetailDividerDecoration(Color.parseColor("#F6F6F6"))
         )
     }
@@ -96,7 +96,7 @@ class NoticeDetailFragment :
     fun initAdapter() {
         // The channel fixes which adapter the list uses for the fragment's lifetime; every
         // MessageChannelEnum value needs a branch here.
-        realAdapter = when (viewModel.getChannelEnum()) {
+        realAdapter = when (vm.channelEnum) {
             MessageChannelEnum.Like -> createLikeAdapter()
             MessageChannelEnum.Comment -> createCommentAdapter()
             MessageChannelEnum.Fan -> createFanAdapter()
@@ -105,11 +105,11 @@ class NoticeDetailFragment :
     }
 
     private fun createCommentAdapter(): CommentMessageDetailAdapter {
-        return CommentMessageDetailAdapter(viewModel)
+        return CommentMessageDetailAdapter(vm)
     }
 
     private fun initEcAdapter(): EcMessageDetailAdapter {
-        return EcMessageDetailAdapter(viewModel).also { ecAdapter ->
+        return EcMessageDetailAdapter(vm).also { ecAdapter ->
             ecAdapter.setOnItemLongClickListener { _, _, position ->
                 ecAdapter.getItem(position)?.let {
                     val messageId = it.messageId
@@ -127,7 +127,7 @@ class NoticeDetailFragment :
                             "onclick___${it.messageId}"
                             // The row is removed only once the delete callback runs, at the
                             // position captured when the long press happened.
-                            viewModel.deleteMessage(it.messageId) {
+                            vm.deleteMessage(it.messageId) {
                                 ecAdapter.remove(position)
                             }
                         }
@@ -143,20 +143,20 @@ class NoticeDetailFragment :
     }
 
     private fun createFanAdapter(): FanMessageDetailAdapter {
-        return FanMessageDetailAdapter(viewModel)
+        return FanMessageDetailAdapter(vm)
     }
 
     private fun createLikeAdapter(): LikeMessageDetailAdapter {
-        return LikeMessageDetailAdapter(viewModel)
+        return LikeMessageDetailAdapter(vm)
     }
 
     private fun initRefresh() {
-        mBinding?.refreshLayout?.let {
+        binding?.refresh?.let {
             // Paging is driven by the adapter's load-more listener, so the refresh layout only
             // handles pull-to-refresh.
             it.setEnableLoadMore(false)
             it.setOnRefreshListener {
-                viewModel.refresh()
+                vm.resetPaging()
             }
 
             // Starts the first load through the refresh listener.
@@ -168,15 +168,15 @@ class NoticeDetailFragment :
         realAdapter.isFirstOnly(false)
         realAdapter.openLoadAnimation()
         realAdapter.setLoadMoreView(CustomLoadMoreView())
-        mBinding?.messageList?.adapter = realAdapter
+        binding?.rvMessage?.adapter = realAdapter
 
-        viewModel.loadState().observe(this) {
+        vm.loadState.observe(this) {
 
-            mBinding?.refreshLayout?.finishRefresh()
+            binding?.refresh?.finishRefresh()
 
             // The flags are checked independently, so one state can complete, end and fail
             // load-more together.
-            if (it.loadMoreComplete) {
+            if (it.isLoadMoreComplete) {
                 realAdapter.loadMoreComplete()
             }
 
@@ -190,15 +190,15 @@ class NoticeDetailFragment :
 
         }
 
-        realAdapter.setOnLoadMoreListener(::onLoadMore, mBinding?.messageList)
+        realAdapter.setOnLoadMoreListener(::onLoadMore, binding?.rvMessage)
 
         realAdapter.setOnItemClickListener(::onItemClick)
 
-        if (viewModel.getChannelGroupEnum() == MessageChannelGroupEnum.SNS) {
+        if (vm.channelGroupEnum == MessageChannelGroupEnum.SNS) {
             realAdapter.setOnItemChildClickListener(::onSnsItemChildClick)
         }
 
-        if (viewModel.getChannelGroupEnum() == MessageChannelGroupEnum.SNS) {
+        if (vm.channelGroupEnum == MessageChannelGroupEnum.SNS) {
             realAdapter.setOnItemChildClickListener(::onCommentItemChildClick)
         }
     }
@@ -272,7 +272,7 @@ class NoticeDetailFragment :
                         put("url", item.contentUrl)
                         // The current title value is sent as the type; it is null if no title has
                         // been emitted yet.
-                        put("information_type", viewModel.getTitle().value)
+                        put("information_type", vm.title.value)
                     }
                 )
             }
@@ -284,11 +284,11 @@ class NoticeDetailFragment :
      * is flipped locally and the row redrawn without waiting for a result.
      */
     private fun markItemRead(msg: BaseMessageDetailModel, position: Int) {
-        if (!msg.isRead) {
+        if (!msg.isRead()) {
 
-            viewModel.markRead(msg.messageId)
+            vm.markRead(msg.messageId)
 
-            msg.isRead = true
+            msg.setRead(true)
             realAdapter.notifyItemChanged(position)
         }
 
@@ -299,12 +299,12 @@ class NoticeDetailFragment :
      * adapter's load-more callback.
      */
     private fun onLoadMore() =
-        mBinding?.messageList?.post {
-            viewModel.loadMore()
+        binding?.rvMessage?.post {
+            vm.nextPage()
         }
 
     private fun initBackButton() {
-        mBinding?.imageBack?.setOnClickListener {
+        binding?.imgBack?.setOnClickListener {
             activity?.finish()
         }
     }
@@ -315,8 +315,8 @@ class NoticeDetailFragment :
     override fun onDestroy() {
         super.onDestroy()
         LiveEventBus
-            .get("read_channel_message")
-            .post(viewModel.getChannelNo())
+            .get<Long>("read_channel_message")
+            .post(vm.channelNo)
     }
 
 }

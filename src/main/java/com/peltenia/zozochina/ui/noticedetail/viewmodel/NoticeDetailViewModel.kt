@@ -24,11 +24,11 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
     var messageList: MutableLiveData<MutableList<BaseMessageDetailModel>> = MutableLiveData()
 
     // The setter is ignored; the getter always supplies this model's page loader
-    override var retryPageAction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function {
             // A refresh restarts paging from "0". Otherwise the cursor saved from the previous
             // page is reused.
-            if (isRefresh()) {
+            if (isFirstPage()) {
                 nextFromId = "0"
             }
             getMessageList()
@@ -58,7 +58,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
             .subscribe(
                 {
                     if (!it.isNullOrEmpty()) {
-                        if (isRefresh()) {
+                        if (isFirstPage()) {
                             messageList.value = it.toMutableList()
                         } else {
                             messageList.value = messageList.value!!.apply {
@@ -68,8 +68,8 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
                         // The last item's nextFromId becomes the cursor for the next page. A value
                         // of "-1" means the server has no more pages.
                         nextFromId = it.last().nextFromId
-                        loadState().value = LoadState(
-                            loadMoreComplete = true,
+                        loadState.value = LoadState(
+                            isLoadMoreComplete = true,
                             noMoreData = nextFromId == "-1"
                         )
                     } else {
@@ -79,15 +79,15 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
                             messageList.value = arrayListOf()
                         } else {
                             // An empty page after earlier data ends paging.
-                            loadState().value = LoadState(
-                                loadMoreComplete = true,
+                            loadState.value = LoadState(
+                                isLoadMoreComplete = true,
                                 noMoreData = true
                             )
                         }
                     }
                 },
                 {
-                    loadState().value = LoadState(loadError = true)
+                    loadState.value = LoadState(loadError = true)
                 }
             )
     }
@@ -101,7 +101,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
     /**
      * Missing keys keep the defaults: channel 0, an empty title, and the EC group and channel.
      */
-    override fun readArguments(args: Bundle?) {
+    override fun start(args: Bundle?) {
         args?.let {
             this.channelNo = it.getLong("channel_no", 0)
             this.title.value = it.getString("title", "")

@@ -21,7 +21,7 @@ class CommentMessageMapper @Inject constructor(gson: Gson): Mapper<MessageListRe
         val gson = Gson()
         return input.messageList.map {
             CommentMessageDetailModel(
-                imageUrl = it.image.url
+                rightImageUrl = it.image.url
             ).apply {
                 this.convertFromResp(it)
                 this.nextFromId = input.nextFromId

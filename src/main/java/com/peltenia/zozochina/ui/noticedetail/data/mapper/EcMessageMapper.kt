@@ -17,9 +17,9 @@ class EcMessageMapper @Inject constructor(): Mapper<MessageListResp, List<EcMess
     override fun map(input: MessageListResp): List<EcMessageDetailModel>  {
         return input.messageList.map {
             EcMessageDetailModel(
-                messageTitle = it.title,
-                messageDesc = it.content,
-                createTimeDesc = it.createTimeDesc
+                title = it.title,
+                content = it.content,
+                time = it.createTimeDesc
             ).apply {
                 this.convertFromResp(it)
                 this.nextFromId = input.nextFromId

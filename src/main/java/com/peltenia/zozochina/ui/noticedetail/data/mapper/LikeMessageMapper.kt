@@ -16,7 +16,7 @@ class LikeMessageMapper @Inject constructor(gson: Gson): Mapper<MessageListResp,
         val gson = Gson()
         return input.messageList.map {
             LikeMessageDetailModel(
-                imageUrl = it.image.url
+                rightImageUrl = it.image.url
             ).apply {
                 this.convertFromResp(it)
                 this.nextFromId = input.nextFromId
