@@ -42,6 +42,7 @@ public class GatewayServer {
         StartApi.register(this);
         AccountApi.register(this);
         ShopApi.register(this);
+        RnApi.register(this);
         MineApi.register(this);
     }
 
