@@ -66,10 +66,10 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   public final NetworkErrorLayoutBinding networkErrorLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView orderDetailBottomCancel;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView orderDetailBottomOk;
 
   @NonNull
   public final TextView addressText;
@@ -127,17 +127,17 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
    * getters return null until a setter has run.
    */
   @Bindable
-  protected OrderDetailViewModel viewModel;
+  protected OrderDetailViewModel mViewModel;
 
   @Bindable
-  protected OrderDetailUiEntity orderDetailUiEntity;
+  protected OrderDetailUiEntity mOrderDetailUiEntity;
 
   protected FragmentOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutOrderAddressInfoBinding layoutOrderAddressInfo, CountdownView countdownView,
       LinearLayout linearContainer, FooterOrderDetailBinding footerOrderDetail,
       TextView statusText, TextView orderIdText, TextView priceText, TextView dateText,
       TextView countdownText, NestedScrollView scrollView,
-      NetworkErrorLayoutBinding networkErrorLayout, TextView nameText, TextView phoneText,
+      NetworkErrorLayoutBinding networkErrorLayout, TextView orderDetailBottomCancel, TextView orderDetailBottomOk,
       TextView addressText, ConstraintLayout headerLayout, View divider, TextView remarkText,
       TextView totalText, ImageView statusIcon, TextView shopNameText, TextView freightText,
       TextView discountText, TextView paymentText, TextView paymentTimeText,
@@ -157,8 +157,8 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     this.countdownText = countdownText;
     this.scrollView = scrollView;
     this.networkErrorLayout = networkErrorLayout;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.orderDetailBottomCancel = orderDetailBottomCancel;
+    this.orderDetailBottomOk = orderDetailBottomOk;
     this.addressText = addressText;
     this.headerLayout = headerLayout;
     this.divider = divider;
@@ -185,7 +185,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setOrderDetailUiEntity(
@@ -193,7 +193,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailUiEntity getOrderDetailUiEntity() {
-    return orderDetailUiEntity;
+    return mOrderDetailUiEntity;
   }
 
   @NonNull
