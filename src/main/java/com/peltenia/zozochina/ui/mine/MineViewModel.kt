@@ -44,6 +44,7 @@ class MineViewModel @Inject constructor(
     fun refreshMine() {
         if (!HawkUtil.getInstance().isLogin()) {
             clearUserState()
+            loadState.value = LoadState(successState = true)
             return
         }
         loadState.value = LoadState(loadingState = true)

@@ -62,7 +62,7 @@ class AddressListViewModel @Inject constructor(
             recordDetailRepository.updatePickup(pickup, address.id)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
-                    LiveEventBus.get<Boolean>(pickupUpdateSuccess).post(true)
+                    LiveEventBus.get<Unit>(pickupUpdateSuccess).post(Unit)
                     picked.value = address
                 }, { ToastUtil.showToast(ZoZoApplication.getInstance(), it.message) })
         } else {
