@@ -259,7 +259,9 @@ class MineApi {
             return new JsonObject();
         });
         g.on("GET", "/api/message/delete", r -> {
-            notice(r, r.need("message_id")).addProperty("deleted", true);
+            JsonObject n = notice(r, r.need("message_id"));
+            n.addProperty("deleted", true);
+            n.addProperty("read", true);
             return new JsonObject();
         });
         g.on("GET", "/api/message/detail", r -> {
