@@ -1,8 +1,9 @@
 // Stand-in gateway (see GatewayServer): endpoints of the member-centre jobs (mine banners, coupons, points,
 // addresses and areas, favourites and view history, help centre, message centre). Catalogues live under "mine" in
-// the data file; per-user state lists: "coupons" ({id, used}), "points", "addresses", "favourites" (goods as
-// ShopApi keeps them, {type, id} for shops, brands, looks, look folders and fashion articles), "history" and
-// "notices" ({id, read, deleted}). "mine.seed.<uid>" is added to a user's state on first use.
+// the data file (looks and look folders: the looks data); per-user state lists: "coupons" ({id, used}), "points",
+// "addresses", "favourites" (goods as ShopApi keeps them, {type, id} for other items), the per-type id lists other
+// areas keep ("collected_looks", "collected_folders", "shop_favourites", "brand_favourites", "fashion_favourites"),
+// "history" and "notices" ({id, read, deleted}). "mine.seed.<uid>" is added to a user's state on first use.
 package com.peltenia.gateway;
 
 import com.google.gson.JsonArray;
@@ -414,19 +415,30 @@ class MineApi {
         return o;
     }
 
-    /** The user's favourites of one type, newest first, as the catalogue describes them. */
-    static Object favourites(Req r, String type) {
-        JsonArray l = new JsonArray();
-        for (JsonElement e : reverse(Store.list(st(r), "favourites"))) {
-            JsonObject f = e.getAsJsonObject();
-            if (!type.equals(Store.str(f, "type"))) continue;
-            JsonObject item = catalogue(r, type).get(Store.str(f, "id"));
-            if (item != null) l.add(item);
+    /** Per-type id lists the other areas' favourite buttons keep (looks: LooksApi; shops, brands, fashion: HomeApi). */
+    static String idList(String type) {
+        switch (type) {
+            case "look": return "collected_looks";
+            case "look_folder": return "collected_folders";
+            default: return type + "_favourites";
         }
+    }
+
+    /** The user's favourites of one type, newest first, as the catalogue describes them: {type, id} entries of
+     *  "favourites" and the ids of the type's own list. */
+    static Object favourites(Req r, String type) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : reverse(Store.list(st(r), idList(type)))) ids.add(e.getAsString());
+        for (JsonElement e : reverse(Store.list(st(r), "favourites")))
+            if (type.equals(Store.str(e.getAsJsonObject(), "type"))) ids.add(Store.str(e.getAsJsonObject(), "id"));
+        Map<String, JsonObject> cat = catalogue(r, type);
+        JsonArray l = new JsonArray();
+        for (String id : new java.util.LinkedHashSet<>(ids)) if (cat.containsKey(id)) l.add(cat.get(id));
         return page(r, l, "collection_list");
     }
 
-    /** Items that can be favourited, by id: shops and brands from the goods, the rest from "mine". */
+    /** Items that can be favourited, by id: shops and brands from the goods, looks and folders from the looks data,
+     *  fashion articles from "mine". */
     static Map<String, JsonObject> catalogue(Req r, String type) {
         Map<String, JsonObject> m = new LinkedHashMap<>();
         if (type.equals("shop") || type.equals("brand")) {
@@ -440,20 +452,24 @@ class MineApi {
                 m.putIfAbsent(Store.str(x, "id"), x);
             }
         } else {
-            for (JsonElement e : Store.list(Store.obj(mine(r), "favourable"), type)) m.put(Store.str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+            JsonArray all = type.equals("look") ? Store.list(r.store.data, "looks")
+                    : type.equals("look_folder") ? Store.list(r.store.data, "look_folders") : Store.list(Store.obj(mine(r), "favourable"), type);
+            for (JsonElement e : all) m.put(Store.str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         }
         return m;
     }
 
     static Object unfavourite(Req r, String type, String listKey) {
-        JsonArray fav = Store.list(st(r), "favourites");
-        for (JsonElement id : Store.list(r.obj(), listKey))
+        JsonArray fav = Store.list(st(r), "favourites"), own = type == null ? new JsonArray() : Store.list(st(r), idList(type));
+        for (JsonElement id : Store.list(r.obj(), listKey)) {
             for (int i = fav.size() - 1; i >= 0; i--) {
                 JsonObject f = fav.get(i).getAsJsonObject();
                 boolean match = type == null ? !f.has("type") && id.getAsString().equals(Store.str(f, "goods_sku_id"))
                         : type.equals(Store.str(f, "type")) && id.getAsString().equals(Store.str(f, "id"));
                 if (match) fav.remove(i);
             }
+            for (int i = own.size() - 1; i >= 0; i--) if (own.get(i).getAsString().equals(id.getAsString())) own.remove(i);
+        }
         return new JsonObject();
     }
 

@@ -9,6 +9,7 @@ import com.peltenia.module_base.util.observeWithCurrentValue
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentLookShowSearchBinding
+import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 import com.peltenia.zozochina.ui.lookShow.viewmodel.LookShowSearchViewModel
 
 class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>() {
@@ -25,15 +26,15 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
         binding?.run {
             viewModel = this@LookShowSearchFragment.viewModel
 
-            toolbar.setOnPrevCallback { activity?.finish() }
+            toolbar.onPrevCallback = { activity?.finish() }
 
-            brandItem.setOnNavCallback {
+            brandItem.onNavCallback = {
                 SearchGenderPicker(requireContext()).apply {
                     confirmText = getString(R.string.common_confirm)
                     // Assigns a copy rather than changing the current value so observers see a new
                     // value; if the filter is null, nothing is set.
-                    setOnConfirmCallback { gender, _ ->
-                        viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                    onConfirmCallback = { gender, _ ->
+                        this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                             gender = listOf(gender)
                         )
                     }
@@ -41,20 +42,20 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     XPopup.Builder(brandItem.context).asCustom(picker).show()
                 }
             }
-            brandItem.setOnClearCallback {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+            brandItem.onClearCallback = {
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     gender = emptyList()
                 )
             }
 
-            priceItem.setOnNavCallback {
+            priceItem.onNavCallback = {
                 // The picker opens only after looksFilter holds height_filters; until then the tap
                 // does nothing.
-                viewModel.looksFilter.value?.height_filters?.let {
+                this@LookShowSearchFragment.viewModel.looksFilter.value?.height_filters?.let {
                     SearchOptionPicker(requireContext(), it).apply {
                         confirmText = getString(R.string.confirm_sub)
-                        setOnConfirmCallback { option, _ ->
-                            viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                        onConfirmCallback = { option, _ ->
+                            this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                                 heights = arrayListOf(option.copy(isCheck = true))
                             )
                         }
@@ -64,54 +65,54 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 }
             }
 
-            priceItem.setOnClearCallback {
+            priceItem.onClearCallback = {
                 // The copy below empties heights, so the observer then sets the keyword to an
                 // empty string.
-                viewModel.storeKeyword.value = null
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.storeKeyword.value = null
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     heights = arrayListOf()
                 )
             }
 
-            categoryItem.setOnNavCallback {
+            categoryItem.onNavCallback = {
                 navigateWithFade(R.id.category)
             }
 
-            categoryItem.setOnClearCallback {
-                viewModel.lookKeyword.value = null /** 分类关键字重置*/
-                viewModel.parentCategoryFilters.value = null
-                viewModel.categoryFilters.value = null
+            categoryItem.onClearCallback = {
+                this@LookShowSearchFragment.viewModel.lookKeyword.value = null /** 分类关键字重置*/
+                this@LookShowSearchFragment.viewModel.parentCategoryFilters.value = null
+                this@LookShowSearchFragment.viewModel.categoryFilters.value = null
                 // Paging restarts from zero once the category is cleared.
-                viewModel.pageSize = 0
-                viewModel.page = 0
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+                this@LookShowSearchFragment.viewModel.pageSize = 0
+                this@LookShowSearchFragment.viewModel.page = 0
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedCategory = linkedSetOf()
                 )
             }
 
-            colorItem.setOnNavCallback {
+            colorItem.onNavCallback = {
                 navigateWithFade(R.id.shop)
             }
 
-            colorItem.setOnClearCallback {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+            colorItem.onClearCallback = {
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedStore = linkedSetOf()
                 )
             }
 
-            nameItem.setOnNavCallback {
+            nameItem.onNavCallback = {
                 navigateWithFade(R.id.brand)
             }
 
-            nameItem.setOnClearCallback {
-                viewModel.looksSearchFilter.value = viewModel.looksSearchFilter.value?.copy(
+            nameItem.onClearCallback = {
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedBrand = linkedSetOf()
                 )
             }
 
             searchButton.setOnClickListener {
                 // 同步筛选条件
-                viewModel.looksSearchFilter.value?.let {
+                this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.let {
 
                     // Only the first selected gender becomes the global gender.
                     if (!it.gender.isNullOrEmpty()) {
@@ -122,24 +123,24 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                     // again does not add to the old total; for example, gender and category set
                     // gives 2.
                     it.look_filter_count = 0
-                    if (brandItem.content.isNotEmpty()) {
+                    if (brandItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (priceItem.content.isNotEmpty()) {
+                    if (priceItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (categoryItem.content.isNotEmpty()) {
+                    if (categoryItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (colorItem.content.isNotEmpty()) {
+                    if (colorItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
-                    if (nameItem.content.isNotEmpty()) {
+                    if (nameItem.getContent().isNotEmpty()) {
                         it.look_filter_count++
                     }
                     // Posts the same filter object that was just updated, then the activity
                     // closes.
-                    LiveEventBus.get("updateLookShowCondition").post(it)
+                    LiveEventBus.get("updateLookShowCondition", SearchFilterBean::class.java).post(it)
                 }
 
                 activity?.finish()
