@@ -44,6 +44,7 @@ public class GatewayServer {
         ShopApi.register(this);
         OrderApi.register(this);
         RnApi.register(this);
+        MineApi.register(this);
         LooksApi.register(this);
     }
 

@@ -53,8 +53,8 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
         }
     }
 
-    override fun initArguments(bundle: Bundle?) {
-        super.initArguments(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         entryType = if (bundle != null) {
             // A missing or non-numeric "entry" value falls back to 0, so "3" gives 3 and "abc"
             // gives 0.
