@@ -1,5 +1,17 @@
 package com.peltenia.zozochina.ui.searchresult.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+enum class GenderEnum(var type: Int) : Parcelable {
+    MALE(1),
+    FEMALE(2),
+    CHILD(3)
+}
+
+fun getGenderEnum(type: Int): GenderEnum? = type.fromType()
+
 const val defaultType = 0
 
 /**
