@@ -49,6 +49,7 @@ open class SubSectionItemBean(
     var label: Int? = null,
     var status: Int? = null,
     var position: Int? = null,
+    var belongedPage: Int? = null,
     var starNum: String? = null,
     var transitionName: String? = null,
     var shopGoodsListPadding: Int? = null,

@@ -11,6 +11,6 @@ class SearchFilterTabBean : CheckTextBean() {
     /**
      * Both flags are nullable, so readers should treat null as false.
      */
-    var selected: Boolean? = false
-    var checked: Boolean? = false
+    var hasSelection: Boolean? = false
+    var isShow: Boolean? = false
 }
