@@ -20,19 +20,19 @@ class CenterLoadingDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_base_center_loading
 
     override fun getMaxWidth(): Int {
-        // Width is capped at 67% of XPopupUtils.q(context); for 1080 this gives 723.
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        // Width is capped at 67% of XPopupUtils.getWindowWidth(context); for 1080 this gives 723.
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 
     var binding: DialogBaseCenterLoadingBinding? = null
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         // Nothing is styled if binding is null.
         binding?.let {
-            it.content.text = contentStr
+            it.contentText.text = contentStr
             // Null or empty content hides the text view.
-            it.content.visibility = if (contentStr.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.contentText.visibility = if (contentStr.isNullOrEmpty()) View.GONE else View.VISIBLE
             it.rootLayout.background = if (transparentBg){
                 null
             }else{
