@@ -1,7 +1,6 @@
 package com.peltenia.zozochina.ui.home.newgoodslist.model
 
 import androidx.annotation.Keep
-import com.peltenia.module.data.entities.Image
 import com.google.gson.annotations.SerializedName
 
 @Keep
