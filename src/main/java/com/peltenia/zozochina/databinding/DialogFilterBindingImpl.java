@@ -70,6 +70,13 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         sViewsWithIds.put(R.id.txt_size_hint, 47);
         sViewsWithIds.put(R.id.tv_service, 48);
         sViewsWithIds.put(R.id.divide5, 49);
+        sViewsWithIds.put(R.id.confirm_view, 50);
+        sViewsWithIds.put(R.id.detail_group, 51);
+        sViewsWithIds.put(R.id.divider, 52);
+        sViewsWithIds.put(R.id.store_group, 53);
+        sViewsWithIds.put(R.id.brand_group, 54);
+        sViewsWithIds.put(R.id.color_group, 55);
+        sViewsWithIds.put(R.id.reset_filters_view, 56);
     }
     // views
     @NonNull
@@ -129,7 +136,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
     public DialogFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array holds 50 views. Indices 20 to 49 are the id-only views listed in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private DialogFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed local fields, matching slots 0 to 9.
@@ -180,6 +187,13 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[50]
+            , (android.view.View) bindings[51]
+            , (android.view.View) bindings[52]
+            , (android.view.View) bindings[53]
+            , (android.view.View) bindings[54]
+            , (android.view.View) bindings[55]
+            , (android.view.View) bindings[56]
             );
         // The binding tags are cleared once the views are located.
         this.confirmView.setTag(null);
@@ -188,10 +202,10 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         this.lowPriceEdit.setTag(null);
         this.categoryGroup.setTag(null);
         this.resetView.setTag(null);
-        this.colorRecycler.setTag(null);
-        this.conditionRecycler.setTag(null);
-        this.heightRecycler.setTag(null);
-        this.sizeRecycler.setTag(null);
+        this.rvColor.setTag(null);
+        this.rvCondition.setTag(null);
+        this.rvHeight.setTag(null);
+        this.rvSize.setTag(null);
         this.detailGroup = (androidx.constraintlayout.widget.Group) bindings[12];
         this.detailGroup.setTag(null);
         this.divider = (android.view.View) bindings[2];
@@ -200,7 +214,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         this.storeGroup.setTag(null);
         this.brandGroup = (androidx.constraintlayout.widget.Group) bindings[6];
         this.brandGroup.setTag(null);
-        this.categoryRecycler.setTag(null);
+        this.rvCategory.setTag(null);
         this.colorGroup.setTag(null);
         this.confirmText.setTag(null);
         this.searchCountText.setTag(null);
@@ -748,20 +762,20 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.categoryGroup.setVisibility(categoryGroupVisibility);
-            ListBindingUtilsKt.bindGridList(this.categoryRecycler, categorys, 3, itemSelectTagLayout, dialogCategoryConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvCategory, categorys, 3, itemSelectTagLayout, dialogCategoryConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.colorRecycler, colorGroups, 5, colorItemLayout, dialogColorConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvColor, colorGroups, 5, colorItemLayout, dialogColorConsumer, null, null, null, null, null, null, null);
             this.colorGroup.setVisibility(colorGroupVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.conditionRecycler, conditions, 3, itemSelectTagLayout, dialogConditionConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvCondition, conditions, 3, itemSelectTagLayout, dialogConditionConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.heightRecycler, heights, 3, itemSelectTagLayout, dialogHeightConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvHeight, heights, 3, itemSelectTagLayout, dialogHeightConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.sizeRecycler, shownSizes, 3, itemSelectTagLayout, dialogSizeConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvSize, shownSizes, 3, itemSelectTagLayout, dialogSizeConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.detailGroup.setVisibility(detailGroupVisibility);

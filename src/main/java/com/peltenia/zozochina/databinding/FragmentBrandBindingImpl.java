@@ -44,6 +44,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     sViewsWithIds.put(R.id.layout_tab, 17);
     sViewsWithIds.put(R.id.tab, 18);
     sViewsWithIds.put(R.id.pager, 19);
+    sViewsWithIds.put(R.id.share_button, 20);
+    sViewsWithIds.put(R.id.share_guide, 21);
   }
   // views
   @NonNull
@@ -56,7 +58,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
 
   public FragmentBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 20 slots, indexes 0–19, matching the casts in the constructor.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
   private FragmentBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 6 is the number of observed LiveData slots, matching cases 0–5 in onFieldChange.
@@ -79,6 +81,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[8]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+        , (android.widget.ImageView) bindings[20]
+        , (android.widget.ImageView) bindings[21]
         );
     this.imgBrand.setTag(null);
     this.imgHeader.setTag(null);

@@ -73,11 +73,12 @@ public class PopupGoodslistRightFilterBindingImpl extends PopupGoodslistRightFil
     sViewsWithIds.put(R.id.divide5, 39);
     sViewsWithIds.put(R.id.tv_confirm, 40);
     sViewsWithIds.put(R.id.txt_confirm_hint, 41);
+    sViewsWithIds.put(R.id.tv_reset, 42);
   }
 
   public PopupGoodslistRightFilterBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
   }
   private  PopupGoodslistRightFilterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -125,6 +126,7 @@ public class PopupGoodslistRightFilterBindingImpl extends PopupGoodslistRightFil
         ,(android.widget.TextView) bindings[23]
         ,(android.widget.TextView) bindings[24]
         ,(android.widget.TextView) bindings[41]
+        ,(android.widget.TextView) bindings[42]
         );
     // These four views carry expressions. Their tags were only used to locate them during mapping.
     this.container.setTag(null);

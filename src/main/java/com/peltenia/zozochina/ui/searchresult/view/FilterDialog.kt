@@ -697,7 +697,7 @@ class FilterDialog(
             HawkUtil.getInstance().naviBarHeight
         } else 0
 
-        binding.etPrice?.apply {
+        binding.lowPriceEdit.apply {
             isCursorVisible = false
             // The cursor stays hidden until the price field is touched. Returning false keeps
             // normal touch handling, so focus and the keyboard still work.
