@@ -208,7 +208,7 @@ class NewPostViewModel @Inject constructor(
             wearTags = wearTags.value,
             selectedPhotoList = photos,
             lookUgItems = lookUgItems,
-            tabTagList = tabTagList,
+            wearTagIds = tabTagList,
             hairOp = hairOptionLive.value,
             heightOp = heightOptionLive.value,
             genderOp = genderOptionLive.value,
@@ -223,10 +223,10 @@ class NewPostViewModel @Inject constructor(
         // The toast and submitState follow the boolean returned by the save.
         val result = HawkUtil.getInstance().saveLookDraftCache(temp)
         if (result) {
-            ToastUtil.show(v.context, "保存成功～")
-            submitState.value = LoadState(isSuccessful = true, isLoading = false)
+            ToastUtil.showToast(v.context, "保存成功～")
+            submitState.value = LoadState(isLoadMoreComplete = true)
         } else {
-            ToastUtil.show(v.context, "保存失败了")
+            ToastUtil.showToast(v.context, "保存失败了")
             submitState.value = LoadState(isLoading = false)
         }
     }
@@ -258,7 +258,7 @@ class NewPostViewModel @Inject constructor(
                 // keys against it.
                 restoreFromSource()
             }, {
-                loadState.value = LoadState(isError = true, isLoading = false)
+                loadState.value = LoadState(loadError = true)
             })
     }
 
@@ -368,15 +368,15 @@ class NewPostViewModel @Inject constructor(
         // Only the first missing field is reported, in the order height, gender, content.
         when {
             heightOptionLive.value == null -> {
-                ToastUtil.show(v.context, "请选择身高")
+                ToastUtil.showToast(v.context, "请选择身高")
                 return
             }
             genderOptionLive.value == null -> {
-                ToastUtil.show(v.context, "请选择性别")
+                ToastUtil.showToast(v.context, "请选择性别")
                 return
             }
             contentData.value.isNullOrEmpty() -> {
-                ToastUtil.show(v.context, "内容不能为空哦～")
+                ToastUtil.showToast(v.context, "内容不能为空哦～")
                 return
             }
 
@@ -414,21 +414,21 @@ class NewPostViewModel @Inject constructor(
 
                     age = ageId,
                     content = content,
-                    coverId = coverKey,
-                    genderKey,
+                    coverImageId = coverKey,
+                    gender = genderKey,
                     hairstyleId = hairStyleId,
-                    temperature = temperatureKey,
+                    temperId = temperatureKey,
 
                     imageIds = imageIds,
-                    tabTagList = tabTagList,
-                    height = heightKey,
+                    wearTagIds = tabTagList,
+                    heightCm = heightKey,
 
                     lookUgItems = itemUgcItems,
-                    lookId = if (isReactNative) Integer.parseInt(lookId) else 0
+                    id = if (isReactNative) Integer.parseInt(lookId) else 0
                 )
 
                 val submitJson = Gson().toJson(submitParam)
-                submitJson.toRequestBody(JsonConfig.jsonMediaType())
+                submitJson.toRequestBody(JsonConfig.jsonMediaType)
             }
             .flatMap { body ->
                 if (isReactNative) {
@@ -444,22 +444,22 @@ class NewPostViewModel @Inject constructor(
             .subscribe({
                 if (isReactNative) {
                     // Tells the React Native side to reload after an edit.
-                    LiveEventBus.get("rn_reload")
+                    LiveEventBus.get<Any>("rn_reload")
                         .post(Arguments.createMap().apply {
                             putBoolean("reload", true)
                         })
                 }
-                ToastUtil.show(context, "穿搭发布成功～")
+                ToastUtil.showToast(context, "穿搭发布成功～")
                 if (fromDraft) {
                     // The draft is cleared only when this post was opened from it.
                     HawkUtil.getInstance().clearLookDraftCache()
                 }
-                applyState.value = LoadState(isSuccessful = true, isLoading = false)
+                applyState.value = LoadState(isLoadMoreComplete = true)
             },
                 {
                     when (it) {
-                        is ApiException -> ToastUtil.show(context, it.message)
-                        else -> ToastUtil.show(context, "提交失败，请稍后再试")
+                        is ApiException -> ToastUtil.showToast(context, it.message)
+                        else -> ToastUtil.showToast(context, "提交失败，请稍后再试")
                     }
                     applyState.value = LoadState(isLoading = false)
                 })

@@ -49,8 +49,8 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // characters and the agreement accepted. The !! forces mean the viewModel, phoneBound
             // and the code text must be non-null. Only the background changes; the click handler
             // checks everything again.
-            if (BlankUtil.isBlank(fragment.binding?.phoneInput?.text.toString())
-                || fragment.binding?.verifyCodeInput?.text?.length!! < 6
+            if (BlankUtil.isBlank(fragment.binding?.userPhone?.text.toString())
+                || fragment.binding?.codeNo?.text?.length!! < 6
                 || !fragment.viewModel?.phoneBound!!
             ) {
                 fragment.binding?.bindButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
@@ -60,7 +60,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         }
 
         private fun setupAgreementText(fragment: ThirdBindFragment) {
-            fragment.binding?.agreementText?.movementMethod = ClickableMovementMethod.getInstance()
+            fragment.binding?.loginReadTipsText3?.movementMethod = ClickableMovementMethod.getInstance()
             val spanBuilder = SpanUtils.create(fragment.context)
             spanBuilder.append(fragment.getString(R.string.login_agreement_start))
                 .append(fragment.getString(R.string.login_agreement_title))
@@ -100,7 +100,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
                     override fun updateDrawState(ds: TextPaint) {}
                 })
-            fragment.binding?.agreementText?.text = spanBuilder.build()
+            fragment.binding?.loginReadTipsText3?.text = spanBuilder.build()
         }
 
 
@@ -110,7 +110,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
          */
         private fun onCountdownFinished(fragment: ThirdBindFragment) {
             fragment.binding?.codeButton?.text = fragment.getString(R.string.resend_verify_sms)
-            fragment.viewModel?.isSendEnabled = true
+            fragment.viewModel?.sendEnabled = true
         }
         private fun onAgreementToggled(
             fragment: ThirdBindFragment,
@@ -120,7 +120,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // phoneBound holds the agreement switch state. Both the button style and the bind
             // click read it.
             fragment.viewModel?.phoneBound = isChecked
-            binding.agreementTip.visibility = if (isChecked) View.GONE else View.VISIBLE
+            binding.agreementTipPop.visibility = if (isChecked) View.GONE else View.VISIBLE
             updateLoginButtonState(fragment)
         }
         /**
@@ -150,12 +150,12 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
          */
         private fun onAgreementStateChanged(fragment: ThirdBindFragment, isChecked: Boolean?) {
             fragment.viewModel?.phoneBound = isChecked
-            fragment.binding?.agreementSwitch?.setChecked(fragment.viewModel?.phoneBound!!)
+            fragment.binding?.slideButton?.setChecked(fragment.viewModel?.phoneBound!!)
             if (fragment.viewModel?.phoneBound!!) {
                 // On this path a non-blank code is enough for the enabled style. The next edit to
                 // either input goes back through updateLoginButtonState.
-                if (!BlankUtil.isBlank(fragment.binding?.verifyCodeInput?.text.toString()) && !BlankUtil.isBlank(
-                        fragment.binding?.phoneInput?.text.toString()
+                if (!BlankUtil.isBlank(fragment.binding?.codeNo?.text.toString()) && !BlankUtil.isBlank(
+                        fragment.binding?.userPhone?.text.toString()
                     )
                 ) {
                     fragment.binding?.bindButton?.setBackgroundResource(R.drawable.login_button_click_style)
@@ -174,14 +174,14 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         // The subscription is kept so onDestroyView can cancel it. A second successful code
         // request replaces the reference without disposing the earlier one.
         countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
-            .g4(AndroidSchedulers.mainThread())
-            .Y1{
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext{
                 // intervalRange emits 0 through 59, the first one immediately, so the label counts
                 // down from 60 to 1 over the minute.
                 binding?.codeButton?.text = getString(R.string.left_second, 60 - it)
-                viewModel?.isSendEnabled = false
+                viewModel?.sendEnabled = false
             }
-            .S1{
+            .doOnComplete{
                 onCountdownFinished(this)
             }
             .subscribe()
@@ -198,24 +198,24 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
     }
 
     override fun init() {
-        hideLoading()
+        hideContentView()
         binding?.apply {
             // Top padding equals the stored status bar height, so content starts below it.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             // The switch starts off, so binding stays blocked until the user accepts the agreement
             // or the event sets it.
-            agreementSwitch.setChecked(false)
-            agreementSwitch.setColors(
+            slideButton.setChecked(false)
+            slideButton.setColors(
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#4A90E2"),
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#FFFFFF"),
                 Color.parseColor("#FFFFFF")
             )
-            agreementSwitch.setOnCheckedListener { isChecked ->
+            slideButton.setOnCheckedListener { isChecked ->
                 onAgreementToggled(this@ThirdBindFragment, this, isChecked)
             }
-            imgBack.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(imgBack, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
@@ -224,27 +224,27 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
             }, null)
 
-            codeButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(codeButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    // isSendEnabled is false while the countdown runs, so taps during that time
+                    // sendEnabled is false while the countdown runs, so taps during that time
                     // are ignored.
-                    if (viewModel?.isSendEnabled!!) {
-                        if (Validation.isValidPhone(phoneInput.text.toString())) {
-                            verifyCodeInput.hasFoucs = true
-                            verifyCodeInput.isFocusableInTouchMode = true
-                            verifyCodeInput.requestFocus()
+                    if (viewModel?.sendEnabled!!) {
+                        if (Validation.isValidPhone(userPhone.text.toString())) {
+                            codeNo.onFocusChange(codeNo, true)
+                            codeNo.isFocusableInTouchMode = true
+                            codeNo.requestFocus()
                             viewModel?.requestPhoneCode(
-                                phoneInput.text.toString(),
+                                userPhone.text.toString(),
                                 viewModel?.toastMessage?.value ?: "86"
                             )
 
-                            EventTrackUtil.instance.trackGetCode("绑定手机")
+                            EventTrackUtil.trackGetCode("绑定手机")
                         } else {
                             ToastUtil.showToast(
                                 context,
                                 getString(R.string.plz_input_valid_phone)
                             )
-                            EventTrackUtil.instance.trackGetCodeResult(
+                            EventTrackUtil.trackGetCodeResult(
                                 "绑定手机",
                                 false,
                                 "手机号格式不对"
@@ -255,18 +255,18 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             }, 1000)
             setupAgreementText(this@ThirdBindFragment)
 
-            bindButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(bindButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Checks run in order: agreement first, then phone format, then a code of at
                     // least 6 characters. Only the first failing one is reported.
                     if (!viewModel?.phoneBound!!) {
-                        agreementTip.visibility = View.VISIBLE
-                    } else if (!Validation.isValidPhone(phoneInput.text.toString())) {
+                        agreementTipPop.visibility = View.VISIBLE
+                    } else if (!Validation.isValidPhone(userPhone.text.toString())) {
                         ToastUtil.showToast(
                             context,
                             getString(R.string.plz_input_valid_phone)
                         )
-                    } else if (BlankUtil.isBlank(verifyCodeInput.text.toString()) || verifyCodeInput.text!!.length < 6) {
+                    } else if (BlankUtil.isBlank(codeNo.text.toString()) || codeNo.text!!.length < 6) {
                         ToastUtil.showToast(context, getString(R.string.please_input_valid_verify_code))
                     } else {
                         KeyboardUtil.hideKeyboard(activity)
@@ -274,11 +274,11 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                         // nothing after the keyboard is hidden.
                         if (viewModel?.bindType == 1) {
                             viewModel?.bindWechatPhone(
-                                phoneInput.text.toString(),
-                                verifyCodeInput.text.toString()
+                                userPhone.text.toString(),
+                                codeNo.text.toString()
                             )
                         } else if (viewModel?.bindType == 2) {
-                            viewModel?.bindSinaPhone(phoneInput.text.toString(), verifyCodeInput.text.toString())
+                            viewModel?.bindSinaPhone(userPhone.text.toString(), codeNo.text.toString())
                         }
                     }
                 }
@@ -286,18 +286,18 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             }, 1000)
             // This seeds the region label from the persisted code before the observer is attached.
             viewModel?.toastMessage?.value = HawkUtil.getInstance().regionPhoneCode
-            verifyCodeInput.addTextChangedListener(object  : SimpleTextWatcher(){
+            codeNo.addTextChangedListener(object  : SimpleTextWatcher(){
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                   updateLoginButtonState(this@ThirdBindFragment)
                 }
 
             })
-            regionCode.setOnClickListener {
+            userPhoneLabel.setOnClickListener {
                 showRegionPicker(this@ThirdBindFragment, it)
             }
 
-            phoneInput.addTextChangedListener(object : SimpleTextWatcher() {
+            userPhone.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     val phone = s.toString()
@@ -324,27 +324,27 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             // The countdown starts only after the code request reports success, not when the
             // button is tapped.
             codeState.observe(this@ThirdBindFragment) { dataState ->
-                if (dataState.success) {
+                if (dataState.isSuccess) {
                     startCountdown()
                 }
             }
             // Loading shows the spinner, and both success and error hide it. Success also closes
             // the activity.
             loginState.observe(this@ThirdBindFragment) { authState ->
-            if (authState.loading) {
+            if (authState.isLoading) {
                     showLoading()
                 }
-                if (authState.success) {
-                    hideLoading()
+                if (authState.isSuccess) {
+                    hideContentView()
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
-                if (authState.error) {
-                    hideLoading()
+                if (authState.isError) {
+                    hideContentView()
                 }
 
             }
-            observeWithCurrentValue(this@ThirdBindFragment, toastMessage) { message -> binding?.regionCode?.text = message }
+            observeWithCurrentValue(toastMessage) { message -> binding?.userPhoneLabel?.text = message }
         }
         // This event carries a Boolean agreement state. It updates the switch and the button style
         // in the same way as toggling the switch by hand.

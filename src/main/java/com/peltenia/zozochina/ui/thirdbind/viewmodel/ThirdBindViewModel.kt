@@ -38,8 +38,8 @@ constructor(
     var loginState: MutableLiveData<LoginState> = MutableLiveData()
 
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         // Only types 1 and 2 set bindChannel. Any other value leaves it empty, and
         // requestPhoneCode then sends an empty channel.
         bindType = bundle?.getInt("type", 0)!!
@@ -115,7 +115,7 @@ constructor(
         }
         // Picture, tokens, nickname, phone and member id are stored before this post. User id and
         // real user id are stored after it.
-        LiveEventBus.get("login_in").post(Unit)          // 登录通知
+        LiveEventBus.get<Unit>("login_in").post(Unit)          // 登录通知
         HawkUtil.getInstance().setUserId(it.user_id);
         if (it.is_new) {
             //注册手机注册成功
@@ -135,7 +135,7 @@ constructor(
         CustomerUtil
                 .syncUserInfo(
                         ZoZoApplication.getInstance(), HawkUtil.getInstance().userId,
-                        it.user.nickname, isLogin = true
+                        it.user.nickname, onlySyncInfo = true
                 )
     }
 
