@@ -199,9 +199,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 }
             })
 
-            observeWithCurrentValue(
-                this@BrandFragment,
-                shareAnimationVisible
+            this@BrandFragment.observeWithCurrentValue(shareAnimationVisible
             ) {
                 // Nothing happens on false; the animation loads only when true, the context is
                 // valid and the share view is enabled.
@@ -221,9 +219,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 }
             }
 
-            observeWithCurrentValue(
-                this@BrandFragment,
-                guideVisible
+            this@BrandFragment.observeWithCurrentValue(guideVisible
             ) {
                 binding?.guideView?.visibility = if (it!!) View.VISIBLE else View.GONE
             }
@@ -238,13 +234,13 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 }
             }
 
-            observeWithCurrentValue(this@BrandFragment, pushPermissionRequest) {
+            this@BrandFragment.observeWithCurrentValue(pushPermissionRequest) {
                 if (it!!) {
                     showPushPermissionPopup()
                 }
             }
 
-            observeWithCurrentValue(this@BrandFragment, limitedCoupon) {
+            this@BrandFragment.observeWithCurrentValue(limitedCoupon) {
                 showBottomCouponPopup(it!!)
             }
         }
@@ -302,7 +298,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
     override fun initObserve() {
         viewModel?.apply {
             // "goods" selects page 0 and "shop" page 1; any other value leaves the current page.
-            observeWithCurrentValue(this@BrandFragment, tabSelection) { position ->
+            this@BrandFragment.observeWithCurrentValue(tabSelection) { position ->
                 if (position == "goods") {
                     binding?.viewPager?.currentItem = 0
                 } else if (position == "shop") {

@@ -174,7 +174,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     override fun initObserve() {
         viewModel?.let { viewModel ->
 
-            observeWithCurrentValue(this, viewModel.titleData) { title ->
+            observeWithCurrentValue(viewModel.titleData) { title ->
                 if (title.isNullOrEmpty()) {
                     return@observeWithCurrentValue
                 }
@@ -205,7 +205,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.primaryListData) {
+            observeWithCurrentValue(viewModel.primaryListData) {
                 if (primaryAdapter == null){
                     initPrimaryAdapter()
                 }
@@ -229,7 +229,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.secondaryListData) {
+            observeWithCurrentValue(viewModel.secondaryListData) {
                 if (secondaryAdapter == null){
                     initSecondaryAdapter()
                 }
@@ -248,17 +248,17 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.searchKeywordData) {
+            observeWithCurrentValue(viewModel.currencySymbolData) {
                 initPriceSeekBar(it!!)
             }
 
             // A single load state can set several flags, so each flag is handled on its own. The
             // empty view is attached only once a load has finished, so an empty screen never shows
             // while the first request is still running.
-            observeWithCurrentValue(this, viewModel.loadStateData) {
+            observeWithCurrentValue(viewModel.loadStateData) {
                 //追加状态
                 if (it.isLoadMoreComplete) {
-                    hideLoading()
+                    hideContentView()
                     primaryAdapter?.loadMoreComplete()
                     secondaryAdapter?.loadMoreComplete()
                     setEmptyView(secondaryAdapter)
@@ -266,15 +266,15 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                     binding?.refreshGoods?.finishRefresh()
                 }
                 //没有更多数据
-                if (it.isNoMoreData) {
-                    hideLoading()
+                if (it.noMoreData) {
+                    hideContentView()
                     primaryAdapter?.loadMoreEnd()
                     secondaryAdapter?.loadMoreEnd()
                 }
                 // A finished refresh stops the pull header and puts both footers into the failed
                 // state.
-                if (it.isRefreshComplete) {
-                    hideLoading()
+                if (it.loadError) {
+                    hideContentView()
                     setEmptyView(primaryAdapter)
                     setEmptyView(secondaryAdapter)
                     primaryAdapter?.loadMoreFail()
@@ -283,12 +283,12 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.loadTrigger) {
+            observeWithCurrentValue(viewModel.loadTrigger) {
                 viewModel.refreshData()
             }
 
             // A new page total resets the indicator to page 1, for example "1/4".
-            observeWithCurrentValue(this, viewModel.currentPageData) {
+            observeWithCurrentValue(viewModel.currentPageData) {
                 if (it != null && it != 0) {
                     binding?.pageTxt?.visibility = View.VISIBLE
                     binding?.pageTxt?.text = "1/$it"
@@ -307,14 +307,14 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             // Refer and source are set before the search condition is built, because building it
             // starts the first goods load.
             initSearchCondition()
-            observeWithCurrentValue(this, viewModel.searchFilterData) {
+            observeWithCurrentValue(viewModel.searchFilterData) {
                 // Every filter change plays only the refresh header animation and reloads from the
                 // first page.
                 binding?.refreshGoods?.autoRefreshAnimationOnly()
                 viewModel.refreshData()
             }
 
-            observeWithCurrentValue(this, viewModel.sortTitleData) { title ->
+            observeWithCurrentValue(viewModel.sortTitleData) { title ->
                 binding?.tvSort?.text = title
                 // The ascending icon depends on this exact title text, so renaming the sort title
                 // changes which icon is shown.
@@ -325,7 +325,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 }
             }
 
-            observeWithCurrentValue(this, viewModel.colorSelectionData) {
+            observeWithCurrentValue(viewModel.colorSelectionData) {
                 binding?.run {
                     val selections = it!!.toMutableList()
                     // Up to three colour thumbnails are shown, while the counter shows the full
@@ -637,7 +637,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                         rightFilterViewModel
                     )
                 ) as RightFilterPopup
-            rightFilterPopup?.setFilterConditionMapFun(viewModel!!.getFilterConditionMapFun())
+            rightFilterPopup?.filterConditionMapFun = viewModel!!.filterConditionMapFun
         }
         rightFilterPopup?.show()
     }
@@ -668,7 +668,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
         // Pins the inflated cart overlay to the bottom-end corner, 120dp above the bottom edge.
-        layoutParams.bottomMargin = dpToPx(120f, getContext())
+        layoutParams.bottomMargin = 120f.dpToPx(getContext())
         layoutParams.gravity = Gravity.END or Gravity.BOTTOM
         cartView?.layoutParams = layoutParams
 
@@ -679,7 +679,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
 
     // 通知全局性别变更
     private fun notifyGenderChanged(genderValue: Int) {
-        GenderChangeNotifier.instance.updateGender(genderValue)
+        GenderChangeNotifier.updateGender(genderValue)
     }
 
     // 设置列表空视图
@@ -761,18 +761,18 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         }
 
         viewModel?.getGenderNodesData()?.observe(viewLifecycleOwner, Observer { list ->
-            val position = genderSizeAdapter.getCurrentPosition()
+            val position = genderSizeAdapter.getSelectedPosition()
             genderSizeAdapter.setNewData(list)
             genderSizeAdapter.selectPosition(position)
         })
 
-        genderSizeAdapter.setItemCheckedListener { position, isChecked ->
-            if (isChecked) {
+        genderSizeAdapter.itemCheckedListener = { position, isChecked ->
+            if (isChecked == true) {
                 val gender = genderSizeAdapter.getItem(position) as GenderNode
                 viewModel?.selectGenderNode(gender)
-                viewModel?.searchFilterData?.value?.gender = listOf(gender.genderValue)
+                viewModel?.searchFilterData?.value?.gender = listOf(gender.gender)
                 viewModel?.searchFilterData?.value?.selectedSize = mutableSetOf()
-                HawkUtil.getInstance().globalGender = gender.genderValue.type
+                HawkUtil.getInstance().globalGender = gender.gender.type
                 viewModel?.loadGoods(true)
             } else {
                 viewModel?.searchFilterData?.value?.gender = null
@@ -787,7 +787,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             viewModel?.onFilterChanged()
         }
 
-        genderSizeAdapter.setSelectionChangedListener {
+        genderSizeAdapter.selectionChangedListener = {
             // A null selection is stored as an empty size set, never as null.
             viewModel?.searchFilterData?.value?.selectedSize = it?.toMutableSet() ?: mutableSetOf()
             viewModel?.applyFilterChange()
@@ -801,7 +801,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             it.root.postDelayed({
                 setupPriceSeekBar(it,b)
             }, 16)
-            it.seekbarPrice.setCallBack(object : BothDirectionSeekBar.BothDirectionBarCallBack {
+            it.seekbarPrice.callBack = object : BothDirectionSeekBar.BothDirectionBarCallBack {
                 override fun onEndTouch(minPriceText: String, maxPriceText: String) {
                     viewModel?.searchFilterData?.value?.minPrice = minPriceText
                     // The "unlimited" label means no upper bound, so maxPrice becomes null.
@@ -827,7 +827,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                         tvPricePopup.text = b + priceText
                     }
                 }
-            })
+            }
         }
     }
 
@@ -835,10 +835,10 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         val seekBar = b.seekbarPrice
         seekBar.setMinValue(0)
         seekBar.setMaxValue(100)
-        seekBar.setCurrencySymbol(currency)
+        seekBar.currencySymbol = currency
         //地区不同时使用默认日元价格区间
         if (HawkUtil.getInstance().getLocalArea() != Regions.instance.defaultRegion().code) {
-            seekBar.setCurrentPriceSpan(seekBar.getDefaultPriceSpanJPY())
+            seekBar.setCurrentPriceSpan(seekBar.defaultPriceSpanJPY)
             seekBar.invalidate()
         }
     }
@@ -850,7 +850,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
      */
     private fun initSearchCondition() {
         //获取当前性别
-        val genderEnum = fromType(HawkUtil.getInstance().globalGender)
+        val genderEnum = HawkUtil.getInstance().globalGender.fromType()
         viewModel?.searchFilterData?.let { searchFilterData ->
             val searchFilterBean = SearchFilterBean(
                 preferredGender = activity?.intent?.getStringExtra("preferredGender"),
@@ -859,8 +859,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
                 goodsTagIds = activity?.intent?.getStringExtra("goodsTagIds"),
                 categoryIds = activity?.intent?.getStringExtra("categoryIds"),
-                components = activity?.intent?.getStringExtra("categoryEntryRefId"),
-                entryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
+                categoryEntryRefId = activity?.intent?.getStringExtra("categoryEntryRefId"),
+                goodsEntryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
                 brandId = if (activity is BrandActivity) activity?.intent?.getStringExtra("id") else null,
                 shopId = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null
             )
@@ -882,19 +882,19 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             //默认排序方式
             activity?.intent?.let {
                 val intExtra = it.getIntExtra("default_sort_type", NewSortEnum.POPULAR.type)
-                val newSortEnum = NewSortEnum.fromType(intExtra)
+                val newSortEnum = NewSortEnum.run { intExtra.fromType() }
                 searchFilterBean.selectedSortType  = newSortEnum
                 viewModel?.sortTitleData?.value = newSortEnum.title
                 // The sort index is the position of the enum constant, so reordering NewSortEnum
                 // changes which option is selected.
-                viewModel?.setSortTypes(NewSortEnum.values().indexOf(newSortEnum))
+                viewModel?.updateSelectedSortPosition(NewSortEnum.values().indexOf(newSortEnum))
             }
 
             val gendersParam = activity?.intent?.getStringExtra("genders")
             if (gendersParam != null) {
                 // saveGender stays false while the "genders" extra is applied and is set back to
                 // true afterwards.
-                searchFilterBean.saveGender = false
+                searchFilterBean.isSaveGender = false
                 val genderList = mutableListOf<GenderEnum>()
                 // 解析genders为Int列表，用第一个值匹配GenderEnum
                 runCatching {
@@ -908,13 +908,13 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                     }
                 }
                 searchFilterBean.gender = genderList
-                searchFilterBean.saveGender = true
+                searchFilterBean.isSaveGender = true
             }
 
             val categoryIds = searchFilterBean.categoryIds
             if (categoryIds != null) {
                 val initCategoryFiltersItem = CategoryFiltersItem(
-                    id = categoryIds.parseIntList()[0],
+                    categoryId = parseIntList(categoryIds)[0],
                     name = searchFilterBean.keyword ?: ""
                 )
                 searchFilterBean.selectedCategory.add(initCategoryFiltersItem)
@@ -922,7 +922,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 if (parentCategoryIds != null) {
                     // The preset category is filed under the first parent id, when a parent is
                     // given.
-                    searchFilterBean.selectedCategoryMap[parentCategoryIds.parseIntList()[0]] = searchFilterBean.selectedCategory.toList()
+                    searchFilterBean.selectedCategoryMap[parseIntList(parentCategoryIds)[0]] = searchFilterBean.selectedCategory.toHashSet()
                 }
             }
             searchFilterData.value = searchFilterBean
@@ -959,7 +959,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     private fun applySearchKeyword() {
         if (activity is SearchResultActivity) {
             // Only search result pages carry a keyword. Every other page uses "".
-            viewModel?.keyword = searchResultViewModel.keywordData.value?:""
+            viewModel?.keyword = searchResultViewModel.keyword.value
+?:""
         } else {
             viewModel?.keyword = ""
         }
@@ -1002,7 +1003,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         super.onSaveInstanceState(outState)
     }
 
-    override fun getPageUrl(): String {
+    fun getPageUrl(): String {
         val spmCode = arguments?.getString("spm")
         var pageUrl = ""
         // Each match replaces the previous URL, so the last matching activity type wins. Any other

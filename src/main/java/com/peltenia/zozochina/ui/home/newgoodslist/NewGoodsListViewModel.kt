@@ -51,7 +51,7 @@ class NewGoodsListViewModel @Inject constructor(
     val colorFilterList = MutableLiveData<List<GoodsListColorFilterSelection>>()
     val filterResultCount = MutableLiveData<Long>()
     val previewText = MutableLiveData<String>()
-    private val genderNodesData = MutableLiveData<List<GenderNode>>()
+    private val genderNodesData = MutableLiveData<MutableList<GenderNode>>()
 
     val sortList = NewSortEnum.values().toList()
     var selectedSortPosition = 0
@@ -161,8 +161,8 @@ class NewGoodsListViewModel @Inject constructor(
         loadTrigger.value = Unit
     }
 
-    fun getGenderSizeNodes(): List<GenderNode> = genderNodesData.value
-        ?: listOf(GenderNode(GenderEnum.MALE), GenderNode(GenderEnum.FEMALE), GenderNode(GenderEnum.CHILD))
+    fun getGenderSizeNodes(): MutableList<GenderNode> = genderNodesData.value
+        ?: mutableListOf(GenderNode(GenderEnum.MALE), GenderNode(GenderEnum.FEMALE), GenderNode(GenderEnum.CHILD))
 
     fun getGenderNodesData() = genderNodesData
 
@@ -232,7 +232,7 @@ class NewGoodsListViewModel @Inject constructor(
         searchResultRepository.loadGoodsListQuickFilters(params).`as`(AutoDispose.autoDisposable(this)).subscribe({ resp ->
             colorFilterList.value = resp.colorGroups.map { GoodsListColorFilterSelection(it.name, it.image.url ?: "", it.id) }
             val sizes = resp.sizeFilters.map { SizeFilterSelection(it.displayName, it.zozoSizeIds) }
-            genderNodesData.value = getGenderSizeNodes().map { node ->
+            genderNodesData.value = getGenderSizeNodes().mapTo(mutableListOf()) { node ->
                 if (gender == null || node.gender == gender) node.copy(sizeFilters = sizes, sizeShowOffset = resp.sizeOffSet) else node
             }
         }, {})

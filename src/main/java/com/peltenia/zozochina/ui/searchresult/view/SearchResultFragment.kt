@@ -83,18 +83,18 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
 
     override fun initObserve() {
         viewModel?.run {
-            observe(this@SearchResultFragment, entryType) {
+            this@SearchResultFragment.observe(entryType) {
                 binding?.goodsPager?.setCurrentItem(it, false)
             }
             // On first load the tabs are hidden and swiping is blocked. initViewPager turns
             // swiping back on, so this only holds if it runs after the pager is built.
-            observe(this@SearchResultFragment, firstLoad) { firstLoad ->
+            this@SearchResultFragment.observe(firstLoad) { firstLoad ->
                 if (firstLoad) {
                     binding?.tabLayout?.visibility = View.GONE
                     binding?.goodsPager?.isUserInputEnabled = false
                 }
             }
-            observe(this@SearchResultFragment, searchType) {
+            this@SearchResultFragment.observe(searchType) {
                 // "look" shows one looks page, "sns" shows looks and users without the cart icon,
                 // and any other value, including null, shows goods.
                 when (it) {

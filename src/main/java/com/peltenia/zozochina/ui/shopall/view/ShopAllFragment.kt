@@ -119,7 +119,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
         viewModel?.run {
             // The flags are checked separately, so each state that is set both closes the loading
             // dialog and updates the adapter.
-            observeWithCurrentValue(this@ShopAllFragment, loadState) {
+            this@ShopAllFragment.observeWithCurrentValue(loadState) {
                 if (it.loadMoreComplete) {
                     dismissLoadingDialog()
                     shopAdapter?.loadMoreComplete()
@@ -134,7 +134,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
                 }
             }
 
-            observeWithCurrentValue(this@ShopAllFragment, sections) {
+            this@ShopAllFragment.observeWithCurrentValue(sections) {
                 // The whole list is replaced with each new sections value.
                 shopAdapter?.setNewData(it)
             }

@@ -145,7 +145,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     override fun initObserve() {
         viewModel?.apply {
             //初始化tab及fragment
-            observeWithCurrentValue(this@SimilarGoodsFragment, tagList) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(tagList) {
                 // Pages are built only once, while the pager adapter is still empty. Later tagList
                 // emissions do not rebuild them.
                 if (viewPagerAdapter != null && viewPagerAdapter!!.itemCount == 0) {
@@ -212,7 +212,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
             }
 
             //商品列表
-            observeWithCurrentValue(this@SimilarGoodsFragment, goodsList) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(goodsList) {
                 // The adapter is created lazily on the first goodsList emission.
                 if (quickAdapter == null) setupAdapter()
                 binding?.firstRecyclerView?.apply {
@@ -225,11 +225,11 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                 }
                 quickAdapter?.setNewData(it)
             }
-            observeWithCurrentValue(this@SimilarGoodsFragment, selectedTagIndex) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(selectedTagIndex) {
                 if (it != null)
                     binding?.viewPager?.setCurrentItem(it, true)
             }
-            observeWithCurrentValue(this@SimilarGoodsFragment, loadState) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(loadState) {
                 if (it.loadMoreComplete == true)
                     // A finished load-more ends the refresh state.
                     refresh()

@@ -102,7 +102,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         return viewModels { viewModelFactory() }
     }
 
-    override fun getPageUrl(): String {
+    fun getPageUrl(): String {
         // The checks run in order and the last matching host wins. An unmatched host returns "",
         // and a missing spm is written as "null".
         var activityPage = ""

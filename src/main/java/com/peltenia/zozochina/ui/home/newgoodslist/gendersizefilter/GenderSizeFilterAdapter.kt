@@ -52,7 +52,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         // Tapping the selected gender deselects it and reports false. Tapping another gender
         // selects it and reports true.
         val pos = holder.adapterPosition
-        if (pos == adapter.selectedPosition) {
+        if (pos == adapter.getSelectedPosition()) {
             adapter.deselectPosition(pos)
             adapter.itemCheckedListener?.invoke(pos, false)
         } else {
@@ -65,7 +65,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
     private val holders = mutableListOf<BaseBindingHolder>()
 
     override fun convertSelected(holder: BaseBindingHolder, item: GenderNode) {
-        val binding = holder.viewBinding as ItemNodeGenderBinding
+        val binding = holder.getViewBinding<ItemNodeGenderBinding>()
         binding.genderIcon.setImageResource(
             when (item.gender) {
                 GenderEnum.MALE -> R.drawable.ic_gender_men_checked
@@ -94,7 +94,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
     }
 
     override fun convertUnselected(holder: BaseBindingHolder, item: GenderNode) {
-        val binding = holder.viewBinding as ItemNodeGenderBinding
+        val binding = holder.getViewBinding<ItemNodeGenderBinding>()
         binding.genderIcon.setImageResource(
             when (item.gender) {
                 GenderEnum.MALE -> R.drawable.ic_gender_men_unchecked
@@ -128,10 +128,10 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         if (position >= holders.size) {
             return
         }
-        if (position != selectedPosition) {
+        if (position != getSelectedPosition()) {
             return
         }
-        val binding = holders[position].viewBinding as ItemNodeGenderBinding
+        val binding = holders[position].getViewBinding<ItemNodeGenderBinding>()
         binding.rvSize.visibility = View.VISIBLE
         binding.viewRvShadow.visibility = View.VISIBLE
         val gender = data[position].gender
@@ -139,7 +139,8 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         val sizeAdapter = SizeSubAdapter(gender).apply {
             setOnItemSelectListener { _, _ ->
                 selectionChangedListener?.invoke(
-                    selectedItems
+                    getSelectedItems()
+
                 )
             }
         }
@@ -157,11 +158,12 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         val sizeAdapter = SizeSubAdapter(item.gender).apply {
             setOnItemSelectListener { _, _ ->
                 selectionChangedListener?.invoke(
-                    selectedItems
+                    getSelectedItems()
+
                 )
             }
         }
-        val binding = holder.viewBinding as ItemNodeGenderBinding
+        val binding = holder.getViewBinding<ItemNodeGenderBinding>()
         binding.rvSize.setmMaxWidth(sizeLayoutWidth)
         binding.genderIcon.setOnClickListener {
             toggleSizeExpansion(holder, this, it)

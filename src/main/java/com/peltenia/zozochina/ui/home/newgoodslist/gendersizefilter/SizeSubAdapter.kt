@@ -18,7 +18,7 @@ class SizeSubAdapter(private val gender: GenderEnum) :
     override fun onConvertUnselected(
         holder: BaseBindingHolder, item: SizeFilterSelection,
     ) {
-        val binding = holder.viewBinding as ItemNodeSubSizeBinding
+        val binding = holder.getViewBinding<ItemNodeSubSizeBinding>()
         when (gender) {
             GenderEnum.MALE -> {
                 binding.sizeText.setTextColor(Color.parseColor("#0064D7"))
@@ -36,14 +36,14 @@ class SizeSubAdapter(private val gender: GenderEnum) :
 
     override fun convert(holder: BaseBindingHolder, item: SizeFilterSelection) {
         super.convert(holder, item)
-        val binding = holder.viewBinding as ItemNodeSubSizeBinding
+        val binding = holder.getViewBinding<ItemNodeSubSizeBinding>()
         binding.sizeFilterSelection = item
     }
 
     override fun onConvertSelected(
         holder: BaseBindingHolder, item: SizeFilterSelection,
     ) {
-        val binding = holder.viewBinding as ItemNodeSubSizeBinding
+        val binding = holder.getViewBinding<ItemNodeSubSizeBinding>()
         // Selected sizes always use white text on a background chosen by gender.
         when (gender) {
             GenderEnum.MALE -> {

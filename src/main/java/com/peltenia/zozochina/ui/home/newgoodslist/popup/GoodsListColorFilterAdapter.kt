@@ -13,7 +13,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         item: GoodsListColorFilterSelection
     ) {
         super.convert(holder, item)
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         binding.selection = item
     }
 
@@ -21,7 +21,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         binding.ivSelected.visibility = View.GONE
     }
 
@@ -29,7 +29,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         // Any colour whose name contains 白 gets the white-specific tick icon, and every other
         // colour gets the default one.
         if (item.name.contains("白")) {

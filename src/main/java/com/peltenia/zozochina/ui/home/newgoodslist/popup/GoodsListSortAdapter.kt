@@ -13,12 +13,12 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
         item: NewSortEnum
     ) {
         super.convert(holder, item)
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListSortFilterBinding>()
         binding.sort = item
     }
 
     override fun showSelectedIcon(holder: BaseBindingHolder, item: NewSortEnum) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListSortFilterBinding>()
         // Selected rows show the tick with a black title, and unselected rows hide it with grey.
         // Both states must set both views because holders are reused.
         binding.ivSelected.visibility = View.VISIBLE
@@ -26,7 +26,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
     }
 
     override fun hideSelectedIcon(holder: BaseBindingHolder, item: NewSortEnum) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListSortFilterBinding>()
         binding.ivSelected.visibility = View.GONE
         binding.titleText.setTextColor(Color.parseColor("#999999"))
     }

@@ -19,7 +19,7 @@ class CategoryPopupLeftAdapter() : SingleSelectBindingAdapter<ParentCategoryFilt
      */
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
         super.convert(holder, item)
-        val binding = holder.viewBinding as ItemCategoryPopupLeftBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupLeftBinding>()
         binding.textView.text = item.parentCategoryName
     }
 
@@ -28,14 +28,14 @@ class CategoryPopupLeftAdapter() : SingleSelectBindingAdapter<ParentCategoryFilt
      * styling.
      */
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
-        val binding = holder.viewBinding as ItemCategoryPopupLeftBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupLeftBinding>()
         binding.textView.setBackgroundColor(Color.parseColor("#FAFAFA"));
         binding.textView.setTextColor(Color.parseColor("#000000"));
         binding.textView.setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
-        val binding = holder.viewBinding as ItemCategoryPopupLeftBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupLeftBinding>()
         binding.textView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         binding.textView.setTextColor(Color.parseColor("#888888"));
         binding.textView.setTypeface(Typeface.DEFAULT);

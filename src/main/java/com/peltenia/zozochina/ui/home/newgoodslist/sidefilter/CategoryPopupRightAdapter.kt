@@ -17,19 +17,19 @@ class CategoryPopupRightAdapter : MultipleSelectBindingAdapter<CategoryFiltersIt
      * checkmark.
      */
     override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-        val binding = holder.viewBinding as ItemCategoryPopupRightBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupRightBinding>()
         binding.name.setTextColor(Color.parseColor("#333333"))
         binding.ivSelected.visibility = View.GONE
     }
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         super.convert(holder, item)
-        val binding = holder.viewBinding as ItemCategoryPopupRightBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupRightBinding>()
         binding.name.text = item.name
     }
 
     override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-        val binding = holder.viewBinding as ItemCategoryPopupRightBinding
+        val binding = holder.getViewBinding<ItemCategoryPopupRightBinding>()
         binding.name.setTextColor(Color.parseColor("#000000"))
         binding.ivSelected.visibility = View.VISIBLE
     }

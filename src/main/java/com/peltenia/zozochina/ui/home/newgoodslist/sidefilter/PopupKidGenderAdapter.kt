@@ -20,13 +20,13 @@ class PopupKidGenderAdapter : MultipleSelectBindingAdapter<KidGenderItem, ItemCo
      * A selected row shows black text and a visible check icon.
      */
     override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {
-        val binding = holder.viewBinding as ItemCommonPopupRightBinding
+        val binding = holder.getViewBinding<ItemCommonPopupRightBinding>()
         binding.nameView.setTextColor(Color.parseColor("#000000"))
         binding.ivSelected.visibility = View.VISIBLE
     }
 
     override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {
-        val binding = holder.viewBinding as ItemCommonPopupRightBinding
+        val binding = holder.getViewBinding<ItemCommonPopupRightBinding>()
         binding.nameView.setTextColor(Color.parseColor("#333333"))
         // GONE rather than INVISIBLE, so unselected rows reserve no space for the icon.
         binding.ivSelected.visibility = View.GONE
@@ -35,6 +35,6 @@ class PopupKidGenderAdapter : MultipleSelectBindingAdapter<KidGenderItem, ItemCo
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {
         // The name is set on every bind, whatever the selection state.
         super.convert(holder, item)
-        (holder.viewBinding as ItemCommonPopupRightBinding).nameView.text = item.name
+        (holder.getViewBinding<ItemCommonPopupRightBinding>()).nameView.text = item.name
     }
 }

@@ -15,18 +15,18 @@ class PopupSeriesAdapter : MultipleSelectBindingAdapter<SeriesFiltersItem, ItemC
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
         super.convert(holder, item)
-        holder.viewBinding.nameView.text = item.name
+        holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.text = item.name
     }
 
     override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
-        holder.viewBinding.nameView.setTextColor(Color.parseColor("#000000"))
+        holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#000000"))
         // The check icon shows only on selected rows; unselected rows use GONE, so the icon takes
         // no space.
-        holder.viewBinding.ivSelected.visibility = View.VISIBLE
+        holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.VISIBLE
     }
 
     override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
-        holder.viewBinding.nameView.setTextColor(Color.parseColor("#333333"))
-        holder.viewBinding.ivSelected.visibility = View.GONE
+        holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#333333"))
+        holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.GONE
     }
 }

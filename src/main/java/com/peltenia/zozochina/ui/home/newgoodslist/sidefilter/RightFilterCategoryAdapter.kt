@@ -15,7 +15,7 @@ class RightFilterCategoryAdapter : MultipleSelectBindingAdapter<CategoryFiltersI
      */
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         super.convert(holder, item)
-        holder.viewBinding.tvCategory.text = item.name
+        holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.text = item.name
     }
 
     /**
@@ -24,14 +24,14 @@ class RightFilterCategoryAdapter : MultipleSelectBindingAdapter<CategoryFiltersI
      */
     override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         // The method name allows a null result; a null background leaves the label with no fill.
-        holder.viewBinding.tvCategory.background = DrawableUtils.createRoundedDrawableOrNull(mContext, 4f, R.color.black)
-        holder.viewBinding.tvCategory.setTextColor(Color.parseColor("#FFFFFF"))
+        holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.background = DrawableUtils.createRoundedDrawableOrNull(mContext, 4f, R.color.black)
+        holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.setTextColor(Color.parseColor("#FFFFFF"))
     }
 
     override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         // Unselected labels get a 1f outline with the same 4f corner radius, so the size matches
         // the selected look.
-        holder.viewBinding.tvCategory.background = DrawableUtils.createStrokedRoundedDrawable(mContext, 4f, R.color.white_eeeeee, 1f)
-        holder.viewBinding.tvCategory.setTextColor(Color.parseColor("#888888"))
+        holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.background = DrawableUtils.createStrokedRoundedDrawable(mContext, 4f, R.color.white_eeeeee, 1f)
+        holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.setTextColor(Color.parseColor("#888888"))
     }
 }

@@ -300,7 +300,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             fashionContents.observe(this@FashionTipDetailFragment) { handleContentChanged(it) }
             collectingLiveData.observe(this@FashionTipDetailFragment) { handleRefreshing(it) }
             loadState.observe(this@FashionTipDetailFragment) { handleLoadState(this,it) }
-            observeWithCurrentValue(this@FashionTipDetailFragment, shareEnabled) { enabled ->
+            this@FashionTipDetailFragment.observeWithCurrentValue(shareEnabled) { enabled ->
                 if (AppUtil.isContextValid(context) && HawkUtil.getInstance().isShowShareView) {
                     if (enabled!!) {
                         context?.apply {
@@ -402,7 +402,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         super.onSaveInstanceState(outState)
     }
 
-    override fun getPageUrl(): String {
+    fun getPageUrl(): String {
         // When there is no "spm" argument, the template writes the literal text "null" after ref=.
         return  "fasion/detail?&ref=${arguments?.getString("spm")}"
     }
