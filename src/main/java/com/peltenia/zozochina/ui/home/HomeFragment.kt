@@ -106,7 +106,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 RouteExecutor().navigate(RouteExecutor().parseRoute(deepLink))
 
                 // The red dot is cleared on the model first, then the row is redrawn.
-                iconAdapter?.getItem(position)?.setShowRedDot(false)
+                iconAdapter?.getItem(position)?.isShowRedDot = false
                 iconAdapter?.notifyItemChanged(position)
                 iconAdapter?.getItem(position)?.resetStr?.let { value ->
                     viewModel?.resetFilter(value)
@@ -476,7 +476,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 )
 
                 observeWithCurrentValue(loadStateLiveData) { loadState ->
-                    if (loadState.loadMoreComplete) {
+                    if (loadState.isLoadMoreComplete) {
                         sectionAdapter?.loadMoreComplete()
                         binding?.refresh?.finishLoadMore()
                     }
@@ -494,7 +494,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                     }?.let {
                         // Hiding loading, finishing the refresh and re-arming the gender tip run
                         // on every completed refresh.
-                        hideLoading()
+                        hideContentView()
                         binding?.refresh?.finishRefresh()
                         setupGuideView()
                     }
@@ -536,7 +536,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                             subSectionBean.items?.forEach {
                                 it.forEach {
                                     if (it is FashionTipsModel && it.id == id) {
-                                        it.tipLiveData().value = userIsLike
+                                        it.collectCount.value = userIsLike
                                         // Stops at the first matching tip, so only one model is
                                         // updated.
                                         return@Observer
@@ -566,8 +566,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         LiveEventBus.get("change_goods_rank_tab", TabSelectedDO::class.java)
             .observe(this, Observer {
                 // A missing key is passed as an empty string.
-                viewModel?.selectTab(it.peekKey() ?: "")
-                viewModel?.selectedTagIndexLiveData?.value = it.getSelectedTagIndexValue()
+                viewModel?.selectTab(it.key ?: "")
+                viewModel?.selectedTagIndexLiveData?.value = it.selectedTagIndex
             })
     }
 
@@ -580,7 +580,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         childFragmentManager.fragments.forEach { fragment ->
             if (fragment is HomePageFragment) {
                 if (fragment.isVisible) {
-                    fragment.T()
+                    fragment.scrollToTop()
                     _scrolled = true
                 }
             }

@@ -188,8 +188,8 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
 
         viewModel?.apply {
             loadState.observe(this@BrandFragment, { state ->
-                if (state.loadMoreComplete || state.loadError) {
-                    hideLoading()
+                if (state.isLoadMoreComplete || state.loadError) {
+                    hideContentView()
                 }
                 // The empty view follows whether a brand has loaded, whatever the load state.
                 if (brand.value == null) {

@@ -67,7 +67,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
      * The loading view stays up until sections first holds a value, whatever the state says.
      */
     private fun onLoadStateChanged(viewModel: BrandListViewModel, state: LoadState) {
-        if (state.loadMoreComplete || state.loadError) {
+        if (state.isLoadMoreComplete || state.loadError) {
             hideContentView()
         }
         if (viewModel.sections.value == null) {

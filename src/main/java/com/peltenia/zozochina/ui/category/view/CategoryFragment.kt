@@ -36,7 +36,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
     var secondaryAdapter: CategoryVpAdapter? = null
     var refreshLayout: RefreshLayout? = null
 
-    override val layoutId: Int get() = R.layout.fragment_category
+    override fun getLayoutId(): Int = R.layout.fragment_category
 
     // ViewModel is shared with the hosting activity
     override fun createViewModel(): Lazy<CategoryViewModel> = activityViewModels { viewModelFactory }
@@ -146,14 +146,14 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 // Primary items are bound only after a completed load. The pages are then
                 // refreshed from the same bean lists held by the shared view model.
                 if (it.isLoadMoreComplete) {
-                    hideLoading()
+                    hideContentView()
                     this@CategoryFragment.viewModel?.primaryBeans?.let { beans ->
                         primaryAdapter?.datas = beans
                         secondaryAdapter?.notifyDataSetChanged()
                     }
                     refreshLayout?.finishRefresh(false)
                 }
-                if (it.isLoadError) hideLoading()
+                if (it.isLoadError) hideContentView()
             }
             searchHintWordsLiveData.observe(this@CategoryFragment) {
                 binding?.marqueeView?.startWithList(searchHintWordsLiveData.value)

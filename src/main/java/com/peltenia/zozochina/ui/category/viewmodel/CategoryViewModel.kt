@@ -284,7 +284,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                 }
             }
             // Signals completion only after both lists are fully rebuilt.
-            loadStateLiveData.value = LoadState(loadMoreComplete = true)
+            loadStateLiveData.value = LoadState(isLoadMoreComplete = true)
         }.doOnError {
             // An exception in any map step above also ends here, so the lists may hold a partly
             // rebuilt state.

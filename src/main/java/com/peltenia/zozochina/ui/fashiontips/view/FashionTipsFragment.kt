@@ -50,9 +50,9 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
             fab.setOnClickListener { binding?.recyclerView?.smoothScrollToPosition(0) }
             // Paging is driven by the adapter's load-more listener, not by the refresh layout.
             refreshLayout.setEnableLoadMore(false)
-            refreshLayout.setOnRefreshListener { this@FashionTipsFragment.viewModel?.refresh() }
+            refreshLayout.setOnRefreshListener { this@FashionTipsFragment.viewModel?.resetPaging() }
             refreshLayout.autoRefresh()
-            sortLayout.txtFilter.visibility = View.GONE
+            sortLayout.filterText.visibility = View.GONE
             // A tap on the active sort changes nothing. Only a real change reaches the filter
             // observer, which reloads.
             sortLayout.popularText.setOnClickListener {
@@ -73,32 +73,32 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         }
 
         viewModel?.apply {
-            setFirstItemFeatured(true)
-            scrollResetRequest.observe(this@FashionTipsFragment) {
+            firstItemFeatured = true
+            pageAction.observe(this@FashionTipsFragment) {
                 binding?.recyclerView?.post { }
             }
             loadState.observe(this@FashionTipsFragment, Observer {
                 // The refresh spinner is finished here too, because a first-page load also reports
                 // completion.
-                if (it.loadMoreComplete) {
-                    dismissLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                     binding?.refreshLayout?.finishRefresh()
                 }
                 if (it.noMoreData) {
-                    dismissLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    dismissLoading()
+                    hideContentView()
                     binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
             })
 
-            fashionTipsList.observe(this@FashionTipsFragment, Observer {
+            fashionTips.observe(this@FashionTipsFragment, Observer {
                 // The adapter, header and listeners are created once, on the first list emission.
                 if (adapter == null) {
                     initAdapter()
@@ -107,7 +107,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 // Only first-page emissions replace the adapter data here.
                 if (isFirstPage()) {
                     adapter?.setNewData(it)
-                    Logger.d("fashionTips", "${fashionTipDetail.value} ${headBinding?.root?.parent}")
+                    Logger.d("fashionTips", "${fashionTip.value} ${headBinding?.root?.parent}")
                 }
             })
 
@@ -115,7 +115,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
             // refresh() runs once directly. Every filter change restarts from the first page.
             filter.observe(this@FashionTipsFragment, Observer {
                 binding?.refreshLayout?.autoRefreshAnimationOnly()
-                refresh()
+                resetPaging()
             })
         }
 
@@ -128,15 +128,20 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 if (list.size != 2)
                     return@observe
                 val itemId = list[0]
-                val collectNumber = list[1]
-                val headItem = viewModel?.fashionTipDetail?.value
+                val collectCount
+ = list[1]
+                val headItem = viewModel?.fashionTip?.value
                 // The header tip is matched first. If it matches, list items are not scanned.
                 if (itemId == headItem?.id) {
-                    headItem?.collectNumber?.value = collectNumber
+                    headItem?.collectCount
+?.value = collectCount
+
                 } else {
-                    viewModel?.fashionTipsList?.value?.forEach { item ->
+                    viewModel?.fashionTips?.value?.forEach { item ->
                         if (item?.id == itemId) {
-                            item.collectNumber.value = collectNumber
+                            item.collectCount
+.value = collectCount
+
                         }
                     }
                 }
@@ -147,7 +152,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
      * The view model comes from the activity's store, so it outlives this fragment's view and is
      * shared with anything else in the same activity.
      */
-    override fun viewModelLazy(): Lazy<FashionTipsViewModel> {
+    override fun createViewModel(): Lazy<FashionTipsViewModel> {
         return createViewModelLazy(
             FashionTipsViewModel::class,
             storeProducer = { requireActivity().viewModelStore },
@@ -167,7 +172,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         adapter?.setOnLoadMoreListener(
             {
                 // Posting defers the load until after the adapter's callback returns.
-                binding?.recyclerView?.post { viewModel?.loadMore() }
+                binding?.recyclerView?.post { viewModel?.nextPage() }
             },
             binding?.recyclerView
         )
@@ -178,7 +183,8 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 params?.put("magazineId", it.id)
                 params?.put("magazineName", it.name)
                 params?.put("magazineViewNumber", it.viewNumber.value)
-                params?.put("magazineCollectNumber", "${it.collectNumber.value}")
+                params?.put("magazineCollectNumber", "${it.collectCount
+.value}")
                 RouteExecutor().navigate(params)
             }
         }
@@ -197,12 +203,13 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         // Needed so LiveData fields such as the collect count refresh in the header.
         binding.lifecycleOwner = this
         binding.root.setOnClickListener {
-            viewModel?.fashionTipDetail?.value?.let {
+            viewModel?.fashionTip?.value?.let {
                 val params = RouteExecutor().parseRoute(it.fashionH5)
                 params?.put("magazineId", it.id)
                 params?.put("magazineName", it.name)
                 params?.put("magazineViewNumber", it.viewNumber.value)
-                params?.put("magazineCollectNumber", "${it.collectNumber.value}")
+                params?.put("magazineCollectNumber", "${it.collectCount
+.value}")
                 RouteExecutor().navigate(params)
             }
         }

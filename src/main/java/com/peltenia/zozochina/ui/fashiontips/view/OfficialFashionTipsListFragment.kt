@@ -22,11 +22,10 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
      * The ViewModel comes from the activity's ViewModelStore, so this fragment shares it with its
      * activity and it outlives the fragment's own view.
      */
-    override fun viewModelLazy() = createViewModelLazy(
+    override fun createViewModel() = createViewModelLazy(
         FashionTipsViewModel::class, { requireActivity().viewModelStore }, { viewModelFactory })
 
-    override val layoutId: Int
-        get() = R.layout.fragment_official_fashion_tips_list
+    override fun getLayoutId(): Int = R.layout.fragment_official_fashion_tips_list
 
     override fun init() {
         binding?.let {
@@ -52,7 +51,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             this@OfficialFashionTipsListFragment.observeWithCurrentValue(loadState) {
                 // The empty view appears only when the adapter holds no items. Finishing the
                 // refresh here stops the pull-down spinner.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
@@ -80,7 +79,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 }
             }
 
-            this@OfficialFashionTipsListFragment.observeWithCurrentValue(fashionTipsList) { fashionTipsModel ->
+            this@OfficialFashionTipsListFragment.observeWithCurrentValue(fashionTips) { fashionTipsModel ->
                 if (adapter == null) {
                     initAdapter()
                     binding?.recyclerView?.adapter = adapter

@@ -66,7 +66,7 @@ class FashionTipsViewModel @Inject constructor(
     }
 
 
-    override fun loadArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         fashionId.value = bundle?.getString(FashionTipDetailActivity.getIdKey())
         fashionEntryId.value = bundle?.getString("fashionEntryId")
         // Detail and share data are requested only when the bundle carried an id.
@@ -80,13 +80,13 @@ class FashionTipsViewModel @Inject constructor(
      * The getter always returns a new Function that calls getFashionTips, ignoring the page
      * argument. Assignments are discarded.
      */
-    override var loadDataFunction: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function { getFashionTips() }
         set(value) {}
 
     fun buildRequestParams(): ArrayMap<String, Any> {
         // fashion_entry_id is added only when an entry id is set.
-        val param = toParamMap(filter.value?.map)
+        val param = addPageNum(filter.value?.getMap())
         fashionEntryId.value?.let { param["fashion_entry_id"] = it }
         return param
     }
@@ -98,7 +98,7 @@ class FashionTipsViewModel @Inject constructor(
                     val temp = arrayListOf<FashionTipsModel>()
                     it.fashion_list?.forEachIndexed { index, e ->
                         // On refresh the first item can be shown separately as the featured tip
-                        if (isRefresh && index == 0 && firstItemFeatured)
+                        if (isFirstPage() && index == 0 && firstItemFeatured)
                             fashionTip.value = FashionTipsModel().fromFashion(e)
                         else
                             temp.add(FashionTipsModel().fromFashion(e))
@@ -106,7 +106,7 @@ class FashionTipsViewModel @Inject constructor(
                     // The list is cleared and refilled in place, then set back onto fashionTips so
                     // observers are notified. Without that reassignment the mutation would not
                     // reach the UI.
-                    if (isRefresh)
+                    if (isFirstPage())
                         fashionTips.value?.clear()
                     val list = fashionTips.value
                     list?.addAll(temp)
@@ -115,7 +115,7 @@ class FashionTipsViewModel @Inject constructor(
                     loadState.value = LoadState(true, it.has_more == false)
                 }, {
                     ToastUtil.showToast(ZoZoApplication.context, it.toString())
-                    loadState.value = LoadState(isError = true)
+                    loadState.value = LoadState(loadError = true)
                 })
     }
 
@@ -139,7 +139,7 @@ class FashionTipsViewModel @Inject constructor(
                         title = it.fashion?.title ?: ""
                         loadState.value = LoadState(true)
                     }, {
-                        loadState.value = LoadState(isError = true)
+                        loadState.value = LoadState(loadError = true)
                     })
         }
     }
@@ -219,7 +219,8 @@ class FashionTipsViewModel @Inject constructor(
      * current one.
      */
     var filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any> = { filterBean: SearchFilterBean ->
-        val param = toParamMap(filterBean.map)
+        val param = addPageNum(filterBean.getMap())
+
         fashionEntryId.value?.let { param["fashion_entry_id"] = it }
         param
     }

@@ -25,7 +25,7 @@ class FashionTrendListFragment :
 
 
     override fun createViewModel(): Lazy<FashionTrendListViewModel> =
-        viewModels { getViewModelFactory() }
+        viewModels { viewModelFactory }
 
     override fun getLayoutId() = R.layout.fragment_fashion_trend_list
 
@@ -43,7 +43,7 @@ class FashionTrendListFragment :
                 8
             )
         adapter?.isFirstOnly(false)
-        adapter?.disableLoadMoreIfNotFullPage(getBinding()?.listFashionTrend)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.listFashionTrend)
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Load-more fires when 10 items remain below the visible end, before the user reaches the
@@ -52,10 +52,10 @@ class FashionTrendListFragment :
         adapter?.setOnLoadMoreListener({
             // Posted to the list so loading more starts after the adapter's current callback and
             // layout pass instead of inside it.
-            getBinding()?.listFashionTrend?.post {
-                getViewModel()?.loadMore()
+            binding?.listFashionTrend?.post {
+                viewModel?.loadMore()
             }
-        }, getBinding()?.listFashionTrend)
+        }, binding?.listFashionTrend)
         adapter?.setOnItemClickListener { adapter, _, position ->
             val route = RouteExecutor().parseRoute((adapter?.getItem(position) as? FashionTrendItemVO)?.linkUrl)
             RouteExecutor().navigate(route)
@@ -63,18 +63,18 @@ class FashionTrendListFragment :
     }
 
     private fun setupViews() {
-        getBinding()?.apply {
-            vm = getViewModel()
+        binding?.apply {
+            vm = viewModel
             // Paging is driven by the adapter's load-more, so the refresh layout only handles
             // pull-to-refresh.
             refresh.setEnableLoadMore(false)
             refresh.setOnRefreshListener {
-                getViewModel()?.refresh()
+                viewModel?.refresh()
             }
             // This only plays the refresh header animation, so the first load is requested
             // explicitly on the next line.
             refresh.autoRefreshAnimationOnly()
-            getViewModel()?.refresh()
+            viewModel?.refresh()
             listFashionTrend.layoutManager = LinearLayoutManager(context)
             listFashionTrend.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -85,8 +85,8 @@ class FashionTrendListFragment :
                     val isShowFab = scrollDistance > 10
                     // Written only when the flag flips, so observers are not notified on every
                     // scroll frame.
-                    if (isShowFab != getViewModel()?.loading?.value) {
-                        getViewModel()?.loading?.value = isShowFab
+                    if (isShowFab != viewModel?.loading?.value) {
+                        viewModel?.loading?.value = isShowFab
                     }
                 }
             })
@@ -98,7 +98,7 @@ class FashionTrendListFragment :
     }
 
     private fun setupHeader() {
-        headerLayout = HeaderLayout(getBinding()?.toolbar).apply {
+        headerLayout = HeaderLayout(binding?.toolbar).apply {
             setBackVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
             setTitle(getString(R.string.fashion_trend))
@@ -111,16 +111,16 @@ class FashionTrendListFragment :
     private fun observeGenderChange() {
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this, Observer {
-                getViewModel()?.refresh()
-                getBinding()?.globalGenderLayout?.loadGender()
-                getBinding()?.listFashionTrend?.smoothScrollToPosition(0)
+                viewModel?.refresh()
+                binding?.globalGenderLayout?.loadGender()
+                binding?.listFashionTrend?.smoothScrollToPosition(0)
             })
     }
 
     private fun observeViewModel() {
-        getViewModel()?.apply {
+        viewModel?.apply {
             scrollTopEvent.observe(this@FashionTrendListFragment, Observer {
-                getBinding()?.listFashionTrend?.post {
+                binding?.listFashionTrend?.post {
                     // no-op
                 }
             })
@@ -130,7 +130,7 @@ class FashionTrendListFragment :
                     // available; later emissions only replace its data.
                     if (adapter == null) {
                         setupAdapter()
-                        getBinding()?.listFashionTrend?.adapter = adapter
+                        binding?.listFashionTrend?.adapter = adapter
                     }
                     adapter?.setNewData(result)
                 }
@@ -138,19 +138,19 @@ class FashionTrendListFragment :
             // The flags are checked independently, so one state may run several branches; both the
             // completed and error paths stop the refresh header.
             loadState.observe(this@FashionTrendListFragment, Observer { state ->
-                if (state.loadMoreComplete) {
-                    hideLoading()
+                if (state.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    getBinding()?.refresh?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                 }
                 if (state.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
                 if (state.loadError) {
-                    hideLoading()
-                    getBinding()?.refresh?.finishRefresh()
+                    hideContentView()
+                    binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }

@@ -14,14 +14,10 @@ import javax.inject.Inject
 
 class FashionTrendListViewModel @Inject constructor(val mRepository: FashionTrendListRepository, private val appContext: ZoZoApplication):BasePagerViewModel() {
 
-    override fun setPageLoader(function: Function<Int, Any>) {
-
-    }
-
-    override fun pageLoader(): Function<Int, Any> {
+    override var pageFunction: Function<Int, Any>
         // The page index is ignored; fetchTrendList reads its paging from pageParams().
-        return  Function<Int, Any> { fetchTrendList() }
-    }
+        get() = Function<Int, Any> { fetchTrendList() }
+        set(function) {}
 
     var loading = MutableLiveData<Boolean>()
 
@@ -36,7 +32,7 @@ class FashionTrendListViewModel @Inject constructor(val mRepository: FashionTren
    *拉取某个时尚趋势列表
    */
     fun fetchTrendList(){
-        val map = pageParams()
+        val map = getPageParams()
         map["gender"] = HawkUtil.getInstance().globalGender.toString()
         // This is null when the arguments carried no subsection_id.
         map["subsection_id"] = subsectionId.value
@@ -68,14 +64,17 @@ class FashionTrendListViewModel @Inject constructor(val mRepository: FashionTren
                 // passed as the second flag.
                 it.has_more
             }
-            .doOnNext {     loadStateData().setValue(LoadState(true, !(it?:true)))  }
-            .doOnError {     loadStateData().setValue(LoadState(false, false, true)) }
+            .doOnNext {     loadState.setValue(
+LoadState(true, !(it?:true)))  }
+            .doOnError {     loadState.setValue(
+LoadState(false, false, true)) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }
 
 
-    override fun initArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
+
         title.value = bundle?.getString("title")
         subsectionId.value = bundle?.getString("subsection_id")
     }

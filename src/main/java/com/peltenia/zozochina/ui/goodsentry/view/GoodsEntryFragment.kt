@@ -90,8 +90,8 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
             }
 
             observeWithCurrentValue(loadState) { state ->
-                if (state.loadMoreComplete) {
-                    hideLoading()
+                if (state.isLoadMoreComplete) {
+                    hideContentView()
                 }
             }
 

@@ -29,7 +29,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     }
 
     override fun createViewModel(): Lazy<GoodsRankListViewModel> {
-        return viewModels(factoryProducer = { getViewModelFactory() })
+        return viewModels(factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
@@ -42,16 +42,16 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     /**
      * 设置 RecyclerView
      */
-    private fun setupRecyclerView() = getBinding()?.run {
+    private fun setupRecyclerView() = binding?.run {
         root.setPadding(0, HawkUtil.instance.getStatusBarHeight(), 0, 0)
-        viewModel = this@GoodsRankListFragment.getViewModel()
+        viewModel = this@GoodsRankListFragment.viewModel
         // Paging is left to the adapter's load-more, so the refresh layout only handles pull-down.
         refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener { onRefresh(it) }
         // This only plays the header animation and does not call the refresh listener, so the
         // first load is started by the next line.
         refreshLayout.autoRefreshAnimationOnly()
-        this@GoodsRankListFragment.getViewModel()?.refresh()
+        this@GoodsRankListFragment.viewModel?.refresh()
         recyclerGoods.layoutManager = GridLayoutManager(context, 3)
         recyclerGoods.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -60,11 +60,11 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                 scrollDistance += dy
                 Logger.d("=== $scrollDistance")
                 val isShowFab = scrollDistance > 10
-                val pageViewModel = this@GoodsRankListFragment.getViewModel()
+                val pageViewModel = this@GoodsRankListFragment.viewModel
                 // The refreshing LiveData doubles as the scroll-to-top button flag here. It is
                 // written only when the flag flips, so observers do not fire on every scrolled
                 // pixel.
-                if (isShowFab != pageViewModel?.refreshing?.value) this@GoodsRankListFragment.getViewModel()?.refreshing?.value = isShowFab
+                if (isShowFab != pageViewModel?.refreshing?.value) this@GoodsRankListFragment.viewModel?.refreshing?.value = isShowFab
             }
         })
         fabAdd.setOnClickListener { scrollToTop(this, it) }
@@ -74,7 +74,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 下拉刷新
      */
     private fun onRefresh(it: RefreshLayout) {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 
     /**
@@ -90,9 +90,9 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     private fun observeGenderChange() {
         // After a gender switch the list reloads and scrolls back to the top.
         LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this) {
-            getViewModel()?.refresh()
-            getBinding()?.genderLayout?.loadGender()
-            getBinding()?.recyclerGoods?.smoothScrollToPosition(0)
+            viewModel?.refresh()
+            binding?.genderLayout?.loadGender()
+            binding?.recyclerGoods?.smoothScrollToPosition(0)
         }
     }
 
@@ -100,7 +100,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 设置 HeaderLayout
      */
     private fun setupHeader() {
-        HeaderLayout(getBinding()?.bottomView).let {
+        HeaderLayout(binding?.bottomView).let {
             it.setBackVisibility(View.VISIBLE)
             it.setTitleVisibility(View.VISIBLE)
             it.setRightImageVisibility(View.VISIBLE)
@@ -128,9 +128,9 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     /**
      * 观察 ViewModel 数据变化
      */
-    private fun observeViewModel() = getViewModel()?.run {
+    private fun observeViewModel() = viewModel?.run {
         getDataLoadedEvent().observe(this@GoodsRankListFragment) {
-            getBinding()?.recyclerGoods?.post { }
+            binding?.recyclerGoods?.post { }
         }
         goodsList.observe(this@GoodsRankListFragment) {
             // Only refresh results reach the adapter here. When isRefresh() is false, this
@@ -140,7 +140,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                 // data in place.
                 if (adapter == null) {
                     setupAdapter()
-                    getBinding()?.recyclerGoods?.adapter = adapter
+                    binding?.recyclerGoods?.adapter = adapter
                 }
                 adapter?.setNewData(it)
             }
@@ -148,19 +148,19 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
         getLoadState().observe(this@GoodsRankListFragment) {
             // Both the success and the error branch end the pull-down animation and set the empty
             // view, so an empty result shows a placeholder.
-            if (it.loadMoreComplete) {
-                dismissLoading()
+            if (it.isLoadMoreComplete) {
+                hideContentView()
                 adapter?.loadMoreComplete()
                 adapter?.setEmptyView(R.layout.layout_emp_view)
-                getBinding()?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishRefresh()
             }
             if (it.noMoreData) {
-                dismissLoading()
+                hideContentView()
                 adapter?.loadMoreEnd()
             }
             if (it.loadError) {
-                dismissLoading()
-                getBinding()?.refreshLayout?.finishRefresh()
+                hideContentView()
+                binding?.refreshLayout?.finishRefresh()
                 adapter?.loadMoreFail()
                 adapter?.setEmptyView(R.layout.layout_emp_view)
             }
@@ -173,25 +173,25 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     private fun setupAdapter() {
         adapter = CommonQuickAdapter<GoodsRankItemVO>(R.layout.item_goods_rank_list, 8).apply {
             isFirstOnly(false)
-            disableLoadMoreIfNotFullPage(getBinding()?.recyclerGoods)
+            disableLoadMoreIfNotFullPage(binding?.recyclerGoods)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // The next page is requested when 10 items remain below the visible area.
             setPreLoadNumber(10)
-            setOnLoadMoreListener({ onLoadMore() }, getBinding()?.recyclerGoods)
+            setOnLoadMoreListener({ onLoadMore() }, binding?.recyclerGoods)
         }
     }
 
     /**
      * 加载更多
      */
-    private fun onLoadMore() = getBinding()?.recyclerGoods?.post { loadMoreData() }
+    private fun onLoadMore() = binding?.recyclerGoods?.post { loadMoreData() }
 
     /**
      * 加载更多数据
      */
     private fun loadMoreData() {
-        getViewModel()?.loadMore()
+        viewModel?.loadMore()
     }
 
 }

@@ -216,7 +216,7 @@ class NewGoodsListViewModel @Inject constructor(
     }
 
     private fun toParams(filter: SearchFilterBean): ArrayMap<String, Any> = filter.getMap().apply {
-        putAll(filter.getInputSizeMap())
+        putAll(filter.getInputSizeMap() as Map<String, Any>)
         if (!keyword.isNullOrEmpty() && !containsKey("keyword")) put("keyword", keyword)
         fashionId?.let { put("fashion_id", it) }
         goodsId?.let { put("goods_id", it) }

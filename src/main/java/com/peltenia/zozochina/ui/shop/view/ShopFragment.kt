@@ -135,7 +135,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
         }
         viewModel?.run {
             loadState.observe(this@ShopFragment) { state ->
-                if (state.loadMoreComplete) {
+                if (state.isLoadMoreComplete) {
                     hideLoadingView()
                 }
                 if (shopDetail.value == null) {

@@ -120,7 +120,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
             // The flags are checked separately, so each state that is set both closes the loading
             // dialog and updates the adapter.
             this@ShopAllFragment.observeWithCurrentValue(loadState) {
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     dismissLoadingDialog()
                     shopAdapter?.loadMoreComplete()
                 }

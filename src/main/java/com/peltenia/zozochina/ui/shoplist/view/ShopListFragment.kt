@@ -120,7 +120,7 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
     ) {
         // Each flag is checked on its own, so a state with several flags set runs every matching
         // branch.
-        if (loadState.loadMoreComplete) {
+        if (loadState.isLoadMoreComplete) {
             fragment.dismissLoading()
             fragment.adapter?.loadMoreComplete()
             // The empty view is set here rather than in initAdapter, so it appears only after a

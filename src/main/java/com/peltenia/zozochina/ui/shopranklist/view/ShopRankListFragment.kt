@@ -30,7 +30,7 @@ class ShopRankListFragment :
     override fun getLayoutId() = R.layout.fragment_shop_rank_list
 
     override fun createViewModel(): Lazy<ShopRankListViewModel> =
-        viewModels { getViewModelFactory() }
+        viewModels { viewModelFactory }
 
     /**
      * The first refresh starts in initViews, before the observers are attached. LiveData still
@@ -50,12 +50,12 @@ class ShopRankListFragment :
     private fun initAdapter() {
         adapter = CommonQuickAdapter<ShopRankItemVO>(R.layout.item_shop_rank_list, 8)
         adapter?.isFirstOnly(false)
-        adapter?.disableLoadMoreIfNotFullPage(getBinding()?.listShopRank)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.listShopRank)
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Load-more fires once the list scrolls to within 10 items of its end.
         adapter?.setPreLoadNumber(10)
-        adapter?.setOnLoadMoreListener({ onLoadMore() }, getBinding()?.listShopRank)
+        adapter?.setOnLoadMoreListener({ onLoadMore() }, binding?.listShopRank)
         adapter?.setOnItemClickListener { adapter, _, position ->
             onItemClicked(
                 adapter,
@@ -69,13 +69,13 @@ class ShopRankListFragment :
      * pass.
      */
     private fun onLoadMore() {
-        getBinding()?.listShopRank?.post {
+        binding?.listShopRank?.post {
             loadMoreData()
         }
     }
 
     private fun loadMoreData() {
-        getViewModel()?.loadMore()
+        viewModel?.loadMore()
     }
 
     /**
@@ -90,24 +90,24 @@ class ShopRankListFragment :
     }
 
     private fun initViews() {
-        getBinding()?.apply {
+        binding?.apply {
             root.setPadding(
                 0,
                 HawkUtil.getInstance().statusBarHeight,
                 0,
                 0
             )
-            viewModel = this@ShopRankListFragment.getViewModel()
+            viewModel = this@ShopRankListFragment.viewModel
 
             // Only pull-to-refresh is used here; paging goes through the adapter's load-more.
             refresh.setEnableLoadMore(false)
             refresh.setOnRefreshListener {
-                this@ShopRankListFragment.getViewModel()?.refresh()
+                this@ShopRankListFragment.viewModel?.refresh()
             }
             // This only plays the spinner and does not fire the refresh listener, so the data
             // request is made explicitly.
             refresh.autoRefreshAnimationOnly()
-            this@ShopRankListFragment.getViewModel()?.refresh()
+            this@ShopRankListFragment.viewModel?.refresh()
 
             listShopRank.layoutManager = LinearLayoutManager(context)
             listShopRank.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -119,8 +119,8 @@ class ShopRankListFragment :
                     val newStatus = scrollDistance > 10
                     // Writes only on a change, so observers are not notified again with the same
                     // value.
-                    if (!(this@ShopRankListFragment.getViewModel()?.loading?.value == newStatus)) {
-                        this@ShopRankListFragment.getViewModel()?.loading?.value = newStatus
+                    if (!(this@ShopRankListFragment.viewModel?.loading?.value == newStatus)) {
+                        this@ShopRankListFragment.viewModel?.loading?.value = newStatus
                     }
 
                 }
@@ -137,16 +137,16 @@ class ShopRankListFragment :
     private fun observeGenderChange() {
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this) {
-                getViewModel()?.refresh()
-                getBinding()?.globalGenderLayout?.loadGender()
-                getBinding()?.listShopRank?.smoothScrollToPosition(0)
+                viewModel?.refresh()
+                binding?.globalGenderLayout?.loadGender()
+                binding?.listShopRank?.smoothScrollToPosition(0)
 
             }
     }
 
 
     private fun initHeader() {
-        HeaderLayout(getBinding()?.toolbar).apply {
+        HeaderLayout(binding?.toolbar).apply {
             setBackVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
             setRightImageVisibility(View.VISIBLE)
@@ -162,9 +162,9 @@ class ShopRankListFragment :
     }
 
     private fun observeViewModel() {
-        getViewModel()?.apply {
+        viewModel?.apply {
             refreshEvent.observe(this@ShopRankListFragment) {
-                getBinding()?.listShopRank?.post {
+                binding?.listShopRank?.post {
                 }
             }
 
@@ -173,7 +173,7 @@ class ShopRankListFragment :
                 if (isFirstPage()) {
                     if (adapter == null) {
                         initAdapter()
-                        getBinding()?.listShopRank?.adapter = adapter
+                        binding?.listShopRank?.adapter = adapter
                     }
                     adapter?.setNewData(it)
                 }
@@ -183,21 +183,21 @@ class ShopRankListFragment :
             // The flags are checked independently. Only noMoreData leaves the refresh spinner
             // running, and calls are no-ops while the adapter is still null.
             loadState.observe(this@ShopRankListFragment) { t ->
-                if (t.loadMoreComplete) {
-                    hideLoading()
+                if (t.isLoadMoreComplete) {
+                    hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    getBinding()?.refresh?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                 }
 
                 if (t.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
                 if (t.loadError) {
-                    hideLoading()
-                    getBinding()?.refresh?.finishRefresh()
+                    hideContentView()
+                    binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }

@@ -31,7 +31,9 @@ class ShopRankListViewModel @Inject constructor(mRepository: ShopRankListReposit
 
     var shopList = MutableLiveData<ArrayList<ShopRankItemVO>>(arrayListOf())
 
-    override fun getPageLoader(): Function<Int, Any> = Function { loadFirstPage(it) }
+    override var pageFunction: Function<Int, Any>
+        get() = Function { loadFirstPage(it) }
+        set(function) {}
 
     private fun loadFirstPage(integer: Int?) {
         loadShopList()
@@ -40,12 +42,12 @@ class ShopRankListViewModel @Inject constructor(mRepository: ShopRankListReposit
     fun loadShopList() {
         // Gender is written into the shared params on every load, so each request carries the
         // current value.
-        repository.fetchShopRankList(params.also {
+        repository.fetchShopRankList(getPageParams().also {
             it.put("gender","${HawkUtil.instance.globalGender}")
         }).map {
             // Refresh resets numbering and clears the list before appending, so old rows never mix
             // with new ones.
-            if(isRefresh) {
+            if(isFirstPage()) {
                 page = 1
                 shopList.value?.clear() }
             val ranks = arrayListOf<ShopRankItemVO>()
@@ -61,14 +63,11 @@ class ShopRankListViewModel @Inject constructor(mRepository: ShopRankListReposit
         }.doOnNext {
 
             // A null has_more is read as more data being available.
-            loadState.value = LoadState(loadMoreComplete = true, noMoreData = !(it ?: true))
+            loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !(it ?: true))
         }.doOnError {
             loadState.value = LoadState(loadError = true) }
             .`as`(AutoDispose.autoDisposable(this)).subscribe()
 
     }
-
-    override fun setPageLoader(function: Function<Int, Any>) {
-
-    }
 }
+

@@ -104,8 +104,8 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
             }
 
             vm.loadState.observe(this) {
-                if (it.loadMoreComplete) {
-                    hideLoading()
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                 }
 
                 // Null or empty tags show the empty state whatever the load result.

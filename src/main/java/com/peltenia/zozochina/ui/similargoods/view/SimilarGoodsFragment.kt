@@ -33,8 +33,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     private var viewPagerAdapter: ViewPagerAdapter? = null
     private var fromClick = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_similar_goods
+    override fun getLayoutId(): Int = R.layout.fragment_similar_goods
 
     override fun createViewModel() = viewModels<SimilarGoodsViewModel> {
         viewModelFactory
@@ -230,7 +229,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                     binding?.viewPager?.setCurrentItem(it, true)
             }
             this@SimilarGoodsFragment.observeWithCurrentValue(loadState) {
-                if (it.loadMoreComplete == true)
+                if (it.isLoadMoreComplete == true)
                     // A finished load-more ends the refresh state.
                     refresh()
             }

@@ -211,7 +211,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
         it: ViewHistoryViewModel,
         goodsList: MutableList<HistorySectionEntity>
     ) {
-        dismissLoading()
+        hideContentView()
         // The page number tells a replacement from an append. It must be set before loadHistory
         // runs: 0 swaps the whole list and ends the pull-to-refresh, and any other page adds to
         // the end.

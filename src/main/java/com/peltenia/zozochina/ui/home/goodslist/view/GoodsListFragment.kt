@@ -79,16 +79,16 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         requireActivity()
     })
 
-    private val newGoodsListVm by viewModels<NewGoodsListViewModel> { viewModelFactory() }
+    private val newGoodsListVm by viewModels<NewGoodsListViewModel> { viewModelFactory }
 
-    private val rightFilterVm by viewModels<NewGoodsListRightFilterViewModel> { viewModelFactory() }
+    private val rightFilterVm by viewModels<NewGoodsListRightFilterViewModel> { viewModelFactory }
 
     private var filterDialogRef: WeakReference<FilterDialog>? = null
 
     private var filterTabDialog: FilterTabMoreDialog? = null
 
-    private val shopVm by activityViewModels<ShopViewModel> { viewModelFactory() }
-    private val brandVm by activityViewModels<BrandViewModel> { viewModelFactory() }
+    private val shopVm by activityViewModels<ShopViewModel> { viewModelFactory }
+    private val brandVm by activityViewModels<BrandViewModel> { viewModelFactory }
 
     companion object {
         fun newInstance(bundle: Bundle? = null) =
@@ -99,7 +99,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     }
 
     override fun createViewModel(): Lazy<GoodsListViewModel> {
-        return viewModels { viewModelFactory() }
+        return viewModels { viewModelFactory }
     }
 
     fun getPageUrl(): String {
@@ -141,8 +141,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             attachCartView()
         }
 
-        mBinding?.let { binding ->
-            binding.setViewModel(viewModel)
+        binding?.let { binding ->
+            binding.viewModel = viewModel
 
             cartLayout?.findViewById<View>(R.id.cart_view)?.visibility =
                 if (viewModel?.isShowCartView!!) View.VISIBLE else View.GONE
@@ -156,7 +156,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             // findFirstCompletelyVisibleItemPosition returns -1 when no row is
                             // fully visible, so the button shows then. If the manager is not a
                             // GridLayoutManager, the fallback 0 keeps it hidden.
-                            it.visibility = if (((mBinding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
+                            it.visibility = if (((binding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
                         }
                     }
 
@@ -164,7 +164,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                         if (viewModel?.totalPage?.value != 0) {
                             // 按最后可见的条目显示当前页码
                             val itemPosition =
-                                (mBinding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findLastVisibleItemPosition()
+                                (binding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findLastVisibleItemPosition()
                                     ?: 0
                             val itemArr = recyclerView.adapter as? CommonQuickAdapter<*>
                             (itemArr?.getItem(itemPosition) as? ArrayList<*>)
@@ -173,8 +173,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                                 // shows "3/5". A missing belongedPage counts as page 1.
                                 val item = it as? SubSectionItemBean
                                 item?.let {
-                                    mBinding?.titleView?.visibility = View.VISIBLE
-                                    mBinding?.titleView
+                                    binding?.titleView?.visibility = View.VISIBLE
+                                    binding?.titleView
                                         ?.text = "${(item.belongedPage ?: 0) + 1}/${viewModel?.totalPage?.value}"
                                 }
                             }
@@ -183,7 +183,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             return
                         }
                     }
-                    mBinding?.titleView?.visibility = View.GONE
+                    binding?.titleView?.visibility = View.GONE
                 }
             })
 
@@ -266,7 +266,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
                     viewModel?.trackShowType(ShowEnum.STYLE)
                 }
-                val rv = mBinding?.filterRecycler
+                val rv = binding?.filterRecycler
                 if (rv != null) {
                     // The layout manager is replaced on every toggle, with 2 columns for
                     // SEARCH_LOOK and 3 otherwise, and the adapter follows the display type just
@@ -301,7 +301,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             //头部标题绑定
             observeWithCurrentValue(title) {
                 if (!it.isNullOrEmpty()) {
-                    val header = HeaderLayout(mBinding?.dividerView)
+                    val header = HeaderLayout(binding?.dividerView)
                     header.apply {
                         setBackVisibility(View.VISIBLE)
                         setTitleVisibility(View.VISIBLE)
@@ -326,7 +326,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     // parent to give FrameLayout params, and a title of only spaces shows the
                     // header without this margin.
                     if (!it.isNullOrBlank()) {
-                        (mBinding?.root?.layoutParams as FrameLayout.LayoutParams).topMargin = HawkUtil.getInstance().statusBarHeight
+                        (binding?.root?.layoutParams as FrameLayout.LayoutParams).topMargin = HawkUtil.getInstance().statusBarHeight
                     }
                 }
             }
@@ -338,10 +338,10 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 if (styleAdapter == null) {
                     initStyleAdapter()
                 }
-                if (mBinding?.filterRecycler?.adapter != styleAdapter) {
-                    mBinding?.filterRecycler
+                if (binding?.filterRecycler?.adapter != styleAdapter) {
+                    binding?.filterRecycler
                         ?.layoutManager = ListLayoutManager(context, if (viewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3)
-                    mBinding?.filterRecycler?.adapter =
+                    binding?.filterRecycler?.adapter =
                         styleAdapter
                 }
                 // Only first-page data replaces the adapter contents here.
@@ -355,10 +355,10 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 if (colorAdapter == null) {
                     initColorAdapter()
                 }
-                if (mBinding?.filterRecycler?.adapter != colorAdapter) {
-                    mBinding?.filterRecycler
+                if (binding?.filterRecycler?.adapter != colorAdapter) {
+                    binding?.filterRecycler
                         ?.layoutManager = ListLayoutManager(context, if (viewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3)
-                    mBinding?.filterRecycler?.adapter =
+                    binding?.filterRecycler?.adapter =
                         colorAdapter
                 }
                 if (isFirstPage()) {
@@ -369,29 +369,29 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             //数据状态监听
             observeWithCurrentValue(loadState()) {
                 // 加载完成
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     // Both adapters receive every state because either may be the one attached.
-                    hideLoading()
+                    hideContentView()
                     styleAdapter?.loadMoreComplete()
                     colorAdapter?.loadMoreComplete()
                     updateEmptyView(colorAdapter)
                     updateEmptyView(styleAdapter)
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
                 // 没有更多数据
                 if (it.noMoreData) {
-                    hideLoading()
+                    hideContentView()
                     styleAdapter?.loadMoreEnd()
                     colorAdapter?.loadMoreEnd()
                 }
                 // 加载失败
                 if (it.loadError) {
-                    hideLoading()
+                    hideContentView()
                     updateEmptyView(styleAdapter)
                     updateEmptyView(colorAdapter)
                     styleAdapter?.loadMoreFail()
                     colorAdapter?.loadMoreFail()
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
             }
 
@@ -408,19 +408,19 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
              */
             observeWithCurrentValue(totalPage) { it ->
                 if (it != null && it != 0) {
-                    mBinding?.titleView?.visibility = View.VISIBLE
-                    mBinding?.titleView?.text = "1/${it}"
+                    binding?.titleView?.visibility = View.VISIBLE
+                    binding?.titleView?.text = "1/${it}"
                 } else {
-                    mBinding?.titleView?.visibility = View.GONE
+                    binding?.titleView?.visibility = View.GONE
                 }
             }
             activity?.intent?.getStringExtra("refer")?.let { setRefer(it) }
             activity?.intent?.getStringExtra("source")?.let { setSource(it) }
 
             val globalGender =
-                fromType(HawkUtil.getInstance().globalGender)
+                HawkUtil.getInstance().globalGender.fromType()
             val bean = SearchFilterBean(
-                searchKeyword = activity?.intent?.getStringExtra("keyword"),
+                keyword = activity?.intent?.getStringExtra("keyword"),
                 shopId = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null,
                 brandId = if (activity is BrandActivity) activity?.intent?.getStringExtra("id") else null,
                 shopIds = activity?.intent?.getStringExtra("shopIds"),
@@ -429,7 +429,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 goodsTagIds = activity?.intent?.getStringExtra("goodsTagIds"),
                 categoryIds = activity?.intent?.getStringExtra("categoryIds"),
                 categoryEntryRefId = activity?.intent?.getStringExtra("categoryEntryRefId"),
-                entryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
+                goodsEntryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
                 gender = if (globalGender == null) emptyList() else listOf(globalGender),
                 preferredGender = activity?.intent?.getStringExtra("preferredGender")
             )
@@ -444,7 +444,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
             // 指定了性别时按指定的性别筛选
             activity?.intent?.getStringExtra("genders")?.let { genderJson ->
-                bean.saveGender = false
+                bean.isSaveGender = false
 
                 val genders = arrayListOf<GenderEnum>()
                 runCatching {
@@ -463,7 +463,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 bean.gender = genders
                 // saveGender is false only while the list is rebuilt, so it always ends true when
                 // "genders" is present.
-                bean.saveGender = true
+                bean.isSaveGender = true
             }
             // The filter is assigned before its observer is attached below. The extras read above
             // all come from the activity's intent.
@@ -482,17 +482,17 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             }
 
             observeWithCurrentValue(refreshFilterTabCommand) {
-                mBinding?.goodsRecycler?.adapter?.notifyDataSetChanged()
+                binding?.goodsRecycler?.adapter?.notifyDataSetChanged()
             }
 
             // 刷新快捷筛选项
             observeWithCurrentValue(refreshFilterTabEvent) {
-                mBinding?.goodsRecycler?.adapter?.notifyDataSetChanged()
+                binding?.goodsRecycler?.adapter?.notifyDataSetChanged()
             }
 
             // 刷新快捷筛选项并展示快捷筛选弹窗
             observeWithCurrentValue(showFilterTabEvent) {
-                mBinding?.goodsRecycler?.adapter?.notifyDataSetChanged()
+                binding?.goodsRecycler?.adapter?.notifyDataSetChanged()
                 showFilterTabDialog()
             }
 
@@ -569,7 +569,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
                     tempData.services = availableConditions
 
-                    tempData.heights = filterDialogRef?.get()?.height_2?.value
+                    tempData.heights = filterDialogRef?.get()?.height?.value
 
                     // 尺码
                     tempData.sizeFilters?.forEach { sizeFilter ->
@@ -607,7 +607,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     }
 
                     // 右侧筛选的详情、店铺、品牌
-                    val rightFilterBean: SearchFilterBean? = rightFilterVm.currentFilter
+                    val rightFilterBean: SearchFilterBean? = rightFilterVm.searchFilter
                     // Detail, store and brand are only copied when the right-side filter has a
                     // current bean. Otherwise the values from the copied filter remain.
                     if (rightFilterBean != null) {
@@ -616,7 +616,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                         tempData.selectedBrand = rightFilterBean.selectedBrand
                     }
                 }
-                viewModel?.loadFilterConditions(tempData.map)
+                viewModel?.loadFilterConditions(tempData.getMap())
             }
         }
 
@@ -636,7 +636,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 this,
                 Observer {
                     val globalGender =
-                        fromType(HawkUtil.getInstance().globalGender)
+                        HawkUtil.getInstance().globalGender.fromType()
                     // A global gender change posts a new filter with only the gender replaced,
                     // which reloads the list.
                     viewModel?.searchFilter?.value =
@@ -710,11 +710,11 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             isFirstOnly(false)
             // Load-more stays off while the first page does not fill the list. Loading starts when
             // 10 rows remain below the visible area.
-            disableLoadMoreIfNotFullPage(mBinding?.filterRecycler)
+            disableLoadMoreIfNotFullPage(binding?.filterRecycler)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             setPreLoadNumber(10)
-            setOnLoadMoreListener({ loadStyleNextPage() }, mBinding?.filterRecycler)
+            setOnLoadMoreListener({ loadStyleNextPage() }, binding?.filterRecycler)
         }
     }
 
@@ -724,16 +724,16 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             8
         ).apply {
             isFirstOnly(false)
-            disableLoadMoreIfNotFullPage(mBinding?.filterRecycler)
+            disableLoadMoreIfNotFullPage(binding?.filterRecycler)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             setPreLoadNumber(10)
-            setOnLoadMoreListener({ loadColorNextPage() }, mBinding?.filterRecycler)
+            setOnLoadMoreListener({ loadColorNextPage() }, binding?.filterRecycler)
         }
     }
 
     private fun initListLayoutManager() {
-        mBinding?.filterRecycler?.apply {
+        binding?.filterRecycler?.apply {
             layoutManager = ListLayoutManager(context, if (viewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3)
             adapter = if (viewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE) styleAdapter else colorAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -741,7 +741,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     super.onScrolled(recyclerView, dx, dy)
                     if (viewModel?.isShowFloatTopView!!) {
                         cartLayout?.findViewById<View>(R.id.float_top)?.let {
-                            it.visibility = if (((mBinding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
+                            it.visibility = if (((binding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
                         }
                     }
                 }
@@ -796,11 +796,11 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private fun loadStyleNextPage() {
         // Posting moves the loadMore call out of the adapter's load-more callback to the next
         // message on the main thread.
-        mBinding?.filterRecycler?.post { viewModel?.loadMore() }
+        binding?.filterRecycler?.post { viewModel?.loadMore() }
     }
 
     private fun loadColorNextPage() {
-        mBinding?.filterRecycler?.post { viewModel?.loadMore() }
+        binding?.filterRecycler?.post { viewModel?.loadMore() }
     }
 
     /**
@@ -816,7 +816,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     }
 
     private fun notifyGenderChange(sex: Int) {
-        GenderChangeNotifier.instance
+        GenderChangeNotifier
+
             .updateGender(sex)
     }
 
@@ -871,7 +872,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
                 // The dialog gets the live searchFilter LiveData itself, not a copy.
                 viewModel?.searchFilter?.let { condition ->
-                    filterDialogRef?.get()?.condition = condition
+                    filterDialogRef?.get()?.filterCondition = condition
                     filterDialogRef?.get()?.filterConditionMapFun = viewModel!!.filterConditionMapFun
                 }
 
@@ -885,7 +886,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         filterDialogRef?.get()?.show()
 
         // Filter conditions are reloaded on every opening, whether the dialog is new or reused.
-        viewModel?.searchFilter?.value?.map?.let { map ->
+        viewModel?.searchFilter?.value?.getMap()?.let { map ->
             viewModel?.loadFilterConditions(map)
         }
     }
@@ -907,7 +908,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             offsetChanged = false
             context?.let { context ->
                 filterTabDialog = XPopup.Builder(context)
-                    .atView(mBinding?.linearContainer)
+                    .atView(binding?.linearContainer)
                     .setPopupCallback(object : SimpleCallback() {
                         override fun beforeShow() {}
 
@@ -947,9 +948,9 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             ?.sourceType
 
         if (filterTabDialog?.sourceType?.value == FilterTabSourceType.FILTER_COLOR) {
-            filterTabDialog?.setData(viewModel?.searchFilter?.value?.colors)
+            filterTabDialog?.updateSource(viewModel?.searchFilter?.value?.colors)
         } else if (filterTabDialog?.sourceType?.value == FilterTabSourceType.FILTER_SIZE) {
-            filterTabDialog?.setData(viewModel?.searchFilter?.value?.sizeFilters)
+            filterTabDialog?.updateSource(viewModel?.searchFilter?.value?.sizeFilters)
         }
 
         filterTabDialog?.refreshFilterTabCommand = viewModel?.refreshFilterTabCommand
@@ -961,7 +962,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         filterTabDialog?.mLifecycleOwner = this
         filterTabDialog?.show()
 
-        viewModel?.searchFilter?.value?.map?.let { map ->
+        viewModel?.searchFilter?.value?.getMap()?.let { map ->
             viewModel?.loadFilterConditions(map)
         }
     }
@@ -971,21 +972,21 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         // Nested scrolling for similar goods is on only while resumed. init and onPause turn it
         // off.
         if (viewModel?.sourcesType == GoodsSourcesEnum.SIMILAR_GOODS) {
-            mBinding?.coordinatorLayout?.isNestedScrollingEnabled = true
-            mBinding?.refreshLayout?.isNestedScrollingEnabled = true
-            mBinding?.filterRecycler?.isNestedScrollingEnabled = true
-            mBinding?.goodsRecycler?.isNestedScrollingEnabled = true
+            binding?.coordinatorLayout?.isNestedScrollingEnabled = true
+            binding?.refreshLayout?.isNestedScrollingEnabled = true
+            binding?.filterRecycler?.isNestedScrollingEnabled = true
+            binding?.goodsRecycler?.isNestedScrollingEnabled = true
         }
 
         // The click listener is set again on each resume so the shared top button scrolls this
         // fragment's list.
         cartLayout?.findViewById<View>(R.id.float_top)?.setOnClickListener {
-            mBinding?.filterRecycler?.smoothScrollToPosition(0)
+            binding?.filterRecycler?.smoothScrollToPosition(0)
         }
         if (viewModel?.isShowFloatTopView!!) {
             cartLayout?.findViewById<View>(R.id.float_top)
                 ?.let {
-                    it.visibility = if (((mBinding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
+                    it.visibility = if (((binding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0) == 0) View.INVISIBLE else View.VISIBLE
                 }
         }
     }
@@ -993,10 +994,10 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     override fun onPause() {
         super.onPause()
         if (viewModel?.sourcesType == GoodsSourcesEnum.SIMILAR_GOODS) {
-            mBinding?.coordinatorLayout?.isNestedScrollingEnabled = false
-            mBinding?.refreshLayout?.isNestedScrollingEnabled = false
-            mBinding?.filterRecycler?.isNestedScrollingEnabled = false
-            mBinding?.goodsRecycler?.isNestedScrollingEnabled = false
+            binding?.coordinatorLayout?.isNestedScrollingEnabled = false
+            binding?.refreshLayout?.isNestedScrollingEnabled = false
+            binding?.filterRecycler?.isNestedScrollingEnabled = false
+            binding?.goodsRecycler?.isNestedScrollingEnabled = false
         }
 
         // The overlay lives in the activity's decor view, outside this fragment's layout, so the

@@ -33,7 +33,7 @@ class GoodsListViewModel @Inject constructor(
     private val searchResultRepository: SearchResultRepository,
     private val similarGoodsRepository: SimilarGoodsRepository,
 ) : BaseViewModel() {
-    val searchFilter = MutableLiveData<SearchFilterBean>()
+    val searchFilter = MutableLiveData<SearchFilterBean?>()
     val title = MutableLiveData<String>()
     val hideGlobalGender = MutableLiveData(false)
     val hideToolbar = MutableLiveData(false)

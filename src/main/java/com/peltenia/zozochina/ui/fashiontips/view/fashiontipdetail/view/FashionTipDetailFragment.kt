@@ -341,16 +341,16 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
      * view is then chosen from the current list, whatever the state flags say.
      */
     private fun handleLoadState(model: FashionTipsViewModel, state: LoadState) {
-        if (state.loadMoreComplete) {
-            hideLoading()
+        if (state.isLoadMoreComplete) {
+            hideContentView()
             quickAdapter?.loadMoreComplete()
         }
         if (state.noMoreData) {
-            hideLoading()
+            hideContentView()
             quickAdapter?.loadMoreEnd()
         }
         if (state.loadError) {
-            hideLoading()
+            hideContentView()
             quickAdapter?.loadMoreFail()
         }
         // A null list counts as empty here.
@@ -365,7 +365,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         if (enabled) {
             showLoading()
         } else {
-            hideLoading()
+            hideContentView()
         }
     }
 
