@@ -66,7 +66,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     private var homeExposureTrackUtil: HomeExposureTrackUtil? = null
     private val eventTrackManager = HomeEventTrackManager()
 
-    private val scrollThreshold = dpToPx(600)
+    private val scrollThreshold = 600.dpToPx()
 
     private fun initListHead() {
         listHeadBinding = DataBindingUtil.inflate(
@@ -79,7 +79,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         listHeadBinding?.viewModel = viewModel
         sectionAdapter?.addHeaderView(listHeadBinding?.root)
         (sectionAdapter?.headerLayout?.layoutParams as? RecyclerView.LayoutParams)?.leftMargin =
-            AppUtil.b(context, -5f)
+            AppUtil.dp2px(context, -5f)
 
         // Sent during header setup at init, not from a click handler.
         EventTrackUtil.trackEvent("SearchColumClick", JSONObject().apply {
@@ -90,13 +90,13 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             val gridLayoutManager = GridLayoutManager(requireContext(), 5)
             binding.recyclerView.layoutManager = gridLayoutManager
             iconAdapter = CommonQuickAdapter(R.layout.item_icon_zone, 8)
-            iconAdapter?.addBindingVariable(12, this)
+            iconAdapter?.setLifecycleOwner(12, this)
             binding.recyclerView.adapter = iconAdapter
             binding.recyclerView.setHasFixedSize(true)
 
             iconAdapter?.setOnItemClickListener { _, _, position ->
                 val deepLink = iconAdapter?.getItem(position)?.link_url ?: ""
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 val algorithm = HawkUtil.getInstance().getGlobalGenderStr()
                 map["gender"] = algorithm
                 map["link"] = deepLink
@@ -129,7 +129,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     }
 
     private fun setupExposureTrack() {
-        listHeadBinding?.globalGenderLayout?.setInHomePage(true)
+        listHeadBinding?.globalGenderLayout?.inHomePage = true
         if (homeExposureTrackUtil == null) {
             homeExposureTrackUtil = HomeExposureTrackUtil(lifecycle)
         }
@@ -253,7 +253,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
      * and showNetworkError attach to, and setupExposureTrack needs the header's icon list.
      */
     override fun init() {
-        viewModel?.setScreenHeight(AppUtil.i(context))
+        viewModel?.setScreenHeight(AppUtil.getScreenHeight(context))
         initHeaderViews()
         initSectionList()
         initListHead()
@@ -265,12 +265,12 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     private fun showNetworkError() {
         // The empty view is installed only while offline and only once, so repeated net_state
         // events do not stack views.
-        if (!NetworkUtil.e(context) && sectionAdapter?.emptyView == null) {
+        if (!NetworkUtil.isNetworkAvailable(context) && sectionAdapter?.emptyView == null) {
             val emptyView = LayoutInflater.from(context)
                 .inflate(com.peltenia.module.base.R.layout.network_error_layout, null, false);
             emptyView.setOnClickListener {
                 // A tap retries only once the network is back.
-                if (NetworkUtil.e(context)) {
+                if (NetworkUtil.isNetworkAvailable(context)) {
                     resetEmptyState()
                 }
             }
@@ -358,11 +358,11 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         if (tags.isEmpty()) return
         pagerAdapter = ViewPagerAdapter(this, HomePageFragment::class.java)
         footerBinding?.run {
-            viewPager.adapter = pagerAdapter
-            viewPager.setCurrentItem(0, false)
+            vp2Waterfall.adapter = pagerAdapter
+            vp2Waterfall.setCurrentItem(0, false)
             pagerAdapter?.run {
 
-                val fragmentArgs = SparseArrayCompat<SimpleArrayMap<String, Any>>()
+                val fragmentArgs = SparseArrayCompat<ArrayMap<String, Any>>()
 
                 val simpleArrayMap = ArrayMap<String, Any>()
                 simpleArrayMap["key"] = ""
@@ -409,7 +409,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         }
         homeExposureTrackUtil?.let { homeSectionAdapter.setExposureTrackUtil(it) }
         this.sectionAdapter = homeSectionAdapter
-        sectionAdapter?.setBindingVariable(12, this)
+        sectionAdapter?.setLifecycleOwner(12, this)
         sectionAdapter?.setPreLoadNumber(5)
         sectionAdapter?.setLoadMoreView(CustomLoadMoreView())
         // Each load-more triggers both loadMore and requestMoreSections.
@@ -437,7 +437,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         }
     }
 
-    override fun observeViewModel() {
+    override fun initObserve() {
         viewModel?.let { vm ->
             with(vm) {
                 observeWithCurrentValue(fashionTagsLiveData) { tags ->
@@ -460,8 +460,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                     labelLoop@ for ((sectionIndex, sectionBean) in sectionsList.withIndex()) {
                         subSectionLoop@ for (subSectionBean in (sectionBean.subSections ?: continue)) {
                             if (subSectionBean.itemType == 0 && subSectionBean.templateId == 13) {
-                                subSectionBean.setSelectedTagIndex(viewModel?.selectedTagIndexLiveData?.value)
-                                subSectionBean.setItems(items)
+                                subSectionBean.selectedTagIndex = viewModel?.selectedTagIndexLiveData?.value
+                                subSectionBean.items = items
                                 // The header sits at adapter position 0, so section index 2 is
                                 // redrawn at position 3.
                                 sectionAdapter?.notifyItemChanged(sectionIndex + 1)
@@ -548,7 +548,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 }
             })
         LiveEventBus.get("home_scroll_top2", Unit::class.java).observe(this, Observer {
-            Logger.k("HOME_SCROLL_TOP2").d("HOME_SCROLL_TOP2")
+            Logger.t("HOME_SCROLL_TOP2")
+.d("HOME_SCROLL_TOP2")
             // Reset together with the jump to position 0 so the running offset matches the list
             // again.
             scrollOffset = 0

@@ -10,6 +10,5 @@ class BrandActivity: BaseZoZoActivity() {
         return BrandFragment()
     }
 
-    override val isSwipeBackEnabled: Boolean
-        get() = true
+    override fun isSwipeBackEnabled(): Boolean = true
 }

@@ -146,12 +146,12 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 offscreenPageLimit = 1
                 // Pages are attached only when the brand description is non-blank; otherwise the
                 // pager has no adapter and the empty view shows.
-                if (this@BrandFragment.viewModel?.brandDescription.isNullOrBlank()) {
+                if (this@BrandFragment.viewModel?.brandLiveData?.value?.description.isNullOrBlank()) {
                     emptyView.isVisible = true
                 } else {
                     emptyView.isVisible = false
                     pagerAdapter = ViewPagerAdapter(this@BrandFragment)
-                    pagerAdapter?.fragments = fragments
+                    pagerAdapter?.setFragments(fragments)
                     adapter = pagerAdapter
                 }
 
@@ -173,16 +173,16 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 // Share data goes on the "share_data" bus event, posted right after the navigation
                 // request.
-                LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareData)
+                LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareObjects)
             }
 
             shareGuide.setOnClickListener {
                 // Tapping the guide records the tip as shown and hides it, then shares like the
                 // share button.
                 HawkUtil.instance.setShowShareTips(true)
-                this@BrandFragment.viewModel?.shareGuideVisible?.value = false
+                this@BrandFragment.viewModel?.shareVisible?.value = false
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
-                LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareData)
+                LiveEventBus.get<Any>("share_data").post(this@BrandFragment.viewModel?.shareObjects)
             }
         }
 
@@ -192,14 +192,14 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                     hideContentView()
                 }
                 // The empty view follows whether a brand has loaded, whatever the load state.
-                if (brand.value == null) {
-                    showEmptyView()
+                if (brandLiveData.value == null) {
+                    showLoadingView()
                 } else {
-                    hideEmptyView()
+                    hideLoadingView()
                 }
             })
 
-            this@BrandFragment.observeWithCurrentValue(shareAnimationVisible
+            this@BrandFragment.observeWithCurrentValue(shareVisible
             ) {
                 // Nothing happens on false; the animation loads only when true, the context is
                 // valid and the share view is enabled.
@@ -208,9 +208,9 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                         context?.let { context ->
                             binding?.let {
                                 it.shareAnimation?.let {
-                                    Glide.with(context).g()
+                                    Glide.with(context).asGif()
                                         .load(R.drawable.icon_share_animation)
-                                        .diskCacheStrategy(DiskCacheStrategy.d)
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                         .into(it)
                                 }
                             }
@@ -219,7 +219,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 }
             }
 
-            this@BrandFragment.observeWithCurrentValue(guideVisible
+            this@BrandFragment.observeWithCurrentValue(showGuide
             ) {
                 binding?.guideView?.visibility = if (it!!) View.VISIBLE else View.GONE
             }
@@ -228,13 +228,13 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
             // loaded as not collected.
             LiveEventBus.get("refresh_guide_pop", Unit::class.java).observe(this@BrandFragment) {
                 this@BrandFragment.viewModel?.apply {
-                    refreshGuide.value = false
-                    val isCollected = brand.value?.isCollect ?: false
-                    updateCollectState(isCollected)
+                    showGuide.value = false
+                    val isCollected = brandLiveData.value?.isCollect ?: false
+                    checkShowCollectTip(isCollected)
                 }
             }
 
-            this@BrandFragment.observeWithCurrentValue(pushPermissionRequest) {
+            this@BrandFragment.observeWithCurrentValue(showNotifyTip) {
                 if (it!!) {
                     showPushPermissionPopup()
                 }
@@ -298,7 +298,8 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
     override fun initObserve() {
         viewModel?.apply {
             // "goods" selects page 0 and "shop" page 1; any other value leaves the current page.
-            this@BrandFragment.observeWithCurrentValue(tabSelection) { position ->
+            this@BrandFragment.observeWithCurrentValue(entry)
+ { position ->
                 if (position == "goods") {
                     binding?.viewPager?.currentItem = 0
                 } else if (position == "shop") {

@@ -44,8 +44,8 @@ class BrandRepository @Inject constructor(private val api: HttpApi) {
      * The map is serialized as one JSON object whose keys become field names, and is sent with
      * JsonConfig's media type. An empty map sends "{}".
      */
-    fun collectBrand(map: Map<String, Int>): Observable<Any> {
-        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType())
+    fun collectBrand(map: Map<String, Int?>): Observable<Any> {
+        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return api.collectBrand(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -54,8 +54,9 @@ class BrandRepository @Inject constructor(private val api: HttpApi) {
     /**
      * Builds the body the same way as collectBrand, so both endpoints receive the same JSON shape.
      */
-    fun cancelCollectBrand(map: Map<String, Int>): Observable<Any> {
-        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType())
+    fun cancelCollectBrand(map: Map<String, Int?>): Observable<Any> {
+
+        val body = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return api.cancelCollectBrand(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

@@ -56,11 +56,13 @@ class BrandViewModel @Inject constructor(
     var showNotifyTip = MutableLiveData<Boolean>()
     var showGuide = MutableLiveData<Boolean>()
     val limitedCoupon = MutableLiveData<LimitedCouponBean>()
+    val appBarMoved = MutableLiveData(false)
+    val appBarCollapsed = MutableLiveData(false)
 
     private fun getBrandDetail() {
         // Without an id no request is made and loadState stays unset.
         brandId ?: return
-        brandRepository.getBrandDetail(brandId!!).doOnNext {
+        brandRepository.fetchBrandDetail(brandId!!).doOnNext {
         }.`as`(AutoDispose.autoDisposable(this)).subscribe({
             // The count is kept as a string, with 0 when absent, e.g. 12 becomes "12".
             val brand = Brand(
@@ -79,14 +81,14 @@ class BrandViewModel @Inject constructor(
             trackBrandDetail(it)
 
         }, {
-            loadState.value = LoadState(error = true)
+            loadState.value = LoadState(loadError = true)
         })
     }
 
     private fun getLimitedCoupon() {
-        brandRepository.getLimitedCoupon("naru://brand/detail?id=$brandId")
-            .F5(Schedulers.d())
-            .t1(5, TimeUnit.SECONDS)
+        brandRepository.fetchLimitedCoupon("naru://brand/detail?id=$brandId")
+            .subscribeOn(Schedulers.io())
+            .timeout(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(this)).subscribe({
                 limitedCoupon.value = it
@@ -145,7 +147,7 @@ class BrandViewModel @Inject constructor(
         params.put("brand_id", brand.id.toString())
         params.put("brand_name", brand.name)
         params.put("brand_collect_number", brand.statistics?.collection_count ?: 0)
-        EventTrackUtil.instance.trackEvent("BrandDetail", params = params)
+        EventTrackUtil.trackEvent("BrandDetail", params)
     }
 
     /**
@@ -170,11 +172,11 @@ class BrandViewModel @Inject constructor(
      * becomes "11" on cancel and "13" on collect.
      */
     private fun handleCollectResult(result: Any) {
-        val isCollected = brandLiveData.value?.isCollectValue == true
+        val isCollected = brandLiveData.value?.isCollect == true
         if (isCollected) {//已收藏-取消收藏
             brandLiveData.value?.let {
                 // A missing count is taken as 1 here, so cancelling then shows 0.
-                val collectNum = brandLiveData.value?.collectNumValue?.toInt() ?: 1
+                val collectNum = brandLiveData.value?.collectNum?.toInt() ?: 1
                 it.collectNum = "${collectNum - 1}"
             }
             brandLiveData.value = brandLiveData.value?.copy(isCollect = false)
@@ -184,7 +186,7 @@ class BrandViewModel @Inject constructor(
         } else {//未收藏-收藏
             brandLiveData.value?.let {
                 // A missing count is taken as 0 here, so the first collect then shows 1.
-                val collectNum = brandLiveData.value?.collectNumValue?.toInt() ?: 0
+                val collectNum = brandLiveData.value?.collectNum?.toInt() ?: 0
                 it.collectNum = "${collectNum + 1}"
             }
             brandLiveData.value = brandLiveData.value?.copy(isCollect = true)
@@ -224,14 +226,14 @@ class BrandViewModel @Inject constructor(
             val params: ArrayMap<String, Int?> = ArrayMap()
             // A missing or non-numeric id sends a null brand_id.
             params["brand_id"] = brandId?.toIntOrNull()
-            (if (brandLiveData.value?.isCollectValue == true) {
+            (if (brandLiveData.value?.isCollect == true) {
                 brandRepository.cancelCollectBrand(params)
             } else {
                 val eventParams = JSONObject()
                 eventParams.put("brand_id", brandId.toString())
-                eventParams.put("brand_name", brandLiveData.value?.titleValue)
-                EventTrackUtil.instance.trackEvent("CollectBrand",
-                    params = eventParams)
+                eventParams.put("brand_name", brandLiveData.value?.title)
+                EventTrackUtil.trackEvent("CollectBrand",
+                    eventParams)
                 brandRepository.collectBrand(params)
             }).`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
@@ -239,7 +241,7 @@ class BrandViewModel @Inject constructor(
                 }, {
                     // handleCollectResult runs only on success, so this still reads the state
                     // before the attempt and the toast names the action that failed.
-                    val isCollected = brandLiveData.value?.isCollectValue == true
+                    val isCollected = brandLiveData.value?.isCollect == true
                     if (isCollected) {
                         ToastUtil.showToast(ZoZoApplication.getInstance(),
                             ZoZoApplication.getInstance()
@@ -252,7 +254,8 @@ class BrandViewModel @Inject constructor(
         }
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
+
         brandId = bundle?.getString("id")
         entry.value = bundle?.getString("entry")
         // Used as page_source in tracking, with "其他" when not passed.

@@ -114,7 +114,7 @@ class FashionTipsViewModel @Inject constructor(
                     // A null has_more counts as more pages, so only an explicit false ends paging.
                     loadState.value = LoadState(true, it.has_more == false)
                 }, {
-                    ToastUtil.showToast(ZoZoApplication.context, it.toString())
+                    ToastUtil.showToast(ZoZoApplication.getContext(), it.toString())
                     loadState.value = LoadState(loadError = true)
                 })
     }

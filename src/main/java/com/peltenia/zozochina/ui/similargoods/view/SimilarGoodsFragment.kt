@@ -53,7 +53,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     var topHeight = 0
     var type = 0
     override fun init() {
-        refresh()
+        showLoading()
         // Touches outside the shortened window close the activity. Taps on the root view and the
         // image below do the same.
         activity?.setFinishOnTouchOutside(true)
@@ -110,8 +110,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                 if (fromClick.not()) {
                                     viewModel?.tagList?.value?.get(
                                         viewModel?.selectedTagIndex?.value ?: 0
-                                    )?.check = false
-                                    viewModel?.tagList?.value?.get(position)?.check = true
+                                    )?.isCheck = false
+                                    viewModel?.tagList?.value?.get(position)?.isCheck = true
                                     binding.secondRecyclerView.adapter?.notifyItemChanged(
                                         viewModel?.selectedTagIndex?.value ?: 0
                                     )
@@ -131,7 +131,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                 fromClick = false
                                 // getOrNull passes null when position is beyond the tag list, for
                                 // example on the single untagged page.
-                                viewModel?.setSelectedTagId(viewModel?.tagList?.value?.getOrNull(position)?.tagId)
+                                viewModel?.setSelectedTagId(viewModel?.tagList?.value?.getOrNull(position)?.id)
+
                             }
 
                         }
@@ -185,7 +186,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                                 "sourcesType",
                                                 GoodsSourcesEnum.SIMILAR_GOODS.type.toString()
                                             )
-                                            putString("tagId", tags.tagId)
+                                            putString("tagId", tags.id)
                                             putInt("imageId", viewModel?.imageId!!)
                                             putInt("position", index)
                                             putBoolean("isShowCartView", false)
@@ -231,10 +232,10 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
             this@SimilarGoodsFragment.observeWithCurrentValue(loadState) {
                 if (it.isLoadMoreComplete == true)
                     // A finished load-more ends the refresh state.
-                    refresh()
+                    hideContentView()
             }
             //点击Tag标签栏
-            setTagClickConsumer(ViewClickConsumer { t: View? ->
+            tagClickConsumer = (ViewClickConsumer { t: View? ->
                 if (t == null) {
                     return@ViewClickConsumer
                 }
@@ -248,8 +249,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                 // With no stored selection, index 0 is treated as the previously checked tag.
                 tagList.value?.get(
                     selectedTagIndex.value ?: 0
-                )?.check = false
-                tagList.value?.get(index)?.check = true
+                )?.isCheck = false
+                tagList.value?.get(index)?.isCheck = true
                 binding?.let {
                     it.secondRecyclerView.adapter?.notifyItemChanged(
                         selectedTagIndex.value ?: 0
