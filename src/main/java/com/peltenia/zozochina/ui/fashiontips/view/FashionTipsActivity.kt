@@ -3,7 +3,7 @@ package com.peltenia.zozochina.ui.fashiontips.view
 import com.peltenia.module_base.base.BaseZoZoActivity
 
 class FashionTipsActivity : BaseZoZoActivity() {
-    override fun isTitleBarVisible(): Boolean = true
+    fun isTitleBarVisible(): Boolean = true
 
     /**
      * Hosts the fragment, whose view model lives in this activity's store.

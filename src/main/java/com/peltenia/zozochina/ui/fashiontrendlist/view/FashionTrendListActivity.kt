@@ -9,7 +9,7 @@ class FashionTrendListActivity : BaseZoZoActivity() {
 
     override fun isImmersive(): Boolean = true
 
-    override fun isStatusBarDarkFont(): Boolean = true
+    fun isStatusBarDarkFont(): Boolean = true
 
     /**
      * Screen content comes from this fragment, newly created on every call.

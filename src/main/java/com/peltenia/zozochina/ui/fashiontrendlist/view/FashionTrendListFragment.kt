@@ -53,7 +53,7 @@ class FashionTrendListFragment :
             // Posted to the list so loading more starts after the adapter's current callback and
             // layout pass instead of inside it.
             binding?.listFashionTrend?.post {
-                viewModel?.loadMore()
+                viewModel?.nextPage()
             }
         }, binding?.listFashionTrend)
         adapter?.setOnItemClickListener { adapter, _, position ->
@@ -69,12 +69,12 @@ class FashionTrendListFragment :
             // pull-to-refresh.
             refresh.setEnableLoadMore(false)
             refresh.setOnRefreshListener {
-                viewModel?.refresh()
+                viewModel?.resetPaging()
             }
             // This only plays the refresh header animation, so the first load is requested
             // explicitly on the next line.
             refresh.autoRefreshAnimationOnly()
-            viewModel?.refresh()
+            viewModel?.resetPaging()
             listFashionTrend.layoutManager = LinearLayoutManager(context)
             listFashionTrend.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -111,7 +111,7 @@ class FashionTrendListFragment :
     private fun observeGenderChange() {
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this, Observer {
-                viewModel?.refresh()
+                viewModel?.resetPaging()
                 binding?.globalGenderLayout?.loadGender()
                 binding?.listFashionTrend?.smoothScrollToPosition(0)
             })
@@ -119,13 +119,13 @@ class FashionTrendListFragment :
 
     private fun observeViewModel() {
         viewModel?.apply {
-            scrollTopEvent.observe(this@FashionTrendListFragment, Observer {
+            pageAction.observe(this@FashionTrendListFragment, Observer {
                 binding?.listFashionTrend?.post {
                     // no-op
                 }
             })
             trendList.observe(this@FashionTrendListFragment, Observer { result ->
-                if (isActive()) {
+                if (isFirstPage()) {
                     // The adapter is built on the first list emission, once the binding is
                     // available; later emissions only replace its data.
                     if (adapter == null) {

@@ -3,11 +3,11 @@ package com.peltenia.zozochina.ui.goodsentry.view
 import com.peltenia.module_base.base.BaseZoZoActivity
 
 class GoodsEntryActivity : BaseZoZoActivity() {
-    override fun isToolbarEnabled(): Boolean {
+    fun isToolbarEnabled(): Boolean {
         return true;
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 

@@ -177,7 +177,7 @@ class GoodsEntryViewModel @Inject constructor(
 
     }
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun start(arguments: Bundle?) {
         this.entryGroupId = arguments?.getString("entryGroupId")
         this.orBrandIds = arguments?.getString("or_brand_ids")
         this.orShopIds = arguments?.getString("or_shop_ids")

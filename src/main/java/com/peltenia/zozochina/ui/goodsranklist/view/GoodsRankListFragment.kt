@@ -51,7 +51,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
         // This only plays the header animation and does not call the refresh listener, so the
         // first load is started by the next line.
         refreshLayout.autoRefreshAnimationOnly()
-        this@GoodsRankListFragment.viewModel?.refresh()
+        this@GoodsRankListFragment.viewModel?.resetPaging()
         recyclerGoods.layoutManager = GridLayoutManager(context, 3)
         recyclerGoods.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -74,7 +74,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 下拉刷新
      */
     private fun onRefresh(it: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.resetPaging()
     }
 
     /**
@@ -90,7 +90,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     private fun observeGenderChange() {
         // After a gender switch the list reloads and scrolls back to the top.
         LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this) {
-            viewModel?.refresh()
+            viewModel?.resetPaging()
             binding?.genderLayout?.loadGender()
             binding?.recyclerGoods?.smoothScrollToPosition(0)
         }
@@ -129,13 +129,13 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 观察 ViewModel 数据变化
      */
     private fun observeViewModel() = viewModel?.run {
-        getDataLoadedEvent().observe(this@GoodsRankListFragment) {
+        pageAction.observe(this@GoodsRankListFragment) {
             binding?.recyclerGoods?.post { }
         }
         goodsList.observe(this@GoodsRankListFragment) {
             // Only refresh results reach the adapter here. When isRefresh() is false, this
             // observer leaves the list untouched.
-            if (isRefresh()) {
+            if (isFirstPage()) {
                 // The adapter is built once, on the first refreshed list; later refreshes swap its
                 // data in place.
                 if (adapter == null) {
@@ -145,7 +145,8 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                 adapter?.setNewData(it)
             }
         }
-        getLoadState().observe(this@GoodsRankListFragment) {
+        loadState.observe(this@GoodsRankListFragment) {
+
             // Both the success and the error branch end the pull-down animation and set the empty
             // view, so an empty result shows a placeholder.
             if (it.isLoadMoreComplete) {
@@ -191,7 +192,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 加载更多数据
      */
     private fun loadMoreData() {
-        viewModel?.loadMore()
+        viewModel?.nextPage()
     }
 
 }

@@ -30,24 +30,22 @@ class GoodsRankListViewModel @Inject constructor(
     }
 
 
-    override fun createRetryAction(): Function<Int, Any> {
-        return Function {
+    override var pageFunction: Function<Int, Any>
+        get() = Function {
             requestPage()
         }
-    }
-
-    override fun setReloadCallback(function: Function<Int, Any>) {
-    }
+        set(function) {
+        }
 
     private fun requestPage() {
-        val params = getRequestParams()
+        val params = getPageParams()
         // The gender filter is taken from the globally stored gender setting.
         params["gender"] = HawkUtil.getInstance().globalGender.toString()
         mRepository.fetchGoodsRankList(params)
             .map {
                 // A refresh restarts numbering at rank 1 and empties the list before this page is
                 // added.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     nextRank = 1
                     goodsList.value?.clear()
                 }
@@ -76,7 +74,8 @@ class GoodsRankListViewModel @Inject constructor(
                 // A null has_more gives false for the second flag, the same as true does.
                 loadState.value = LoadState(true, !(it ?: true))
             }.doOnError {
-                loadState.value = LoadState(error = true)
+                loadState.value = LoadState(loadError = true)
+
 
             }.`as`(AutoDispose.autoDisposable(this))
             .subscribe()

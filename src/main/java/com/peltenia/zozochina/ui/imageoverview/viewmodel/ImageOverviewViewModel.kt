@@ -31,7 +31,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
      * Expects the URL list nested under "urlBundle" and the image infos as a JSON string under
      * "imgInfo".
      */
-    override fun loadImageData(arguments: Bundle?) {
+    override fun start(arguments: Bundle?) {
         val bundle: Bundle? = arguments?.getBundle("urlBundle")
         val urls: List<String>? = bundle?.getStringArrayList("url")
         val imgInfo: String? = arguments?.getString("imgInfo")

@@ -33,7 +33,7 @@ class RichTextViewModel @Inject constructor(
         }
     }
 
-    override fun onCreate(intent: Bundle?) {
+    override fun start(intent: Bundle?) {
         super.onCreate(intent)
         messageId = intent?.getString("id")
         title = intent?.getString("title")

@@ -57,7 +57,7 @@ constructor(
 
     var hotBrands = MutableLiveData<List<RecommendDo>>()
 
-    override fun initData(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // When the bundle has no "hint", return@let keeps the default prompt string instead of
         // writing null.
         bundle?.let { hint.value = bundle.getString("hint") ?: return@let }

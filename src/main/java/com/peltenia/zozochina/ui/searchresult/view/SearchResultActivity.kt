@@ -11,11 +11,11 @@ class SearchResultActivity : BaseZoZoActivity() {
         return SearchResultFragment()
     }
 
-    override fun useImmersiveStatusBar(): Boolean {
+    fun useImmersiveStatusBar(): Boolean {
         return true
     }
 
-    override fun useDarkStatusBarText(): Boolean {
+    fun useDarkStatusBarText(): Boolean {
         return true
     }
 }

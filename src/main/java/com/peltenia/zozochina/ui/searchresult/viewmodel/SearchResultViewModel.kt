@@ -19,7 +19,7 @@ class SearchResultViewModel @Inject constructor(val mRepository: SearchResultRep
     var firstLoad = MutableLiveData<Boolean>(true) //用于区分首次加载和同个界面再次加载
     var searchType = MutableLiveData<String>("")
 
-    override fun initData(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // A missing key gives 0 from getInt; a null bundle sets null here, replacing the initial
         // 0.
         entryType.value = bundle?.getInt(SearchEntry.entryTypeKey)

@@ -11,7 +11,7 @@ class ShopActivity : BaseZoZoActivity() {
      */
     override fun createFragment(): ShopFragment = ShopFragment()
 
-    override fun initView() {
+    fun initView() {
     }
 
     companion object {

@@ -161,7 +161,7 @@ class ShopViewModel @Inject constructor(
     }
 
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         shopId = bundle?.getString("id")
         refer = bundle?.getString("refer")
         // Falls back to "其他" when the caller gives no source page.

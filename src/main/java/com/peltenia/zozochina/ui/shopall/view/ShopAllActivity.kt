@@ -4,11 +4,9 @@ import com.peltenia.module_base.base.BaseZoZoActivity
 
 class ShopAllActivity : BaseZoZoActivity() {
 
-    override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
 
-    override val isFitsSystemWindows: Boolean
-        get() = true
+    override fun isFitsSystemWindows(): Boolean = true
 
     /**
      * A new fragment instance on each call supplies this screen's content.

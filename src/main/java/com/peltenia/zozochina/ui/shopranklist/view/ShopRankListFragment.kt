@@ -75,7 +75,7 @@ class ShopRankListFragment :
     }
 
     private fun loadMoreData() {
-        viewModel?.loadMore()
+        viewModel?.nextPage()
     }
 
     /**
@@ -102,12 +102,12 @@ class ShopRankListFragment :
             // Only pull-to-refresh is used here; paging goes through the adapter's load-more.
             refresh.setEnableLoadMore(false)
             refresh.setOnRefreshListener {
-                this@ShopRankListFragment.viewModel?.refresh()
+                this@ShopRankListFragment.viewModel?.resetPaging()
             }
             // This only plays the spinner and does not fire the refresh listener, so the data
             // request is made explicitly.
             refresh.autoRefreshAnimationOnly()
-            this@ShopRankListFragment.viewModel?.refresh()
+            this@ShopRankListFragment.viewModel?.resetPaging()
 
             listShopRank.layoutManager = LinearLayoutManager(context)
             listShopRank.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -137,7 +137,7 @@ class ShopRankListFragment :
     private fun observeGenderChange() {
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this) {
-                viewModel?.refresh()
+                viewModel?.resetPaging()
                 binding?.globalGenderLayout?.loadGender()
                 binding?.listShopRank?.smoothScrollToPosition(0)
 
@@ -163,7 +163,7 @@ class ShopRankListFragment :
 
     private fun observeViewModel() {
         viewModel?.apply {
-            refreshEvent.observe(this@ShopRankListFragment) {
+            pageAction.observe(this@ShopRankListFragment) {
                 binding?.listShopRank?.post {
                 }
             }

@@ -28,7 +28,7 @@ class ShopTagViewModel  @Inject constructor(mRepository: ShopListRepository, app
     private val appContext: ZoZoApplication = appContext
     var loadState = MutableLiveData<LoadState>()
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         title = bundle?.getString("title") ?: appContext.getString(R.string.all_store)
         // The extra is read as a String; a missing or non-numeric value gives null, which selects
         // the first tag.

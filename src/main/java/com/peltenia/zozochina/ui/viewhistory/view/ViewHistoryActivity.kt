@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.peltenia.module_base.base.BaseZoZoActivity
 
-class ViewHistoryActivity:BaseZoZoActivity<ViewHistoryFragment>(){
+class ViewHistoryActivity:BaseZoZoActivity(){
 
     companion object {
         /**
@@ -15,9 +15,9 @@ class ViewHistoryActivity:BaseZoZoActivity<ViewHistoryFragment>(){
             activity.startActivity(intent)
         }
     }
-    override fun isTitleBarEnabled(): Boolean = true
+    fun isTitleBarEnabled(): Boolean = true
 
-    override fun isBackButtonEnabled(): Boolean = true
+    fun isBackButtonEnabled(): Boolean = true
 
     /**
      * All screen content comes from this fragment, newly created per call.

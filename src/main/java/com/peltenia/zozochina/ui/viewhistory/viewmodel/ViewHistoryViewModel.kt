@@ -119,7 +119,7 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
         return if (BlankUtil.isEmptyText(historyList[size].header)) historyList[size].t.viewDate else historyList[size].header!!
     }
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         super.onCreate(bundle)
         page = 0
         loadHistory()

@@ -8,7 +8,7 @@ import com.peltenia.module_base.base.BaseActivity
 /**
  * WebView加载页面
  */
-class WebViewActivity : BaseActivity<WebViewFragment>() {
+class WebViewActivity : BaseActivity() {
 
     /**
      * Intent extra key names; start() attaches none of them, so the page opens with no title or

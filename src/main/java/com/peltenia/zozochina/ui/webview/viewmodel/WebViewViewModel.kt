@@ -427,7 +427,7 @@ class WebViewViewModel @Inject constructor(
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun start(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         baseUrl = "https://api.appshop.example/api"

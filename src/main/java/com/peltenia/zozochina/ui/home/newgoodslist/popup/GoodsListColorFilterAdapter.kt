@@ -17,7 +17,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         binding.selection = item
     }
 
-    override fun hideSelectedIcon(
+    override fun onConvertUnselected(
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {
@@ -25,7 +25,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         binding.ivSelected.visibility = View.GONE
     }
 
-    override fun showSelectedIcon(
+    override fun onConvertSelected(
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {

@@ -17,7 +17,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
         binding.sort = item
     }
 
-    override fun showSelectedIcon(holder: BaseBindingHolder, item: NewSortEnum) {
+    override fun convertSelected(holder: BaseBindingHolder, item: NewSortEnum) {
         val binding = holder.getViewBinding<ItemGoodsListSortFilterBinding>()
         // Selected rows show the tick with a black title, and unselected rows hide it with grey.
         // Both states must set both views because holders are reused.
@@ -25,7 +25,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
         binding.titleText.setTextColor(Color.parseColor("#000000"))
     }
 
-    override fun hideSelectedIcon(holder: BaseBindingHolder, item: NewSortEnum) {
+    override fun convertUnselected(holder: BaseBindingHolder, item: NewSortEnum) {
         val binding = holder.getViewBinding<ItemGoodsListSortFilterBinding>()
         binding.ivSelected.visibility = View.GONE
         binding.titleText.setTextColor(Color.parseColor("#999999"))

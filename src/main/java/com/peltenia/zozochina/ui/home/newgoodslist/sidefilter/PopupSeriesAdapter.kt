@@ -18,14 +18,14 @@ class PopupSeriesAdapter : MultipleSelectBindingAdapter<SeriesFiltersItem, ItemC
         holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.text = item.name
     }
 
-    override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
+    override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
         holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#000000"))
         // The check icon shows only on selected rows; unselected rows use GONE, so the icon takes
         // no space.
         holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.VISIBLE
     }
 
-    override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
+    override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
         holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#333333"))
         holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.GONE
     }

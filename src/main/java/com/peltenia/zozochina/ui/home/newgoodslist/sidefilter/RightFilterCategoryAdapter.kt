@@ -22,13 +22,13 @@ class RightFilterCategoryAdapter : MultipleSelectBindingAdapter<CategoryFiltersI
      * Each state sets both the background and the text colour, so a recycled view never mixes the
      * two looks.
      */
-    override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
+    override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         // The method name allows a null result; a null background leaves the label with no fill.
         holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.background = DrawableUtils.createRoundedDrawableOrNull(mContext, 4f, R.color.black)
         holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.setTextColor(Color.parseColor("#FFFFFF"))
     }
 
-    override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
+    override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         // Unselected labels get a 1f outline with the same 4f corner radius, so the size matches
         // the selected look.
         holder.getViewBinding<ItemPopupFilterCategoryBinding>().tvCategory.background = DrawableUtils.createStrokedRoundedDrawable(mContext, 4f, R.color.white_eeeeee, 1f)

@@ -32,12 +32,12 @@ class SeriesLetterFilterAdapter(
         holder.setVisible(R.id.item_header_sub, showSubHeader)
     }
 
-    override fun applySelectedStyle(holder: BaseViewHolder, item: SeriesSectionEntity) {
+    override fun convertSelected(holder: BaseViewHolder, item: SeriesSectionEntity) {
         holder.setTextColor(R.id.item_brand_name, Color.parseColor("#000000"))
         holder.setVisible(R.id.iv_selected, true)
     }
 
-    override fun applyUnselectedStyle(holder: BaseViewHolder, item: SeriesSectionEntity) {
+    override fun convertUnselected(holder: BaseViewHolder, item: SeriesSectionEntity) {
         holder.setTextColor(R.id.item_brand_name, Color.parseColor("#888888"))
         // This resets both colour and icon, since recycled rows keep whatever the last bind set.
         holder.setVisible(R.id.iv_selected, false)

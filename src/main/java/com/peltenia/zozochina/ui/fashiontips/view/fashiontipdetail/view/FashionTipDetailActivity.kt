@@ -14,11 +14,11 @@ class FashionTipDetailActivity : BaseZoZoActivity() {
         val idKey = "id"
     }
 
-    override fun shouldShowTitleBar(): Boolean {
+    fun shouldShowTitleBar(): Boolean {
         return true
     }
 
-    override fun shouldShowBackButton(): Boolean {
+    fun shouldShowBackButton(): Boolean {
         return true
     }
 }
