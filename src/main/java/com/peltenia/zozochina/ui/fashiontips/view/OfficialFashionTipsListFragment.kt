@@ -32,7 +32,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             it.viewModel = viewModel
             it.lifecycleOwner = this
 
-            it.toolBar.setOnPrevCallback {
+            it.toolBar.onPrevCallback = {
                 activity?.onBackPressed()
             }
             it.recyclerView.layoutManager = LinearLayoutManager(context)

@@ -136,8 +136,9 @@ class NewGoodsListViewModel @Inject constructor(
         selectedSortPosition = position
     }
 
-    fun updateSelectedColorPositions(positions: List<Int>) {
-        selectedColorPositions = positions
+    fun updateSelectedColorPositions(positions: Collection<Int>) {
+        selectedColorPositions = positions.toList()
+
     }
 
     /** The chosen sort reloads the list from its first page. */

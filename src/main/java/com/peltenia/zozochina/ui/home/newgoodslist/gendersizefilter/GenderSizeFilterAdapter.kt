@@ -79,7 +79,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
             binding.viewRvShadow.visibility = View.VISIBLE
             // This cast relies on convert having set a SizeSubAdapter on rvSize before this runs.
             val sizeAdapter = binding.rvSize.adapter as SizeSubAdapter
-            sizeAdapter.setNewData(item.sizeFilters)
+            sizeAdapter.setNewData(item.sizeFilters.toMutableList())
             // The offset is clamped, so with 5 sizes and offset 7 the list scrolls to index 4. The
             // list is non-empty here, so size - 1 is never negative.
             if (item.sizeShowOffset < item.sizeFilters.size) {
@@ -148,7 +148,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         binding.rvSize.layoutManager = layoutManager
         binding.rvSize.adapter = sizeAdapter
         // The adapter works on copies, not on the caller's list or items.
-        sizeAdapter.setNewData(copySizes(sizes.toMutableList()))
+        sizeAdapter.setNewData(copySizes(sizes.toMutableList()).toMutableList())
         binding.rvSize.requestLayout()
         notifyItemChanged(position)
         notifyDataSetChanged()

@@ -20,7 +20,7 @@ class GoodsListColorFilterPopup(
         colorAdapter = GoodsListColorFilterAdapter()
         binding.rvColor.adapter = colorAdapter
         vm.colorFilterList.observe(fragment.viewLifecycleOwner) {
-            colorAdapter.setNewData(it)
+            colorAdapter.setNewData(it.toMutableList())
         }
         // Selections already saved in the view model are restored by position when the views are
         // built.
@@ -38,7 +38,7 @@ class GoodsListColorFilterPopup(
         // pending choice before it is confirmed.
         colorAdapter.setOnItemSelectListener { _, _ ->
             val body = mapOf(
-                "color_group_ids" to colorAdapter.selectedItems.map { it.id }
+                "color_group_ids" to colorAdapter.getSelectedItems().map { it.id }
             )
             vm.requestFilterResultCount(body)
         }
@@ -54,14 +54,14 @@ class GoodsListColorFilterPopup(
         }
         binding.textStart.setOnClickListener {
             // 保存当前选中颜色项
-            vm.searchFilter?.value?.selectedColors = colorAdapter.selectedItems
+            vm.searchFilterData.value?.selectedColors = colorAdapter.getSelectedItems()
             // 保存当前选中颜色项的选中index
-            vm.updateSelectedColorPositions(colorAdapter.selectedPositions)
+            vm.updateSelectedColorPositions(colorAdapter.getSelectedPositions())
             // The colours and positions are stored before onFilterChanged and
             // onColorFilterConfirmed run.
             vm.onFilterChanged()
             // toList() copies the selection, so later toggles do not change the posted value.
-            vm.selectedColors.value = colorAdapter.selectedItems.toList()
+            vm.colorSelectionData.value = colorAdapter.getSelectedItems().toMutableList()
             vm.onColorFilterConfirmed()
             dismiss()
         }

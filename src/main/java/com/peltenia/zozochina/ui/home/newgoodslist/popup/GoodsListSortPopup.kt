@@ -19,7 +19,7 @@ class GoodsListSortPopup(
     private fun initViews() {
         sortAdapter = GoodsListSortAdapter()
         binding.rvSort.adapter = sortAdapter
-        sortAdapter.setNewData(vm.sortList)
+        sortAdapter.setNewData(vm.sortList.toMutableList())
         // Restores the last chosen sort from the view model when the popup is built.
         sortAdapter.selectPosition(vm.selectedSortPosition)
     }
@@ -29,13 +29,13 @@ class GoodsListSortPopup(
             val sort = sortAdapter.getItem(position) ?: return@setClickListener
 
             // 更新新搜索项BEAN
-            vm.searchFilter.value?.selectedSortType = sort
+            vm.searchFilterData.value?.selectedSortType = sort
 
             // 更新排序选中项
             vm.updateSelectedSortPosition(position)
 
             // 更新排序文案
-            vm.sortTitle.value = sort.title
+            vm.sortTitleData.value = sort.title
 
             // The filter bean, position and title are all updated before onFilterChanged and
             // onSortSelected run.

@@ -19,7 +19,7 @@ class CategoryPopupRightAdapter : MultipleSelectBindingAdapter<CategoryFiltersIt
     override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         val binding = holder.getViewBinding<ItemCategoryPopupRightBinding>()
         binding.name.setTextColor(Color.parseColor("#333333"))
-        binding.ivSelected.visibility = View.GONE
+        binding.selectedIcon.visibility = View.GONE
     }
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
@@ -31,6 +31,6 @@ class CategoryPopupRightAdapter : MultipleSelectBindingAdapter<CategoryFiltersIt
     override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         val binding = holder.getViewBinding<ItemCategoryPopupRightBinding>()
         binding.name.setTextColor(Color.parseColor("#000000"))
-        binding.ivSelected.visibility = View.VISIBLE
+        binding.selectedIcon.visibility = View.VISIBLE
     }
 }

@@ -25,7 +25,7 @@ class CollectedBrandFilterPopup(
     private val lifecycleOwner: LifecycleOwner,
     private val goodsListVM: NewGoodsListViewModel,
     private val filterVM: NewGoodsListRightFilterViewModel,
-    private val filterConditionMapFun: (searchFilterBean: SearchFilterBean) -> ArrayMap<String, Any?>,
+    private val filterConditionMapFun: (searchFilterBean: SearchFilterBean) -> ArrayMap<String, Any>,
     private val getSearchCountCommand: MutableLiveData<Unit>? = null
 ) :
     DrawerPopupView(context), UmengInject {
@@ -37,11 +37,11 @@ class CollectedBrandFilterPopup(
     override fun onCreate() {
         super.onCreate()
         // The !! throws if the layout is not a data-binding layout.
-        binding = DataBindingUtil.bind(p.getChildAt(0))!!
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         // The status bar height is added as top padding so the toolbar sits below it.
         binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
         with(binding.toolbar) {
-            setTitle(this@CollectedBrandFilterPopup.context.getString(R.string.brand_name_label))
+            title = this@CollectedBrandFilterPopup.context.getString(R.string.brand_name_label)
         }
         with(binding.letterView) {
             setOnTouchChangedListener(LetterListViewListener())
@@ -61,19 +61,19 @@ class CollectedBrandFilterPopup(
     private fun onBrandsChanged(list: List<StoreBrandSectionEntity>) {
         // The new data must be set first, because restoring the selection walks adapter.data by
         // index.
-        brandAdapter.setNewData(list)
+        brandAdapter.setNewData(list.toMutableList())
         when {
             list.isEmpty() -> {
                 with(binding) {
-                    tvEmptyView.text = context.getString(R.string.no_collected_brand) // 空列表占位
-                    ivEmptyView.visibility = View.VISIBLE
-                    tvEmptyView.visibility = View.VISIBLE
+                    emptyText.text = context.getString(R.string.no_collected_brand) // 空列表占位
+                    emptyImage.visibility = View.VISIBLE
+                    emptyText.visibility = View.VISIBLE
                 }
             }
             else -> {
                 with(binding) {
-                    ivEmptyView.visibility = View.GONE
-                    tvEmptyView.visibility = View.GONE
+                    emptyImage.visibility = View.GONE
+                    emptyText.visibility = View.GONE
                 }
                 // Previously chosen brand ids are re-marked after every list update, so the
                 // selection survives a reload. With no filter or no selected brands the set is
@@ -92,8 +92,8 @@ class CollectedBrandFilterPopup(
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(s: String) {
             // Letters with no entry in the position map are ignored.
-            if (filterVM.brandManager.letterPositionMap()[s] != null) {
-                val position = filterVM.brandManager.letterPositionMap()[s]
+            if (filterVM.brandManager.headerPositions[s] != null) {
+                val position = filterVM.brandManager.headerPositions[s]
                 // 最右侧滑动到指定的位置
                 position?.let { binding.recycler.scrollToPosition(it) }
                 // Offset 0 pins the letter's header to the top edge, which scrollToPosition alone
@@ -124,12 +124,12 @@ class CollectedBrandFilterPopup(
 
     private fun setupClicks() {
         with(binding) {
-            toolbar.setOnPrevCallback { dismiss() }
+            toolbar.onPrevCallback = { dismiss() }
             // The selection is rebuilt from the adapter on confirm, so confirming with nothing
             // selected clears the brand filter.
-            toolbar.setOnNextCallback {
+            toolbar.onNextCallback = {
                 val set = mutableSetOf<StoreBrandSection>()
-                brandAdapter.selectedItems.forEach {
+                brandAdapter.getSelectedItems().forEach {
                     set.add(it.t)
                 }
                 filterVM.searchFilter?.selectedBrand = set
@@ -140,7 +140,7 @@ class CollectedBrandFilterPopup(
                     getSearchCountCommand.value = Unit
                 } else {
                     filterVM.searchFilter?.let {
-                        goodsListVM.applyFilter(it)
+                        goodsListVM.previewFilter(it)
                     }
                 }
                 dismiss()

@@ -22,7 +22,7 @@ class CollectedStoreFilterPopup(
     context: Context, private val lifecycleOwner: LifecycleOwner,
     private val goodsListVM: NewGoodsListViewModel,
     private val filterVM: NewGoodsListRightFilterViewModel,
-    private val filterConditionMapFun: (SearchFilterBean?) -> ArrayMap<String, Any>,
+    private val filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any>,
     private val getSearchCountCommand: MutableLiveData<Unit>? = null
 ) : DrawerPopupView(context), UmengInject {
 
@@ -37,7 +37,7 @@ class CollectedStoreFilterPopup(
         binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))!!
         // Keeps the toolbar below the status bar.
         binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-        binding.toolbar.setTitle(context.getString(R.string.store_name_label))
+        binding.toolbar.title = context.getString(R.string.store_name_label)
         binding.letterView.setOnTouchChangedListener(LetterListViewListener())
         initRecyclerView()
         initBindings()
@@ -63,14 +63,14 @@ class CollectedStoreFilterPopup(
 
     private fun initBindings() {
         filterVM.storeSections.observe(lifecycleOwner) {
-            storeAdapter.setNewData(it)
+            storeAdapter.setNewData(it.toMutableList())
             if (it.isEmpty()) {
-                binding.tvEmptyView.text = context.getString(R.string.no_collected_store)
-                binding.ivEmptyView.visibility = View.VISIBLE
-                binding.tvEmptyView.visibility = View.VISIBLE
+                binding.emptyText.text = context.getString(R.string.no_collected_store)
+                binding.emptyImage.visibility = View.VISIBLE
+                binding.emptyText.visibility = View.VISIBLE
             } else {
-                binding.ivEmptyView.visibility = View.GONE
-                binding.tvEmptyView.visibility = View.GONE
+                binding.emptyImage.visibility = View.GONE
+                binding.emptyText.visibility = View.GONE
                 // index counts header rows too, so it stays equal to the adapter position passed
                 // to selectPosition.
                 var index = 0
@@ -88,12 +88,12 @@ class CollectedStoreFilterPopup(
     }
 
     private fun initClicks() {
-        binding.toolbar.setOnPrevCallback {
+        binding.toolbar.onPrevCallback = {
             dismiss()
         }
-        binding.toolbar.setOnNextCallback {
+        binding.toolbar.onNextCallback = {
             // Set form drops duplicate stores from the selection.
-            val brands = storeAdapter.selectedItems.map { it.t }.toSet()
+            val brands = storeAdapter.getSelectedItems().map { it.t }.toSet()
             val searchFilter = filterVM.searchFilter
             searchFilter?.selectedStore = brands
             filterVM.selectedStores.value = brands
@@ -102,7 +102,7 @@ class CollectedStoreFilterPopup(
             if (getSearchCountCommand != null) {
                 getSearchCountCommand.value = Unit
             } else {
-                goodsListVM.refreshWithFilter(filterVM.searchFilter)
+                goodsListVM.previewFilter(filterVM.searchFilter)
             }
             dismiss()
         }
@@ -111,8 +111,8 @@ class CollectedStoreFilterPopup(
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(s: String) {
             // Letters with no stores do nothing.
-            if (filterVM.storeManager.letterPositions[s] == null) return
-            val position = filterVM.storeManager.letterPositions[s]
+            if (filterVM.storeManager.headerPositions[s] == null) return
+            val position = filterVM.storeManager.headerPositions[s]
 
             position?.let {
                 binding.recycler.scrollToPosition(it)

@@ -22,7 +22,7 @@ class DetailFilterPopup(
     private val lifecycleOwner: LifecycleOwner,
     private val goodsListVM: NewGoodsListViewModel,
     private val filterVM: NewGoodsListRightFilterViewModel,
-    private val filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any?>,
+    private val filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any>,
     private val getSearchCountCommand: MutableLiveData<Unit>? = null
 ) : DrawerPopupView(context), UmengInject {
 
@@ -66,25 +66,25 @@ class DetailFilterPopup(
     private fun requestDetailList() {
         // With no current search filter, no request is made and the list stays empty or as last
         // shown.
-        filterVM.getSearchFilter()?.let {
-            filterVM.requestDetailList(filterConditionMapFun(it))
+        filterVM.searchFilter?.let {
+            filterVM.searchDetails(filterConditionMapFun(it))
         }
     }
 
     private fun onClick() {
-        binding.toolbar.setOnPrevCallback {
+        binding.toolbar.onPrevCallback = {
             dismiss()
         }
-        binding.toolbar.setOnNextCallback {
+        binding.toolbar.onNextCallback = {
             // Collecting into a set drops duplicate selections. The same set is stored on the
             // filter and published to observers.
             val selected = detailAdapter.getSelectedItems().map { it.t }.toMutableSet()
-            filterVM.getSearchFilter()?.selectedDetail = selected
+            filterVM.searchFilter?.selectedDetail = selected
             filterVM.selectedDetails.value = selected
             // When a count command is given, only the result count is refreshed. Otherwise the
             // goods list is searched with the new filter right away.
             if (getSearchCountCommand != null) getSearchCountCommand.value = Unit
-            else goodsListVM.searchWithFilter(filterVM.getSearchFilter())
+            else goodsListVM.previewFilter(filterVM.searchFilter)
             dismiss()
         }
 
@@ -93,15 +93,15 @@ class DetailFilterPopup(
 
     private fun observeDetailList() {
         filterVM.detailEntities.observe(lifecycleOwner) { list ->
-            detailAdapter.setNewData(list)
+            detailAdapter.setNewData(list.toMutableList())
             if (list.isEmpty()) {
-                binding.ivEmptyView.visibility = View.VISIBLE
-                binding.tvEmptyView.visibility = View.VISIBLE
+                binding.emptyImage.visibility = View.VISIBLE
+                binding.emptyText.visibility = View.VISIBLE
             } else {
-                binding.ivEmptyView.visibility = View.GONE
-                binding.tvEmptyView.visibility = View.GONE
+                binding.emptyImage.visibility = View.GONE
+                binding.emptyText.visibility = View.GONE
 
-                val searchFilter = filterVM.getSearchFilter()
+                val searchFilter = filterVM.searchFilter
                 val details = searchFilter?.selectedDetail
                 detailAdapter.run {
                     // Restores earlier choices. Headers are skipped, and an option matches only

@@ -72,12 +72,12 @@ class GoodsListCategoryPopup(
                 item.categoryFilters.add(0, CategoryFiltersItem(-1, "全部${item.parentCategoryName}"))
             }
 
-            leftAdapter.setNewData(parentCategoryFilters.toList())
+            leftAdapter.setNewData(parentCategoryFilters.toMutableList())
 
             // On open, the right list shows the first parent; with no parents it gets null.
             val parentCategory = parentCategoryFilters.getOrNull(0)
             val categoryItems = parentCategory?.categoryFilters?.toList()
-            rightAdapter.setNewData(categoryItems)
+            rightAdapter.setNewData(categoryItems?.toMutableList())
             // 选择右侧adapter默认项目
             val selectedCategoryIndex = selectedCategories.map { it.categoryId }
             categoryItems?.forEach {
@@ -115,7 +115,7 @@ class GoodsListCategoryPopup(
         */
         rightAdapter.setOnItemSelectListener { position, isSelect ->
             val item = rightAdapter.getItem(position)!!
-            val parentItem = leftAdapter.selectedItem as ParentCategoryFiltersItem
+            val parentItem = leftAdapter.getSelectedItem() as ParentCategoryFiltersItem
             if (isSelect) {
                 if (item.categoryId == -1) {
                     // 选择全部
@@ -149,7 +149,7 @@ class GoodsListCategoryPopup(
             filterVM.selectedCategoryMap = categoryMap
             filterVM.searchFilter?.selectedCategoryMap = filterVM.selectedCategoryMap
             filterVM.categoryFilters.value = selectedCategories
-            vm.updateFilter(filterVM.searchFilter)
+            vm.previewFilter(filterVM.searchFilter)
             dismiss()
         }
     }

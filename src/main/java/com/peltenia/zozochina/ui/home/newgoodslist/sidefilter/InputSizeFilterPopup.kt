@@ -93,7 +93,7 @@ class InputSizeFilterPopup(
         val list = findViewById<RecyclerView>(R.id.list)
         list.adapter = adapter
         list.layoutManager = LinearLayoutManager(context)
-        adapter.bindToRecyclerView(binding.listView)
+        adapter.bindToRecyclerView(binding.list)
 
     }
 
@@ -103,7 +103,7 @@ class InputSizeFilterPopup(
         binding.imgBack.setOnClickListener {
             dismiss()
         }
-        binding.confirmText.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             val inputSizeMap = hashMapOf<String, InputSizeItem>()
 
             for (index in 0..adapter.itemCount) {
@@ -142,7 +142,7 @@ class InputSizeFilterPopup(
             filterViewModel.inputSizeMap.value = inputSizeMap
             filterViewModel.searchFilter?.selectedInputSizeMap = inputSizeMap
 
-            viewModel.applySearchFilter(filterViewModel.searchFilter)
+            viewModel.previewFilter(filterViewModel.searchFilter)
             dismiss()
         }
 

@@ -45,7 +45,7 @@ class KidGenderFilterPopup(
 
     private fun initAdapter() {
         adapter = PopupKidGenderAdapter()
-        binding.rightList.adapter = adapter
+        binding.rvRight.adapter = adapter
     }
 
     private fun loadGenders() {
@@ -56,7 +56,7 @@ class KidGenderFilterPopup(
             KidGenderItem("男童", 1),
             KidGenderItem("女童", 2)
         )
-        adapter.setNewData(data)
+        adapter.setNewData(data.toMutableList())
 
         // Restoring the selection depends on KidGenderItem equality, because contains compares
         // with equals.
@@ -70,7 +70,7 @@ class KidGenderFilterPopup(
             setOnClickListener { dismiss() }
         }
 
-        adapter.onItemSelect { position, isSelected ->
+        adapter.setOnItemSelectListener { position, isSelected ->
             val item = adapter.getItem(position)!!
             if (isSelected) {
                 selectedItems.add(item)
@@ -79,12 +79,12 @@ class KidGenderFilterPopup(
             }
         }
 
-        binding.confirmText.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // The same set instance goes to both searchFilter and the LiveData.
             filterViewModel.searchFilter?.selectedKidGender = selectedItems
             filterViewModel.selectedKidGenders.value = selectedItems
 
-            viewModel.applySearchFilter(filterViewModel.searchFilter)
+            viewModel.previewFilter(filterViewModel.searchFilter)
             dismiss()
         }
 

@@ -22,14 +22,14 @@ class PopupKidGenderAdapter : MultipleSelectBindingAdapter<KidGenderItem, ItemCo
     override fun onConvertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {
         val binding = holder.getViewBinding<ItemCommonPopupRightBinding>()
         binding.nameView.setTextColor(Color.parseColor("#000000"))
-        binding.ivSelected.visibility = View.VISIBLE
+        binding.selectedIcon.visibility = View.VISIBLE
     }
 
     override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {
         val binding = holder.getViewBinding<ItemCommonPopupRightBinding>()
         binding.nameView.setTextColor(Color.parseColor("#333333"))
         // GONE rather than INVISIBLE, so unselected rows reserve no space for the icon.
-        binding.ivSelected.visibility = View.GONE
+        binding.selectedIcon.visibility = View.GONE
     }
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: KidGenderItem) {

@@ -22,11 +22,11 @@ class PopupSeriesAdapter : MultipleSelectBindingAdapter<SeriesFiltersItem, ItemC
         holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#000000"))
         // The check icon shows only on selected rows; unselected rows use GONE, so the icon takes
         // no space.
-        holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.VISIBLE
+        holder.getViewBinding<ItemCommonPopupRightBinding>().selectedIcon.visibility = View.VISIBLE
     }
 
     override fun onConvertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: SeriesFiltersItem) {
         holder.getViewBinding<ItemCommonPopupRightBinding>().nameView.setTextColor(Color.parseColor("#333333"))
-        holder.getViewBinding<ItemCommonPopupRightBinding>().ivSelected.visibility = View.GONE
+        holder.getViewBinding<ItemCommonPopupRightBinding>().selectedIcon.visibility = View.GONE
     }
 }

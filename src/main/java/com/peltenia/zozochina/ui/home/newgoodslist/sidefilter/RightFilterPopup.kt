@@ -32,7 +32,7 @@ import com.peltenia.zozochina.util.annotation.SingleClick
 
 /**
  * Drawer that edits a working copy held in filterViewModel.searchFilter and previews it through
- * goodsListViewModel.previewFilter; goodsListViewModel.currentFilter changes only in applyFilter.
+ * goodsListViewModel.previewFilter; goodsListViewModel.searchFilterData changes only in applyFilter.
  */
 class RightFilterPopup(
     context: Context,
@@ -156,7 +156,7 @@ class RightFilterPopup(
             if (filterViewModel.searchFilter != null) {
                 // 切换分类的时候，清空尺码筛选
                 filterViewModel.searchFilter!!.selectedSize = linkedSetOf()
-                filterViewModel.loadInputSize()
+                filterViewModel.getInputSize()
 
                 val selectedCategories = filterViewModel.categoryFilters.value
                 val selectedSizes = filterViewModel.inputSizeMap.value?.values?.toList() ?: emptyList()
@@ -429,7 +429,7 @@ class RightFilterPopup(
             updateCategoryText(filterBean.selectedCategoryMap)
         }
         // Reloads size options for the restored category so the size row can be filled.
-        filterViewModel.loadInputSize()
+        filterViewModel.getInputSize()
 
         // 恢复详情
         filterBean.selectedDetail.let { details ->
@@ -498,7 +498,7 @@ class RightFilterPopup(
 
         filterViewModel.searchFilter?.services = getConditions()
         // currentFilter now holds the working-copy object itself.
-        goodsListViewModel.currentFilter.value = filterViewModel.searchFilter
+        goodsListViewModel.searchFilterData.value = filterViewModel.searchFilter
         goodsListViewModel.refreshGoodsList()
         dismiss()
     }
@@ -507,7 +507,7 @@ class RightFilterPopup(
     fun isCategoryChanged(): Boolean {
         // currentFilter.value must be non-null here or this throws.
         val currentCategoryIds =
-            goodsListViewModel.currentFilter.value!!.selectedCategory.map { it.categoryId }.toSet()
+            goodsListViewModel.searchFilterData.value!!.selectedCategory.map { it.categoryId }.toSet()
         // Null when there is no working copy; the method then reports no change.
         val newCategoryIds = filterViewModel.searchFilter?.selectedCategory?.map { it.categoryId }?.toMutableSet()
         if (newCategoryIds != null) {
@@ -552,11 +552,11 @@ class RightFilterPopup(
 
     // 筛选数据加载完成后调用
     private fun refreshServices() {
-        // RESERVE_ONLY is listed only when filterViewModel.isReserveOnly() is true; check states
+        // RESERVE_ONLY is listed only when filterViewModel.reserveOnlyFilter is true; check states
         // come from the working copy's services.
         services.value = ArrayList<CheckTextBean>().apply {
             ConditionEnum.values().forEach {
-                if (it.type != ConditionEnum.RESERVE_ONLY.type || filterViewModel.isReserveOnly()) {
+                if (it.type != ConditionEnum.RESERVE_ONLY.type || filterViewModel.reserveOnlyFilter) {
                     val tmpTextBean = CheckTextBean()
                     tmpTextBean.value = it.title
                     tmpTextBean.isCheck = filterViewModel.searchFilter?.services?.contains(it) ?: false
@@ -583,7 +583,7 @@ class RightFilterPopup(
             binding.groupBrand.visibility = View.GONE
         }
         // currentFilter.value must be non-null whenever the popup is created or shown.
-        val currentFilter = goodsListViewModel.currentFilter.value!!
+        val currentFilter = goodsListViewModel.searchFilterData.value!!
         filterViewModel.copySearchFilter(currentFilter)
         // restoreFilterState runs only when copySearchFilter left a working copy.
         filterViewModel.searchFilter?.let {
@@ -598,8 +598,8 @@ class RightFilterPopup(
      */
     private fun getPopupSearchFilter() {
         // 使用传入的自定义映射函数
-        val filterBean = goodsListViewModel.currentFilter.value!!
+        val filterBean = goodsListViewModel.searchFilterData.value!!
         // The request is built from the applied filter, not from the working copy.
-        filterViewModel.loadPopupSearchFilter(filterConditionMapFun(filterBean))
+        filterViewModel.getPopupSearchFilter(filterConditionMapFun(filterBean))
     }
 }

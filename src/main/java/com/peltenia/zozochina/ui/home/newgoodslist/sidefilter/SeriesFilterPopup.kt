@@ -55,7 +55,7 @@ class SeriesFilterPopup(
 
     private fun initRecyclerView() {
         sectionAdapter = SeriesLetterFilterAdapter()
-        with(binding.rightList) {
+        with(binding.rvRight) {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
             layoutManager = LinearLayoutManager(context)
@@ -91,15 +91,15 @@ class SeriesFilterPopup(
          */
         override fun onTouchChanged(s: String) {
             // Letters with no section in headerIndexMap are ignored.
-            if (seriesManager.headerIndexMap[s] != null) {
-                val key = seriesManager.headerIndexMap[s]
+            if (seriesManager.getHeaderIndexMap()[s] != null) {
+                val key = seriesManager.getHeaderIndexMap()[s]
                 key?.let {
                     // scrollToPosition only brings the row into view, possibly at the bottom edge.
-                    binding.rightList.scrollToPosition(key)
+                    binding.rvRight.scrollToPosition(key)
                 }
                 // 将对应位置滚动到列表顶部
                 key?.let {
-                    val mLayoutManager = binding.rightList.layoutManager as LinearLayoutManager
+                    val mLayoutManager = binding.rvRight.layoutManager as LinearLayoutManager
                     mLayoutManager.scrollToPositionWithOffset(key, 0)
                 }
             }
@@ -119,7 +119,7 @@ class SeriesFilterPopup(
             }
         }
 
-        binding.confirmText.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             onConfirmClicked(it)
         }
     }
@@ -138,7 +138,7 @@ class SeriesFilterPopup(
         filterVM.selectedSeries.value = selectedSeries
         // The selection must be stored before this call so that the filter it receives already
         // carries it.
-        vm.applySearchFilter(filterVM.searchFilter)
+        vm.previewFilter(filterVM.searchFilter)
         dismiss()
     }
 }
