@@ -71,6 +71,7 @@ class HomeExposureTrackUtil(private val lifecycle: Lifecycle) :
                         trackBannerExposure(it, "首页特辑banner")
                     }
                 }
+                else -> {}
             }
             val sectionName = subsection.type.sectionName
 
@@ -125,6 +126,7 @@ class HomeExposureTrackUtil(private val lifecycle: Lifecycle) :
                     }
 
                 }
+                else -> {}
             }
         }
     }

@@ -13,9 +13,9 @@ data class ClassificationSecondaryBean(
     var title: String? = null, // 标题
     var detais: ArrayList<ClassificationSecondaryDetailBean>? = null,
     var rightName: String? = "更多",   // 右边文字
-    var rightAction: ArrayMap<String, Any>? = null,   // 右边操作
-    var umengEvent: ArrayMap<String, Any>? = null,   // 统计事件
-    var bpEvent: ArrayMap<String, String>? = null,
+    var rightAction: ArrayMap<String, Any?>? = null,   // 右边操作
+    var umengEvent: ArrayMap<String, Any?>? = null,   // 统计事件
+    var bpEvent: ArrayMap<String, String?>? = null,
     var spm: String? = null,
     var type: Int? = null,
     var spanCount: Int? = 3,

@@ -16,5 +16,5 @@ data class ClassificationSecondaryDetailBean(
 	var umengEvent: ArrayMap<String, Any?>? = null,
 	var spm: String? = null,
 	var collection_count: String? = null,
-	var images: ArrayList<Image>? = null
+	var images: List<Image>? = null
 )

@@ -94,9 +94,9 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 // Page index and primary list index are the same, so the highlighted primary item
                 // follows the visible page.
                 override fun onPageSelected(position: Int) {
-                    (rvClassificationPrimary.layoutManager as LinearLayoutManager).scrollToPosition(position)
-                    this@CategoryFragment.viewModel?.primaryBeans?.forEach { it.selectedForView = false }
-                    this@CategoryFragment.viewModel?.primaryBeans?.get(position)?.selectedForView = true
+                    (listClassificationPrimary.layoutManager as LinearLayoutManager).scrollToPosition(position)
+                    this@CategoryFragment.viewModel?.primaryBeans?.forEach { it.isSelectedForView = false }
+                    this@CategoryFragment.viewModel?.primaryBeans?.get(position)?.isSelectedForView = true
                     primaryAdapter?.notifyDataSetChanged()
                     if (position == 0) {
                         checkRecommendTitle(position)
@@ -112,9 +112,9 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                     .apply {
                         setOnItemClickListener { v ->
                             val position = v.tag as Int
-                            this@CategoryFragment.viewModel?.primaryBeans?.forEach { it.selectedForView = false }
+                            this@CategoryFragment.viewModel?.primaryBeans?.forEach { it.isSelectedForView = false }
                             val bean = this@CategoryFragment.viewModel?.primaryBeans?.get(position)
-                            bean?.selectedForView = true
+                            bean?.isSelectedForView = true
                             val params: MutableMap<String, Any> = ArrayMap()
                             params["navName"] = bean?.title ?: ""
                             MobclickAgent.onEventObject(this@CategoryFragment.context, "category-nav", params)
@@ -127,8 +127,8 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                             rv.post { scrollToTop(rv, position) }
                         }
                     }
-            rvClassificationPrimary.adapter = primaryAdapter
-            networkErrorLayout.retryView.setOnClickListener {
+            listClassificationPrimary.adapter = primaryAdapter
+            networkErrorLayout.rootLayout.setOnClickListener {
                 this@CategoryFragment.viewModel?.loadCategories()
             }
 
@@ -148,12 +148,12 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 if (it.isLoadMoreComplete) {
                     hideContentView()
                     this@CategoryFragment.viewModel?.primaryBeans?.let { beans ->
-                        primaryAdapter?.datas = beans
+                        primaryAdapter?.setDatas(beans)
                         secondaryAdapter?.notifyDataSetChanged()
                     }
                     refreshLayout?.finishRefresh(false)
                 }
-                if (it.isLoadError) hideContentView()
+                if (it.loadError) hideContentView()
             }
             searchHintWordsLiveData.observe(this@CategoryFragment) {
                 binding?.marqueeView?.startWithList(searchHintWordsLiveData.value)
@@ -176,7 +176,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
         rv.findViewHolderForLayoutPosition(position)
             .run {
                 if (this is CategoryVpAdapter.ListViewHolder) {
-                    this.rv.scrollToPosition(0)
+                    this.recyclerView.scrollToPosition(0)
                 }
             }
     }

@@ -56,7 +56,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
     }
 
     private fun syncDeviceId() {
-        mainRepository.getDeviceInfo()
+        mainRepository.getUniqueDeviceId()
             .doOnNext {
                 HawkUtil.getInstance().setUniDeviceId(it.deviceId)
             }
@@ -115,7 +115,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             // the recommend list added next lands at index 0, matching its primary tab.
             primaryBeans.clear()
             it.category_details?.forEach { detail ->
-                val bean = ClassificationPrimaryBean(name = detail.category_entry?.name,spm = detail.category_entry?.spm)
+                val bean = ClassificationPrimaryBean(title = detail.category_entry?.name,spm = detail.category_entry?.spm)
                 primaryBeans.add(bean)
             }
             secondaryBeans.clear()
@@ -125,7 +125,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             // empty one. It goes in at index 0 of primaryBeans, and its secondary list is added
             // first, so both lists shift the category tabs by one and stay aligned.
             if (it.recommend?.recommend_categories != null || it.recommend?.recommend_brands != null || it.recommend?.recommend_shops != null) {
-                val bean = ClassificationPrimaryBean(name = appContext.getString(R.string.common_recommend))
+                val bean = ClassificationPrimaryBean(title = appContext.getString(R.string.common_recommend))
                 primaryBeans.add(0, bean)
                 val list = ArrayList<ClassificationSecondaryBean>()
                 secondaryBeans.add(list)

@@ -35,9 +35,9 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             it.toolBar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            it.recyclerView.layoutManager = LinearLayoutManager(context)
+            it.list.layoutManager = LinearLayoutManager(context)
 
-            it.refreshLayout.setOnRefreshListener {
+            it.refresh.setOnRefreshListener {
                 viewModel?.resetPaging()
             }
             // The first load is started here. Pull-to-refresh uses the same reset, so both start
@@ -55,7 +55,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                     hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                 }
 
                 if (it.noMoreData) {
@@ -67,7 +67,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 // keep spinning.
                 if (it.loadError) {
                     hideContentView()
-                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
@@ -75,14 +75,14 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             // When paging is back on the first page, the list returns to the top.
             this@OfficialFashionTipsListFragment.observeWithCurrentValue(pageAction) {
                 if (isFirstPage()) {
-                    binding?.recyclerView?.scrollToPosition(0)
+                    binding?.list?.scrollToPosition(0)
                 }
             }
 
             this@OfficialFashionTipsListFragment.observeWithCurrentValue(fashionTips) { fashionTipsModel ->
                 if (adapter == null) {
                     initAdapter()
-                    binding?.recyclerView?.adapter = adapter
+                    binding?.list?.adapter = adapter
                 }
                 // Only the first page replaces the adapter data through setNewData.
                 if (isFirstPage()) {
@@ -103,16 +103,16 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
         // time.
         adapter?.isFirstOnly(false)
 
-        adapter?.disableLoadMoreIfNotFullPage(binding?.recyclerView)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.list)
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         adapter?.setOnLoadMoreListener({
             // Posting runs nextPage on a later main-thread pass instead of inside the load-more
             // callback.
-            binding?.recyclerView?.post {
+            binding?.list?.post {
                 viewModel?.nextPage()
             }
-        }, binding?.recyclerView)
+        }, binding?.list)
 
         adapter?.setOnItemClickListener { ad, v, p ->
             openFashionTipDetail(ad, v, p)

@@ -27,7 +27,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi){
      * JSONObject turns the map into the request body, e.g. mapOf("key" to 5) is sent as {"key":5};
      * an empty map sends {}.
      */
-    fun collectFashionTip(map: Map<String, Int>): Observable<Any> = httpApi.collectFashionTip(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
+    fun collectFashionTip(map: Map<String, Int?>): Observable<Any> = httpApi.collectFashionTip(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
       .compose(ResponseTransformer.handleResult())
       .compose(SchedulerProvider.getInstance().applySchedulers())
 
@@ -43,7 +43,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi){
     /**
      * 取消收藏
      */
-    fun cancelCollectFashionTip(map: Map<String, Int>): Observable<Any> = httpApi.cancelCollectFashionTip(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
+    fun cancelCollectFashionTip(map: Map<String, Int?>): Observable<Any> = httpApi.cancelCollectFashionTip(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
       .compose(ResponseTransformer.handleResult())
       .compose(SchedulerProvider.getInstance().applySchedulers())
 
@@ -57,7 +57,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi){
     /**
      * 报名
      */
-    fun submitEventRegistration(map: Map<String, Int>): Observable<Any> = httpApi.submitEventRegistration(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
+    fun submitEventRegistration(map: Map<String, Int?>): Observable<Any> = httpApi.submitEventRegistration(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
       .compose(ResponseTransformer.handleResult())
       .compose(SchedulerProvider.getInstance().applySchedulers())
 }

@@ -34,7 +34,7 @@ class FashionTipsViewModel @Inject constructor(
     var fashionId = MutableLiveData<String>()
     var fashionEntryId = MutableLiveData<String>()
     var loadingState = MutableLiveData<Boolean>()
-    var filter = MutableLiveData(SearchFilterBean(sort = SortEnum.NEWLY))
+    var filter = MutableLiveData(SearchFilterBean(sortType = SortEnum.NEWLY))
     var fashionTips = MutableLiveData(arrayListOf<FashionTipsModel>())
     var fashionTip = MutableLiveData<FashionTipsModel>()
     var contentList = MutableLiveData<List<FashionContent>>(arrayListOf())
@@ -67,7 +67,7 @@ class FashionTipsViewModel @Inject constructor(
 
 
     override fun start(bundle: Bundle?) {
-        fashionId.value = bundle?.getString(FashionTipDetailActivity.getIdKey())
+        fashionId.value = bundle?.getString(FashionTipDetailActivity.idKey)
         fashionEntryId.value = bundle?.getString("fashionEntryId")
         // Detail and share data are requested only when the bundle carried an id.
         fashionId.value?.let {

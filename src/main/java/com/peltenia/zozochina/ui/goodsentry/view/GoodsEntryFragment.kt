@@ -130,8 +130,8 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                         val clickedIndex = tag as Int
                         // selectedEntryIndex still holds the previous tab here; it is updated only
                         // after both items are redrawn.
-                        tags.value?.get(selectedEntryIndex.value ?: 0)?.check = false
-                        tags.value?.get(clickedIndex)?.check = true
+                        tags.value?.get(selectedEntryIndex.value ?: 0)?.isCheck = false
+                        tags.value?.get(clickedIndex)?.isCheck = true
                         binding?.goodsList?.adapter?.notifyItemChanged(selectedEntryIndex.value ?: 0)
                         binding?.goodsList?.adapter?.notifyItemChanged(clickedIndex)
                         val mLayoutManager =
@@ -178,12 +178,12 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
             val args = SparseArrayCompat<SimpleArrayMap<String, Any?>>()
             tags.forEachIndexed { index, tag ->
                 viewModel?.searchFilters?.add(
-                    MutableLiveData(SearchFilterBean(entryGroupId = viewModel?.entryGroupId))
+                    MutableLiveData(SearchFilterBean(goodsEntryGroupId = viewModel?.entryGroupId))
                 )
 
                 args.put(index, ArrayMap<String, Any?>().apply {
                     put("sourcesType", GoodsSourcesEnum.SEARCH_TAG.type.toString())
-                    put("entryId", tag.tagId)
+                    put("entryId", tag.id)
                     put("entryGroupId", viewModel?.entryGroupId)
                     put("position", index)
                     put("endNo", viewModel?.endNo)
@@ -199,13 +199,13 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                 })
             }
 
-            setFragmentArguments(args)
+            setFragmentArguments(args as SparseArrayCompat<ArrayMap<String, Any>>)
         }
     }
 
     private fun buildDefaultPage() {
         val filter = MutableLiveData(
-            SearchFilterBean(entryGroupId = viewModel?.entryGroupId)
+            SearchFilterBean(goodsEntryGroupId = viewModel?.entryGroupId)
         )
 
         viewModel?.searchFilters?.add(filter)
@@ -235,7 +235,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                 put("hideTab", true)
                 put("isShowCartView", false)
             })
-            setFragmentArguments(args)
+            setFragmentArguments(args as SparseArrayCompat<ArrayMap<String, Any>>)
         }
     }
 
@@ -269,8 +269,8 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                         // Sync the tab strip only when the page was swiped, not when a tab was tapped
                         if (!tabClicked) {
                             viewModel?.run {
-                                tags.value?.get(selectedEntryIndex.value ?: 0)?.check = false
-                                tags.value?.get(position)?.check = true
+                                tags.value?.get(selectedEntryIndex.value ?: 0)?.isCheck = false
+                                tags.value?.get(position)?.isCheck = true
                                 binding?.goodsList?.adapter?.notifyItemChanged(selectedEntryIndex.value ?: 0)
                                 binding?.goodsList?.adapter?.notifyItemChanged(position)
                                 selectedEntryIndex.value = position
@@ -291,7 +291,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                         viewModel?.run {
                             // getOrNull leaves goodsEntryId null for a position outside the tag
                             // list.
-                            goodsEntryId = viewModel?.tags?.value?.getOrNull(position)?.tagId
+                            goodsEntryId = viewModel?.tags?.value?.getOrNull(position)?.id
                         }
                         viewModel?.loadSearchFilter()
                     }
@@ -302,14 +302,14 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
 
     private fun setupListeners() {
         binding!!.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            viewModel?.isLoading?.value = false
+            viewModel?.loading?.value = false
             if (verticalOffset != 0) {
                 // Fraction collapsed: offset -300 with a scroll range of 300 gives 1, which sets
                 // isLoading true; offset 0 leaves it false.
                 val progress =
                     abs(verticalOffset.toFloat() / (appBarLayout?.totalScrollRange ?: 1))
-                viewModel?.isLoading?.value = progress >= 1
-                if (viewModel?.isLoading?.value == true) {
+                viewModel?.loading?.value = progress >= 1
+                if (viewModel?.loading?.value == true) {
                 }
             }
         })

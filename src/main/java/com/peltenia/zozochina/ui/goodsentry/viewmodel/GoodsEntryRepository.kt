@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class GoodsEntryRepository @Inject constructor(private val httpApi: HttpApi) {
 
-    fun fetchGoodsTag(map: Map<String, Any>): Observable<GoodsTagBean> {
+    fun fetchGoodsTag(map: Map<String, Any?>): Observable<GoodsTagBean> {
         // handleResult is applied to the raw response before applySchedulers, so subscribers
         // receive only GoodsTagBean.
         return httpApi.getGoodsTag(map).compose(ResponseTransformer.handleResult()).compose(SchedulerProvider.getInstance().applySchedulers())

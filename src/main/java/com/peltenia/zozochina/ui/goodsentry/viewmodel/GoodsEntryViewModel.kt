@@ -133,7 +133,7 @@ class GoodsEntryViewModel @Inject constructor(
                         }
                         val tag = Tags("${goodsEntryBean.id}").apply {
                             value = goodsEntryBean.name
-                            check = checkedIndex.value?.let { check -> check == index } ?: false
+                            isCheck = checkedIndex.value?.let { check -> check == index } ?: false
                         }
 
                         stagList.add(tag)
@@ -141,10 +141,10 @@ class GoodsEntryViewModel @Inject constructor(
 
                     tags.value = stagList
 
-                    this.screenWidth.value = AppUtil.getScreenWidth()
+                    this.screenWidth.value = AppUtil.getScreenWidth(ZoZoApplication.getInstance())
                     // Scales the image to screen width, e.g. 1080 / 750 * 1000 = 1440. A missing
                     // width gives Infinity, which toInt turns into Int.MAX_VALUE.
-                    this.imageHeight.value = (AppUtil.getScreenWidth().toFloat() / (it.image?.width ?: 0) * ( it.image?.height ?: 0)).toInt()
+                    this.imageHeight.value = (AppUtil.getScreenWidth(ZoZoApplication.getInstance()).toFloat() / (it.image?.width ?: 0) * ( it.image?.height ?: 0)).toInt()
 
                     imageUrls.value = ArrayList<String>().also { list ->
                         if (!it.image?.url.isNullOrEmpty()) {
@@ -162,7 +162,7 @@ class GoodsEntryViewModel @Inject constructor(
     fun loadSearchFilter() {
         // Uses index 0 when no entry is selected, and an empty map when no filter exists at that
         // index.
-        val selectedSearchFilter = searchFilters.getOrNull(selectedEntryIndex.value?:0)?.value?.map?: ArrayMap()
+        val selectedSearchFilter = searchFilters.getOrNull(selectedEntryIndex.value?:0)?.value?.getMap()?: ArrayMap()
         goodsEntryId?.let {
             it.toIntOrNull()?.let { entryId ->
                 selectedSearchFilter["goods_entry_id"] = entryId

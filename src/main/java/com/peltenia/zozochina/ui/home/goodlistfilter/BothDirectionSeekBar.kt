@@ -35,19 +35,19 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     private var maxPercent = 100
     private var minBarX = 0f
     private var maxBarX = 0f
-    var buttonWidth = dpToPx(64).toFloat()
+    var buttonWidth = 64.dpToPx().toFloat()
 
-    var buttonHeight = dpToPx(26).toFloat()
+    var buttonHeight = 26.dpToPx().toFloat()
 
     var textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#333333")
-        textSize = dpToPx(12).toFloat()
+        textSize = 12.dpToPx().toFloat()
         textAlign = Paint.Align.CENTER
     }
 
     var wholeBarPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     var selectedBarPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private var seekHeight = dpToPx(3)
+    private var seekHeight = 3.dpToPx()
     var currencySymbol = "¥"
 
     private val percentScale = 100
@@ -155,7 +155,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
      * than clamped. The thumb then stays where it last was.
      */
     private fun moveBarTo(eventX: Float) {
-        val margin = dpToPx(5)
+        val margin = 5.dpToPx()
         if (minSelected) {
             val ntCurMinX = minBarX
             val
@@ -618,7 +618,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
         context.theme.obtainStyledAttributes(attrs, R.styleable.BothDirectionSeekBar, defStyleAttr, 0).apply {
             val bgColorDefault = Color.parseColor("#E5E5E5")
             val bgColor = getColor(R.styleable.BothDirectionSeekBar_bg_color, bgColorDefault)
-            seekHeight = getDimension(R.styleable.BothDirectionSeekBar_seek_height, dpToPx(3).toFloat()).toInt()
+            seekHeight = getDimension(R.styleable.BothDirectionSeekBar_seek_height, 3.dpToPx().toFloat()).toInt()
             val valueColorDefault = Color.parseColor("#333333")
             val valueColor = getColor(R.styleable.BothDirectionSeekBar_value_color, valueColorDefault)
             recycle()

@@ -28,6 +28,6 @@ data class SectionEntity(
 ) {
 
     // Always parsed from link_url; a value passed to the setter is stored but not returned
-    var actionMap: ArrayMap<String, Any>? = null
+    var actionMap: ArrayMap<String, Any?>? = null
         get() = RouteExecutor().parseRoute(link_url)
 }

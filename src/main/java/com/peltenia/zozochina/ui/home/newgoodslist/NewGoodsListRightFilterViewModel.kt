@@ -213,7 +213,7 @@ class NewGoodsListRightFilterViewModel @Inject constructor(
     fun getInputSize() {
         // Nothing is loaded while searchFilter is null.
         searchFilter?.apply {
-            searchResultRepository.loadPopupFilterSizeInput(inputSizeMap)
+            searchResultRepository.loadPopupFilterSizeInput(getInputSizeMap())
                 .`as`(AutoDispose.autoDisposable(this@NewGoodsListRightFilterViewModel))
                 .subscribe({
                     // The label pins this to the view model's LiveData, so a same-named member on

@@ -71,9 +71,9 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
             if (index != null) {
                 currentPosition = index
                 leftList.getValue()?.forEach {
-                    it.selectedForView = false
+                    it.isSelectedForView = false
                 }
-                leftList.getValue()?.getOrNull(currentPosition)?.selectedForView = true
+                leftList.getValue()?.getOrNull(currentPosition)?.isSelectedForView = true
                 binding?.leftList?.adapter?.notifyDataSetChanged()
                 // Refills the existing list in place so the adapter's list keeps the same
                 // instance.
@@ -113,7 +113,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
             val leftModel = ClassificationPrimaryBean()
             leftModel.title = parentCategoriesBean.parent_category_name;
             // The first group starts selected, matching the right list filled from group 0 below.
-            leftModel.selectedForView = index == 0
+            leftModel.isSelectedForView = index == 0
             leftListData.add(leftModel)
         }
         leftList.value = leftListData

@@ -126,7 +126,7 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
         binding?.dialog = this
     }
 
-    val listClickEvent = object : ViewClickConsumer() {
+    val listClickEvent = object : ViewClickConsumer {
         override fun accept(t: View?) {
             t ?: return
             (t.tag as? Int)?.let { position ->

@@ -7,5 +7,5 @@ import com.peltenia.module_base.base.BaseFragment
  * Each call asks the fragment again, so no factory is cached here.
  */
 class GoodsListFragmentFactoryProvider(
-    fragment: BaseFragment<*>
-): Function0<ViewModelProvider.Factory> by fragment::getViewModelFactory
+    fragment: BaseFragment<*, *>
+): Function0<ViewModelProvider.Factory> by fragment::viewModelFactory

@@ -79,9 +79,9 @@ class BrandStoreManager {
             val firstChar = section.name.substring(0, 1)
             if (Validation.isLetter(firstChar[0])) {
                 val pre = if (i - 1 > 0) {
-                    sectionlist[i - 1].name.substring(0, 1).toUpperCase(Locale.getDefault())
+                    sectionlist[i - 1].name.substring(0, 1).uppercase(Locale.getDefault())
                 } else ""
-                val cur = section.name.substring(0, 1).toUpperCase(Locale.getDefault())
+                val cur = section.name.substring(0, 1).uppercase(Locale.getDefault())
                 section.headerStr = if (cur == pre) {
                     cur
                 } else cur

@@ -93,7 +93,7 @@ class CollectedStoreFilterPopup(
         }
         binding.toolbar.onNextCallback = {
             // Set form drops duplicate stores from the selection.
-            val brands = storeAdapter.getSelectedItems().map { it.t }.toSet()
+            val brands = storeAdapter.getSelectedItems().map { it.t }.toMutableSet()
             val searchFilter = filterVM.searchFilter
             searchFilter?.selectedStore = brands
             filterVM.selectedStores.value = brands

@@ -28,7 +28,7 @@ class DetailsFilterAdapter(
         if(holder.adapterPosition == 0){
             layoutRoot.setPadding(0,0,0,0)
         }else{
-            layoutRoot.setPadding(0,dpToPx(30),0,0)
+            layoutRoot.setPadding(0,30.dpToPx(),0,0)
         }
         holder.setText(R.id.tv_head, item.header)
     }

@@ -283,7 +283,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             })
             imgBack.setOnClickListener { onBackClick(it) }
             fabAction.setOnClickListener { onBackToTopClick(this, it) }
-            txtAllGoods.setTextWithParams(
+            titleText.setTextWithParams(
                 ArrayMap<String, String?>().apply {
                     put("path", "/ZOZOChina/GoodsListActivity")
                     put("title", this@FashionTipDetailFragment.getString(R.string.current_goods_view))
@@ -297,8 +297,8 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             imgStatus.setOnClickListener { onShareDismissClick(it) }
         }
         viewModel?.run {
-            fashionContents.observe(this@FashionTipDetailFragment) { handleContentChanged(it) }
-            collectingLiveData.observe(this@FashionTipDetailFragment) { handleRefreshing(it) }
+            contentList.observe(this@FashionTipDetailFragment) { handleContentChanged(it) }
+            collecting.observe(this@FashionTipDetailFragment) { handleRefreshing(it) }
             loadState.observe(this@FashionTipDetailFragment) { handleLoadState(this,it) }
             this@FashionTipDetailFragment.observeWithCurrentValue(shareEnabled) { enabled ->
                 if (AppUtil.isContextValid(context) && HawkUtil.getInstance().isShowShareView) {
@@ -306,9 +306,9 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                         context?.apply {
                             binding?.run {
                                 imgShareAnimation?.let {
-                                    Glide.with(this@apply).g()
+                                    Glide.with(this@apply).asGif()
                                         .load(R.drawable.icon_share_animation)
-                                        .diskCacheStrategy(DiskCacheStrategy.d)
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                         .into(it)
                                 }
                             }
@@ -354,10 +354,10 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             quickAdapter?.loadMoreFail()
         }
         // A null list counts as empty here.
-        if (!model.fashionContents.value.isNullOrEmpty()) {
-            showContent()
+        if (!model.contentList.value.isNullOrEmpty()) {
+            hideLoadingView()
         }else{
-            showEmpty()
+            showLoadingView()
         }
     }
 
