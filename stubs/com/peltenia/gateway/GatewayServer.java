@@ -42,6 +42,7 @@ public class GatewayServer {
         StartApi.register(this);
         AccountApi.register(this);
         ShopApi.register(this);
+        HomeApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }

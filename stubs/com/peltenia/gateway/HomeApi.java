@@ -1,0 +1,473 @@
+// Stand-in gateway (see GatewayServer): endpoints of the home, discovery, brand and shop jobs (home entries and
+// sections, info stream, rankings, search and its filters, fashion articles, trends, view history, brands, shops).
+// Goods come from the data file's "goods"; brands, shops, banners, icons, articles and hot words from its "home".
+// Per-user state: "view_history", "brand_favourites", "shop_favourites", "fashion_favourites", "fashion_applies".
+package com.peltenia.gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+class HomeApi {
+    static void register(GatewayServer g) {
+        g.on("GET", "/api/homepage/entries", r -> {
+            JsonObject home = home(r), o = new JsonObject();
+            o.add("banners", Store.list(home, "banners"));
+            o.add("icons_entries", Store.list(home, "icons"));
+            o.addProperty("banner_display_seconds", 3);
+            o.add("search_hint_words", Store.list(home, "hot_words"));
+            return o;
+        });
+        g.on("GET", "/api/goods/detail/v2", r -> {
+            if (r.uid() != null) {
+                JsonArray h = Store.list(r.store.state(r.uid()), "view_history");
+                String id = r.need("goods_id");
+                for (int i = h.size() - 1; i >= 0; i--) if (h.get(i).getAsString().equals(id)) h.remove(i);
+                h.add(id);
+            }
+            return ShopApi.detail(r);
+        });
+        g.on("GET", "/api/homepage/sections/v2.5", r -> sections(r));
+
+        g.on("GET", "/api/homepage/info_stream/v2", r -> infoStream(r));
+        g.on("GET", "/api/homepage/red_dot/mark_read", r -> new JsonObject());
+        g.on("GET", "/api/toast/new", r -> {
+            JsonObject o = new JsonObject(), text = new JsonObject();
+            text.addProperty("text", "");
+            o.addProperty("page", r.p("page", ""));
+            o.add("title", text);
+            o.add("sub_title", text);
+            o.add("right_button", new JsonObject());
+            return o;
+        });
+        g.on("GET", "/api/goods/rank", r -> {
+            JsonObject o = new JsonObject();
+            JsonArray list = new JsonArray();
+            goodsCards(r, b -> true).forEach(list::add);
+            o.add("list", list);
+            o.addProperty("has_more", false);
+            return o;
+        });
+        g.on("GET", "/api/search/hotwords", r -> {
+            JsonObject o = new JsonObject();
+            JsonArray words = new JsonArray();
+            for (JsonElement w : Store.list(home(r), "hot_words")) {
+                JsonObject h = new JsonObject();
+                h.add("word", w.getAsJsonObject().get("word"));
+                words.add(h);
+            }
+            o.add("search_hotwords", words);
+            o.add("recommends", new JsonArray());
+            o.add("hotBrands", new JsonArray());
+            return o;
+        });
+        g.on("GET", "/api/search/completion", r -> {
+            String k = r.p("keyword", "");
+            JsonArray words = new JsonArray();
+            for (JsonElement e : Store.list(r.store.data, "goods")) {
+                String n = Store.str(Store.obj(e.getAsJsonObject(), "goods"), "display_name");
+                if (!k.isEmpty() && n.contains(k)) words.add(n);
+            }
+            JsonObject o = new JsonObject();
+            o.add("words", words);
+            return o;
+        });
+        g.on("POST", "/api/search/goods", r -> goodsPage(r));
+        g.on("POST", "/api/search/full_color_goods", r -> goodsPage(r));
+        g.on("GET", "/api/fashion/goods", r -> goodsPage(r));
+        g.on("POST", "/api/search/goods/aggs", r -> {
+            int n = goodsCards(r, matcher(r)).size();
+            JsonObject o = new JsonObject();
+            o.addProperty("goods_count", n);
+            o.addProperty("goods_count_desc", n + "件商品");
+            o.addProperty("total_page_count", 1);
+            return o;
+        });
+        g.on("POST", "/api/search/goods/filters/v3", r -> {
+            JsonObject o = new JsonObject();
+            o.add("color_groups", colors(r));
+            o.addProperty("price_filter", true);
+            o.addProperty("gender_filter", true);
+            return o;
+        });
+        g.on("POST", "/api/search/goods/filters/outer", r -> {
+            JsonObject o = new JsonObject();
+            o.add("color_groups", colors(r));
+            o.add("size_filters", Store.list(home(r), "size_filters"));
+            return o;
+        });
+        g.on("POST", "/api/search/goods/filters/inner", r -> {
+            JsonObject o = new JsonObject();
+            o.add("shop_filters", shopCells(r, false));
+            return o;
+        });
+        g.on("POST", "/api/search/goods/category_tag_filters", r -> new JsonObject());
+        g.on("POST", "/api/search/goods/filters/size_input", r -> new JsonObject());
+        g.on("POST", "/api/search/goods/brand_filters", r -> {
+            JsonObject o = new JsonObject();
+            o.add("brands", brandCells(r, true));
+            return o;
+        });
+        g.on("POST", "/api/search/goods/shop_filters", r -> {
+            JsonObject o = new JsonObject();
+            o.add("shops", shopCells(r, true));
+            return o;
+        });
+        g.on("POST", "/api/search/shops", r -> {
+            JsonObject q = r.obj();
+            String k = Store.str(q, "keyword"), brand = Store.str(q, "brand_id");
+            JsonArray shops = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "shops")) {
+                JsonObject s = shop(r, e.getAsJsonObject());
+                if (!k.isEmpty() && !Store.str(s, "name").contains(k)) continue;
+                JsonArray goods = new JsonArray();
+                goodsCards(r, b -> Store.str(Store.obj(b, "shop"), "id").equals(Store.str(s, "id"))
+                        && (brand.isEmpty() || Store.str(Store.obj(b, "brand"), "id").equals(brand))).forEach(goods::add);
+                if (!brand.isEmpty() && goods.isEmpty()) continue;
+                JsonObject item = new JsonObject();
+                item.add("shop", s);
+                item.add("goods", goods);
+                shops.add(item);
+            }
+            return page(r, shops, "shops");
+        });
+        g.on("GET", "/api/search/image_similar_goods", r -> {
+            JsonObject o = new JsonObject();
+            o.add("goods_page_result", goodsPage(r));
+            JsonArray tags = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "similar_tags")) tags.add(e);
+            o.add("tags", tags);
+            return o;
+        });
+        g.on("GET", "/api/goods/entry_group", r -> {
+            JsonObject o = Store.obj(home(r), "goods_entry_group").deepCopy();
+            o.addProperty("id", Integer.parseInt(r.p("entry_group_id", "1")));
+            return o;
+        });
+        g.on("GET", "/api/fashion/list", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "fashions")) list.add(fashion(r, e.getAsJsonObject()));
+            return page(r, list, "fashion_list");
+        });
+        g.on("GET", "/api/fashion/detail", r -> {
+            JsonObject f = find(Store.list(home(r), "fashions"), r.need("id"));
+            if (f == null) throw new GatewayServer.Fail(10002, "文章不存在");
+            JsonObject o = new JsonObject();
+            o.add("fashion", fashion(r, f));
+            return o;
+        });
+        g.on("POST", "/api/collection/fashion/add", r -> favourite(r, "fashion_favourites", "fashion_id", true));
+        g.on("POST", "/api/collection/fashion/delete", r -> favourite(r, "fashion_favourites", "fashion_id", false));
+        g.on("POST", "/api/fashion/apply", r -> {
+            Store.list(r.store.state(r.needUid()), "fashion_applies").add(r.obj());
+            return new JsonObject();
+        });
+        g.on("GET", "/api/free/banner/list", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("title", "流行趋势");
+            o.add("list", Store.list(home(r), "trends"));
+            o.addProperty("has_more", false);
+            return o;
+        });
+        g.on("GET", "/api/view_history/list", r -> {
+            JsonArray list = new JsonArray();
+            if (r.uid() != null) for (JsonElement id : Store.list(r.store.state(r.uid()), "view_history")) {
+                JsonObject bean = ShopApi.goods(r.store, id.getAsString());
+                if (bean == null) continue;
+                JsonObject card = card(bean);
+                card.addProperty("view_date_desc", "今天");
+                card.addProperty("brand_name", Store.str(Store.obj(bean, "brand"), "name"));
+                list.add(card);
+            }
+            JsonObject h = new JsonObject(), o = new JsonObject();
+            h.add("goods_list", list);
+            h.addProperty("has_more", false);
+            h.addProperty("page_num", 1);
+            o.add("view_history", h);
+            return o;
+        });
+        g.on("POST", "/api/view_history/remove", r -> {
+            r.store.state(r.needUid()).add("view_history", new JsonArray());
+            return new JsonObject();
+        });
+        g.on("GET", "/api/brand/full", r -> {
+            JsonObject o = new JsonObject();
+            o.add("brands", brandCells(r, false));
+            return o;
+        });
+        g.on("GET", "/api/brand/detail", r -> {
+            JsonObject b = find(Store.list(home(r), "brands"), r.need("id"));
+            if (b == null) throw new GatewayServer.Fail(10002, "品牌不存在");
+            return withFavourite(r, b, "brand_favourites");
+        });
+        g.on("POST", "/api/collection/brand/add", r -> favourite(r, "brand_favourites", "brand_id", true));
+        g.on("POST", "/api/collection/brand/delete", r -> favourite(r, "brand_favourites", "brand_id", false));
+        g.on("GET", "/api/shop/full", r -> {
+            JsonArray shops = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "shops")) shops.add(shop(r, e.getAsJsonObject()));
+            JsonObject o = new JsonObject();
+            o.add("shops", shops);
+            return o;
+        });
+        g.on("GET", "/api/shop/all", r -> {
+            String tag = r.p("shop_tag_id", "");
+            JsonArray shops = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "shops")) {
+                JsonObject s = shop(r, e.getAsJsonObject());
+                boolean tagged = tag.isEmpty();
+                for (JsonElement t : Store.list(s, "shop_tags")) tagged |= Store.str(t.getAsJsonObject(), "id").equals(tag);
+                if (!tagged) continue;
+                JsonObject item = new JsonObject();
+                item.add("shop", s);
+                JsonArray goods = new JsonArray();
+                goodsCards(r, b -> Store.str(Store.obj(b, "shop"), "id").equals(Store.str(s, "id"))).forEach(goods::add);
+                item.add("goods", goods);
+                shops.add(item);
+            }
+            JsonObject o = new JsonObject();
+            o.add("shop_tags", Store.list(home(r), "shop_tags"));
+            o.add("shops", page(r, shops, "shops"));
+            return o;
+        });
+        g.on("GET", "/api/shop/detail", r -> {
+            JsonObject s = find(Store.list(home(r), "shops"), r.need("id"));
+            if (s == null) throw new GatewayServer.Fail(10002, "店铺不存在");
+            return shop(r, s);
+        });
+        g.on("GET", "/api/shop/rank", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : Store.list(home(r), "shops")) {
+                JsonObject s = e.getAsJsonObject(), item = new JsonObject();
+                item.add("id", s.get("id"));
+                item.add("name", s.get("name"));
+                item.addProperty("link_url", "zozo://shop/detail?id=" + Store.str(s, "id"));
+                JsonArray goods = new JsonArray();
+                goodsCards(r, b -> Store.str(Store.obj(b, "shop"), "id").equals(Store.str(s, "id"))).forEach(goods::add);
+                item.add("goods_list", goods);
+                list.add(item);
+            }
+            JsonObject o = new JsonObject();
+            o.add("list", list);
+            o.addProperty("has_more", false);
+            return o;
+        });
+        g.on("POST", "/api/collection/shop/add", r -> favourite(r, "shop_favourites", "shop_id", true));
+        g.on("POST", "/api/collection/shop/delete", r -> favourite(r, "shop_favourites", "shop_id", false));
+    }
+
+    static JsonObject home(Req r) { return Store.obj(r.store.data, "home"); }
+
+    static JsonObject find(JsonArray list, String id) {
+        for (JsonElement e : list) if (Store.str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    static boolean isFavourite(Req r, String list, String id) {
+        if (r.uid() == null) return false;
+        for (JsonElement e : Store.list(r.store.state(r.uid()), list)) if (e.getAsString().equals(id)) return true;
+        return false;
+    }
+
+    /** Adds or removes the posted id (key) in the user's favourites list. */
+    static Object favourite(Req r, String list, String key, boolean add) {
+        JsonArray fav = Store.list(r.store.state(r.needUid()), list);
+        String id = r.obj().has(key) ? r.obj().get(key).getAsString() : r.need(key);
+        for (int i = fav.size() - 1; i >= 0; i--) if (fav.get(i).getAsString().equals(id)) fav.remove(i);
+        if (add) fav.add(id);
+        return new JsonObject();
+    }
+
+    /** A brand or shop with the user's favourite state and its count. */
+    static JsonObject withFavourite(Req r, JsonObject o, String list) {
+        JsonObject c = o.deepCopy(), st = Store.obj(c, "statistics");
+        boolean fav = isFavourite(r, list, Store.str(c, "id"));
+        int base = st.has("collection_count") ? st.get("collection_count").getAsInt() : 0;
+        st.addProperty("is_collection", fav);
+        st.addProperty("collection_count", base + (fav ? 1 : 0));
+        c.addProperty("is_collection", fav);
+        return c;
+    }
+
+    static JsonObject shop(Req r, JsonObject s) {
+        JsonObject c = withFavourite(r, s, "shop_favourites");
+        c.addProperty("link_url", "zozo://shop/detail?id=" + Store.str(c, "id"));
+        return c;
+    }
+
+    static JsonArray brandCells(Req r, boolean favouritesOnly) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : Store.list(home(r), "brands")) {
+            JsonObject b = e.getAsJsonObject();
+            if (favouritesOnly && !isFavourite(r, "brand_favourites", Store.str(b, "id"))) continue;
+            JsonObject c = new JsonObject();
+            c.add("id", b.get("id"));
+            c.add("name", b.get("name"));
+            c.addProperty("headerStr", Store.str(b, "name").substring(0, 1).toUpperCase());
+            c.addProperty("link_url", "zozo://brand/detail?id=" + Store.str(b, "id"));
+            c.add("logo_image", Store.obj(b, "image"));
+            c.add("collection_count", Store.obj(withFavourite(r, b, "brand_favourites"), "statistics").get("collection_count"));
+            a.add(c);
+        }
+        return a;
+    }
+
+    static JsonArray shopCells(Req r, boolean favouritesOnly) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : Store.list(home(r), "shops")) {
+            JsonObject s = shop(r, e.getAsJsonObject());
+            if (favouritesOnly && !Store.obj(s, "statistics").get("is_collection").getAsBoolean()) continue;
+            JsonObject c = new JsonObject();
+            c.add("id", s.get("id"));
+            c.add("name", s.get("name"));
+            c.add("link_url", s.get("link_url"));
+            c.add("logo_image", Store.obj(s, "logo_image"));
+            c.add("images", new JsonArray());
+            a.add(c);
+        }
+        return a;
+    }
+
+    static JsonObject fashion(Req r, JsonObject f) {
+        JsonObject c = f.deepCopy();
+        boolean fav = isFavourite(r, "fashion_favourites", Store.str(c, "id"));
+        c.addProperty("is_self_collection", fav);
+        c.addProperty("favorite_count_cn", (c.has("favorite_count_cn") ? c.get("favorite_count_cn").getAsInt() : 0) + (fav ? 1 : 0));
+        c.addProperty("goods_count", Store.list(r.store.data, "goods").size());
+        return c;
+    }
+
+    /** A goods card of the search lists (the Good entity) from a goods bean of the data file. */
+    static JsonObject card(JsonObject bean) {
+        JsonObject goods = Store.obj(bean, "goods"), c = new JsonObject();
+        JsonArray skus = Store.list(Store.list(bean, "color_skus").get(0).getAsJsonObject(), "goods_skus");
+        c.add("goods_id", goods.get("id"));
+        c.add("goods_sku_id", skus.get(0).getAsJsonObject().get("id"));
+        c.add("display_name", goods.get("display_name"));
+        c.add("goods_price", goods.get("goods_price"));
+        c.add("image", Store.list(goods, "images").size() > 0 ? Store.list(goods, "images").get(0) : new JsonObject());
+        c.add("shop_id", Store.obj(bean, "shop").get("id"));
+        c.add("statistics", Store.obj(bean, "statistics"));
+        c.addProperty("brand_name", Store.str(Store.obj(bean, "brand"), "name"));
+        c.addProperty("category_name", Store.str(Store.obj(goods, "category"), "full_name"));
+        return c;
+    }
+
+    static List<JsonObject> goodsCards(Req r, Predicate<JsonObject> keep) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonElement e : Store.list(r.store.data, "goods")) if (keep.test(e.getAsJsonObject())) l.add(card(e.getAsJsonObject()));
+        return l;
+    }
+
+    /** Goods matching the request's keyword, brand, shop and gender (JSON body or query). */
+    static Predicate<JsonObject> matcher(Req r) {
+        JsonObject q = r.obj();
+        String k = q.has("keyword") ? Store.str(q, "keyword") : r.p("keyword", "");
+        String brand = q.has("brand_id") ? Store.str(q, "brand_id") : r.p("brand_id", "");
+        String shop = q.has("shop_id") ? Store.str(q, "shop_id") : r.p("shop_id", "");
+        JsonArray genders = Store.list(q, "genders");
+        return b -> {
+            JsonObject goods = Store.obj(b, "goods");
+            if (!k.isEmpty() && !(Store.str(goods, "display_name") + Store.str(Store.obj(b, "brand"), "name")).contains(k)) return false;
+            if (!brand.isEmpty() && !Store.str(Store.obj(b, "brand"), "id").equals(brand)) return false;
+            if (!shop.isEmpty() && !Store.str(Store.obj(b, "shop"), "id").equals(shop)) return false;
+            if (genders.size() > 0 && goods.has("gender") && !genders.contains(goods.get("gender"))) return false;
+            return true;
+        };
+    }
+
+    static JsonObject goodsPage(Req r) {
+        JsonArray list = new JsonArray();
+        goodsCards(r, matcher(r)).forEach(list::add);
+        JsonObject o = page(r, list, "goods_list");
+        o.addProperty("goods_count", list.size());
+        o.addProperty("total_page_count", Math.max(1, (list.size() + size(r) - 1) / size(r)));
+        return o;
+    }
+
+    static int size(Req r) {
+        JsonObject q = r.obj();
+        return Math.max(1, q.has("page_size") ? q.get("page_size").getAsInt() : Integer.parseInt(r.p("page_size", "20")));
+    }
+
+    /** The page_num-th page (1-based) of size page_size of the list, with has_more. */
+    static JsonObject page(Req r, JsonArray all, String name) {
+        JsonObject q = r.obj();
+        int num = Math.max(1, q.has("page_num") ? q.get("page_num").getAsInt() : Integer.parseInt(r.p("page_num", r.p("page", "1"))));
+        int size = size(r), from = (num - 1) * size;
+        JsonArray part = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) part.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.add(name, part);
+        o.addProperty("has_more", from + size < all.size());
+        o.addProperty("page_num", num);
+        return o;
+    }
+
+    static JsonArray colors(Req r) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : Store.list(r.store.data, "goods"))
+            for (JsonElement c : Store.list(e.getAsJsonObject(), "color_skus")) {
+                JsonObject cs = c.getAsJsonObject(), o = new JsonObject();
+                o.add("id", cs.get("color_id"));
+                o.add("name", cs.get("color_name"));
+                o.add("image", Store.obj(cs, "image"));
+                if (!a.contains(o)) a.add(o);
+            }
+        return a;
+    }
+
+    /** The home sections: a banner, the goods in rows of three, the articles and the goods ranking. */
+    static JsonObject sections(Req r) {
+        JsonArray sections = new JsonArray();
+        sections.add(section(1, "精选", 9, 1, Store.list(home(r), "free_banners")));
+        JsonArray goods = new JsonArray();
+        goodsCards(r, b -> true).forEach(goods::add);
+        sections.add(section(2, "为你推荐", 0, 1, goods));
+        sections.add(section(3, "时尚杂志", 4, 1, Store.list(home(r), "fashions")));
+        JsonObject o = new JsonObject();
+        o.add("sections", sections);
+        o.addProperty("has_more", false);
+        return o;
+    }
+
+    static JsonObject section(int id, String title, int itemType, int templateId, JsonArray items) {
+        JsonObject s = new JsonObject(), sub = new JsonObject();
+        s.addProperty("id", id);
+        s.addProperty("title", title);
+        s.addProperty("attrs_bitmap", 0);
+        sub.addProperty("id", id);
+        sub.addProperty("item_type", itemType);
+        sub.addProperty("template_id", templateId);
+        sub.addProperty("attrs_bitmap", 0);
+        sub.add("items", items);
+        JsonArray subs = new JsonArray();
+        subs.add(sub);
+        s.add("sub_sections", subs);
+        return s;
+    }
+
+    /** The info stream below the sections: goods (type 0) and articles (type 4), page by page. */
+    static JsonObject infoStream(Req r) {
+        JsonArray items = new JsonArray();
+        for (JsonObject c : goodsCards(r, b -> true)) {
+            JsonObject i = new JsonObject();
+            i.addProperty("item_type", 0);
+            i.add("item", c);
+            items.add(i);
+        }
+        for (JsonElement f : Store.list(home(r), "fashions")) {
+            JsonObject i = new JsonObject(), item = f.getAsJsonObject().deepCopy();
+            item.addProperty("link_url", Store.str(item, "fashion_h5"));
+            i.addProperty("item_type", 4);
+            i.add("item", item);
+            items.add(i);
+        }
+        JsonObject o = new JsonObject();
+        o.add("info_stream_tags", Store.list(home(r), "info_stream_tags"));
+        o.add("page_result", page(r, items, "items"));
+        return o;
+    }
+}
