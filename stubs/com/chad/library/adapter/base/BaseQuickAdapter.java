@@ -89,7 +89,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
+    public void setData(int index, T data) {
+        mData.set(index, data);
+        notifyItemChanged(index + getHeaderLayoutCount());
+    }
+
     public T getItem(int position) {
+
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 

@@ -24,26 +24,8 @@ import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel;
  * Typed view references for fragment_search, plus two bindable variables: fragment and viewModel.
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
-  @Bindable
-  protected SearchFragment mFragment;
-
-  @Bindable
-  protected SearchViewModel mViewModel;
-
   @NonNull
-  public final EditText backImageSearch;
-
-  @NonNull
-  public final TextView cancelText;
-
-  @NonNull
-  public final RecyclerView cateRecycler;
-
-  @NonNull
-  public final TagFlowLayout cateTagLayout;
-
-  @NonNull
-  public final TextView clearText;
+  public final ImageView clearHistoryImage;
 
   @NonNull
   public final ImageView clearTextImage;
@@ -55,64 +37,77 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public final Group group;
 
   @NonNull
-  public final RecyclerView hisRecycler;
+  public final TagFlowLayout historyTagLayout;
 
   @NonNull
-  public final TextView hotText;
+  public final TextView historyTitleText;
 
   @NonNull
-  public final TagFlowLayout hotTagLayout;
+  public final RecyclerView hotBrandsRecyclerView;
 
   @NonNull
-  public final ImageView imageView;
+  public final TextView hotBrandsTitleText;
 
   @NonNull
-  public final ImageView imageView2;
+  public final TagFlowLayout hotWordsTagLayout;
 
   @NonNull
-  public final RecyclerView searchRecycler;
+  public final TextView hotWordsTitleText;
 
   @NonNull
-  public final TextView textView;
+  public final RecyclerView keywordRecyclerView;
 
   @NonNull
-  public final TextView textView2;
+  public final RecyclerView recommendRecyclerView;
+
+  @NonNull
+  public final TextView recommendTitleText;
+
+  @NonNull
+  public final View searchBackground;
+
+  @NonNull
+  public final EditText searchEdit;
+
+  @NonNull
+  public final ImageView searchImage;
+
+  @NonNull
+  public final TextView titleText;
 
   @NonNull
   public final View view;
 
-  @NonNull
-  public final View view2;
+  @Bindable
+  protected SearchFragment fragment;
+
+  @Bindable
+  protected SearchViewModel viewModel;
 
   /**
-   * Parameter order differs from the field order. Callers must pass views in this exact order,
-   * with group first, backImageSearch second and view2 last.
+   * Parameter order differs from the field order: views come in the order FragmentSearchBindingImpl passes them.
    */
   protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Group group, EditText backImageSearch, RecyclerView cateRecycler, TextView cancelText,
-      ImageView clearTextImage, ImageView imageView, ImageView imageView2, RecyclerView hisRecycler,
-      RecyclerView searchRecycler, TextView clearText, TagFlowLayout cateTagLayout,
-      TagFlowLayout hotTagLayout, TextView emptyText, TextView hotText, TextView textView,
-      TextView textView2, View view, View view2) {
+      Group group, EditText searchEdit, RecyclerView hotBrandsRecyclerView, TextView hotBrandsTitleText, ImageView clearTextImage, ImageView searchImage, ImageView clearHistoryImage, RecyclerView keywordRecyclerView, RecyclerView recommendRecyclerView, TextView recommendTitleText, TagFlowLayout hotWordsTagLayout, TagFlowLayout historyTagLayout, TextView emptyText, TextView titleText, TextView hotWordsTitleText, TextView historyTitleText, View view, View searchBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.group = group;
-    this.backImageSearch = backImageSearch;
-    this.cateRecycler = cateRecycler;
-    this.cancelText = cancelText;
+    this.searchEdit = searchEdit;
+    this.hotBrandsRecyclerView = hotBrandsRecyclerView;
+    this.hotBrandsTitleText = hotBrandsTitleText;
     this.clearTextImage = clearTextImage;
-    this.imageView = imageView;
-    this.imageView2 = imageView2;
-    this.hisRecycler = hisRecycler;
-    this.searchRecycler = searchRecycler;
-    this.clearText = clearText;
-    this.cateTagLayout = cateTagLayout;
-    this.hotTagLayout = hotTagLayout;
+    this.searchImage = searchImage;
+    this.clearHistoryImage = clearHistoryImage;
+    this.keywordRecyclerView = keywordRecyclerView;
+    this.recommendRecyclerView = recommendRecyclerView;
+    this.recommendTitleText = recommendTitleText;
+    this.hotWordsTagLayout = hotWordsTagLayout;
+    this.historyTagLayout = historyTagLayout;
     this.emptyText = emptyText;
-    this.hotText = hotText;
-    this.textView = textView;
-    this.textView2 = textView2;
+    this.titleText = titleText;
+    this.hotWordsTitleText = hotWordsTitleText;
+    this.historyTitleText = historyTitleText;
     this.view = view;
-    this.view2 = view2;
+    this.searchBackground = searchBackground;
   }
 
   @NonNull
@@ -160,7 +155,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
    */
   @Nullable
   public SearchFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   /**
@@ -173,7 +168,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
    */
   @Nullable
   public SearchViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);

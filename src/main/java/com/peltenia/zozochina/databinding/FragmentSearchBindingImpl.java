@@ -394,7 +394,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x382L) != 0) {
             completionWordsLayout = R.layout.item_search_keyword_recycleview_layout;
             // A null fragment gives a null consumer, so list items get no click handling.
-            fragmentClickConsumer = fragment != null ? fragment.getItemClickConsumer() : null;
+            fragmentClickConsumer = fragment != null ? fragment.getClickConsumer() : null;
         }
         int recommendationsLayout = (dirtyFlags & 0x281L) != 0 ? R.layout.item_search_recommand : 0;
         // completion words are hidden when the list or the keyword is empty

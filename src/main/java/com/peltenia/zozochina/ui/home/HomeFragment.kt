@@ -587,7 +587,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             }
         }
         if (!_scrolled)
-            LiveEventBus.get("home_scroll_top2").post(Unit)
+            LiveEventBus.get<Any>("home_scroll_top2").post(Unit)
     }
 
     override fun onPause() {

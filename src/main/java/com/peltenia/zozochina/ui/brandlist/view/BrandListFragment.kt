@@ -37,9 +37,9 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
     override fun init() {
         binding?.let {
             it.viewModel = viewModel
-            it.toolbar.setTitle(getString(R.string.common_all_brands))
-            it.toolbar.setOnPrevCallback { activity?.finish() }
-            it.toolbar.setShowRightTxt(false)
+            it.toolbar.title = getString(R.string.common_all_brands)
+            it.toolbar.onPrevCallback = { activity?.finish() }
+            it.toolbar.showRightTxt = false
             it.letterView.setOnTouchChangedListener(LetterListViewListener())
             // Upward fetch is turned off for this list.
             adapter = BrandListAdapter(R.layout.item_favorite_brand, R.layout.item_brand_header_view, ArrayList()).apply {
@@ -90,7 +90,8 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
             val bigBrand = entity.t as BrandCellEntity
             // The route comes from the cell's link_url and is tagged with this list as its source
             // page before navigating.
-            val map: ArrayMap<String, Any>? = RouteExecutor().parseRoute(bigBrand.link_url)
+            val map: ArrayMap<String, Any?>? =
+ RouteExecutor().parseRoute(bigBrand.link_url)
             map?.set("eventTrackSourcePage", "全部品牌列表")
             RouteExecutor().navigate(map)
         }

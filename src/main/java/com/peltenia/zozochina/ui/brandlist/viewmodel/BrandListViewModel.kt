@@ -53,7 +53,7 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
                 val newSubscribers: MutableList<BrandCellEntity> =
                     ArrayList()
                 newSubscribers.add(element)
-                workingGroups[key] = newSubscribers
+                workingGroups[key ?: ""] = newSubscribers
             } else {
                 subScribers.add(element)
             }
@@ -142,7 +142,8 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
 
             loadState.value = LoadState(true)
         }.doOnError {
-            loadState.value = LoadState(loadingState = true)
+            loadState.value = LoadState(loadError = true)
+
             ToastUtil.showToast(ZoZoApplication.getContext(), it.message)
         }.`as`(AutoDispose.autoDisposable(this)).subscribe()
     }

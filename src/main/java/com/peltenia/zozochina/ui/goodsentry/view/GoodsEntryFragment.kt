@@ -317,7 +317,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
             TheRouter.build("/ZOZOChina/ShareActivity").navigation()
             // The share objects are posted right after the navigation request, on the "share_data"
             // channel.
-            val bus = LiveEventBus.get("share_data")
+            val bus = LiveEventBus.get<Any>("share_data")
             bus.post(viewModel?.shareObjects)
         }
 
@@ -327,7 +327,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
             HawkUtil.getInstance().setShowShareTips(true)
             viewModel?.shareVisible?.value = false
             TheRouter.build("/ZOZOChina/ShareActivity").navigation()
-            val bus = LiveEventBus.get("share_data")
+            val bus = LiveEventBus.get<Any>("share_data")
             bus.post(viewModel?.shareObjects)
         }
 

@@ -8,6 +8,7 @@ import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_base.util.LoadState
 import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_utils.AppUtil
+import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository

@@ -508,7 +508,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         if (it.isNotEmpty() || sexType == 0 || (activity !is ShopActivity && activity !is BrandActivity) ) {
             binding?.filterGuidePop?.visibility = View.GONE
             // Other listeners are told to refresh their own guide pop whenever this one hides.
-            LiveEventBus.get("refresh_guide_pop").post(Unit)
+            LiveEventBus.get<Any>("refresh_guide_pop").post(Unit)
         } else {
             if ((primaryAdapter == null || viewModel?.isPrimaryEnabled != true) && (secondaryAdapter == null || viewModel?.isSecondaryEnabled != true)) return
             binding?.filterGuidePop?.visibility = View.VISIBLE

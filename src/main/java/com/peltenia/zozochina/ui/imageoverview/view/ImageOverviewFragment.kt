@@ -15,7 +15,7 @@ class ImageOverviewFragment : BaseZoZoFragment<FragmentImageOverviewBinding, Ima
      * 页面初始化
      */
     override fun init() {
-        beforeInit()
+        onPreInit()
         // The cast requires the root to have FrameLayout params; a null binding or another parent
         // type throws here.
         val layoutParams: FrameLayout.LayoutParams =
@@ -33,7 +33,8 @@ class ImageOverviewFragment : BaseZoZoFragment<FragmentImageOverviewBinding, Ima
     }
 
     // The view model is shared with the hosting activity
-    override fun createViewModel(): Lazy<ImageOverviewViewModel?> {
+    override fun createViewModel(): Lazy<ImageOverviewViewModel> {
+
         return createViewModelLazy(
             ImageOverviewViewModel::class,
             { requireActivity().viewModelStore },

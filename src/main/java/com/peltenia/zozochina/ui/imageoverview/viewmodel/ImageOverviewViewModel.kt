@@ -73,7 +73,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                         return try {
                             Glide
                                 .with(context)
-                                .k()
+                                .downloadOnly()
                                 .load(uri)
                                 .submit()
                                 .get()
@@ -89,7 +89,8 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                             .load(uri)
                             .apply(
                                 RequestOptions()
-                                    .l0(Target.SIZE_ORIGINAL)
+                                    .override(Target.SIZE_ORIGINAL)
+
                             )
                             .into(imageView)
                     }

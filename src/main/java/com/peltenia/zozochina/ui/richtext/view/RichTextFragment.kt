@@ -53,7 +53,7 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             webSettings?.javaScriptEnabled = true //可执行JS
             webSettings?.allowFileAccess = false //不允许访问文件
             webSettings?.builtInZoomControls = true
-            webSettings?.supportZoom = true //支持缩放
+            webSettings?.setSupportZoom(true) //支持缩放
             webSettings?.displayZoomControls = false
 
             webSettings?.domStorageEnabled = true

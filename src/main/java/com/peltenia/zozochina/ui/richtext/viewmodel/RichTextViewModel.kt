@@ -34,7 +34,7 @@ class RichTextViewModel @Inject constructor(
     }
 
     override fun start(intent: Bundle?) {
-        super.onCreate(intent)
+        super.start(intent)
         messageId = intent?.getString("id")
         title = intent?.getString("title")
         content = intent?.getString("content")

@@ -48,17 +48,17 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
 
             titleText.setOnClickListener { finishActivity(it) }
             searchImage.setOnClickListener { clearInput(it) }
-            clearImage.setOnClickListener { showClearHistoryDialog(it) }
+            clearHistoryImage.setOnClickListener { showClearHistoryDialog(it) }
 
-            // historyTagLayout is filled from hotWords, so its positions index hotWords.
-            historyTagLayout.setOnTagClickListener { view, position, parent ->
+            // hotWordsTagLayout is filled from hotWords, so its positions index hotWords.
+            hotWordsTagLayout.setOnTagClickListener { view, position, parent ->
                 onHotTagClick(view, position, parent)
             }
             searchEdit.setOnEditorActionListener { view, actionId, _ ->
                 onEditorAction(this, view, actionId)
             }
-            // hotTagLayout is filled from history, so its positions index history.
-            hotTagLayout.setOnTagClickListener { view, position, parent ->
+            // historyTagLayout is filled from history, so its positions index history.
+            historyTagLayout.setOnTagClickListener { view, position, parent ->
                 onRecentTagClick(view, position, parent)
             }
             emptyText.setOnClickListener {
@@ -73,7 +73,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
             hotWords.observe(this@SearchFragment) {
                 // A null or empty list keeps whatever adapter was already set.
                 if (it != null && it.isNotEmpty()) {
-                    binding?.historyTagLayout?.adapter =
+                    binding?.hotWordsTagLayout?.adapter =
                         HotTagAdapter(activity, context, it)
                 }
             }
@@ -85,7 +85,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
             }
             // Any new history value, including the empty list set on clear, rebuilds the adapter.
             history.observe(this@SearchFragment) {
-                binding?.hotTagLayout?.adapter =
+                binding?.historyTagLayout?.adapter =
                     RecentTagAdapter(activity, context, it)
             }
         }
@@ -127,7 +127,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
                 // Empty input falls back to the hint text
                 val hint = binding.searchEdit.hint as String?
                 searchWithKeyword(hint, "keyword_default")
-                EventTrackUtil.instance.trackEvent("SearchClick", JSONObject().apply {
+                EventTrackUtil.trackEvent("SearchClick", JSONObject().apply {
                     put("key_word", hint)
                     put("key_word_type", "自输入")
                     put(
@@ -142,7 +142,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
             } else {
                 val hint = viewModel?.keyword?.value
                 searchWithKeyword(hint, null)
-                EventTrackUtil.instance.trackEvent("SearchClick", JSONObject().apply {
+                EventTrackUtil.trackEvent("SearchClick", JSONObject().apply {
                     put("key_word", hint)
                     put("key_word_type", "自输入")
                     put(
@@ -170,7 +170,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
         val key =
             viewModel?.hotWords?.value?.get(position)
         searchWithKeyword(key, "keyword_hot_words")
-        EventTrackUtil.instance.trackEvent("SearchClick", JSONObject().apply {
+        EventTrackUtil.trackEvent("SearchClick", JSONObject().apply {
             put("key_word", key)
             put("key_word_type", "热门")
             put("search_type", if (dp) "穿搭搜索" else "综合搜索")
@@ -186,7 +186,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
         val key =
                 viewModel?.history?.value?.get(position)
         searchWithKeyword(key, null)
-        EventTrackUtil.instance.trackEvent(
+        EventTrackUtil.trackEvent(
                 "SearchClick",
                 JSONObject().apply {
                     put("key_word", key)
@@ -203,14 +203,14 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
      * Each suggestion row carries its index as an Int tag. Any other tag returns before tracking;
      * getOrNull turns a stale index into a null keyword.
      */
-    val clickConsumer = object : ViewClickConsumer() {
+    val clickConsumer = object : ViewClickConsumer {
         @Throws(JSONException::class)
         override fun accept(t: View?) {
             Logger.d("accept", t?.tag.toString())
             val position = t?.tag as? Int ?: return
             val showKeyword =
                 viewModel?.completionWords?.value?.getOrNull(position)
-            EventTrackUtil.instance.trackEvent(
+            EventTrackUtil.trackEvent(
                 "SearchClick",
                 JSONObject().apply {
                     put("key_word", showKeyword)
@@ -291,7 +291,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
                 "zozo://wear/search?title=高级搜索&page=Search"
             )
         )
-        EventTrackUtil.instance.trackAdvancedSearchClick("WEAR穿搭搜索页")
+        EventTrackUtil.trackAdvancedSearchClick("WEAR穿搭搜索页")
         activity?.finish()
     }
 }

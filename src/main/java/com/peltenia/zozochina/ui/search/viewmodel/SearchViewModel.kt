@@ -63,7 +63,7 @@ constructor(
         bundle?.let { hint.value = bundle.getString("hint") ?: return@let }
         bundle?.let { keyword.value = bundle.getString("keyword") ?: return@let }
         // This is null only when there is no bundle; a bundle without the key yields 0.
-        entry = bundle?.getInt(SearchEntry.FROM_KEY)
+        entry = bundle?.getInt(SearchEntry.key)
         searchType = bundle?.getString("searchType") ?: "default"
         fromWear = bundle?.getBoolean("fromWear") ?: false
 
@@ -102,7 +102,7 @@ constructor(
                 defaultShowWay = it.default_show_way ?: defaultShowWay
                 defaultSortType = it.default_sort_type ?: defaultSortType
             }
-            .doFinally { loadState.value = LoadState(isFinish = true) }
+            .doFinally { loadState.value = LoadState(refreshComplete = true) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }

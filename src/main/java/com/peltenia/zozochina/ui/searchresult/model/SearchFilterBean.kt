@@ -88,10 +88,10 @@ data class SearchFilterBean constructor(
         data.color_groups?.forEach { fromItem ->
             colorFilterList.add(
                 FilterColorModel(
-                    id = fromItem?.id,
+                    tag = fromItem?.id,
                     isCheck = checkColorList?.firstOrNull { it.tag == fromItem?.id } != null,
                     image = fromItem?.image,
-                    describe = fromItem?.name
+                    displayName = fromItem?.name
                 )
             )
         }
@@ -153,7 +153,7 @@ data class SearchFilterBean constructor(
         data.color_groups?.forEach { fromItem ->
             colorFilterList.add(
                 FilterColorModel(
-                    id = fromItem.id,
+                    tag = fromItem.id,
                     isCheck = checkColorList?.firstOrNull { it.tag == fromItem.id } != null,
                     image = fromItem.image
                 )
@@ -418,7 +418,7 @@ data class SearchFilterBean constructor(
         if (selectedSize.isNotEmpty()) {
             val items = mutableListOf<Int>()
             selectedSize.forEach { item ->
-                items.addAll(item.zozoSizeIds)
+                items.addAll(item.ids)
             }
             map["zozo_size_ids"] = items
         }

@@ -21,12 +21,12 @@ import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
  */
 class CategoryDialog(context: Context) : DrawerPopupView(context) {
 
-    var filterCondition: MutableLiveData<SearchFilterBean>? = null
+    var filterCondition: MutableLiveData<SearchFilterBean?>? = null
     var mCategories: ArrayList<CategoryFiltersBean>? = null
     var mListener: CheckCategoryListener? = null
 
     fun setFilterData(
-        filterCondition: MutableLiveData<SearchFilterBean>,
+        filterCondition: MutableLiveData<SearchFilterBean?>,
         categories: ArrayList<CategoryFiltersBean>?
     ) {
         this.filterCondition = filterCondition

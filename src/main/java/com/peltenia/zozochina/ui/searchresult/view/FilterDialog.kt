@@ -282,8 +282,7 @@ class FilterDialog(
         // The dialog is only shown once a filter LiveData has been attached.
         filterCondition?.let {
             categoryDialog?.setFilterData(it, categorys.value)
-            categoryDialog?.listener =
-                this@FilterDialog
+            categoryDialog?.setListener(this@FilterDialog)
             categoryDialog?.show()
         }
     }
@@ -546,7 +545,7 @@ class FilterDialog(
         // Sub-popups edit the view model's copy, and the goods list view model is pointed at that
         // copy.
         rightFilterViewModel.copySearchFilter(filterBean)
-        goodsListViewModel.updateSearchFilter(rightFilterViewModel.searchFilter)
+        goodsListViewModel.previewFilter(rightFilterViewModel.searchFilter)
         applyFilterBean(rightFilterViewModel.searchFilter)
         fillFilterLists()
     }
@@ -677,9 +676,10 @@ class FilterDialog(
         }
 
         categorys.value?.run {
-            val adapter = binding.rvCategory?.adapter as? CommonAdapter
+            val adapter = binding.rvCategory?.adapter as? CommonAdapter<CategoryFiltersBean>
             // The adapter is pointed at the same list again, because it was rearranged in place.
-            adapter?.datas = this
+            adapter?.setDatas(this)
+
             binding.rvCategory?.adapter?.notifyDataSetChanged()
         }
         getSearchCountCommand?.value = Unit

@@ -37,7 +37,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        beforeInit()
+        onPreInit()
         binding?.run {
             viewModel = this@SearchResultFragment.viewModel
             imgBack.setOnClickListener {
@@ -50,7 +50,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
                 // Clearing reopens search with only the entry type, so the current keyword is
                 // dropped.
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withInt(SearchEntry.KEYWORD(), viewModel?.entryType?.value ?: SearchEntry.defaultType())
+                    .withInt(SearchEntry.key, viewModel?.entryType?.value ?: SearchEntry.modeDefault)
                     .navigation()
                 activity?.finish()
             }
@@ -61,7 +61,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
             searchInput.setOnClickListener {
                 // Unlike clear, this carries the current keyword back into the search screen.
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withInt(SearchEntry.KEYWORD(), viewModel?.entryType?.value ?: SearchEntry.defaultType())
+                    .withInt(SearchEntry.key, viewModel?.entryType?.value ?: SearchEntry.modeDefault)
                     .withString("keyword", viewModel?.keyword?.value)
                     .navigation()
                 activity?.finish()

@@ -46,14 +46,14 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             var sortIndex = 0
             for (enum in SortEnum.values()) {//排序方式数据配置
                 val sort = CheckTextBean()
-                sort.setValue(enum.title)
+                sort.value = enum.title
                 // If no SortEnum type matches, or there is no sortType, nothing is checked and
                 // oldSortSelectIndex keeps its previous value.
                 val checked = searchCondition?.value?.sortType?.let { it.type == enum.type } ?: false
                 if (checked) {
                     oldSortSelectIndex = sortIndex
                 }
-                sort.setCheck(checked)
+                sort.isCheck = checked
                 list.add(sort)
                 sortIndex += 1
             }
@@ -66,8 +66,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             if (checked) {
                 oldSortSelectIndex = 0
             }
-            sort.setValue(SortEnum.POPULAR.title)
-            sort.setCheck(checked)
+            sort.value = SortEnum.POPULAR.title
+            sort.isCheck = checked
             list.add(sort)
 
             val sort2 = CheckTextBean()
@@ -75,8 +75,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             if (checked2) {
                 oldSortSelectIndex = 1
             }
-            sort2.setValue(SortEnum.NEWLY.title)
-            sort2.setCheck(checked2)
+            sort2.value = SortEnum.NEWLY.title
+            sort2.isCheck = checked2
             list.add(sort2)
         }
 
@@ -90,12 +90,12 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             var displayIndex = 0
             for (enum in ShowEnum.values()) {//展示方式数据配置
                 val sort = CheckTextBean()
-                sort.setValue(enum.title)
+                sort.value = enum.title
                 val checked = searchCondition?.value?.displayType?.let { it.type == enum.type } ?: false
                 if (checked) {
                     oldDisplaySelectIndex = displayIndex
                 }
-                sort.setCheck(checked)
+                sort.isCheck = checked
                 list1.add(sort)
                 displayIndex += 1
             }
@@ -118,8 +118,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                 val newPosition = it.tag as Int
 
                 //改变选中状态
-                sortList.value?.get(oldPosition)?.setCheck(false)
-                sortList.value?.get(newPosition)?.setCheck(true)
+                sortList.value?.get(oldPosition)?.isCheck = false
+                sortList.value?.get(newPosition)?.isCheck = true
                 //刷新
                 binding?.sortRecycler?.adapter?.notifyItemChanged(oldPosition)
                 binding?.sortRecycler?.adapter?.notifyItemChanged(newPosition)
@@ -145,8 +145,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                 val newPosition = it.tag as Int
 
                 //改变选中状态
-                displayList.value?.get(oldPosition)?.setCheck(false)
-                displayList.value?.get(newPosition)?.setCheck(true)
+                displayList.value?.get(oldPosition)?.isCheck = false
+                displayList.value?.get(newPosition)?.isCheck = true
                 //刷新
                 binding?.displayRecycler?.adapter?.notifyItemChanged(oldPosition)
                 binding?.displayRecycler?.adapter?.notifyItemChanged(newPosition)
@@ -165,8 +165,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
         val sort: SearchFilterBean? = searchCondition?.value
         // Indexes follow SortEnum declaration order, so the two non-clothing items (positions 0
         // and 1) must match the first two SortEnum constants.
-        sort?.setSortType(SortEnum.values()[oldSortSelectIndex])
-        sort?.setDisplayType(ShowEnum.values()[oldDisplaySelectIndex])
+        sort?.sortType = SortEnum.values()[oldSortSelectIndex]
+        sort?.displayType = ShowEnum.values()[oldDisplaySelectIndex]
         // LiveData notifies observers even when the same object is set again, which pushes the
         // mutated condition.
         searchCondition?.value = sort

@@ -22,7 +22,7 @@ class SearchResultViewModel @Inject constructor(val mRepository: SearchResultRep
     override fun start(bundle: Bundle?) {
         // A missing key gives 0 from getInt; a null bundle sets null here, replacing the initial
         // 0.
-        entryType.value = bundle?.getInt(SearchEntry.entryTypeKey)
+        entryType.value = bundle?.getInt(SearchEntry.key)
         source = bundle?.getString("source")
         //搜索类型
         searchType.value = bundle?.getString("searchType", "")

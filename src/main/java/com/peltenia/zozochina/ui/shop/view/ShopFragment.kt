@@ -139,9 +139,9 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                     hideLoadingView()
                 }
                 if (shopDetail.value == null) {
-                    showPlaceholder()
+                    showLoadingView()
                 } else {
-                    showContent()
+                    hideLoadingView()
                 }
             }
             this@ShopFragment.observeWithCurrentValue(collectEnabled) {
@@ -150,9 +150,9 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                 if (AppUtil.isContextAlive(context) && HawkUtil.instance.isShowShareView && it == true) {
                     context?.let { ctx ->
                         binding?.menuImage?.let { image ->
-                            Glide.with(ctx).g()
+                            Glide.with(ctx).asGif()
                                 .load(R.drawable.icon_share_animation)
-                                .diskCacheStrategy(DiskCacheStrategy.d)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(image)
                         }
                     }
@@ -170,7 +170,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
             LiveEventBus.get("refresh_guide_pop", Unit::class.java).observe(this@ShopFragment) {
                 viewModel?.run {
                     limitedCouponVisible.value = false
-                    showCollectTip(shopDetail.value?.isStarValue?.value ?: false)
+                    showCollectTip(shopDetail.value?.isStar?.value ?: false)
                 }
             }
             this@ShopFragment.observeWithCurrentValue(notificationTipVisible) {
@@ -200,7 +200,8 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
         MobclickAgent.onEvent(
             context, "page-shop", ArrayMap<String, String>().apply {
                 // An empty name is sent while shop detail has not loaded.
-                put("shopName", "${viewModel?.shopDetail?.value?.nameValue ?: ""}")
+                put("shopName", "${viewModel?.shopDetail?.value?.name
+ ?: ""}")
                 put("shopid", "${viewModel?.shopId ?: 0}")
             }
         )

@@ -32,7 +32,7 @@ class ShopRepository  @Inject constructor(private val httpApi: HttpApi){
     /**
      * 收藏品牌
      */
-    fun collectShop(map: Map<String, Int>): Observable<Any> {
+    fun collectShop(map: Map<String, Int?>): Observable<Any> {
         // Every map value is an Int and becomes a JSON number in a flat object sent as a JSON
         // body. An empty map sends {}.
         val requestBody = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
@@ -45,7 +45,7 @@ class ShopRepository  @Inject constructor(private val httpApi: HttpApi){
     /**
      * 取消收藏品牌
      */
-    fun cancelCollectShop(map: Map<String, Int>): Observable<Any> {
+    fun cancelCollectShop(map: Map<String, Int?>): Observable<Any> {
         // Builds the same body as collectShop. Only the endpoint differs.
         val requestBody = JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.cancelCollectShop(requestBody)

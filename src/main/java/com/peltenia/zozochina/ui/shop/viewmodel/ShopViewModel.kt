@@ -66,7 +66,7 @@ class ShopViewModel @Inject constructor(
         // The coupon lookup is keyed by a route URL carrying the shop id. Errors and timeouts
         // after 5 seconds are ignored, so the previous coupon stays.
         val url = "naru://shop/detail?id=$shopId"
-        mRepository.fetchLimitedCoupon(url)
+        mRepository.getLimitedCoupon(url)
             .subscribeOn(Schedulers.io())
             .timeout(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -100,7 +100,7 @@ class ShopViewModel @Inject constructor(
         jsonObject.put("store_id", it.id.toString())
         jsonObject.put("store_name", it.name)
         jsonObject.put("store_collect_number", it.statistics?.collection_count ?: 0)
-        EventTrackUtil.instance.trackEvent("StoreDetail", jsonObject)
+        EventTrackUtil.trackEvent("StoreDetail", jsonObject)
     }
 
     private fun cacheShopDetail() {
@@ -173,7 +173,7 @@ class ShopViewModel @Inject constructor(
     fun loadShopDetail() {
         // Without an id, nothing is requested and loadState is never set.
         if (shopId == null) return
-        mRepository.fetchShopDetail(shopId!!, refer).map { bean ->
+        mRepository.getShopDetail(shopId!!, refer).map { bean ->
             trackStoreDetail(bean)
             collectCount.value = (bean.statistics?.collection_count ?: 0).toString()
             return@map ShopDetail(
@@ -238,7 +238,7 @@ class ShopViewModel @Inject constructor(
                         var jsonObject = JSONObject()
                         jsonObject.put("store_id", shopId.toString())
                         jsonObject.put("store_name", shopDetail.value?.name)
-                        EventTrackUtil.instance.trackEvent("CollectStore", jsonObject)
+                        EventTrackUtil.trackEvent("CollectStore", jsonObject)
                         collectShop(param)
                     }
                 }

@@ -87,7 +87,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
             // 搜索按钮
             searchButton.setOnClickListener {
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withString(SearchEntry.KEY_ENTER_WAY, SearchEntry.ENTER_WAY_ALL_BRANDS)
+                    .withInt(SearchEntry.key, SearchEntry.modeFirst)
                     .navigation()
             }
             letterView.setOnTouchChangedListener(LetterListViewListener())
@@ -121,15 +121,15 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
             // dialog and updates the adapter.
             this@ShopAllFragment.observeWithCurrentValue(loadState) {
                 if (it.isLoadMoreComplete) {
-                    dismissLoadingDialog()
+                    hideContentView()
                     shopAdapter?.loadMoreComplete()
                 }
                 if (it.noMoreData) {
-                    dismissLoadingDialog()
+                    hideContentView()
                     shopAdapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    dismissLoadingDialog()
+                    hideContentView()
                     shopAdapter?.loadMoreFail()
                 }
             }

@@ -56,7 +56,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             if (s == null) {
                 s = ArrayList<Shop>()
                 s.add(shop)
-                newGoodsMap[headerStr] = s
+                newGoodsMap[headerStr ?: ""] = s
             } else {
                 s.add(shop)
             }
@@ -86,7 +86,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
 
     private fun buildShopSections(observable: Observable<ShopAllEntitiy>) {
         observable.doOnNext { shopData ->
-            loadState.value = LoadState(isRefreshing = true)
+            loadState.value = LoadState(isLoadMoreComplete = true)
 
             //按店铺名首字符分为字母组与 # 组
             var atPosition = -1
@@ -153,7 +153,8 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             // This is the same list instance that the next load clears and refills.
             sections.value = sectionEntities
         }.doOnError {
-            loadState.value = LoadState(loadFailed = true)
+            loadState.value = LoadState(loadError = true)
+
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         }
             .`as`<ObservableSubscribeProxy<ShopAllEntitiy>>(AutoDispose.autoDisposable(this))

@@ -121,7 +121,7 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
         // Each flag is checked on its own, so a state with several flags set runs every matching
         // branch.
         if (loadState.isLoadMoreComplete) {
-            fragment.dismissLoading()
+            fragment.hideContentView()
             fragment.adapter?.loadMoreComplete()
             // The empty view is set here rather than in initAdapter, so it appears only after a
             // load finishes or fails.
@@ -129,11 +129,11 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
             fragment.binding?.refreshLayout?.finishRefresh()
         }
         if (loadState.noMoreData) {
-            fragment.dismissLoading()
+            fragment.hideContentView()
             fragment.adapter?.loadMoreEnd()
         }
         if (loadState.loadError) {
-            fragment.dismissLoading()
+            fragment.hideContentView()
             fragment.binding?.refreshLayout?.finishRefresh()
             fragment.adapter?.loadMoreFail()
             fragment.adapter?.setEmptyView(R.layout.layout_emp_view)
@@ -175,7 +175,7 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
     ) {
         // A missing or non-ShopDetail item makes as? yield null, so parseRoute may get null. The
         // source page is added only when params come back.
-        val routeParams = RouteExecutor().parseRoute((adapter?.getItem(position) as? ShopDetail?)?.linkUrlValue)
+        val routeParams = RouteExecutor().parseRoute((adapter?.getItem(position) as? ShopDetail?)?.linkUrl)
         routeParams?.put("eventTrackSourcePage", "全部店铺列表")
         RouteExecutor().navigate(routeParams)
     }

@@ -38,7 +38,7 @@ data class ShopRankItemVO(
         this.linkUrl = it.link_url
         this.shopRank = ShopRankVO(
             rank = "${rank}",
-            rankBackGroundColor = when (rank) {
+            background = when (rank) {
                 1 -> {
                     R.drawable.shop_rank_1_bg
                 }

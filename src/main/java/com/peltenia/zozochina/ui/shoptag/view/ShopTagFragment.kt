@@ -53,9 +53,9 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                     override fun onPageSelected(position: Int) {
                         // The old selectedIndex is read before it is updated, so the previous tag
                         // is unchecked first.
-                        viewModel?.tags?.value?.get(viewModel?.selectedIndex?.value ?: 0)?.check =
+                        viewModel?.tagsLiveData?.value?.get(viewModel?.selectedIndex?.value ?: 0)?.isCheck =
                             false
-                        viewModel?.tags?.value?.get(position)?.check =
+                        viewModel?.tagsLiveData?.value?.get(position)?.isCheck =
                             true
                         // The old row is redrawn first, while selectedIndex still points at it.
                         vb.recyclerView.adapter?.notifyItemChanged(viewModel?.selectedIndex?.value ?: 0)
@@ -83,18 +83,18 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
 
         viewModel?.also { vm ->
 
-            vm.tags.observe(this) {
+            vm.tagsLiveData.observe(this) {
                 // Pages are built only once. Later tag emissions do not rebuild the pager.
                 if (pagerAdapter?.itemCount == 0) {
                     pagerAdapter?.let { pa ->
                         val fragments = arrayListOf<ShopListFragment>()
                         it.forEach { tag ->
                             val bundle = Bundle()
-                            bundle.putString("tag", tag.tagId)
-                            bundle.putString("image", tag.tagImage)
+                            bundle.putString("tag", tag.id)
+                            bundle.putString("image", tag.img)
                             fragments.add(ShopListFragment.newInstance(bundle))
                         }
-                        pa.fragments = fragments
+                        pa.setFragments(fragments)
                     }
                     pagerAdapter?.notifyDataSetChanged()
                     // Sets the value to itself so the observer fires again and the pager moves to
@@ -109,9 +109,9 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                 }
 
                 // Null or empty tags show the empty state whatever the load result.
-                if (vm.tags.value == null || vm.tags.value?.isEmpty() == true)
-                    showEmpty()
-                else showContent()
+                if (vm.tagsLiveData.value == null || vm.tagsLiveData.value?.isEmpty() == true)
+                    showLoadingView()
+                else hideLoadingView()
             }
             vm.selectedIndex.observe(this) {
                 it?.also { item ->
@@ -127,8 +127,8 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                     if (t == null) return
                     // Each tag view must carry its position as an Int tag, or this cast throws.
                     val index = t.tag as Int
-                    vm.tags?.value?.get(vm.selectedIndex?.value ?: 0)?.check = false
-                    vm.tags?.value?.get(index)?.check = true
+                    vm.tagsLiveData?.value?.get(vm.selectedIndex?.value ?: 0)?.isCheck = false
+                    vm.tagsLiveData?.value?.get(index)?.isCheck = true
                     binding?.recyclerView?.adapter?.notifyItemChanged(vm.selectedIndex.value ?: 0)
                     binding?.recyclerView?.adapter?.notifyItemChanged(index)
                     vm.selectedIndex.value = index
@@ -153,8 +153,8 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
      * Opens search with the shop-rank entry so the search screen knows where it was opened from.
      */
     private fun onSearchClick(v: View) {
-        TheRouter.build("/ZOZOChina/SearchActivity").withString(SearchEntry.entryKey,
-            SearchEntry.shopRank).navigation()
+        TheRouter.build("/ZOZOChina/SearchActivity").withInt(SearchEntry.key,
+            SearchEntry.modeSecond).navigation()
     }
 
     private fun onEmptyClick(view: View) {

@@ -60,7 +60,7 @@ class ShopTagViewModel  @Inject constructor(mRepository: ShopListRepository, app
                     selectedIndex.value = index
                 }
 
-                item.setCheck(checked)
+                item.isCheck = checked
                 list.add(item)
             }
 

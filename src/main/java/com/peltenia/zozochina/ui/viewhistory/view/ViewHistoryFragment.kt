@@ -63,7 +63,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
      * 刷新
      */
     private fun refreshData(it: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.run { page = 0; loadHistory() }
     }
 
     private fun setupRecyclerView() {
@@ -160,7 +160,8 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
      */
     private fun onRetryClick(view: View) {
         // Without a connection nothing happens, and the error page stays visible.
-        if (NetworkUtil.e(context)) {
+        if (NetworkUtil.isNetworkAvailable(context)
+) {
             // 网络可用时隐藏错误页并重新加载第一页
             binding?.networkErrorLayout?.root?.visibility = View.GONE
             // Reset to 0 so the reloaded result replaces whatever the list still shows.
@@ -209,7 +210,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
 
     private fun onDataChanged(
         it: ViewHistoryViewModel,
-        goodsList: MutableList<HistorySectionEntity>
+        goodsList: List<HistorySectionEntity>
     ) {
         hideContentView()
         // The page number tells a replacement from an append. It must be set before loadHistory

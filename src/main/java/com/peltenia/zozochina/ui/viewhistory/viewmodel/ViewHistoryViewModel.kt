@@ -120,7 +120,7 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
     }
 
     override fun start(bundle: Bundle?) {
-        super.onCreate(bundle)
+        super.start(bundle)
         page = 0
         loadHistory()
     }

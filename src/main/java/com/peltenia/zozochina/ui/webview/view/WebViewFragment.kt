@@ -64,7 +64,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                 val progress = Math.ceil(
                     (it.scrollY / (it.contentHeight * resources.displayMetrics.density - it.height) * 10.0f).toDouble()
                 ) / 10.0f
-                viewModel?.updateScrollProgress(progress.toFloat())
+                viewModel?.progress = progress.toFloat()
             }
         }
     }
@@ -104,8 +104,8 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
         binding?.let {
             configureImmersionBar()
             it.viewModel = viewModel
-            it.titleBackButton.setOnClickListener { view -> onBackClick(it, view) }
-            it.topImage.setOnClickListener { view -> onShareClick(view) }
+            it.titleBack.setOnClickListener { view -> onBackClick(it, view) }
+            it.imgShareBtn.setOnClickListener { view -> onShareClick(view) }
             it.bottomImage.setOnClickListener { view -> onShareConfirmClick(view) }
             it.webView.webChromeClient = object : WebChromeClient() {
                 private var customView: View? = null
@@ -251,10 +251,10 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     private fun openShareActivity() {
         val res = TheRouter.build("/ZOZOChina/ShareActivity")
         try {
-            val json = viewModel?.extraJson?.getString("event_id")
+            val json = viewModel?.jsonData?.getString("event_id")
             if (!json.isNullOrEmpty()) {
                 res.withString("event_track_name", json)
-                        .withString("event_track_json_object", JSONObject(viewModel?.extraJson?.toString() ?: "").also {
+                        .withString("event_track_json_object", JSONObject(viewModel?.jsonData?.toString() ?: "").also {
                             it.remove("event_id")
                         }.toString())
             }
@@ -279,7 +279,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     override fun init() {
-        statusBarView()
+        binding?.statusView?.let { ImmersionBar.setStatusBarView(this, it) }
         initView()
         viewModel?.let { model ->
             model.shareTitle = arguments?.getString("title")
@@ -340,8 +340,8 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
             it.clearHistory()
             it.destroy()
         }
-        if (binding?.shareAnimationImage != null && AppUtil.isLogin(context)) {
-            Glide.with(this).clear(binding?.shareAnimationImage!!)
+        if (binding?.imgShareAnimation != null && AppUtil.isLogin(context)) {
+            Glide.with(this).clear(binding?.imgShareAnimation!!)
         }
         super.onDestroyView()
     }
@@ -402,7 +402,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                         viewModel?.fetchShareEnable(shareUrl)
                     }
                     "appShareTrackParams" -> {
-                        viewModel?.extraJson = JSONObject(jsonStr).getJSONObject("params")
+                        viewModel?.jsonData = JSONObject(jsonStr).getJSONObject("params")
                     }
                     "appSharePopUp" -> {
                         TheRouter.build("/ZOZOChina/ShareActivity").navigation()
@@ -414,7 +414,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                         activity?.runOnUiThread {
                             binding?.statusView?.visibility = if (show) View.VISIBLE else View.GONE
                             binding?.titleView?.visibility = if (show) View.VISIBLE else View.GONE
-                            binding?.titleBackButton?.visibility = if (show) View.VISIBLE else View.GONE
+                            binding?.titleBack?.visibility = if (show) View.VISIBLE else View.GONE
                             binding?.webTitle?.visibility = if (show) View.VISIBLE else View.GONE
                             binding?.titleLine?.visibility = if (show) View.VISIBLE else View.GONE
                             if (show) {

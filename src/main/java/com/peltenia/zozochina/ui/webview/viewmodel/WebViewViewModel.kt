@@ -264,7 +264,7 @@ class WebViewViewModel @Inject constructor(
         request.url(url)
             .headers(headerMap.toHeaders())//添加头
             .method(method,
-                if (HttpMethod.e(method)) {//判断请求是否有请求体
+                if (HttpMethod.permitsRequestBody(method)) {//判断请求是否有请求体
                     body
                 } else {
                     null
@@ -428,7 +428,7 @@ class WebViewViewModel @Inject constructor(
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.start(savedInstanceState)
 
         baseUrl = System.getProperty("gateway.url", "https://api.appshop.example") + "/api"
 
