@@ -102,13 +102,13 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
                     val aPreviousNameChar: String?
                     aPreviousNameChar = if (atPosition - 1 > 0) {
                         val previousShop = shopData.shops[atPosition - 1]
-                        previousShop.name?.substring(0, 1)?.toUpperCase(Locale.getDefault())
+                        previousShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     } else {
                         ""
                     }
 
                     val nowShop: Shop = shop
-                    val nowFirstChar = nowShop.name?.substring(0, 1)?.toUpperCase(Locale.getDefault())
+                    val nowFirstChar = nowShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     //now first char is as the same as the previous's first
 
                     if (nowFirstChar == aPreviousNameChar) {
