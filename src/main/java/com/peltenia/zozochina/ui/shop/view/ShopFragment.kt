@@ -233,7 +233,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                         getString(R.string.common_i_known),
                         getString(R.string.go_open),
                         {
-                            context?.openNotificationSettings()
+                            context?.let { openNotificationSettings(it) }
                         },
                         {
                             pushPopup?.dismiss()
