@@ -185,9 +185,9 @@ public class DialogFilterTabMoreBindingImpl extends DialogFilterTabMoreBinding {
             DrawableUtils drawableUtils = DrawableUtils.INSTANCE;
             // The backgrounds depend on no variable, so they are built only on a full refresh. All
             // three use the same 8.0F value and colours.
-            mboundView0Background = drawableUtils.createBackgroundDrawable(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
-            rootLayoutBackground = drawableUtils.createButtonDrawable(getRoot().getContext(), 8.0F, R.color.blue_0f367a);
-            confirmViewBackground = drawableUtils.createStrokeButtonDrawable(getRoot().getContext(), 8.0F, R.color.blue_0f367a, 1.0F);
+            mboundView0Background = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.white_FFFFFF);
+            rootLayoutBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.blue_0f367a);
+            confirmViewBackground = drawableUtils.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, R.color.blue_0f367a, 1.0F);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // If dialog is null the listeners stay null, and the setOnClickListener calls below

@@ -377,12 +377,12 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     if ((dirtyFlags & 0x200L) != 0) {
       int whiteCccccc = R.color.white_cccccc;
       // Radius 4.0F with white_cccccc. A new drawable is created each time brand data is rebound.
-      viewModelBrandIsCollectedDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 4.0F, whiteCccccc);
+      viewModelBrandIsCollectedDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, whiteCccccc);
     }
     Drawable viewModelBrandNotCollectedDrawable = null;
     if ((dirtyFlags & 0x100L) != 0) {
       int black = R.color.black;
-      viewModelBrandNotCollectedDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 4.0F, black);
+      viewModelBrandNotCollectedDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, black);
     }
     Drawable viewModelBrandIsCollectedBackground = null;
     if ((dirtyFlags & 0xe0L) != 0) {

@@ -297,7 +297,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x200L) != 0) {
             // rounded background of the search bar
             int white_f6f6f6 = R.color.white_f6f6f6;
-            searchBackgroundDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 10.0F, white_f6f6f6);
+            searchBackgroundDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 10.0F, white_f6f6f6);
         }
         // 0x3ff covers all ten input bits. Bits from 0x400 up only record which branch a
         // conditional took during this pass.

@@ -39,19 +39,19 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView baseline;
 
   @NonNull
   public final ImageView cartImage;
 
   @NonNull
-  public final ImageView searchImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final ImageView menuImage;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView collectImage;
 
   @NonNull
   public final ImageView avatarImage;
@@ -72,16 +72,16 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvName;
 
   @NonNull
   public final TextView tipText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvPrice;
 
   @NonNull
   public final View bottomBar;
@@ -95,31 +95,31 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
    */
   protected FragmentShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, ImageView backgroundImage,
-      CoordinatorLayout coordinatorLayout, ImageView shareImage, ImageView cartImage,
-      ImageView searchImage, ImageView menuImage, ImageView closeImage, ImageView avatarImage,
+      CoordinatorLayout coordinatorLayout, ImageView baseline, ImageView cartImage,
+      ImageView closeImage, ImageView menuImage, ImageView collectImage, ImageView avatarImage,
       ViewPager2 viewPager, View divider, TagFlowLayout tagFlowLayout, Toolbar toolbar,
-      TextView titleText, TextView nameText, TextView priceText, TextView tipText,
-      TextView countText, View bottomBar) {
+      TextView titleText, TextView tvContent, TextView tvName, TextView tipText,
+      TextView tvPrice, View bottomBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.backgroundImage = backgroundImage;
     this.coordinatorLayout = coordinatorLayout;
-    this.shareImage = shareImage;
+    this.baseline = baseline;
     this.cartImage = cartImage;
-    this.searchImage = searchImage;
-    this.menuImage = menuImage;
     this.closeImage = closeImage;
+    this.menuImage = menuImage;
+    this.collectImage = collectImage;
     this.avatarImage = avatarImage;
     this.viewPager = viewPager;
     this.divider = divider;
     this.tagFlowLayout = tagFlowLayout;
     this.toolbar = toolbar;
     this.titleText = titleText;
-    this.nameText = nameText;
-    this.priceText = priceText;
+    this.tvContent = tvContent;
+    this.tvName = tvName;
     this.tipText = tipText;
-    this.countText = countText;
+    this.tvPrice = tvPrice;
     this.bottomBar = bottomBar;
   }
 

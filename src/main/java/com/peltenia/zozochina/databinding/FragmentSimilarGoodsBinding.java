@@ -21,7 +21,7 @@ import com.peltenia.zozochina.R;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
 
 /**
- * Typed handles for fragment_similar_goods: the app bar, collapsing toolbar, coordinator, header
+ * Typed handles for fragment_similar_goods: the app bar, collapsing toolbar, coordinatorLayout, header
  * image, two lists, pager and title, plus the bound view model.
  */
 public abstract class FragmentSimilarGoodsBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class FragmentSimilarGoodsBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final CoordinatorLayout coordinator;
+  public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
   public final ImageView image;
@@ -61,13 +61,13 @@ public abstract class FragmentSimilarGoodsBinding extends ViewDataBinding {
    * swapping them compiles but binds each list to the other's view.
    */
   protected FragmentSimilarGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinator,
+      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout,
       ImageView image, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
       ViewPager2 viewPager, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
-    this.coordinator = coordinator;
+    this.coordinatorLayout = coordinatorLayout;
     this.image = image;
     this.firstRecyclerView = firstRecyclerView;
     this.secondRecyclerView = secondRecyclerView;

@@ -21,43 +21,43 @@ import com.peltenia.zozochina.ui.home.model.SubSectionItemBean;
  */
 public abstract class ItemGoodsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView1;
+  public final TextView tvGoodsDesc;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvCustomTag;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvLimitedCouponIndicator;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvDiscountIndicator;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvMinusIndicator;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivGoods;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvBeforePrice;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvGoodsPrice;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView tvDiscountDesc;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView tvGoodsName;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView tvGoodsAction;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView tvStarNum;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView tvCouponTag;
 
   @Bindable
   protected SubSectionItemBean mItem;
@@ -70,24 +70,24 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
    * caller must pass each view in its matching position.
    */
   protected ItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView1, TextView textView2, TextView textView3, TextView textView4,
-      TextView textView5, ImageView imageView, TextView textView6, TextView textView7,
-      TextView textView8, TextView textView9, TextView textView10, TextView textView11,
-      TextView textView12) {
+      TextView tvGoodsDesc, TextView tvCustomTag, TextView tvLimitedCouponIndicator, TextView tvDiscountIndicator,
+      TextView tvMinusIndicator, ImageView ivGoods, TextView tvBeforePrice, TextView tvGoodsPrice,
+      TextView tvDiscountDesc, TextView tvGoodsName, TextView tvGoodsAction, TextView tvStarNum,
+      TextView tvCouponTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.imageView = imageView;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
+    this.tvGoodsDesc = tvGoodsDesc;
+    this.tvCustomTag = tvCustomTag;
+    this.tvLimitedCouponIndicator = tvLimitedCouponIndicator;
+    this.tvDiscountIndicator = tvDiscountIndicator;
+    this.tvMinusIndicator = tvMinusIndicator;
+    this.ivGoods = ivGoods;
+    this.tvBeforePrice = tvBeforePrice;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvDiscountDesc = tvDiscountDesc;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsAction = tvGoodsAction;
+    this.tvStarNum = tvStarNum;
+    this.tvCouponTag = tvCouponTag;
   }
 
   public abstract void setItem(@Nullable SubSectionItemBean item);

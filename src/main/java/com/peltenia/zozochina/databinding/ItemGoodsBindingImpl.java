@@ -653,9 +653,9 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             int yellow_good_coupon = R.color.yellow_good_coupon;
             int red_eb223a = R.color.red_eb223a;
             DrawableUtils drawableUtils = DrawableUtils.INSTANCE;
-            minusIndicatorBg = drawableUtils.getSolidRoundDrawable(getRoot().getContext(), 4.0F, green_17BAC8);
-            limitedCouponIndicatorBg = drawableUtils.getSolidRoundDrawable(getRoot().getContext(), 4.0F, yellow_good_coupon);
-            discountIndicatorBg = drawableUtils.getSolidRoundDrawable(getRoot().getContext(), 4.0F, red_eb223a);
+            minusIndicatorBg = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, green_17BAC8);
+            limitedCouponIndicatorBg = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, yellow_good_coupon);
+            discountIndicatorBg = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, red_eb223a);
         }
         else {
             minusIndicatorBg = null;
@@ -763,7 +763,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
                 bgColorCode = null;
                 borderColorCode = null;
             }
-            customTagBg = DrawableUtils.INSTANCE.getRoundDrawable(getRoot().getContext(), 4.0F, bgColorCode, 1.0F, borderColorCode);
+            customTagBg = DrawableUtils.INSTANCE.createRoundedBorderDrawable(getRoot().getContext(), 4.0F, bgColorCode, 1.0F, borderColorCode);
         }
         else {
             customTagBg = null;
@@ -864,12 +864,12 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
         if ((dirtyFlags & 0x180000000000000L) != 0L) {
             int blue_0f367a = R.color.blue_0f367a;
             if ((dirtyFlags & 0x80000000000000L) != 0L) {
-                goodsActionStrokeBg = DrawableUtils.INSTANCE.getStrokeRoundDrawable(getRoot().getContext(), 4.0F, blue_0f367a, 1.0F);
+                goodsActionStrokeBg = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 4.0F, blue_0f367a, 1.0F);
             }
             else {
                 goodsActionStrokeBg = null;
             }
-            goodsActionBg = (0x100000000000000L & dirtyFlags) != 0L ? DrawableUtils.INSTANCE.getSolidRoundDrawable(getRoot().getContext(), 4.0F, blue_0f367a)
+            goodsActionBg = (0x100000000000000L & dirtyFlags) != 0L ? DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, blue_0f367a)
                     : null;
         }
         else {

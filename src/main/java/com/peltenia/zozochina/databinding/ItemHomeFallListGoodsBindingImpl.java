@@ -423,7 +423,7 @@ public class ItemHomeFallListGoodsBindingImpl extends ItemHomeFallListGoodsBindi
         // background.
         if ((dirtyFlags & 0x4L) != 0) {
             int rootBackgroundColor = R.color.white_fafafa;
-            rootBackground = DrawableUtils.INSTANCE.createSolidDrawable(getRoot().getContext(), 8.0F, rootBackgroundColor);
+            rootBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, rootBackgroundColor);
         } else {
             rootBackground = null;
         }
@@ -512,12 +512,12 @@ public class ItemHomeFallListGoodsBindingImpl extends ItemHomeFallListGoodsBindi
         if ((dirtyFlags & 0x180000000000L) != 0) {
             int cartColor = R.color.blue_0f367a;
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                cartBackground = DrawableUtils.INSTANCE.createStrokeDrawable(getRoot().getContext(), 4.0F, cartColor, 1.0F);
+                cartBackground = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 4.0F, cartColor, 1.0F);
             } else {
                 cartBackground = null;
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                cartActiveBackground = DrawableUtils.INSTANCE.createSolidDrawable(getRoot().getContext(), 4.0F, cartColor);
+                cartActiveBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, cartColor);
             } else {
                 cartActiveBackground = null;
             }

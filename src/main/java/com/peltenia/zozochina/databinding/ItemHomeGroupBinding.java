@@ -86,16 +86,16 @@ public abstract class ItemHomeGroupBinding extends androidx.databinding.ViewData
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView firstRecycler;
+  public final RecyclerView tvFirstRecyclerGroup;
 
   @NonNull
-  public final RecyclerView secondRecycler;
+  public final RecyclerView tvSecondRecycler;
 
   @NonNull
-  public final RecyclerView thirdRecycler;
+  public final RecyclerView tvThirdRecyclerGroupTitle;
 
   @NonNull
-  public final View divider;
+  public final View viewDivide;
 
   @NonNull
   public final TextView titleText;
@@ -107,15 +107,15 @@ public abstract class ItemHomeGroupBinding extends androidx.databinding.ViewData
    * The views are stored in the order given and are annotated non-null, so callers must pass each
    * one from the inflated layout.
    */
-  protected ItemHomeGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, RecyclerView firstRecycler,
-      RecyclerView secondRecycler, RecyclerView thirdRecycler, View divider, TextView titleText,
+  protected ItemHomeGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, RecyclerView tvFirstRecyclerGroup,
+      RecyclerView tvSecondRecycler, RecyclerView tvThirdRecyclerGroupTitle, View viewDivide, TextView titleText,
       ShadowView shadowView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstRecycler = firstRecycler;
-    this.secondRecycler = secondRecycler;
-    this.thirdRecycler = thirdRecycler;
-    this.divider = divider;
+    this.tvFirstRecyclerGroup = tvFirstRecyclerGroup;
+    this.tvSecondRecycler = tvSecondRecycler;
+    this.tvThirdRecyclerGroupTitle = tvThirdRecyclerGroupTitle;
+    this.viewDivide = viewDivide;
     this.titleText = titleText;
     this.shadowView = shadowView;
   }

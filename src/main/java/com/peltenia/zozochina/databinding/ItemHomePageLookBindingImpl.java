@@ -222,7 +222,7 @@ public class ItemHomePageLookBindingImpl extends ItemHomePageLookBinding {
         // not after setItemBean (0x1), with radius 8.0F and color white_fafafa.
         if ((dirtyFlags & 0x2L) != 0) {
             // rounded background of the root layout
-            rootBackground = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 8.0F, R.color.white_fafafa);
+            rootBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.white_fafafa);
         }
         // 0x20 is set only when modelType != 2; for type 2 the value stays false.
         if ((dirtyFlags & 0x20L) != 0) {

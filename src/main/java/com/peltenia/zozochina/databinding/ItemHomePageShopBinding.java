@@ -25,13 +25,13 @@ public abstract class ItemHomePageShopBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final ImageView arrowImage;
+    public final ImageView imageArrow;
     @NonNull
-    public final TextView titleText;
+    public final TextView textName;
     @NonNull
     public final TextView priceText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView textShopName;
     /**
      * getItem returns this field, which stays null until a value is stored.
      */
@@ -41,17 +41,17 @@ public abstract class ItemHomePageShopBinding extends ViewDataBinding {
     protected ItemHomePageShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View bgView,
         ImageView iconImage,
-        ImageView arrowImage,
-        TextView titleText,
+        ImageView imageArrow,
+        TextView textName,
         TextView priceText,
-        TextView subtitleText) {
+        TextView textShopName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgView = bgView;
         this.iconImage = iconImage;
-        this.arrowImage = arrowImage;
-        this.titleText = titleText;
+        this.imageArrow = imageArrow;
+        this.textName = textName;
         this.priceText = priceText;
-        this.subtitleText = subtitleText;
+        this.textShopName = textShopName;
     }
 
     /**

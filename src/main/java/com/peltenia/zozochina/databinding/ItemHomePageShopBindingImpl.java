@@ -141,8 +141,8 @@ public class ItemHomePageShopBindingImpl extends ItemHomePageShopBinding  {
         // bean change alone.
         if ((dirtyFlags & 0x2L) != 0) {
                 // bordered background for the shop name and rounded background for the card
-                strokeDrawable = DrawableUtils.INSTANCE.getStrokeDrawable(getRoot().getContext(), 41.0F, R.color.white_eeeeee, 1.0F);
-                roundDrawable = DrawableUtils.INSTANCE.getRoundDrawable(getRoot().getContext(), 8.0F, R.color.white_fafafa);
+                strokeDrawable = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 41.0F, R.color.white_eeeeee, 1.0F);
+                roundDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.white_fafafa);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 placeholderGood56 = R.drawable.placeholder_good_56;

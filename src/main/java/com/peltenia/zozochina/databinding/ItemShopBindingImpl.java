@@ -148,8 +148,8 @@ public class ItemShopBindingImpl extends ItemShopBinding {
             int strokeColor = R.color.black_33000000;
             int labelColor = R.color.blue_0f367a;
             DrawableUtils drawableUtils = DrawableUtils.INSTANCE;
-            rootBackground = drawableUtils.getRoundStrokeDrawable(getRoot().getContext(), 8.0F, strokeColor, 0.5F);
-            labelBackground = drawableUtils.getRoundSolidDrawable(getRoot().getContext(), 8.0F, labelColor);
+            rootBackground = drawableUtils.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, strokeColor, 0.5F);
+            labelBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, labelColor);
         } else {
             rootBackground = null;
             labelBackground = null;

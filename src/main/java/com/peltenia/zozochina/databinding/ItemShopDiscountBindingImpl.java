@@ -137,7 +137,7 @@ public class ItemShopDiscountBindingImpl extends ItemShopDiscountBinding {
         // one.
         if ((dirtyFlags & 0x4L) != 0) {
             int ringColor = R.color.white_eeeeee;
-            backgroundViewDrawable = DrawableUtils.INSTANCE.getRoundStrokeDrawable(getRoot().getContext(), 41.0F, ringColor, 1.0F);
+            backgroundViewDrawable = DrawableUtils.INSTANCE.createStrokedRoundedDrawable(getRoot().getContext(), 41.0F, ringColor, 1.0F);
         } else {
             backgroundViewDrawable = null;
         }

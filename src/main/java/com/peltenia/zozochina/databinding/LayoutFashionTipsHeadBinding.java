@@ -14,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LayoutFashionTipsHeadBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView icon;
+    public final android.widget.ImageView imgIcon;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView mTipGo;
     @NonNull
-    public final android.widget.TextView subtitle;
+    public final android.widget.TextView mTipTitle;
     @NonNull
-    public final android.widget.TextView tipCount;
+    public final android.widget.TextView mTipDes;
     @NonNull
-    public final android.widget.TextView tipDescription;
+    public final android.widget.TextView mTipCount;
     @NonNull
-    public final android.widget.TextView tipAction;
+    public final android.widget.TextView mTipText;
     // variables
     @Bindable
     protected com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel viewModel;
@@ -33,14 +33,14 @@ public abstract class LayoutFashionTipsHeadBinding extends ViewDataBinding {
      * The views arrive in this parameter order and are assigned to fields of the same names.
      */
     protected LayoutFashionTipsHeadBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , android.widget.ImageView icon, android.widget.TextView title, android.widget.TextView subtitle, android.widget.TextView tipCount, android.widget.TextView tipDescription, android.widget.TextView tipAction) {
+        , android.widget.ImageView imgIcon, android.widget.TextView mTipGo, android.widget.TextView mTipTitle, android.widget.TextView mTipDes, android.widget.TextView mTipCount, android.widget.TextView mTipText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.tipCount = tipCount;
-        this.tipDescription = tipDescription;
-        this.tipAction = tipAction;
+        this.imgIcon = imgIcon;
+        this.mTipGo = mTipGo;
+        this.mTipTitle = mTipTitle;
+        this.mTipDes = mTipDes;
+        this.mTipCount = mTipCount;
+        this.mTipText = mTipText;
     }
     /**
      * The implementation class decides which views the view model drives and whether setting it

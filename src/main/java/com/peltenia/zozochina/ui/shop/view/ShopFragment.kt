@@ -122,11 +122,11 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
             })
             titleText.setOnClickListener {
             }
-            searchImage.setOnClickListener {
+            closeImage.setOnClickListener {
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<ShareObjectsBean>("share_data").post(this@ShopFragment.viewModel?.shareObjects)
             }
-            closeImage.setOnClickListener {
+            collectImage.setOnClickListener {
                 HawkUtil.instance.isShowShareTips = true
                 this@ShopFragment.viewModel?.shareButtonVisible?.value = false
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
