@@ -450,9 +450,9 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             // These are created once per full rebind from the root context. Radius 8.0F is used
             // for the confirm and reset buttons, the reset one stroked with width 1.0F, and 4.0F
             // for both price fields.
-            confirmViewBackground = drawableUtils.createRoundedDrawable(getRoot().getContext(), 8.0F, colorBlue0f367a);
+            confirmViewBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, colorBlue0f367a);
             resetFiltersViewBackground = drawableUtils.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, colorBlue0f367a, 1.0F);
-            priceEditBackground = drawableUtils.createRoundedDrawable(getRoot().getContext(), 4.0F, colorWhite);
+            priceEditBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, colorWhite);
         }
         // Bits 0x1 to 0x200 stand for the ten observed LiveData fields, in the same order as their
         // registration slots 0 to 9. 0x400 is the dialog variable and 0x800 a full rebind. Each
@@ -474,7 +474,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                 LiveData<Boolean> dialogSizeExpanded = null;
                 if (dialog != null) {
                     dialogSizeConsumer = dialog.getSizeConsumer();
-                    dialogSizeExpanded = dialog.getSizeExpanded();
+                    dialogSizeExpanded = dialog.getMoreSize();
                 }
                 updateLiveDataRegistration(7, dialogSizeExpanded);
                 // safeUnbox turns a null Boolean into false, so a missing LiveData or an unset
@@ -547,7 +547,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                 LiveData<ArrayList<HeightFilter>> dialogHeights = null;
                 if (dialog != null) {
                     dialogHeightConsumer = dialog.getHeightConsumer();
-                    dialogHeights = dialog.getHeight_2();
+                    dialogHeights = dialog.getHeight();
                 }
                 updateLiveDataRegistration(5, dialogHeights);
                 if (dialogHeights != null) {
@@ -608,7 +608,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             if ((dirtyFlags & 0xd40L) != 0) {
                 LiveData<Boolean> dialogStoreExpanded = null;
                 if (dialog != null) {
-                    dialogStoreExpanded = dialog.getStoreExpanded();
+                    dialogStoreExpanded = dialog.getGoods();
                 }
                 updateLiveDataRegistration(8, dialogStoreExpanded);
                 storeExpanded = ViewDataBinding.safeUnbox(dialogStoreExpanded != null ? dialogStoreExpanded.getValue() : null);

@@ -171,10 +171,10 @@ public class DialogSortBindingImpl extends DialogSortBinding  {
         boolean safeUnboxSortDialogGoods = false;
         LiveData<ArrayList<CheckTextBean>> sortDialogDisplayList = null;
         ArrayList<CheckTextBean> sortDialogDisplayListValue = null;
-        ViewClickConsumer<CheckTextBean> sortDialogDisplayConsumer = null;
+        ViewClickConsumer sortDialogDisplayConsumer = null;
         LiveData<ArrayList<CheckTextBean>> sortDialogSortList = null;
         ArrayList<CheckTextBean> sortDialogSortListValue = null;
-        ViewClickConsumer<CheckTextBean> sortDialogSortConsumer = null;
+        ViewClickConsumer sortDialogSortConsumer = null;
         int groupVisibility = 0;
         int spaceVisibility = 0;
         OnClickListenerImpl sortDialogApplySelection = null;

@@ -268,7 +268,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelIsLoading = null;
         if (viewModel != null) {
           // read viewModel.isLoading
-          viewModelIsLoading = viewModel.isLoading();
+          viewModelIsLoading = viewModel.getShowCollectBubble();
         }
         // Re-points slot 0 at the current LiveData, so after a view model swap the new instance is
         // the one observed.
@@ -284,7 +284,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Image> viewModelImage = null;
         if (viewModel != null) {
           // read viewModel.image
-          viewModelImage = viewModel.getImage();
+          viewModelImage = viewModel.getCollectBubbleImage();
         }
         updateLiveDataRegistration(1, viewModelImage);
         Image viewModelImageValue = null;
@@ -302,7 +302,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelHeaderVisible = null;
         if (viewModel != null) {
           // read viewModel.headerVisible
-          viewModelHeaderVisible = viewModel.getHeaderVisible();
+          viewModelHeaderVisible = viewModel.getAppBarMoved();
         }
         updateLiveDataRegistration(2, viewModelHeaderVisible);
         boolean viewModelHeaderVisibleValue = ViewDataBinding.safeUnbox(viewModelHeaderVisible != null ? viewModelHeaderVisible.getValue() : null);
@@ -315,7 +315,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelCollectNotice = null;
         if (viewModel != null) {
           // read viewModel.collectNotice
-          viewModelCollectNotice = viewModel.getCollectNotice();
+          viewModelCollectNotice = viewModel.getCollectTip();
         }
         updateLiveDataRegistration(3, viewModelCollectNotice);
         boolean viewModelCollectNoticeValue = ViewDataBinding.safeUnbox(viewModelCollectNotice != null ? viewModelCollectNotice.getValue() : null);
@@ -328,7 +328,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelVisibility = null;
         if (viewModel != null) {
           // read viewModel.visibility
-          viewModelVisibility = viewModel.getVisibility();
+          viewModelVisibility = viewModel.getAppBarCollapsed();
         }
         updateLiveDataRegistration(4, viewModelVisibility);
         boolean viewModelVisibilityValue = ViewDataBinding.safeUnbox(viewModelVisibility != null ? viewModelVisibility.getValue() : null);
@@ -341,7 +341,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Brand> viewModelBrand = null;
         if (viewModel != null) {
           // read viewModel.brand
-          viewModelBrand = viewModel.getBrand();
+          viewModelBrand = viewModel.getBrandLiveData();
         }
         updateLiveDataRegistration(5, viewModelBrand);
         Brand viewModelBrandValue = null;
@@ -351,10 +351,10 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         java.lang.Boolean viewModelBrandIsCollectedBoolean = null;
         java.lang.Boolean viewModelBrandIsCollectedBoolean1 = null;
         if (viewModelBrandValue != null) {
-          viewModelBrandIsCollectedBoolean = viewModelBrandValue.isCollected();
-          viewModelBrandIsCollectedBoolean1 = viewModelBrandValue.isCollected();
-          viewModelBrandName = viewModelBrandValue.getName();
-          viewModelBrandIsCollectedIdea = viewModelBrandValue.isCollectedIdea();
+          viewModelBrandIsCollectedBoolean = viewModelBrandValue.isCollect();
+          viewModelBrandIsCollectedBoolean1 = viewModelBrandValue.isCollect();
+          viewModelBrandName = viewModelBrandValue.getTitle();
+          viewModelBrandIsCollectedIdea = viewModelBrandValue.getCollectNum();
         }
         // Both flags come from the same isCollected(). A null brand or null value counts as not
         // collected.
@@ -426,7 +426,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     // click is ignored.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.onCollectClick();
+      viewModel.doCollect();
+
     }
   }
   // dirty flag: 0x1-0x20 live data of the view model, 0x40 view model, 0x80 first binding

@@ -173,7 +173,7 @@ public class FragmentBrandListBindingImpl extends FragmentBrandListBinding {
 
                 if (viewModelLoadStateValue != null) {
                     // read viewModel.loadState.getValue().checkLoadingView
-                    viewModelLoadStateCheckLoadingView = viewModelLoadStateValue.checkLoadingView();
+                    viewModelLoadStateCheckLoadingView = viewModelLoadStateValue.getLoadError();
                 }
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelLoadStateCheckLoadingView) {

@@ -253,7 +253,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
         if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelModelDetail = viewModel.getModelDetail();
+                    viewModelModelDetail = viewModel.getFashionTip();
                 }
                 // With no view model the LiveData stays null, and registering null drops the
                 // observer left from the earlier model.
@@ -264,7 +264,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
                 }
 
                 if (viewModelModelDetailValue != null) {
-                    viewModelModelDetailGetGoodsTitle = viewModelModelDetailValue.getGoodsTitle();
+                    viewModelModelDetailGetGoodsTitle = viewModelModelDetailValue.getTitle();
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {

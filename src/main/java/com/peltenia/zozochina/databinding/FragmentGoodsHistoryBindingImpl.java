@@ -139,7 +139,7 @@ public class FragmentGoodsHistoryBindingImpl extends FragmentGoodsHistoryBinding
         boolean obILogUtilisNetError = false;
 
         if ((dirtyFlags & 0x2L) != 0) {
-            obILogUtilisNetError = NetworkUtil.e(getRoot().getContext());
+            obILogUtilisNetError = NetworkUtil.isNetworkAvailable(getRoot().getContext());
             if((dirtyFlags & 0x2L) != 0) {
                 if(obILogUtilisNetError) {
                         dirtyFlags |= 0x8L;
@@ -151,7 +151,7 @@ public class FragmentGoodsHistoryBindingImpl extends FragmentGoodsHistoryBinding
 
                 // When NetworkUtil.e returns true the error layout is GONE, otherwise it is
                 // VISIBLE.
-                viewOBILogUtilisNetErrorVISIBLEViewGONE = NetworkUtil.e(getRoot().getContext()) ? View.GONE : View.VISIBLE;
+                viewOBILogUtilisNetErrorVISIBLEViewGONE = NetworkUtil.isNetworkAvailable(getRoot().getContext()) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.networkErrorLayout.getRoot().setVisibility(viewOBILogUtilisNetErrorVISIBLEViewGONE);
@@ -163,7 +163,7 @@ public class FragmentGoodsHistoryBindingImpl extends FragmentGoodsHistoryBinding
     /* flag mapping
         flag 0 (0x1L): networkErrorLayout
         flag 1 (0x2L): full rebind
-        flag 2 (0x4L): NetworkUtil.e(getRoot().getContext()) is false
-        flag 3 (0x8L): NetworkUtil.e(getRoot().getContext()) is true
+        flag 2 (0x4L): NetworkUtil.isNetworkAvailable(getRoot().getContext()) is false
+        flag 3 (0x8L): NetworkUtil.isNetworkAvailable(getRoot().getContext()) is true
     flag mapping end*/
 }

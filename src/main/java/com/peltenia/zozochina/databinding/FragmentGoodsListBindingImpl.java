@@ -229,7 +229,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding {
                     LiveData<String> viewModelTitleData = null;
                     String titleDataValue = null;
                     if (viewModel != null) {
-                        viewModelTitleData = viewModel.getTitleData();
+                        viewModelTitleData = viewModel.getTitle();
                     }
                     // With no view model this registers null, which drops the observer on the
                     // previous model's title.
@@ -319,7 +319,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding {
             ListBindingUtilsKt.bindGridList(this.goodsRecycler, filterTabsValue, filterTabsSize, filterTabLayout, clickConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.toolbar.setVisibility(toolbarVisibility);
+            this.dividerView.setVisibility(toolbarVisibility);
         }
         // Runs on every pass, so bindings pending in the included layout are flushed each time
         // this one binds.

@@ -36,9 +36,9 @@ public abstract class FragmentGoodsRankListBinding extends androidx.databinding.
      * the base class keeps.
      */
     @Bindable
-    protected androidx.lifecycle.LifecycleOwner mOwner;
+    protected androidx.lifecycle.LifecycleOwner owner;
     @Bindable
-    protected com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel mViewModel;
+    protected com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel viewModel;
 
     /**
      * _localFieldCount goes to the base class. The six views follow in a fixed order. topView and
@@ -70,13 +70,13 @@ public abstract class FragmentGoodsRankListBinding extends androidx.databinding.
 
     @Nullable
     public com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @Override
     @Nullable
     public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-        return mOwner;
+        return owner;
     }
 
     @NonNull

@@ -105,7 +105,7 @@ public class FragmentHomeListHeadBindingImpl extends FragmentHomeListHeadBinding
 
     @Override
     public void setViewModel(@Nullable HomeViewModel viewModel) {
-        mObjectFields = viewModel;
+        mViewModel = viewModel;
         synchronized(this) {
             // Bit 2 makes executeBindings read both LiveData again from the new view model and
             // move the observers to them.
@@ -154,7 +154,7 @@ public class FragmentHomeListHeadBindingImpl extends FragmentHomeListHeadBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel viewModel = mObjectFields;
+        HomeViewModel viewModel = mViewModel;
         int bannerVisibility = 0;
         int bannerPosition;
         int bannerCount;
@@ -164,7 +164,7 @@ public class FragmentHomeListHeadBindingImpl extends FragmentHomeListHeadBinding
             LiveData<List<Banner>> viewModelBanners = null;
             if (viewModel != null) {
                 viewModelBannerPosition = viewModel.getBannerPosition();
-                viewModelBanners = viewModel.getBanners();
+                viewModelBanners = viewModel.getBannersLiveData();
             }
             // A null view model passes null here, which drops the observers on the previous
             // LiveData.

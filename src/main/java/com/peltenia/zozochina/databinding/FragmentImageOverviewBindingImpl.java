@@ -133,9 +133,9 @@ public class FragmentImageOverviewBindingImpl extends FragmentImageOverviewBindi
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.getData();
+                    viewModelData = viewModel.getImageUrls();
                     // read viewModel.itemClick
-                    viewModelItemClick = viewModel.getItemClick();
+                    viewModelItemClick = viewModel.getConsumer();
                 }
                 // This runs even when viewModelData is null, so dropping the model also drops the
                 // old LiveData observation.

@@ -87,7 +87,7 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
   public final View bottomBar;
 
   @Bindable
-  protected ShopViewModel viewModel;
+  protected ShopViewModel mViewModel;
 
   /**
    * The arguments are positional. Many share a type (ImageView, TextView, View), so a caller that
@@ -125,7 +125,7 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
 
   @Nullable
   public ShopViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -311,7 +311,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             ivStartBasketVisibility = View.GONE;
             if (flBasketFlags != 0) {
                 // read viewModel.flBasketVisible
-                LiveData<Boolean> viewModelFlBasketVisible = viewModel != null ? viewModel.getFlBasketVisible() : null;
+                LiveData<Boolean> viewModelFlBasketVisible = viewModel != null ? viewModel.getCollectBubbleVisible() : null;
                 // Registering the current LiveData moves the observer off any previous instance,
                 // and null drops it.
                 updateLiveDataRegistration(0, viewModelFlBasketVisible);
@@ -334,7 +334,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             // the current ShopDetail, so it must be re-read when either one changes.
             if ((dirtyFlags & 0x382L) != 0) {
                 // read viewModel.shopDetailData
-                LiveData<ShopDetail> viewModelShopDetailData = viewModel != null ? viewModel.getShopDetailData() : null;
+                LiveData<ShopDetail> viewModelShopDetailData = viewModel != null ? viewModel.getShopDetail() : null;
                 boolean tagsEmpty = true;
                 updateLiveDataRegistration(1, viewModelShopDetailData);
                 ShopDetail shopDetail = viewModelShopDetailData != null ? viewModelShopDetailData.getValue() : null;
@@ -343,10 +343,10 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
                 long shopDetailFlags = dirtyFlags & 0x302L;
                 if (shopDetailFlags != 0) {
                     if (shopDetail != null) {
-                        descriptionValue = shopDetail.getDescriptionValue();
-                        imgValue = shopDetail.getImgValue();
-                        tagsValue = shopDetail.getTagsValue();
-                        nameValue = shopDetail.getNameValue();
+                        descriptionValue = shopDetail.getDescription();
+                        imgValue = shopDetail.getImg();
+                        tagsValue = shopDetail.getTags();
+                        nameValue = shopDetail.getName();
                     } else {
                         descriptionValue = null;
                         imgValue = null;
@@ -378,7 +378,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
                 }
 
                 // read viewModel.shopDetailData.value.isStarValue
-                LiveData<Boolean> isStarValue = shopDetail != null ? shopDetail.getIsStarValue() : null;
+                LiveData<Boolean> isStarValue = shopDetail != null ? shopDetail.isStar() : null;
                 updateLiveDataRegistration(7, isStarValue);
                 isStar = ViewDataBinding.safeUnbox(isStarValue != null ? isStarValue.getValue() : null);
                 if ((dirtyFlags & 0x382L) != 0) {
@@ -415,7 +415,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
 
             if ((dirtyFlags & 0x308L) != 0) {
                 // read viewModel.entranceImage
-                LiveData<Image> viewModelEntranceImage = viewModel != null ? viewModel.getEntranceImage() : null;
+                LiveData<Image> viewModelEntranceImage = viewModel != null ? viewModel.getCollectBubbleImage() : null;
                 updateLiveDataRegistration(3, viewModelEntranceImage);
                 // Width and height stay boxed, so a missing size reaches loadImage as null.
                 Image entranceImage = viewModelEntranceImage != null ? viewModelEntranceImage.getValue() : null;
@@ -437,7 +437,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             long searchFlags = dirtyFlags & 0x310L;
             if (searchFlags != 0) {
                 // read viewModel.ivSearchVisible
-                LiveData<Boolean> viewModelIvSearchVisible = viewModel != null ? viewModel.getIvSearchVisible() : null;
+                LiveData<Boolean> viewModelIvSearchVisible = viewModel != null ? viewModel.getCollectEnabled() : null;
                 updateLiveDataRegistration(4, viewModelIvSearchVisible);
                 boolean ivSearchVisible = ViewDataBinding.safeUnbox(viewModelIvSearchVisible != null ? viewModelIvSearchVisible.getValue() : null);
                 if (searchFlags != 0) {
@@ -451,7 +451,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             long shareFlags = dirtyFlags & 0x320L;
             if (shareFlags != 0) {
                 // read viewModel.ivShareVisible
-                LiveData<Boolean> viewModelIvShareVisible = viewModel != null ? viewModel.getIvShareVisible() : null;
+                LiveData<Boolean> viewModelIvShareVisible = viewModel != null ? viewModel.getShareButtonVisible() : null;
                 updateLiveDataRegistration(5, viewModelIvShareVisible);
                 boolean ivShareVisible = ViewDataBinding.safeUnbox(viewModelIvShareVisible != null ? viewModelIvShareVisible.getValue() : null);
                 if (shareFlags != 0) {
@@ -465,7 +465,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             long startBasketFlags = dirtyFlags & 0x340L;
             if (startBasketFlags != 0) {
                 // read viewModel.ivStartBasket
-                LiveData<Boolean> viewModelIvStartBasket = viewModel != null ? viewModel.getIvStartBasket() : null;
+                LiveData<Boolean> viewModelIvStartBasket = viewModel != null ? viewModel.getPageLoading() : null;
                 updateLiveDataRegistration(6, viewModelIvStartBasket);
                 boolean ivStartBasket = ViewDataBinding.safeUnbox(viewModelIvStartBasket != null ? viewModelIvStartBasket.getValue() : null);
                 if (startBasketFlags != 0) {
@@ -594,7 +594,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         // localize variables for thread safety
         com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onCollectClick();
+            viewModel.doCollectShop();
         }
     }
     // dirty flags: one bit per observed source, 0x100 for the view model, 0x200 for a full rebind

@@ -129,7 +129,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.rvVisible
-                        viewModelRvVisible = viewModel.getRvVisible();
+                        viewModelRvVisible = viewModel.getBackTopVisible();
                     }
                     // Passing null unregisters the observer from the previous view model's
                     // LiveData.

@@ -153,7 +153,7 @@ public class FragmentShopTagBindingImpl extends FragmentShopTagBinding  {
                 // its handler always come from the same view model.
                 if (viewModel != null) {
                     // read viewModel.tags
-                    viewModelTags = viewModel.getTags();
+                    viewModelTags = viewModel.getTagsLiveData();
                     // read viewModel.clickConsumer
                     viewModelClickConsumer = viewModel.getClickConsumer();
                 }

@@ -212,7 +212,7 @@ public class FragmentSimilarGoodsBindingImpl extends FragmentSimilarGoodsBinding
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<ArrayList<Tags>> viewModelTags = null;
                 if (viewModel != null) {
-                    viewModelTags = viewModel.getTags();
+                    viewModelTags = viewModel.getTagList();
                     viewModelTagsGetItem = viewModel.getTagClickConsumer();
                 }
                 updateLiveDataRegistration(1, viewModelTags);
@@ -239,7 +239,7 @@ public class FragmentSimilarGoodsBindingImpl extends FragmentSimilarGoodsBinding
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<ArrayList<ArrayList<SubSectionItemBean>>> viewModelSubSections = null;
                 if (viewModel != null) {
-                    viewModelSubSections = viewModel.getSubSections();
+                    viewModelSubSections = viewModel.getGoodsList();
                 }
                 updateLiveDataRegistration(2, viewModelSubSections);
 

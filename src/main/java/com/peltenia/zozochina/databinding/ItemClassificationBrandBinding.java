@@ -39,7 +39,7 @@ public abstract class ItemClassificationBrandBinding extends ViewDataBinding {
   public final TextView subtitleView;
 
   @Bindable
-  protected ClassificationSecondaryDetailBean mClassificationSecondaryDetailBean;
+  protected ClassificationSecondaryDetailBean classificationSecondaryDetailBean;
 
   /**
    * Views are stored in the order given. Four ImageViews share a type, as do two TextViews, so a
@@ -60,7 +60,7 @@ public abstract class ItemClassificationBrandBinding extends ViewDataBinding {
   @Nullable
   public ClassificationSecondaryDetailBean getClassificationSecondaryDetailBean() {
     // Returns the last bean set, or null before any set.
-    return mClassificationSecondaryDetailBean;
+    return classificationSecondaryDetailBean;
   }
 
   /**

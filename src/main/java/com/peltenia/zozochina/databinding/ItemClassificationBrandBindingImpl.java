@@ -145,7 +145,7 @@ public class ItemClassificationBrandBindingImpl extends ItemClassificationBrandB
         int hasImage1;
         int hasImage2;
         int hasImage3;
-        ArrayList<Image> images;
+        java.util.List<Image> images;
         String collectionCount;
         String title;
         ArrayMap<String, Object> umengEvent;

@@ -131,8 +131,8 @@ public class ItemFilterColorBindingImpl extends ItemFilterColorBinding {
             String name;
             Image filterColorImage;
             if (filterColor != null) {
-                filterColorSelected = filterColor.getSelected();
-                name = filterColor.getName();
+                filterColorSelected = filterColor.isCheck();
+                name = filterColor.getDisplayName();
                 filterColorImage = filterColor.getImage();
             } else {
                 filterColorImage = null;

@@ -1007,7 +1007,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             TextViewBindingAdapter.setText(this.tvGoodsDesc, goodsDesc);
             ViewBindingAdapter.setBackground(tvCustomTag, customTagBg);
             TextViewBindingAdapter.setText(tvCustomTag, content);
-            GoodsDialogKt.setTextColorCode(tvCustomTag, contentColorCode);
+            GoodsDialogKt.bindTextColor(tvCustomTag, contentColorCode);
             tvCustomTag.setVisibility(customTagVisibility);
             tvLimitedCouponIndicator.setVisibility(limitedCouponIndicatorVisibility);
             BindingUtilsKt.setMargins(tvLimitedCouponIndicator, indicatorMargin, null, null, null);
@@ -1034,7 +1034,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             TextViewBindingAdapter.setText(tvBeforePrice, beforeGoodsPrice);
             tvBeforePrice.setTextColor(beforePriceTextColor);
             tvBeforePrice.setVisibility(beforePriceVisibility);
-            ViewBindingKt.setStrikeThrough(tvBeforePrice, notFloorPrice);
+            ViewBindingKt.setDeleteLine(tvBeforePrice, notFloorPrice);
             TextViewBindingAdapter.setText(tvGoodsPrice, goodsPrice);
             tvGoodsPrice.setTextColor(goodsPriceTextColor);
             TextViewBindingAdapter.setTextSize(tvGoodsPrice, priceTextSize);

@@ -173,8 +173,8 @@ public class ItemGoodsRankBindingImpl extends ItemGoodsRankBinding {
             BindingUtilsKt.bindActions(this.mboundView0, actionMap, umengMap);
             BindingUtilsKt.bindViewSize(this.mboundView0, null, itemWidth, false);
             TextViewBindingAdapter.setText(this.mboundView4, price);
-            ShopRankBindingAdapterKt.bindTextColor(this.mboundView4, priceColor);
-            ShopRankBindingAdapterKt.bindRankBackground(this.subText, background);
+            ShopRankBindingAdapterKt.setRankGoodsPriceColor(this.mboundView4, priceColor);
+            ShopRankBindingAdapterKt.setRankBackground(this.subText, background);
             TextViewBindingAdapter.setText(this.subText, rankNumber);
         }
     }

@@ -164,8 +164,8 @@ public class ItemGoodsRankListBindingImpl extends ItemGoodsRankListBinding {
             // item's umengMap.
             BindingUtilsKt.bindActions(this.mboundView0, actionMap, null);
             TextViewBindingAdapter.setText(this.mboundView4, price);
-            ShopRankBindingAdapterKt.bindTextColor(this.mboundView4, priceColor);
-            ShopRankBindingAdapterKt.bindRankBackground(this.rankText, background);
+            ShopRankBindingAdapterKt.setRankGoodsPriceColor(this.mboundView4, priceColor);
+            ShopRankBindingAdapterKt.setRankBackground(this.rankText, background);
             TextViewBindingAdapter.setText(this.rankText, rankNumber);
         }
     }

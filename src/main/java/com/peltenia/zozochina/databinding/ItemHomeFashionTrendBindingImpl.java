@@ -168,7 +168,7 @@ public class ItemHomeFashionTrendBindingImpl extends ItemHomeFashionTrendBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView1.setSubSectionItems(subSectionItemsGetSize0);
+            this.mboundView1.setItem(subSectionItemsGetSize0);
         }
         // Pending bindings of the included layout run in the same pass.
         executeBindingsOn(mboundView1);

@@ -71,7 +71,7 @@ public abstract class ItemHomeGroupBinding extends androidx.databinding.ViewData
   /**
    * Implementations must store the owner in mLifecycleOwner, which getOwner returns.
    */
-  public abstract void setOwner(@Nullable LifecycleOwner lifecycleOwner);
+  public abstract void setListLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
 
   @Bindable
   protected SectionBean mSection;

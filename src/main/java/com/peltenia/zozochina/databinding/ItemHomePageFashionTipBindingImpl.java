@@ -139,7 +139,7 @@ public class ItemHomePageFashionTipBindingImpl extends ItemHomePageFashionTipBin
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-                rootBackground = DrawableUtils.INSTANCE.createRoundedDrawable(getRoot().getContext(), 8.0F, R.color.white_fafafa);
+                rootBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, R.color.white_fafafa);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.title, itemName);

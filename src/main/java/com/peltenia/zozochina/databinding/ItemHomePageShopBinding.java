@@ -36,7 +36,7 @@ public abstract class ItemHomePageShopBinding extends ViewDataBinding {
      * getItem returns this field, which stays null until a value is stored.
      */
     @Bindable
-    protected SubSectionItemBean mItem;
+    protected SubSectionItemBean mItemBean;
 
     protected ItemHomePageShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View bgView,
@@ -62,7 +62,7 @@ public abstract class ItemHomePageShopBinding extends ViewDataBinding {
 
     @Nullable
     public SubSectionItemBean getItem() {
-        return mItem;
+        return mItemBean;
     }
 
     /**

@@ -162,7 +162,7 @@ public class ItemHomeShopRankBindingImpl extends ItemHomeShopRankBinding {
         // list.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.rankBinding.setBindingLifecycleOwner(bindingLifecycleOwner);
+            this.rankBinding.setItemLifecycleOwner(bindingLifecycleOwner);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

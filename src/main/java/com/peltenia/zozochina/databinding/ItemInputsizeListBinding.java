@@ -36,7 +36,7 @@ public abstract class ItemInputsizeListBinding extends ViewDataBinding {
   public final TextView secondLabel;
 
   @Bindable
-  protected InputSizeItem inputSize;
+  protected InputSizeItem mInputSize;
 
   /**
    * The parameter order is divider, both inputs, then both labels, which differs from the field
@@ -61,7 +61,7 @@ public abstract class ItemInputsizeListBinding extends ViewDataBinding {
 
   @Nullable
   public InputSizeItem getInputSize() {
-    return inputSize;
+    return mInputSize;
   }
 
   @NonNull

@@ -116,7 +116,7 @@ public class ItemNodeSubSizeBindingImpl extends ItemNodeSubSizeBinding  {
         // its old text.
         if (sizeFilterSelection != null) {
           // read sizeFilterSelection.nameValue
-          sizeFilterSelectionNameValue = sizeFilterSelection.getNameValue();
+          sizeFilterSelectionNameValue = sizeFilterSelection.getName();
         }
     }
     // batch finished

@@ -114,7 +114,7 @@ public class ItemSearchFilterTabBindingImpl extends ItemSearchFilterTabBinding  
         // (0x2), not when setFilterTab sets 0x1 alone.
         if ((dirtyFlags & 0x2L) != 0) {
                 // rounded background with radius 11 in @color/white_f6f6f6
-                rootLayoutBackground = DrawableUtils.INSTANCE.createRoundedDrawable(getRoot().getContext(), 11.0F, R.color.white_f6f6f6);
+                rootLayoutBackground = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 11.0F, R.color.white_f6f6f6);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,7 +122,7 @@ public class ItemSearchFilterTabBindingImpl extends ItemSearchFilterTabBinding  
                 java.lang.Boolean filterTabIsCheck = null;
 
                 if (filterTab != null) {
-                    filterTabShowArrowValue = filterTab.getShowArrow();
+                    filterTabShowArrowValue = filterTab.isShow();
                     // read filterTab.isCheck()
                     filterTabIsCheck = filterTab.isCheck();
                     // read filterTab.value

@@ -173,13 +173,13 @@ public class ItemShopBindingImpl extends ItemShopBinding {
                 // A null shop yields null values and a top margin of 0, so the views are cleared
                 // rather than left showing the previous shop.
                 if (shop != null) {
-                    shopImgValue = shop.getImgValue();
-                    shopTagsValue = shop.getTagsValue();
-                    shopMarginTopValue = shop.getMarginTopValue();
-                    shopGoodsValue = shop.getGoodsValue();
-                    shopLogoValue = shop.getLogoValue();
-                    shopDescriptionValue = shop.getDescriptionValue();
-                    shopNameValue = shop.getNameValue();
+                    shopImgValue = shop.getImg();
+                    shopTagsValue = shop.getTags();
+                    shopMarginTopValue = shop.getMarginTop();
+                    shopGoodsValue = shop.getGoods();
+                    shopLogoValue = shop.getLogo();
+                    shopDescriptionValue = shop.getDescription();
+                    shopNameValue = shop.getName();
                 } else {
                     shopNameValue = null;
                     shopImgValue = null;

@@ -27,7 +27,7 @@ public abstract class LayoutFashionTipsHeadBinding extends ViewDataBinding {
     public final android.widget.TextView mTipText;
     // variables
     @Bindable
-    protected com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel viewModel;
+    protected com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel mVm;
 
     /**
      * The views arrive in this parameter order and are assigned to fields of the same names.
@@ -49,7 +49,7 @@ public abstract class LayoutFashionTipsHeadBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel viewModel);
     @Nullable
     public com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel getViewModel() {
-        return viewModel;
+        return mVm;
     }
     /**
      * Overloads without a component argument use DataBindingUtil's default component.

@@ -110,7 +110,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
         // 25 is the id for vm. Other ids return false so the caller can tell the value was not
         // taken.
         if (25 == variableId) {
-            setVm((FashionTipsViewModel) variable);
+            setViewModel((FashionTipsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
     }
 
     @Override
-    public void setVm(@Nullable FashionTipsViewModel Vm) {
+    public void setViewModel(@Nullable FashionTipsViewModel Vm) {
         this.mVm = Vm;
         synchronized (this) {
             // 0x20 makes executeBindings re-read the tip detail and fashion id LiveData from the
@@ -224,7 +224,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
             if ((dirtyFlags & 0x7bL) != 0) {
                 LiveData<FashionTipsModel> tipDetail;
                 if (vm != null) {
-                    tipDetail = vm.getFashionTipDetail();
+                    tipDetail = vm.getFashionTip();
                 } else {
                     tipDetail = null;
                 }
@@ -241,9 +241,9 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 // model object itself, so title, tip or favorite changes skip them.
                 if ((dirtyFlags & 0x62L) != 0 && model != null) {
                     modelName = model.getName();
-                    modelCount = model.getCount();
-                    modelDes = model.getDes();
-                    modelImage = model.getImage();
+                    modelCount = model.getViewNum();
+                    modelDes = model.getDesc();
+                    modelImage = model.getImgUrl();
                 } else {
                     modelName = null;
                     modelCount = null;
@@ -254,7 +254,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 if (favoriteFlags != 0) {
                     LiveData<Boolean> favoriteData;
                     if (model != null) {
-                        favoriteData = model.isFavorite();
+                        favoriteData = model.isCollected();
                     } else {
                         favoriteData = null;
                     }
@@ -279,18 +279,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 // 0x6a is 0x40 | 0x20 | 0x8 | 0x2, so the title is re-read when the model or its
                 // title LiveData changes.
                 if ((dirtyFlags & 0x6aL) != 0) {
-                    LiveData<String> titleData;
-                    if (model != null) {
-                        titleData = model.getTitle();
-                    } else {
-                        titleData = null;
-                    }
-                    updateLiveDataRegistration(3, titleData);
-                    if (titleData != null) {
-                        modelTitle = titleData.getValue();
-                    } else {
-                        modelTitle = null;
-                    }
+                    modelTitle = model != null ? model.getTitle() : null;
                 } else {
                     modelTitle = null;
                 }
@@ -298,7 +287,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 if ((dirtyFlags & 0x72L) != 0) {
                     LiveData<String> tipData;
                     if (model != null) {
-                        tipData = model.getTip();
+                        tipData = model.getContentData();
                     } else {
                         tipData = null;
                     }
@@ -407,7 +396,8 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
         FashionTipsViewModel vm = mVm;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-            vm.toggleCollect();
+            vm.doCollectFT();
+
         }
     }
 }

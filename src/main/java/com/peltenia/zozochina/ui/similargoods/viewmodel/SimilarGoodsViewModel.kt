@@ -20,7 +20,7 @@ class SimilarGoodsViewModel @Inject constructor(private val repository: SimilarG
     val selectedTagIndex = MutableLiveData(0)
     val goodsList = MutableLiveData<ArrayList<ArrayList<SubSectionItemBean>>>()
     val loadState = MutableLiveData<LoadState>()
-    val alpha = MutableLiveData(0)
+    val alpha = MutableLiveData(0f)
     var tagClickConsumer: ViewClickConsumer? = null
     var imageId: Int? = null
     var goodsId: String? = null

@@ -50,9 +50,10 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
         // reload and avoids flicker. A missing image leaves picUrl empty rather than null, so
         // equals() cannot throw.
         if (AppUtil.isContextValid(mContext)&&!picUrl.equals(imageView.getTag(R.id.foot_print_item_image))){
-            GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.builder().url(picUrl).imageRadius(8)
-                    .transformation(new GradientTransformation("33"))
-                    .imageView(imageView).build());
+            GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.newBuilder().setUrl(picUrl).setRadius(8)
+                    .setTransformation(new GradientTransformation("33"))
+                    .setImageView(imageView).build());
+
             imageView.setTag(R.id.foot_print_item_image,picUrl);
         }
         holder.setText(R.id.item_discount_price, goods.getStatistics().getPrice_tag());
@@ -66,7 +67,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
             holder.getView(R.id.item_discount_price).setVisibility(View.VISIBLE);
             if (Boolean.TRUE.equals(goods.getStatistics().getHas_buttom_price_tag())) {
                 holder.getView(R.id.goodDiscountIndicator).setVisibility(View.VISIBLE);
-                holder.getView(R.id.goodDiscountIndicator).setBackground(DrawableUtils.INSTANCE.createRoundDrawable(mContext, 4.0f, R.color.red_eb223a));
+                holder.getView(R.id.goodDiscountIndicator).setBackground(DrawableUtils.INSTANCE.createRoundedDrawableOrNull(mContext, 4.0f, R.color.red_eb223a));
             } else {
                 holder.getView(R.id.goodDiscountIndicator).setVisibility(View.GONE);
             }
@@ -83,7 +84,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
                 holder.getView(R.id.item_shop_coupon).setVisibility(View.VISIBLE);
                 if (Boolean.TRUE.equals(goods.getStatistics().getHas_buttom_shop_coupon_tag())) {
                     holder.getView(R.id.goodMinusIndicator).setVisibility(View.VISIBLE);
-                    holder.getView(R.id.goodMinusIndicator).setBackground(DrawableUtils.INSTANCE.createRoundDrawable(mContext, 4.0f, R.color.green_17BAC8));
+                    holder.getView(R.id.goodMinusIndicator).setBackground(DrawableUtils.INSTANCE.createRoundedDrawableOrNull(mContext, 4.0f, R.color.green_17BAC8));
                 } else {
                     holder.getView(R.id.goodMinusIndicator).setVisibility(View.GONE);
                 }
@@ -96,7 +97,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
         if (goods.getStatistics().getHasLimitedCoupon() != null && goods.getStatistics().getHasLimitedCoupon()) {
             // setGone(id, true) shows the view and false removes it; the flag means visible.
             holder.setGone(R.id.goodCouponIndicator, true);
-            holder.getView(R.id.goodCouponIndicator).setBackground(DrawableUtils.INSTANCE.createRoundDrawable(mContext, 4.0f, R.color.yellow_good_coupon));
+            holder.getView(R.id.goodCouponIndicator).setBackground(DrawableUtils.INSTANCE.createRoundedDrawableOrNull(mContext, 4.0f, R.color.yellow_good_coupon));
         } else {
             holder.setGone(R.id.goodCouponIndicator,  false);
         }
