@@ -50,7 +50,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
         // reload and avoids flicker. A missing image leaves picUrl empty rather than null, so
         // equals() cannot throw.
         if (AppUtil.isContextValid(mContext)&&!picUrl.equals(imageView.getTag(R.id.foot_print_item_image))){
-            GlideLoad.getInstance().loadImage(mContext, ImageConfigImpl.newBuilder().setUrl(picUrl).setRadius(8)
+            GlideLoad.getInstance().displayCorners(mContext, ImageConfigImpl.newBuilder().setUrl(picUrl).setRadius(8)
                     .setTransformation(new GradientTransformation("33"))
                     .setImageView(imageView).build());
 
