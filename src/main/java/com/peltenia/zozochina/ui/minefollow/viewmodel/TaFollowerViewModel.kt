@@ -35,7 +35,7 @@ class TaFollowerViewModel @Inject constructor(
     var myId: Int? = 0
 
     // Always hands out a fresh loader; assignments are ignored
-    override var refreshCallback: Function<Int, Any>
+    override var pageFunction: Function<Int, Any>
         get() = Function<Int, Any> { loadFollowers() }
         set(value) {}
 
@@ -86,10 +86,10 @@ class TaFollowerViewModel @Inject constructor(
     }
 
     private fun loadFollowers() {
-        val params = getParams()
+        val params = getPageParams()
         memberId?.let { params["member_id"] = it }
         // The paging cursor is sent only when loading more; a refresh starts from the first page.
-        if (!needRefresh) {
+        if (!isFirstPage()) {
             params["last_id"] = lastId.toString()
         }
 
@@ -99,7 +99,7 @@ class TaFollowerViewModel @Inject constructor(
     }
 
     private fun handleLoadSuccess(result: TalentListBean) {
-        if (needRefresh) {
+        if (isFirstPage()) {
             talentListLiveData.value?.clear()
         }
         // A missing last_id resets the cursor to 0.
@@ -120,12 +120,12 @@ class TaFollowerViewModel @Inject constructor(
         // place does not.
         talentListLiveData.value = talentListLiveData.value
         // A missing has_more is not treated as the last page.
-        loadStateLiveData.value = LoadState(true, result.has_more == false)
+        loadState.value = LoadState(true, result.has_more == false)
     }
 
     private fun handleLoadError(error: Throwable?) {
-        loadStateLiveData.value = LoadState(false, false, true)
-        finishRefresh()
+        loadState.value = LoadState(false, false, true)
+        previousPage()
     }
 
     private fun showActionDialog(v: View, title: String) {

@@ -52,7 +52,7 @@ class TalentViewModel @Inject constructor(
         scale = HawkUtil.getInstance().statusBarHeight.toFloat()
     }
 
-    override fun onRestoreArguments(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // A null bundle or missing key leaves talentId null. Detail is then requested with an
         // empty map and sharing is skipped.
         talentId = bundle?.getString("talentId")
@@ -136,7 +136,7 @@ class TalentViewModel @Inject constructor(
                     val brandList = it.brands
                     if (brandList != null) {
                         // Brands without a link fall back to the brand detail deep link
-                        for (brand in brandList) {
+                        for (brand in brandList.filterNotNull()) {
                             if (brand.link_url == null) {
                                 brand.link_url = "zozo://brand/detail?id=" + brand.id + "&entry=look"
                             }
@@ -174,12 +174,12 @@ class TalentViewModel @Inject constructor(
         private fun onFollowResult(model: TalentViewModel, ret: Any) {
             // The request toggled the state, so the new state is the opposite of the current one
             val follow = model.isFollowing.value == false
-            LiveEventBus.get(FOLLOW_TALENT_CHANGE_EVENT).post(Bundle().apply {
+            LiveEventBus.get(FOLLOW_TALENT_CHANGE_EVENT, Bundle::class.java).post(Bundle().apply {
                 putString("id", model.talentId!!)
                 putBoolean("isFollow", follow)
             })
             // Second channel carries only the boolean, without the talent id.
-            LiveEventBus.get("talent_follow_state").post(follow)
+            LiveEventBus.get("talent_follow_state", Boolean::class.java).post(follow)
         }
     }
 

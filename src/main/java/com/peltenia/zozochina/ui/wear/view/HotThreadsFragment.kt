@@ -35,16 +35,15 @@ class HotThreadsFragment :
     var adapter: CommonQuickAdapter<HotThreadBean>? = null
 
     // The ViewModel is kept in the host activity's store
-    override fun viewModelLazy(): Lazy<HotThreadsVM> =
-        createViewModelLazy(HotThreadsVM::class, { requireActivity().viewModelStore }, { viewModelFactory() })
+    override fun createViewModel(): Lazy<HotThreadsVM> =
+        createViewModelLazy(HotThreadsVM::class, { requireActivity().viewModelStore }, { viewModelFactory })
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hot_thread
+    override fun getLayoutId(): Int = R.layout.fragment_hot_thread
 
     override fun init() {
 
         binding?.run {
-            toolbar.setOnPrevCallback { activity?.onBackPressed() }
+            toolbar.onPrevCallback = { activity?.onBackPressed() }
             refreshLayout.apply {
                 setOnRefreshListener { onRefresh(it) }
                 // Plays the refresh animation only. The actual load comes from resetPaging below.
@@ -65,16 +64,16 @@ class HotThreadsFragment :
         viewModel?.run {
             // When paging restarts at the first page, jump back to the top so a refresh doesn't
             // leave the list scrolled down.
-            observeWithCurrentValue(this@HotThreadsFragment, pageAction) {
+            this@HotThreadsFragment.observeWithCurrentValue(pageAction) {
                 if (isFirstPage()) {
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
 
-            observeWithCurrentValue(this@HotThreadsFragment, loadState) {
+            this@HotThreadsFragment.observeWithCurrentValue(loadState) {
                 // Ends both the load-more footer and the pull refresh. showEmptyView adds the
                 // empty view only once.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideContentView()
                     adapter?.loadMoreComplete()
                     showEmptyView()
@@ -93,7 +92,7 @@ class HotThreadsFragment :
                 }
             }
 
-            observeWithCurrentValue(this@HotThreadsFragment, hotThreads) {
+            this@HotThreadsFragment.observeWithCurrentValue(hotThreads) {
                 // Only the first page replaces adapter data. Emissions for later pages are ignored
                 // here.
                 if (this.isFirstPage()) {
