@@ -44,6 +44,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     sViewsWithIds.put(R.id.layout_tab, 17);
     sViewsWithIds.put(R.id.tab, 18);
     sViewsWithIds.put(R.id.pager, 19);
+    sViewsWithIds.put(R.id.share_button, 20);
+    sViewsWithIds.put(R.id.share_guide, 21);
   }
   // views
   @NonNull
@@ -56,7 +58,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
 
   public FragmentBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 20 slots, indexes 0–19, matching the casts in the constructor.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
   private FragmentBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 6 is the number of observed LiveData slots, matching cases 0–5 in onFieldChange.
@@ -79,6 +81,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[8]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+        , (android.widget.ImageView) bindings[20]
+        , (android.widget.ImageView) bindings[21]
         );
     this.imgBrand.setTag(null);
     this.imgHeader.setTag(null);
@@ -264,7 +268,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelIsLoading = null;
         if (viewModel != null) {
           // read viewModel.isLoading
-          viewModelIsLoading = viewModel.isLoading();
+          viewModelIsLoading = viewModel.getShowCollectBubble();
         }
         // Re-points slot 0 at the current LiveData, so after a view model swap the new instance is
         // the one observed.
@@ -280,7 +284,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Image> viewModelImage = null;
         if (viewModel != null) {
           // read viewModel.image
-          viewModelImage = viewModel.getImage();
+          viewModelImage = viewModel.getCollectBubbleImage();
         }
         updateLiveDataRegistration(1, viewModelImage);
         Image viewModelImageValue = null;
@@ -298,7 +302,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelHeaderVisible = null;
         if (viewModel != null) {
           // read viewModel.headerVisible
-          viewModelHeaderVisible = viewModel.getHeaderVisible();
+          viewModelHeaderVisible = viewModel.getAppBarMoved();
         }
         updateLiveDataRegistration(2, viewModelHeaderVisible);
         boolean viewModelHeaderVisibleValue = ViewDataBinding.safeUnbox(viewModelHeaderVisible != null ? viewModelHeaderVisible.getValue() : null);
@@ -311,7 +315,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelCollectNotice = null;
         if (viewModel != null) {
           // read viewModel.collectNotice
-          viewModelCollectNotice = viewModel.getCollectNotice();
+          viewModelCollectNotice = viewModel.getCollectTip();
         }
         updateLiveDataRegistration(3, viewModelCollectNotice);
         boolean viewModelCollectNoticeValue = ViewDataBinding.safeUnbox(viewModelCollectNotice != null ? viewModelCollectNotice.getValue() : null);
@@ -324,7 +328,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Boolean> viewModelVisibility = null;
         if (viewModel != null) {
           // read viewModel.visibility
-          viewModelVisibility = viewModel.getVisibility();
+          viewModelVisibility = viewModel.getAppBarCollapsed();
         }
         updateLiveDataRegistration(4, viewModelVisibility);
         boolean viewModelVisibilityValue = ViewDataBinding.safeUnbox(viewModelVisibility != null ? viewModelVisibility.getValue() : null);
@@ -337,7 +341,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         LiveData<Brand> viewModelBrand = null;
         if (viewModel != null) {
           // read viewModel.brand
-          viewModelBrand = viewModel.getBrand();
+          viewModelBrand = viewModel.getBrandLiveData();
         }
         updateLiveDataRegistration(5, viewModelBrand);
         Brand viewModelBrandValue = null;
@@ -347,10 +351,10 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
         java.lang.Boolean viewModelBrandIsCollectedBoolean = null;
         java.lang.Boolean viewModelBrandIsCollectedBoolean1 = null;
         if (viewModelBrandValue != null) {
-          viewModelBrandIsCollectedBoolean = viewModelBrandValue.isCollected();
-          viewModelBrandIsCollectedBoolean1 = viewModelBrandValue.isCollected();
-          viewModelBrandName = viewModelBrandValue.getName();
-          viewModelBrandIsCollectedIdea = viewModelBrandValue.isCollectedIdea();
+          viewModelBrandIsCollectedBoolean = viewModelBrandValue.isCollect();
+          viewModelBrandIsCollectedBoolean1 = viewModelBrandValue.isCollect();
+          viewModelBrandName = viewModelBrandValue.getTitle();
+          viewModelBrandIsCollectedIdea = viewModelBrandValue.getCollectNum();
         }
         // Both flags come from the same isCollected(). A null brand or null value counts as not
         // collected.
@@ -373,12 +377,12 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     if ((dirtyFlags & 0x200L) != 0) {
       int whiteCccccc = R.color.white_cccccc;
       // Radius 4.0F with white_cccccc. A new drawable is created each time brand data is rebound.
-      viewModelBrandIsCollectedDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 4.0F, whiteCccccc);
+      viewModelBrandIsCollectedDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, whiteCccccc);
     }
     Drawable viewModelBrandNotCollectedDrawable = null;
     if ((dirtyFlags & 0x100L) != 0) {
       int black = R.color.black;
-      viewModelBrandNotCollectedDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 4.0F, black);
+      viewModelBrandNotCollectedDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, black);
     }
     Drawable viewModelBrandIsCollectedBackground = null;
     if ((dirtyFlags & 0xe0L) != 0) {
@@ -422,7 +426,8 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements co
     // click is ignored.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.onCollectClick();
+      viewModel.doCollect();
+
     }
   }
   // dirty flag: 0x1-0x20 live data of the view model, 0x40 view model, 0x80 first binding

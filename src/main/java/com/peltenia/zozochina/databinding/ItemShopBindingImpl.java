@@ -148,8 +148,8 @@ public class ItemShopBindingImpl extends ItemShopBinding {
             int strokeColor = R.color.black_33000000;
             int labelColor = R.color.blue_0f367a;
             DrawableUtils drawableUtils = DrawableUtils.INSTANCE;
-            rootBackground = drawableUtils.getRoundStrokeDrawable(getRoot().getContext(), 8.0F, strokeColor, 0.5F);
-            labelBackground = drawableUtils.getRoundSolidDrawable(getRoot().getContext(), 8.0F, labelColor);
+            rootBackground = drawableUtils.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, strokeColor, 0.5F);
+            labelBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, labelColor);
         } else {
             rootBackground = null;
             labelBackground = null;
@@ -173,13 +173,13 @@ public class ItemShopBindingImpl extends ItemShopBinding {
                 // A null shop yields null values and a top margin of 0, so the views are cleared
                 // rather than left showing the previous shop.
                 if (shop != null) {
-                    shopImgValue = shop.getImgValue();
-                    shopTagsValue = shop.getTagsValue();
-                    shopMarginTopValue = shop.getMarginTopValue();
-                    shopGoodsValue = shop.getGoodsValue();
-                    shopLogoValue = shop.getLogoValue();
-                    shopDescriptionValue = shop.getDescriptionValue();
-                    shopNameValue = shop.getNameValue();
+                    shopImgValue = shop.getImg();
+                    shopTagsValue = shop.getTags();
+                    shopMarginTopValue = shop.getMarginTop();
+                    shopGoodsValue = shop.getGoods();
+                    shopLogoValue = shop.getLogo();
+                    shopDescriptionValue = shop.getDescription();
+                    shopNameValue = shop.getName();
                 } else {
                     shopNameValue = null;
                     shopImgValue = null;

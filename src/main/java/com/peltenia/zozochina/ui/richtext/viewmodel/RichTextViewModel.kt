@@ -33,8 +33,8 @@ class RichTextViewModel @Inject constructor(
         }
     }
 
-    override fun onCreate(intent: Bundle?) {
-        super.onCreate(intent)
+    override fun start(intent: Bundle?) {
+        super.start(intent)
         messageId = intent?.getString("id")
         title = intent?.getString("title")
         content = intent?.getString("content")

@@ -57,13 +57,13 @@ constructor(
 
     var hotBrands = MutableLiveData<List<RecommendDo>>()
 
-    override fun initData(bundle: Bundle?) {
+    override fun start(bundle: Bundle?) {
         // When the bundle has no "hint", return@let keeps the default prompt string instead of
         // writing null.
         bundle?.let { hint.value = bundle.getString("hint") ?: return@let }
         bundle?.let { keyword.value = bundle.getString("keyword") ?: return@let }
         // This is null only when there is no bundle; a bundle without the key yields 0.
-        entry = bundle?.getInt(SearchEntry.FROM_KEY)
+        entry = bundle?.getInt(SearchEntry.key)
         searchType = bundle?.getString("searchType") ?: "default"
         fromWear = bundle?.getBoolean("fromWear") ?: false
 
@@ -102,7 +102,7 @@ constructor(
                 defaultShowWay = it.default_show_way ?: defaultShowWay
                 defaultSortType = it.default_sort_type ?: defaultSortType
             }
-            .doFinally { loadState.value = LoadState(isFinish = true) }
+            .doFinally { loadState.value = LoadState(refreshComplete = true) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }

@@ -122,11 +122,11 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
             })
             titleText.setOnClickListener {
             }
-            searchImage.setOnClickListener {
+            closeImage.setOnClickListener {
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<ShareObjectsBean>("share_data").post(this@ShopFragment.viewModel?.shareObjects)
             }
-            closeImage.setOnClickListener {
+            collectImage.setOnClickListener {
                 HawkUtil.instance.isShowShareTips = true
                 this@ShopFragment.viewModel?.shareButtonVisible?.value = false
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
@@ -135,13 +135,13 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
         }
         viewModel?.run {
             loadState.observe(this@ShopFragment) { state ->
-                if (state.loadMoreComplete) {
+                if (state.isLoadMoreComplete) {
                     hideLoadingView()
                 }
                 if (shopDetail.value == null) {
-                    showPlaceholder()
+                    showLoadingView()
                 } else {
-                    showContent()
+                    hideLoadingView()
                 }
             }
             this@ShopFragment.observeWithCurrentValue(collectEnabled) {
@@ -150,9 +150,9 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                 if (AppUtil.isContextAlive(context) && HawkUtil.instance.isShowShareView && it == true) {
                     context?.let { ctx ->
                         binding?.menuImage?.let { image ->
-                            Glide.with(ctx).g()
+                            Glide.with(ctx).asGif()
                                 .load(R.drawable.icon_share_animation)
-                                .diskCacheStrategy(DiskCacheStrategy.d)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(image)
                         }
                     }
@@ -170,7 +170,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
             LiveEventBus.get("refresh_guide_pop", Unit::class.java).observe(this@ShopFragment) {
                 viewModel?.run {
                     limitedCouponVisible.value = false
-                    showCollectTip(shopDetail.value?.isStarValue?.value ?: false)
+                    showCollectTip(shopDetail.value?.isStar?.value ?: false)
                 }
             }
             this@ShopFragment.observeWithCurrentValue(notificationTipVisible) {
@@ -200,7 +200,8 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
         MobclickAgent.onEvent(
             context, "page-shop", ArrayMap<String, String>().apply {
                 // An empty name is sent while shop detail has not loaded.
-                put("shopName", "${viewModel?.shopDetail?.value?.nameValue ?: ""}")
+                put("shopName", "${viewModel?.shopDetail?.value?.name
+ ?: ""}")
                 put("shopid", "${viewModel?.shopId ?: 0}")
             }
         )
@@ -232,7 +233,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                         getString(R.string.common_i_known),
                         getString(R.string.go_open),
                         {
-                            context?.openNotificationSettings()
+                            context?.let { openNotificationSettings(it) }
                         },
                         {
                             pushPopup?.dismiss()

@@ -56,7 +56,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             if (s == null) {
                 s = ArrayList<Shop>()
                 s.add(shop)
-                newGoodsMap[headerStr] = s
+                newGoodsMap[headerStr ?: ""] = s
             } else {
                 s.add(shop)
             }
@@ -86,7 +86,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
 
     private fun buildShopSections(observable: Observable<ShopAllEntitiy>) {
         observable.doOnNext { shopData ->
-            loadState.value = LoadState(isRefreshing = true)
+            loadState.value = LoadState(isLoadMoreComplete = true)
 
             //按店铺名首字符分为字母组与 # 组
             var atPosition = -1
@@ -102,13 +102,13 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
                     val aPreviousNameChar: String?
                     aPreviousNameChar = if (atPosition - 1 > 0) {
                         val previousShop = shopData.shops[atPosition - 1]
-                        previousShop.name?.substring(0, 1)?.toUpperCase(Locale.getDefault())
+                        previousShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     } else {
                         ""
                     }
 
                     val nowShop: Shop = shop
-                    val nowFirstChar = nowShop.name?.substring(0, 1)?.toUpperCase(Locale.getDefault())
+                    val nowFirstChar = nowShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     //now first char is as the same as the previous's first
 
                     if (nowFirstChar == aPreviousNameChar) {
@@ -153,7 +153,8 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             // This is the same list instance that the next load clears and refills.
             sections.value = sectionEntities
         }.doOnError {
-            loadState.value = LoadState(loadFailed = true)
+            loadState.value = LoadState(loadError = true)
+
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         }
             .`as`<ObservableSubscribeProxy<ShopAllEntitiy>>(AutoDispose.autoDisposable(this))

@@ -119,8 +119,8 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
         return if (BlankUtil.isEmptyText(historyList[size].header)) historyList[size].t.viewDate else historyList[size].header!!
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun start(bundle: Bundle?) {
+        super.start(bundle)
         page = 0
         loadHistory()
     }

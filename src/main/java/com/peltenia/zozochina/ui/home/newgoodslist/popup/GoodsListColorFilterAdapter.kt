@@ -13,23 +13,23 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         item: GoodsListColorFilterSelection
     ) {
         super.convert(holder, item)
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         binding.selection = item
     }
 
-    override fun hideSelectedIcon(
+    override fun onConvertUnselected(
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         binding.ivSelected.visibility = View.GONE
     }
 
-    override fun showSelectedIcon(
+    override fun onConvertSelected(
         holder: BaseBindingHolder,
         item: GoodsListColorFilterSelection
     ) {
-        val binding = holder.viewBinding
+        val binding = holder.getViewBinding<ItemGoodsListColorFilterBinding>()
         // Any colour whose name contains 白 gets the white-specific tick icon, and every other
         // colour gets the default one.
         if (item.name.contains("白")) {

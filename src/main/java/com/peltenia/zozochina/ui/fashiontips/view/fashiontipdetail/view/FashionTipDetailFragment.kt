@@ -283,7 +283,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             })
             imgBack.setOnClickListener { onBackClick(it) }
             fabAction.setOnClickListener { onBackToTopClick(this, it) }
-            txtAllGoods.setTextWithParams(
+            titleText.setTextWithParams(
                 ArrayMap<String, String?>().apply {
                     put("path", "/ZOZOChina/GoodsListActivity")
                     put("title", this@FashionTipDetailFragment.getString(R.string.current_goods_view))
@@ -297,18 +297,18 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             imgStatus.setOnClickListener { onShareDismissClick(it) }
         }
         viewModel?.run {
-            fashionContents.observe(this@FashionTipDetailFragment) { handleContentChanged(it) }
-            collectingLiveData.observe(this@FashionTipDetailFragment) { handleRefreshing(it) }
+            contentList.observe(this@FashionTipDetailFragment) { handleContentChanged(it) }
+            collecting.observe(this@FashionTipDetailFragment) { handleRefreshing(it) }
             loadState.observe(this@FashionTipDetailFragment) { handleLoadState(this,it) }
-            observeWithCurrentValue(this@FashionTipDetailFragment, shareEnabled) { enabled ->
+            this@FashionTipDetailFragment.observeWithCurrentValue(shareEnabled) { enabled ->
                 if (AppUtil.isContextValid(context) && HawkUtil.getInstance().isShowShareView) {
                     if (enabled!!) {
                         context?.apply {
                             binding?.run {
                                 imgShareAnimation?.let {
-                                    Glide.with(this@apply).g()
+                                    Glide.with(this@apply).asGif()
                                         .load(R.drawable.icon_share_animation)
-                                        .diskCacheStrategy(DiskCacheStrategy.d)
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                         .into(it)
                                 }
                             }
@@ -341,23 +341,23 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
      * view is then chosen from the current list, whatever the state flags say.
      */
     private fun handleLoadState(model: FashionTipsViewModel, state: LoadState) {
-        if (state.loadMoreComplete) {
-            hideLoading()
+        if (state.isLoadMoreComplete) {
+            hideContentView()
             quickAdapter?.loadMoreComplete()
         }
         if (state.noMoreData) {
-            hideLoading()
+            hideContentView()
             quickAdapter?.loadMoreEnd()
         }
         if (state.loadError) {
-            hideLoading()
+            hideContentView()
             quickAdapter?.loadMoreFail()
         }
         // A null list counts as empty here.
-        if (!model.fashionContents.value.isNullOrEmpty()) {
-            showContent()
+        if (!model.contentList.value.isNullOrEmpty()) {
+            hideLoadingView()
         }else{
-            showEmpty()
+            showLoadingView()
         }
     }
 
@@ -365,7 +365,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         if (enabled) {
             showLoading()
         } else {
-            hideLoading()
+            hideContentView()
         }
     }
 
@@ -402,7 +402,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         super.onSaveInstanceState(outState)
     }
 
-    override fun getPageUrl(): String {
+    fun getPageUrl(): String {
         // When there is no "spm" argument, the template writes the literal text "null" after ref=.
         return  "fasion/detail?&ref=${arguments?.getString("spm")}"
     }
