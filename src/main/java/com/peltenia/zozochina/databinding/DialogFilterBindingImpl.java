@@ -70,6 +70,13 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         sViewsWithIds.put(R.id.txt_size_hint, 47);
         sViewsWithIds.put(R.id.tv_service, 48);
         sViewsWithIds.put(R.id.divide5, 49);
+        sViewsWithIds.put(R.id.confirm_view, 50);
+        sViewsWithIds.put(R.id.detail_group, 51);
+        sViewsWithIds.put(R.id.divider, 52);
+        sViewsWithIds.put(R.id.store_group, 53);
+        sViewsWithIds.put(R.id.brand_group, 54);
+        sViewsWithIds.put(R.id.color_group, 55);
+        sViewsWithIds.put(R.id.reset_filters_view, 56);
     }
     // views
     @NonNull
@@ -129,7 +136,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
     public DialogFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array holds 50 views. Indices 20 to 49 are the id-only views listed in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private DialogFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed local fields, matching slots 0 to 9.
@@ -180,6 +187,13 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[50]
+            , (android.view.View) bindings[51]
+            , (android.view.View) bindings[52]
+            , (android.view.View) bindings[53]
+            , (android.view.View) bindings[54]
+            , (android.view.View) bindings[55]
+            , (android.view.View) bindings[56]
             );
         // The binding tags are cleared once the views are located.
         this.confirmView.setTag(null);
@@ -188,10 +202,10 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         this.lowPriceEdit.setTag(null);
         this.categoryGroup.setTag(null);
         this.resetView.setTag(null);
-        this.colorRecycler.setTag(null);
-        this.conditionRecycler.setTag(null);
-        this.heightRecycler.setTag(null);
-        this.sizeRecycler.setTag(null);
+        this.rvColor.setTag(null);
+        this.rvCondition.setTag(null);
+        this.rvHeight.setTag(null);
+        this.rvSize.setTag(null);
         this.detailGroup = (androidx.constraintlayout.widget.Group) bindings[12];
         this.detailGroup.setTag(null);
         this.divider = (android.view.View) bindings[2];
@@ -200,7 +214,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         this.storeGroup.setTag(null);
         this.brandGroup = (androidx.constraintlayout.widget.Group) bindings[6];
         this.brandGroup.setTag(null);
-        this.categoryRecycler.setTag(null);
+        this.rvCategory.setTag(null);
         this.colorGroup.setTag(null);
         this.confirmText.setTag(null);
         this.searchCountText.setTag(null);
@@ -436,9 +450,9 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             // These are created once per full rebind from the root context. Radius 8.0F is used
             // for the confirm and reset buttons, the reset one stroked with width 1.0F, and 4.0F
             // for both price fields.
-            confirmViewBackground = drawableUtils.createRoundedDrawable(getRoot().getContext(), 8.0F, colorBlue0f367a);
+            confirmViewBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 8.0F, colorBlue0f367a);
             resetFiltersViewBackground = drawableUtils.createStrokedRoundedDrawable(getRoot().getContext(), 8.0F, colorBlue0f367a, 1.0F);
-            priceEditBackground = drawableUtils.createRoundedDrawable(getRoot().getContext(), 4.0F, colorWhite);
+            priceEditBackground = drawableUtils.createRoundedDrawableOrNull(getRoot().getContext(), 4.0F, colorWhite);
         }
         // Bits 0x1 to 0x200 stand for the ten observed LiveData fields, in the same order as their
         // registration slots 0 to 9. 0x400 is the dialog variable and 0x800 a full rebind. Each
@@ -460,7 +474,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                 LiveData<Boolean> dialogSizeExpanded = null;
                 if (dialog != null) {
                     dialogSizeConsumer = dialog.getSizeConsumer();
-                    dialogSizeExpanded = dialog.getSizeExpanded();
+                    dialogSizeExpanded = dialog.getMoreSize();
                 }
                 updateLiveDataRegistration(7, dialogSizeExpanded);
                 // safeUnbox turns a null Boolean into false, so a missing LiveData or an unset
@@ -533,7 +547,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                 LiveData<ArrayList<HeightFilter>> dialogHeights = null;
                 if (dialog != null) {
                     dialogHeightConsumer = dialog.getHeightConsumer();
-                    dialogHeights = dialog.getHeight_2();
+                    dialogHeights = dialog.getHeight();
                 }
                 updateLiveDataRegistration(5, dialogHeights);
                 if (dialogHeights != null) {
@@ -594,7 +608,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             if ((dirtyFlags & 0xd40L) != 0) {
                 LiveData<Boolean> dialogStoreExpanded = null;
                 if (dialog != null) {
-                    dialogStoreExpanded = dialog.getStoreExpanded();
+                    dialogStoreExpanded = dialog.getGoods();
                 }
                 updateLiveDataRegistration(8, dialogStoreExpanded);
                 storeExpanded = ViewDataBinding.safeUnbox(dialogStoreExpanded != null ? dialogStoreExpanded.getValue() : null);
@@ -748,20 +762,20 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.categoryGroup.setVisibility(categoryGroupVisibility);
-            ListBindingUtilsKt.bindGridList(this.categoryRecycler, categorys, 3, itemSelectTagLayout, dialogCategoryConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvCategory, categorys, 3, itemSelectTagLayout, dialogCategoryConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.colorRecycler, colorGroups, 5, colorItemLayout, dialogColorConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvColor, colorGroups, 5, colorItemLayout, dialogColorConsumer, null, null, null, null, null, null, null);
             this.colorGroup.setVisibility(colorGroupVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.conditionRecycler, conditions, 3, itemSelectTagLayout, dialogConditionConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvCondition, conditions, 3, itemSelectTagLayout, dialogConditionConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.heightRecycler, heights, 3, itemSelectTagLayout, dialogHeightConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvHeight, heights, 3, itemSelectTagLayout, dialogHeightConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
-            ListBindingUtilsKt.bindGridList(this.sizeRecycler, shownSizes, 3, itemSelectTagLayout, dialogSizeConsumer, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.rvSize, shownSizes, 3, itemSelectTagLayout, dialogSizeConsumer, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.detailGroup.setVisibility(detailGroupVisibility);

@@ -297,7 +297,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x200L) != 0) {
             // rounded background of the search bar
             int white_f6f6f6 = R.color.white_f6f6f6;
-            searchBackgroundDrawable = DrawableUtils.INSTANCE.createRoundRectDrawable(getRoot().getContext(), 10.0F, white_f6f6f6);
+            searchBackgroundDrawable = DrawableUtils.INSTANCE.createRoundedDrawableOrNull(getRoot().getContext(), 10.0F, white_f6f6f6);
         }
         // 0x3ff covers all ten input bits. Bits from 0x400 up only record which branch a
         // conditional took during this pass.
@@ -394,7 +394,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x382L) != 0) {
             completionWordsLayout = R.layout.item_search_keyword_recycleview_layout;
             // A null fragment gives a null consumer, so list items get no click handling.
-            fragmentClickConsumer = fragment != null ? fragment.getItemClickConsumer() : null;
+            fragmentClickConsumer = fragment != null ? fragment.getClickConsumer() : null;
         }
         int recommendationsLayout = (dirtyFlags & 0x281L) != 0 ? R.layout.item_search_recommand : 0;
         // completion words are hidden when the list or the keyword is empty

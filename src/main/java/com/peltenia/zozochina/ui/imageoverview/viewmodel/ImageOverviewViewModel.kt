@@ -31,7 +31,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
      * Expects the URL list nested under "urlBundle" and the image infos as a JSON string under
      * "imgInfo".
      */
-    override fun loadImageData(arguments: Bundle?) {
+    override fun start(arguments: Bundle?) {
         val bundle: Bundle? = arguments?.getBundle("urlBundle")
         val urls: List<String>? = bundle?.getStringArrayList("url")
         val imgInfo: String? = arguments?.getString("imgInfo")
@@ -73,7 +73,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                         return try {
                             Glide
                                 .with(context)
-                                .k()
+                                .downloadOnly()
                                 .load(uri)
                                 .submit()
                                 .get()
@@ -89,7 +89,8 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                             .load(uri)
                             .apply(
                                 RequestOptions()
-                                    .l0(Target.SIZE_ORIGINAL)
+                                    .override(Target.SIZE_ORIGINAL)
+
                             )
                             .into(imageView)
                     }

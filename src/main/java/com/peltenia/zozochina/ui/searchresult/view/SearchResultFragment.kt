@@ -37,7 +37,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        beforeInit()
+        onPreInit()
         binding?.run {
             viewModel = this@SearchResultFragment.viewModel
             imgBack.setOnClickListener {
@@ -50,7 +50,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
                 // Clearing reopens search with only the entry type, so the current keyword is
                 // dropped.
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withInt(SearchEntry.KEYWORD(), viewModel?.entryType?.value ?: SearchEntry.defaultType())
+                    .withInt(SearchEntry.key, viewModel?.entryType?.value ?: SearchEntry.modeDefault)
                     .navigation()
                 activity?.finish()
             }
@@ -61,7 +61,7 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
             searchInput.setOnClickListener {
                 // Unlike clear, this carries the current keyword back into the search screen.
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withInt(SearchEntry.KEYWORD(), viewModel?.entryType?.value ?: SearchEntry.defaultType())
+                    .withInt(SearchEntry.key, viewModel?.entryType?.value ?: SearchEntry.modeDefault)
                     .withString("keyword", viewModel?.keyword?.value)
                     .navigation()
                 activity?.finish()
@@ -83,18 +83,18 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
 
     override fun initObserve() {
         viewModel?.run {
-            observe(this@SearchResultFragment, entryType) {
+            this@SearchResultFragment.observe(entryType) {
                 binding?.goodsPager?.setCurrentItem(it, false)
             }
             // On first load the tabs are hidden and swiping is blocked. initViewPager turns
             // swiping back on, so this only holds if it runs after the pager is built.
-            observe(this@SearchResultFragment, firstLoad) { firstLoad ->
+            this@SearchResultFragment.observe(firstLoad) { firstLoad ->
                 if (firstLoad) {
                     binding?.tabLayout?.visibility = View.GONE
                     binding?.goodsPager?.isUserInputEnabled = false
                 }
             }
-            observe(this@SearchResultFragment, searchType) {
+            this@SearchResultFragment.observe(searchType) {
                 // "look" shows one looks page, "sns" shows looks and users without the cart icon,
                 // and any other value, including null, shows goods.
                 when (it) {

@@ -87,7 +87,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
             // 搜索按钮
             searchButton.setOnClickListener {
                 TheRouter.build("/ZOZOChina/SearchActivity")
-                    .withString(SearchEntry.KEY_ENTER_WAY, SearchEntry.ENTER_WAY_ALL_BRANDS)
+                    .withInt(SearchEntry.key, SearchEntry.modeFirst)
                     .navigation()
             }
             letterView.setOnTouchChangedListener(LetterListViewListener())
@@ -119,22 +119,22 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
         viewModel?.run {
             // The flags are checked separately, so each state that is set both closes the loading
             // dialog and updates the adapter.
-            observeWithCurrentValue(this@ShopAllFragment, loadState) {
-                if (it.loadMoreComplete) {
-                    dismissLoadingDialog()
+            this@ShopAllFragment.observeWithCurrentValue(loadState) {
+                if (it.isLoadMoreComplete) {
+                    hideContentView()
                     shopAdapter?.loadMoreComplete()
                 }
                 if (it.noMoreData) {
-                    dismissLoadingDialog()
+                    hideContentView()
                     shopAdapter?.loadMoreEnd()
                 }
                 if (it.loadError) {
-                    dismissLoadingDialog()
+                    hideContentView()
                     shopAdapter?.loadMoreFail()
                 }
             }
 
-            observeWithCurrentValue(this@ShopAllFragment, sections) {
+            this@ShopAllFragment.observeWithCurrentValue(sections) {
                 // The whole list is replaced with each new sections value.
                 shopAdapter?.setNewData(it)
             }

@@ -33,8 +33,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     private var viewPagerAdapter: ViewPagerAdapter? = null
     private var fromClick = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_similar_goods
+    override fun getLayoutId(): Int = R.layout.fragment_similar_goods
 
     override fun createViewModel() = viewModels<SimilarGoodsViewModel> {
         viewModelFactory
@@ -54,7 +53,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     var topHeight = 0
     var type = 0
     override fun init() {
-        refresh()
+        showLoading()
         // Touches outside the shortened window close the activity. Taps on the root view and the
         // image below do the same.
         activity?.setFinishOnTouchOutside(true)
@@ -111,8 +110,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                 if (fromClick.not()) {
                                     viewModel?.tagList?.value?.get(
                                         viewModel?.selectedTagIndex?.value ?: 0
-                                    )?.check = false
-                                    viewModel?.tagList?.value?.get(position)?.check = true
+                                    )?.isCheck = false
+                                    viewModel?.tagList?.value?.get(position)?.isCheck = true
                                     binding.secondRecyclerView.adapter?.notifyItemChanged(
                                         viewModel?.selectedTagIndex?.value ?: 0
                                     )
@@ -132,7 +131,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                 fromClick = false
                                 // getOrNull passes null when position is beyond the tag list, for
                                 // example on the single untagged page.
-                                viewModel?.setSelectedTagId(viewModel?.tagList?.value?.getOrNull(position)?.tagId)
+                                viewModel?.setSelectedTagId(viewModel?.tagList?.value?.getOrNull(position)?.id)
+
                             }
 
                         }
@@ -145,7 +145,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
     override fun initObserve() {
         viewModel?.apply {
             //初始化tab及fragment
-            observeWithCurrentValue(this@SimilarGoodsFragment, tagList) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(tagList) {
                 // Pages are built only once, while the pager adapter is still empty. Later tagList
                 // emissions do not rebuild them.
                 if (viewPagerAdapter != null && viewPagerAdapter!!.itemCount == 0) {
@@ -186,7 +186,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                                 "sourcesType",
                                                 GoodsSourcesEnum.SIMILAR_GOODS.type.toString()
                                             )
-                                            putString("tagId", tags.tagId)
+                                            putString("tagId", tags.id)
                                             putInt("imageId", viewModel?.imageId!!)
                                             putInt("position", index)
                                             putBoolean("isShowCartView", false)
@@ -212,7 +212,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
             }
 
             //商品列表
-            observeWithCurrentValue(this@SimilarGoodsFragment, goodsList) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(goodsList) {
                 // The adapter is created lazily on the first goodsList emission.
                 if (quickAdapter == null) setupAdapter()
                 binding?.firstRecyclerView?.apply {
@@ -225,17 +225,17 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                 }
                 quickAdapter?.setNewData(it)
             }
-            observeWithCurrentValue(this@SimilarGoodsFragment, selectedTagIndex) {
+            this@SimilarGoodsFragment.observeWithCurrentValue(selectedTagIndex) {
                 if (it != null)
                     binding?.viewPager?.setCurrentItem(it, true)
             }
-            observeWithCurrentValue(this@SimilarGoodsFragment, loadState) {
-                if (it.loadMoreComplete == true)
+            this@SimilarGoodsFragment.observeWithCurrentValue(loadState) {
+                if (it.isLoadMoreComplete == true)
                     // A finished load-more ends the refresh state.
-                    refresh()
+                    hideContentView()
             }
             //点击Tag标签栏
-            setTagClickConsumer(ViewClickConsumer { t: View? ->
+            tagClickConsumer = (ViewClickConsumer { t: View? ->
                 if (t == null) {
                     return@ViewClickConsumer
                 }
@@ -249,8 +249,8 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                 // With no stored selection, index 0 is treated as the previously checked tag.
                 tagList.value?.get(
                     selectedTagIndex.value ?: 0
-                )?.check = false
-                tagList.value?.get(index)?.check = true
+                )?.isCheck = false
+                tagList.value?.get(index)?.isCheck = true
                 binding?.let {
                     it.secondRecyclerView.adapter?.notifyItemChanged(
                         selectedTagIndex.value ?: 0
