@@ -176,7 +176,7 @@ public class ItemArrivalNoticeBindingImpl extends ItemArrivalNoticeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.divider.setVisibility(unreadVisibility);
             TextViewBindingAdapter.setText(this.goodDesc, messageCellContent);
-            BindingUtilsKt.loadImage(this.goodIcon, messageCellImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.loadImage(this.goodIcon, messageCellImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.publishTime, messageCellCreateTime);
             TextViewBindingAdapter.setText(this.txtStatus, messageCellTitle);
         }

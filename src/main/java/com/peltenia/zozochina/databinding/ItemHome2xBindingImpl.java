@@ -57,8 +57,8 @@ public class ItemHome2xBindingImpl extends ItemHome2xBinding  {
         this.title1.setTag(null);
         this.title2.setTag(null);
         this.verticalLine.setTag(null);
-        this.vd1.setTag(null);
-        this.vd2.setTag(null);
+        this.divider1.setTag(null);
+        this.divider2.setTag(null);
         setRootTag(root);
         // Starts with the invalidate-all bit so the first pass binds every view, even before any
         // detail is set.
@@ -100,7 +100,7 @@ public class ItemHome2xBindingImpl extends ItemHome2xBinding  {
 
     @Override
     public void setDetail(@Nullable com.peltenia.zozochina.ui.home.model.Home2x2DetailBean Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized(this) {
             // OR keeps a pending invalidate-all bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ItemHome2xBindingImpl extends ItemHome2xBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Home2x2DetailBean detail = mDetail;
+        Home2x2DetailBean detail = this.detail;
         boolean inLastRow = true;
         int placeholderGood;
         String detailSpm;
@@ -274,11 +274,11 @@ public class ItemHome2xBindingImpl extends ItemHome2xBinding  {
             BindingUtilsKt.setMargins(this.title2, null, null, title2Offset, null);
             this.verticalLine.setVisibility(verticalLineVisibility);
             BindingUtilsKt.setMargins(this.verticalLine, verticalLineOffset, null, null, null);
-            this.vd1.setVisibility(vd1Visibility);
-            BindingUtilsKt.setMargins(this.vd1, vd1Offset, null, vd1EndOffset, null);
-            BindingUtilsKt.bindSpm(this.vd2, detailSpm);
-            BindingUtilsKt.setMargins(this.vd2, null, null, vd2LeftColumnOffset, vd2RightColumnOffset);
-            BindingUtilsKt.bindAction(this.vd2, detailActionMap, detailUmengMap);
+            this.divider1.setVisibility(vd1Visibility);
+            BindingUtilsKt.setMargins(this.divider1, vd1Offset, null, vd1EndOffset, null);
+            BindingUtilsKt.bindSpm(this.divider2, detailSpm);
+            BindingUtilsKt.setMargins(this.divider2, null, null, vd2LeftColumnOffset, vd2RightColumnOffset);
+            BindingUtilsKt.bindAction(this.divider2, detailActionMap, detailUmengMap);
         }
     }
     // dirty flag

@@ -205,7 +205,7 @@ public class ItemLookFolderLookBindingImpl extends ItemLookFolderLookBinding  {
             mDirtyFlags = 0;
         }
         int itemsSize = 0;
-        ArrayList<ArrayList<SubSectionItemBean>> sectionItems = sectionItems;
+        ArrayList<ArrayList<SubSectionItemBean>> sectionItems = this.sectionItems;
         boolean sizeAbove1 = false;
         boolean sizeAbove3 = false;
         boolean sizeAbove0 = false;
