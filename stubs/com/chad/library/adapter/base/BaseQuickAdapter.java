@@ -244,6 +244,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void setEmptyView(int layoutResId, ViewGroup viewGroup) {
+        setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
+    }
+
     /** Inflated into the bound RecyclerView, or when the empty row is first created. */
     public void setEmptyView(int layoutResId) {
         if (mRecyclerView != null) {

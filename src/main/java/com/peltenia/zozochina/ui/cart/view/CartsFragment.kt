@@ -318,7 +318,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             // Top padding of the status bar height keeps content below the status bar.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             bindFooterClicks()
-            networkErrorLayout.retryButton.setOnClickListener {
+            networkErrorLayout.rootLayout.setOnClickListener {
                 if (NetworkUtil.isNetworkAvailable(context)) {
                     networkErrorLayout.root.visibility = View.GONE
                     viewModel?.initCart()
