@@ -31,103 +31,103 @@ import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
 public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout addressLayout;
+    public final ConstraintLayout tipsLayout;
     @NonNull
-    public final TextView agreementText;
+    public final TextView refundLinkText;
     @NonNull
-    public final TextView amountText;
+    public final TextView confirmOrderCouponTips;
     @NonNull
-    public final View bottomDivider;
+    public final View activityDivider;
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout orderAddressView;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout confirmOrderRuleView;
     @NonNull
-    public final Group contentGroup;
+    public final Group creditGroup;
     @NonNull
-    public final FrameLayout containerLayout;
+    public final FrameLayout totalPriceView;
     @NonNull
-    public final TextView countText;
+    public final TextView creditUseEnableText;
     @NonNull
-    public final TextView couponText;
+    public final TextView couponNumText;
     @NonNull
-    public final RecyclerView couponList;
+    public final RecyclerView recyclerview;
     @NonNull
-    public final TextView discountText;
+    public final TextView couponDescText;
     @NonNull
-    public final View dividerView;
+    public final View confirmOrderHeader;
     @NonNull
-    public final TextView extraText;
+    public final TextView tipsInfoText;
     @NonNull
-    public final Group extraGroup;
+    public final Group expandGroup;
     @NonNull
-    public final TextView feeText;
+    public final TextView creditPriceText;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final RecyclerView goodsList;
+    public final RecyclerView priceList;
     @NonNull
-    public final TextView hintText;
+    public final TextView noAddressText;
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout confirmOrderBottomView;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView confirmOrderAddressHeaderImage;
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView hintList;
     @NonNull
-    public final TextView labelText;
+    public final TextView descText;
     @NonNull
-    public final TextView noteText;
+    public final TextView addressDescText;
     @NonNull
-    public final TextView payText;
+    public final TextView amountPriceText;
     @NonNull
-    public final TextView primaryText;
+    public final TextView receiverNameText;
     @NonNull
-    public final TextView priceText;
+    public final TextView creditTips;
     @NonNull
-    public final TextView remarkText;
+    public final TextView specialStateText;
     @NonNull
-    public final TextView secondaryText;
+    public final TextView activityTitleText;
     @NonNull
-    public final View separatorOne;
+    public final View confirmOrderRecyclerLine;
     @NonNull
-    public final View separatorThree;
+    public final View confirmOrderRemarksOfMoneyViewLine;
     @NonNull
-    public final View separatorTwo;
+    public final View confirmOrderRemarksLine;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView scrollContainer;
     @NonNull
-    public final TextView shippingText;
+    public final TextView mobileNumberText;
     @NonNull
-    public final TextView submitText;
+    public final TextView normalStateText;
     @NonNull
     public final SlideButton slideButton;
     @NonNull
-    public final TextView statusText;
+    public final TextView defaultAddressTag;
     @NonNull
-    public final TextView sumText;
+    public final TextView priceText;
     @NonNull
-    public final TextView tertiaryText;
+    public final TextView activityDescText;
     @NonNull
-    public final TextView tipText;
+    public final TextView tipsTitleText;
     @NonNull
-    public final TextView totalText;
+    public final TextView localPriceText;
     @NonNull
-    public final View edgeViewOne;
+    public final View orderAddressViewLine;
     @NonNull
-    public final View edgeViewTwo;
+    public final View orderCouponView;
     @NonNull
-    public final TextView valueText;
+    public final TextView confirmOrderAmountPriceTips;
     /**
      * Written only through setViewModel in the subclass. It reads null until that setter runs.
      */
     @Bindable
-    protected ConfirmOrderViewModel viewModel;
+    protected ConfirmOrderViewModel mViewModel;
     /**
      * Works like viewModel. It stays null until setUiEntity is called.
      */
     @Bindable
-    protected ConfirmUiEntity uiEntity;
+    protected ConfirmUiEntity mUiEntity;
 
     /**
      * Parameters arrive in a different order from the field declarations, and callers pass them by
@@ -135,70 +135,70 @@ public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
      * views end up in the wrong fields.
      */
     protected FragmentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView primaryText, TextView secondaryText, TextView tertiaryText, ImageView imageView, TextView labelText,
-            TextView valueText,
-            ConstraintLayout headerLayout, TextView hintText, TextView statusText, TextView amountText,
-            View dividerView,
-            TextView noteText, TextView totalText, TextView discountText, TextView shippingText,
-            ConstraintLayout footerLayout, View separatorOne, View separatorTwo, View separatorThree,
-            LinearLayout contentLayout, Group contentGroup, TextView countText, TextView priceText, TextView feeText,
-            Group extraGroup, RecyclerView itemList, TextView sumText,
-            View bottomDivider, ConstraintLayout bottomLayout, View edgeViewOne, View edgeViewTwo, TextView payText,
-            TextView couponText, ConstraintLayout addressLayout, RecyclerView goodsList, RecyclerView couponList,
-            TextView tipText, TextView remarkText,
+            TextView receiverNameText, TextView activityTitleText, TextView activityDescText, ImageView confirmOrderAddressHeaderImage, TextView descText,
+            TextView confirmOrderAmountPriceTips,
+            ConstraintLayout confirmOrderBottomView, TextView noAddressText, TextView defaultAddressTag, TextView confirmOrderCouponTips,
+            View confirmOrderHeader,
+            TextView addressDescText, TextView localPriceText, TextView couponDescText, TextView mobileNumberText,
+            ConstraintLayout rootLayout, View confirmOrderRecyclerLine, View confirmOrderRemarksLine, View confirmOrderRemarksOfMoneyViewLine,
+            LinearLayout confirmOrderRuleView, Group creditGroup, TextView creditUseEnableText, TextView creditTips, TextView creditPriceText,
+            Group expandGroup, RecyclerView hintList, TextView priceText,
+            View activityDivider, ConstraintLayout orderAddressView, View orderAddressViewLine, View orderCouponView, TextView amountPriceText,
+            TextView couponNumText, ConstraintLayout tipsLayout, RecyclerView priceList, RecyclerView recyclerview,
+            TextView tipsTitleText, TextView specialStateText,
 // 滚动布局
-            NestedScrollView scrollView,
-            TextView submitText, SlideButton slideButton,
-            TextView agreementText, FrameLayout containerLayout, TextView extraText) {
+            NestedScrollView scrollContainer,
+            TextView normalStateText, SlideButton slideButton,
+            TextView refundLinkText, FrameLayout totalPriceView, TextView tipsInfoText) {
 
         // The base class must be built first, as Java requires. _localFieldCount is passed through
         // untouched.
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
-        this.imageView = imageView;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.headerLayout = headerLayout;
-        this.hintText = hintText;
-        this.statusText = statusText;
-        this.amountText = amountText;
-        this.dividerView = dividerView;
-        this.noteText = noteText;
-        this.totalText = totalText;
-        this.discountText = discountText;
-        this.shippingText = shippingText;
-        this.footerLayout = footerLayout;
-        this.separatorOne = separatorOne;
-        this.separatorTwo = separatorTwo;
-        this.separatorThree = separatorThree;
-        this.contentLayout = contentLayout;
-        this.contentGroup = contentGroup;
-        this.countText = countText;
+        this.receiverNameText = receiverNameText;
+        this.activityTitleText = activityTitleText;
+        this.activityDescText = activityDescText;
+        this.confirmOrderAddressHeaderImage = confirmOrderAddressHeaderImage;
+        this.descText = descText;
+        this.confirmOrderAmountPriceTips = confirmOrderAmountPriceTips;
+        this.confirmOrderBottomView = confirmOrderBottomView;
+        this.noAddressText = noAddressText;
+        this.defaultAddressTag = defaultAddressTag;
+        this.confirmOrderCouponTips = confirmOrderCouponTips;
+        this.confirmOrderHeader = confirmOrderHeader;
+        this.addressDescText = addressDescText;
+        this.localPriceText = localPriceText;
+        this.couponDescText = couponDescText;
+        this.mobileNumberText = mobileNumberText;
+        this.rootLayout = rootLayout;
+        this.confirmOrderRecyclerLine = confirmOrderRecyclerLine;
+        this.confirmOrderRemarksLine = confirmOrderRemarksLine;
+        this.confirmOrderRemarksOfMoneyViewLine = confirmOrderRemarksOfMoneyViewLine;
+        this.confirmOrderRuleView = confirmOrderRuleView;
+        this.creditGroup = creditGroup;
+        this.creditUseEnableText = creditUseEnableText;
+        this.creditTips = creditTips;
+        this.creditPriceText = creditPriceText;
+        this.expandGroup = expandGroup;
+        this.hintList = hintList;
         this.priceText = priceText;
-        this.feeText = feeText;
-        this.extraGroup = extraGroup;
-        this.itemList = itemList;
-        this.sumText = sumText;
-        this.bottomDivider = bottomDivider;
-        this.bottomLayout = bottomLayout;
-        this.edgeViewOne = edgeViewOne;
-        this.edgeViewTwo = edgeViewTwo;
-        this.payText = payText;
-        this.couponText = couponText;
-        this.addressLayout = addressLayout;
-        this.goodsList = goodsList;
-        this.couponList = couponList;
-        this.tipText = tipText;
-        this.remarkText = remarkText;
+        this.activityDivider = activityDivider;
+        this.orderAddressView = orderAddressView;
+        this.orderAddressViewLine = orderAddressViewLine;
+        this.orderCouponView = orderCouponView;
+        this.amountPriceText = amountPriceText;
+        this.couponNumText = couponNumText;
+        this.tipsLayout = tipsLayout;
+        this.priceList = priceList;
+        this.recyclerview = recyclerview;
+        this.tipsTitleText = tipsTitleText;
+        this.specialStateText = specialStateText;
         // 滚动布局
-        this.scrollView = scrollView;
-        this.submitText = submitText;
+        this.scrollContainer = scrollContainer;
+        this.normalStateText = normalStateText;
         this.slideButton = slideButton;
-        this.agreementText = agreementText;
-        this.containerLayout = containerLayout;
-        this.extraText = extraText;
+        this.refundLinkText = refundLinkText;
+        this.totalPriceView = totalPriceView;
+        this.tipsInfoText = tipsInfoText;
     }
 
     @NonNull
@@ -253,7 +253,7 @@ public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
      */
     @Nullable
     public ConfirmOrderViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
 
     @Nullable
     public ConfirmUiEntity getUiEntity() {
-        return uiEntity;
+        return mUiEntity;
     }
 
     /**

@@ -365,7 +365,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x281L) != 0) {
                 LiveData<String> viewModelPrice = null;
                 if (viewModel != null) {
-                    viewModelPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getRefundHintsLiveData();
                 }
                 // Moves observation of field id 0 to the current view model's LiveData. A null
                 // value stops observing it.
@@ -377,7 +377,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x282L) != 0) {
                 LiveData<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.getRefundSwitchLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelEnabled);
                 // A null view model or a null value unboxes to false, so enabledGroup is hidden.
@@ -390,7 +390,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x284L) != 0) {
                 LiveData<Boolean> viewModelFlag = null;
                 if (viewModel != null) {
-                    viewModelFlag = viewModel.getFlag();
+                    viewModelFlag = viewModel.getCreditSwitchLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelFlag);
                 boolean flag = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
@@ -402,7 +402,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x288L) != 0) {
                 LiveData<String> viewModelText = null;
                 if (viewModel != null) {
-                    viewModelText = viewModel.getText();
+                    viewModelText = viewModel.getAddressAreaLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelText);
                 String viewModelTextValue = null;
@@ -425,7 +425,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x290L) != 0) {
                 LiveData<String> viewModelDesc = null;
                 if (viewModel != null) {
-                    viewModelDesc = viewModel.getDesc();
+                    viewModelDesc = viewModel.getTopTopDescLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelDesc);
                 if (viewModelDesc != null) {
@@ -441,7 +441,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x2a0L) != 0) {
                 LiveData<Integer> viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getCouponNumLiveData();
                 }
                 updateLiveDataRegistration(5, viewModelCount);
                 // A null count unboxes to 0, which hides the activity title, description and
@@ -455,7 +455,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0x2c0L) != 0) {
                 LiveData<Boolean> viewModelExpand = null;
                 if (viewModel != null) {
-                    viewModelExpand = viewModel.getExpand();
+                    viewModelExpand = viewModel.getGlobalGoodsLiveData();
                 }
                 updateLiveDataRegistration(6, viewModelExpand);
                 boolean expand = ViewDataBinding.safeUnbox(viewModelExpand != null ? viewModelExpand.getValue() : null);

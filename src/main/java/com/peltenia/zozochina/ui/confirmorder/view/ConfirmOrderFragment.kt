@@ -93,9 +93,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     private val onBackClickListener = View.OnClickListener { view ->
         if (view.id == R.id.pop_confirm_order_tips_back_cat) {
             // 立即返回购物车
-            LiveEventBus.get("refresh_cart").post(Unit)
+            LiveEventBus.get<Unit>("refresh_cart").post(Unit)
             // 结算状态为空时抛出异常
-            viewModel?.isSettleBlocked()!!
+            viewModel?.settleBlocked!!
             KeyboardUtil.hideKeyboard(activity)
             activity?.finish()
         }
@@ -135,15 +135,15 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         }
 
         viewModel?.run {
-            this@ConfirmOrderFragment.observeWithCurrentValue(getSettleHint()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(settleHintLiveData) {
                 val hintAdapter = HintAdapter()
 
-                binding?.hintRv?.adapter = hintAdapter
-                hintAdapter.setNewData(it)
+                binding?.hintList?.adapter = hintAdapter
+                hintAdapter.setNewData(it?.toMutableList())
             }
 
-            this@ConfirmOrderFragment.observeWithCurrentValue(getPriceDetailInfo()) { priceDetailDataList ->
-                val priceDetailAdapter = CommonAdapter<PriceDetailData, ItemPriceDetailBinding>(
+            this@ConfirmOrderFragment.observeWithCurrentValue(priceDetailLiveData) { priceDetailDataList ->
+                val priceDetailAdapter = CommonAdapter<PriceDetailData>(
                     priceDetailDataList!!,
                     R.layout.item_price_detail,
                     8
@@ -151,7 +151,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
                 // The clicked view's tag is read as the item's index in priceDetailDataList, so
                 // the item layout must set the tag to the position.
-                priceDetailAdapter.setItemClickListener { view ->
+                priceDetailAdapter.setOnItemClickListener { view ->
                     SimpleInfoBottomPopup(
                         requireContext(),
                         title = priceDetailDataList.get(view.tag as Int)?.priceKey,
@@ -163,7 +163,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     }
                 }
 
-                binding?.detailRv?.run {
+                binding?.priceList?.run {
                     adapter = priceDetailAdapter
                     layoutManager = LinearLayoutManager(requireContext())
                     setHasFixedSize(true)
@@ -178,15 +178,15 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                viewModel?.refreshAfterDelay()
+                viewModel?.markLoadFailed()
             }
         }
     }
 
     private fun initView() {
-        HeaderLayout(binding?.dividerView).run {
-            backVisibility = View.VISIBLE
-            titleVisibility = View.VISIBLE
+        HeaderLayout(binding?.confirmOrderHeader).run {
+            setBackVisibility(View.VISIBLE)
+            setTitleVisibility(View.VISIBLE)
             title = getString(R.string.confirm_order)
             setBackClickListener {
                 activity?.finish()
@@ -197,12 +197,12 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             //沉浸式适配
             root.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
 
-            closeTextView.setOnClickListener {
-                binding?.frameLayout24?.visibility = View.GONE
+            tipsTitleText.setOnClickListener {
+                binding?.tipsLayout?.visibility = View.GONE
             }
 
             //地址栏
-            linearLayout20.setOnClickListener {
+            orderAddressView.setOnClickListener {
                 // Opens the address list with source 2 and the current address id, or 0 when no
                 // address is set.
                 TheRouter.build("/ZOZOChina/AddressListActivity").withInt("source", 2)
@@ -212,7 +212,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
             //优惠券的操作
             //展开
-            llCouponCanUse.setOnClickListener {
+            orderCouponView.setOnClickListener {
                 AppUtil.setBackgroundAlpha(activity, 0.5f)
                 val value = viewModel?.couponAmountLiveData?.value
                 // When a discount amount is stored, it is shown on the confirm button.
@@ -228,18 +228,18 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 }
 
                 couponPopWindow?.showAtLocation(
-                    binding?.llCouponCanUse,
+                    binding?.orderCouponView,
                     Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0
                 )
             }
 
-            btnReject.setOnClickListener { view ->
+            specialStateText.setOnClickListener { view ->
                 activity?.finish()
-                LiveEventBus.get("refresh_cart").post(Unit)
+                LiveEventBus.get<Unit>("refresh_cart").post(Unit)
             }
 
             //提交订单
-            settleButton.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(normalStateText, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // Submission only goes ahead when isLoadFailed() and isSubmitIdle() both
                     // return true. The checks then run in order: an address is chosen, all
@@ -248,7 +248,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                         if (viewModel?.submitIdle!!) {
                             MobclickAgent.onEvent(context, "order-confirm")
                             if (viewModel?.addressId == 0) {
-                                ToastUtil.showIconToast(
+                                ToastUtil.showImageToast(
                                     context,
                                     getString(R.string.please_fill_in_address),
                                     R.drawable.icon_address_white
@@ -258,17 +258,17 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             // Every hint marked needConfirm must be ticked in the current
                             // HintAdapter. For example, 3 such hints with 2 ticked shows the toast
                             // and blocks submission.
-                            val size = viewModel?.getSettleHint()?.value?.count { it.needConfirm } ?: 0
-                            if (size != (hintRv.adapter as HintAdapter).selectedCount) {
+                            val size = viewModel?.settleHintLiveData?.value?.count { it.needConfirm } ?: 0
+                            if (size != (hintList.adapter as HintAdapter).getSelectedCount()) {
                                 ToastUtil.showToast(requireContext(), "需要勾选全部条款")
                                 // Scrolls by the view's bottom so the clause list at the end of
                                 // the page comes into view.
-                                nestedScrollView.smoothScrollBy(0, nestedScrollView.bottom)
+                                scrollContainer.smoothScrollBy(0, scrollContainer.bottom)
                                 return
                             }
                             // When the customs tip is on, the order is submitted from the dialog's
                             // confirm callback instead of directly.
-                            val triggerDialog = viewModel?.customsTip?.value == true
+                            val triggerDialog = viewModel?.customsTipLiveData?.value == true
                             if (triggerDialog) {
                                 showCustomsExcessTip()
                             } else {
@@ -280,7 +280,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }, 1000L)
 
             //滑块
-            btnSubmit.run {
+            slideButton.run {
                 //自定义颜色
                 setColors(
                     Color.parseColor("#CCCCCC"),
@@ -292,7 +292,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 setOnCheckedListener(this@ConfirmOrderFragment)
             }
 
-            creditTips.bindOnClick(object : ViewClickConsumer {
+            bindOnClick(creditTips, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     TheRouter.build("/ZOZOChina/WebViewActivity")
                         .withString(
@@ -307,7 +307,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     }
 
     override fun onCheckedChangeListener(isChecked: Boolean) {
-        if (viewModel?.getCheckStatus()?.value!!) {
+        if (viewModel?.canUseCreditLiveData?.value!!) {
             viewModel?.toggleCredit(isChecked)
         }
     }
@@ -452,68 +452,68 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         sectionAdapter ?: OrderSectionAdapter(R.layout.item_section_goods).also {
             sectionAdapter = it
 
-            (binding?.sectionRv?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-            binding?.sectionRv?.layoutManager = LinearLayoutManager(context)
-            binding?.sectionRv?.setHasFixedSize(true)
+            (binding?.recyclerview?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            binding?.recyclerview?.layoutManager = LinearLayoutManager(context)
+            binding?.recyclerview?.setHasFixedSize(true)
         }
-        binding?.sectionRv?.adapter = sectionAdapter
+        binding?.recyclerview?.adapter = sectionAdapter
     }
 
     private fun initViewModel() {
         viewModel?.run {
-            this@ConfirmOrderFragment.observeWithCurrentValue(getSubmitStatus()) {
-                binding?.btnSubmit?.isChecked = it!!
+            this@ConfirmOrderFragment.observeWithCurrentValue(creditSelectedLiveData) {
+                binding?.slideButton?.isChecked = it!!
             }
-            this@ConfirmOrderFragment.observeWithCurrentValue(getCheckStatus()) { s ->
-                binding?.btnSubmit?.isFocusable = s!!
-                binding?.btnSubmit?.isClickable = s!!
+            this@ConfirmOrderFragment.observeWithCurrentValue(canUseCreditLiveData) { s ->
+                binding?.slideButton?.isFocusable = s!!
+                binding?.slideButton?.isClickable = s!!
             }
-            this@ConfirmOrderFragment.observeWithCurrentValue(getLoadState()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(loadStateLiveData) {
                 // Success and failure both hide the loading view, so an error never leaves it
                 // spinning.
-                if (it.isLoading()) {
+                if (it.isLoading) {
                     showLoading()
                 }
 
-                if (it.isSuccess()) {
-                    hideLoading()
+                if (it.isSuccess) {
+                    hideLoadingView()
                 }
 
-                if (it.isFailed()) {
-                    hideLoading()
+                if (it.isError) {
+                    hideLoadingView()
                 }
             }
 
-            this@ConfirmOrderFragment.observeWithCurrentValue(getSettleStatus()) {
-                if (it.isLoading()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(orderLoadStateLiveData) {
+                if (it.isLoading) {
                     showLoading()
                 }
 
-                if (it.isSuccess()) {
-                    hideLoading()
+                if (it.isSuccess) {
+                    hideLoadingView()
                 }
 
-                if (it.isFailed()) {
-                    hideLoading()
+                if (it.isError) {
+                    hideLoadingView()
                 }
             }
 
             // Waits 500 ms on the main looper before showing the reminder. Null hints show
             // nothing.
-            this@ConfirmOrderFragment.observeWithCurrentValue(orderTips()) { entity ->
-                if (shouldShowOrderTips()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(tipsLiveData) { entity ->
+                if (reminderEnabled) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         entity?.hints?.let { showReminderPopup(it) }
                     }, 500L)
                 }
             }
 
-            this@ConfirmOrderFragment.observeWithCurrentValue(orderConfirm()) {
-                binding?.setEntity(it)
+            this@ConfirmOrderFragment.observeWithCurrentValue(confirmUiLiveData) {
+                binding?.setUiEntity(it)
 
                 HtmlText
                     .from(it!!.activityDesc)
-                    .into(binding?.textView247)
+                    .into(binding?.activityDescText)
                 sectionAdapter?.setNewData(it.goodsList)
                 // State 2 shows the re-settle popup and state 3 opens verification. State 1 and
                 // all other values change nothing.
@@ -534,7 +534,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }
 
             // A null coupon list leaves the adapter and the rule text as they are.
-            this@ConfirmOrderFragment.observeWithCurrentValue(couponList()) {
+            this@ConfirmOrderFragment.observeWithCurrentValue(couponLiveData) {
                 if (it != null) {
                     couponAdapter?.setNewData(it.availableCoupons)
                     HtmlText.from(it.couponRule)
@@ -542,7 +542,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 }
             }
 
-            this@ConfirmOrderFragment.observeWithCurrentValue(submitResult()) { result ->
+            this@ConfirmOrderFragment.observeWithCurrentValue(submitOrderLiveData) { result ->
                 when (result.order.settleStatus) {
                     // Status 0 means the order was created: open payment, refresh the cart, then
                     // close this screen.
@@ -579,11 +579,11 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             )
                             .withBoolean(
                                 "isGlobalGoods",
-                                viewModel?.getGlobalAddressLiveData()?.value ?: false
+                                viewModel?.globalGoodsLiveData?.value ?: false
                             )
                             .navigation()
 
-                        LiveEventBus.get("refresh_cart").post(Unit)
+                        LiveEventBus.get<Unit>("refresh_cart").post(Unit)
 
                         activity?.finish()
                     }
@@ -680,7 +680,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             setOnDismissListener { AppUtil.setBackgroundAlpha(activity, 1.0f) }
             setAdapter(tipsPopAdapter)
             setTitle(it.errorMessage)
-            showAtLocation(binding?.settleButton, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+            showAtLocation(binding?.normalStateText, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         }
     }
 
