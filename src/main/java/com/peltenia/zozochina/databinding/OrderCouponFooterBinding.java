@@ -1,7 +1,7 @@
 package com.peltenia.zozochina.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +11,9 @@ import com.peltenia.zozochina.R;
 
 public abstract class OrderCouponFooterBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView couponRuleText;
+  public final TextView couponRuleText;
 
-  protected OrderCouponFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView couponRuleText) {
+  protected OrderCouponFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView couponRuleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.couponRuleText = couponRuleText;
   }
