@@ -36,184 +36,184 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
  */
 public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final View viewStatusBar;
+  public final View couponDivider;
 
   @NonNull
-  public final CstAppbarLayout appbarLayout;
+  public final CstAppbarLayout appbar;
 
   @NonNull
-  public final BGABanner bannerView;
+  public final BGABanner banner;
 
   @NonNull
-  public final Barrier barrierTop;
+  public final Barrier barrier;
 
   @NonNull
-  public final Barrier barrierBottom;
+  public final Barrier barrier2;
 
   @NonNull
-  public final GoCartView goCartView;
+  public final GoCartView cartView;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout collapseToolbar;
 
   @NonNull
-  public final RecyclerView recyclerViewRecommend;
+  public final RecyclerView contentBarList;
 
   @NonNull
-  public final ShadowView shadowViewTop;
+  public final ShadowView shadowContentBottom;
 
   @NonNull
-  public final ShadowView shadowViewBottom;
+  public final ShadowView shadowContentTop;
 
   @NonNull
-  public final Group groupPrice;
+  public final Group groupCoupon;
 
   @NonNull
-  public final FloatingActionButton fabTop;
+  public final FloatingActionButton floatTop;
 
   @NonNull
-  public final ImageView imageCover;
+  public final ImageView floorPriceQA;
 
   @NonNull
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout groupBottom;
 
   @NonNull
-  public final ImageView imageFavorite;
+  public final ImageView imgContent;
 
   @NonNull
-  public final ImageView imageShare;
+  public final ImageView imgActivityMore;
 
   @NonNull
-  public final ImageView imageCart;
+  public final ImageView imgBack;
 
   @NonNull
-  public final ImageView imageService;
+  public final ImageView imgBanner;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView imgCouponMore;
 
   @NonNull
-  public final ImageView imageBack;
+  public final ImageView imgTitleIcon;
 
   @NonNull
-  public final ImageView imageSearch;
+  public final ImageView imgShareAnimation;
 
   @NonNull
-  public final ImageView imageMore;
+  public final ImageView imgTitleAction;
 
   @NonNull
-  public final ImageView imageCollect;
+  public final ImageView imgSimilar;
 
   @NonNull
-  public final View viewDivider;
+  public final View lowPricePop;
 
   @NonNull
-  public final TextView textBrand;
+  public final TextView textLocalPrice;
 
   @NonNull
-  public final RecyclerView recyclerViewGoods;
+  public final RecyclerView recommendList;
 
   @NonNull
-  public final TextView textPrice;
+  public final TextView textShopCoupon;
 
   @NonNull
-  public final ImageView imageArrow;
+  public final ImageView imgShopCoupon;
 
   @NonNull
-  public final TextView textSubtitle;
+  public final TextView shopDiscountTitle;
 
   @NonNull
-  public final Group groupSku;
+  public final Group groupShopCoupon;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tab;
 
   @NonNull
-  public final View viewTabDivider;
+  public final View tabDivider;
 
   @NonNull
-  public final TagFlowLayout tagLayout;
+  public final TagFlowLayout tagSizeSituation;
 
   @NonNull
-  public final RecyclerView recyclerViewSpec;
+  public final RecyclerView tagsList;
 
   @NonNull
-  public final TextView textStock;
+  public final TextView textFloorPrice;
 
   @NonNull
-  public final ConstraintLayout layoutBottom;
+  public final ConstraintLayout layoutFloorPrice;
 
   @NonNull
-  public final TextView textCount;
+  public final TextView textFloorPriceTip;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView textCartCount;
+  public final TextView textPromotion;
+
+  @NonNull
+  public final TextView txtActivityPrompt;
+
+  @NonNull
+  public final TextView textBrand;
+
+  @NonNull
+  public final TextView textFavourite;
+
+  @NonNull
+  public final TextView txtContact;
+
+  @NonNull
+  public final TextView textLabel;
+
+  @NonNull
+  public final TextView textSubLabel;
+
+  @NonNull
+  public final TextView txtCouponPrompt;
 
   @NonNull
   public final TextView textDiscount;
 
   @NonNull
-  public final TextView textSize;
+  public final TextView textOriginalPrice;
 
   @NonNull
   public final TextView textColor;
 
   @NonNull
-  public final TextView textReview;
+  public final TextView textGoodsName;
 
   @NonNull
-  public final TextView textDelivery;
+  public final TextView textPrice;
 
   @NonNull
-  public final TextView textServiceTag;
+  public final TextView textSize;
 
   @NonNull
-  public final TextView textGuarantee;
+  public final TextView textImageIndex;
 
   @NonNull
-  public final TextView textCoupon;
+  public final TextView txtShop;
 
   @NonNull
-  public final TextView textRating;
+  public final TextView textAddCart;
 
   @NonNull
-  public final TextView textSeller;
+  public final DashedUnderlinedTextView textTimeSale;
 
   @NonNull
-  public final TextView textShipping;
+  public final View viewDivide;
 
   @NonNull
-  public final TextView textTag;
+  public final View viewLabelDivider;
 
   @NonNull
-  public final TextView textPromo;
+  public final ShadowView shadowCoupon;
 
   @NonNull
-  public final TextView textOriginalPrice;
-
-  @NonNull
-  public final TextView textSales;
-
-  @NonNull
-  public final TextView textNote;
-
-  @NonNull
-  public final DashedUnderlinedTextView textStrikePrice;
-
-  @NonNull
-  public final View viewLineTop;
-
-  @NonNull
-  public final View viewLineBottom;
-
-  @NonNull
-  public final ShadowView shadowViewBottomBar;
-
-  @NonNull
-  public final View viewBottomSpace;
+  public final View viewTitleBar;
 
   /**
    * Protected so that only subclasses write it. getViewModel reads it back without triggering any
@@ -227,86 +227,87 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
    * ImageView and TextView parameters, so swapping two still compiles but binds the wrong view.
    */
   protected FragmentProductDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View viewStatusBar, CstAppbarLayout appbarLayout, BGABanner bannerView, Barrier barrierTop,
-      Barrier barrierBottom, GoCartView goCartView, CollapsingToolbarLayout collapsingToolbar,
-      RecyclerView recyclerViewRecommend, ShadowView shadowViewTop, ShadowView shadowViewBottom,
-      Group groupPrice, FloatingActionButton fabTop, ImageView imageCover,
-      ConstraintLayout layoutContent, ImageView imageFavorite, ImageView imageShare,
-      ImageView imageCart, ImageView imageService, TextView textTitle, ImageView imageBack,
-      ImageView imageSearch, ImageView imageMore, ImageView imageCollect, View viewDivider,
-      TextView textBrand, RecyclerView recyclerViewGoods, TextView textPrice, ImageView imageArrow,
-      TextView textSubtitle, Group groupSku, TabLayout tabLayout, View viewTabDivider,
-      TagFlowLayout tagLayout, RecyclerView recyclerViewSpec, TextView textStock,
-      ConstraintLayout layoutBottom, TextView textCount, Toolbar toolbar, TextView textCartCount,
-      TextView textDiscount, TextView textSize, TextView textColor, TextView textReview,
-      TextView textDelivery, TextView textServiceTag, TextView textGuarantee, TextView textCoupon,
-      TextView textRating, TextView textSeller, TextView textShipping, TextView textTag,
-      TextView textPromo, TextView textOriginalPrice, TextView textSales, TextView textNote,
-      DashedUnderlinedTextView textStrikePrice, View viewLineTop, View viewLineBottom,
-      ShadowView shadowViewBottomBar, View viewBottomSpace) {
+      View couponDivider, CstAppbarLayout appbar, BGABanner banner, Barrier barrier,
+      Barrier barrier2, GoCartView cartView, CollapsingToolbarLayout collapseToolbar,
+      RecyclerView contentBarList, ShadowView shadowContentBottom, ShadowView shadowContentTop,
+      Group groupCoupon, FloatingActionButton floatTop, ImageView floorPriceQA,
+      ConstraintLayout groupBottom, ImageView imgContent, ImageView imgActivityMore,
+      ImageView imgBack, ImageView imgBanner, TextView imgCouponMore, ImageView imgTitleIcon,
+      ImageView imgShareAnimation, ImageView imgTitleAction, ImageView imgSimilar, View lowPricePop,
+      TextView textLocalPrice, RecyclerView recommendList, TextView textShopCoupon,
+      ImageView imgShopCoupon, TextView shopDiscountTitle, Group groupShopCoupon, TabLayout tab,
+      View tabDivider, TagFlowLayout tagSizeSituation, RecyclerView tagsList,
+      TextView textFloorPrice, ConstraintLayout layoutFloorPrice, TextView textFloorPriceTip,
+      Toolbar toolbar, TextView textPromotion, TextView txtActivityPrompt, TextView textBrand,
+      TextView textFavourite, TextView txtContact, TextView textLabel, TextView textSubLabel,
+      TextView txtCouponPrompt, TextView textDiscount, TextView textOriginalPrice,
+      TextView textColor, TextView textGoodsName, TextView textPrice, TextView textSize,
+      TextView textImageIndex, TextView txtShop, TextView textAddCart,
+      DashedUnderlinedTextView textTimeSale, View viewDivide, View viewLabelDivider,
+      ShadowView shadowCoupon, View viewTitleBar) {
     // _localFieldCount is the number of observable slots the subclass tracks. It is passed
     // straight to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewStatusBar = viewStatusBar;
-    this.appbarLayout = appbarLayout;
-    this.bannerView = bannerView;
-    this.barrierTop = barrierTop;
-    this.barrierBottom = barrierBottom;
-    this.goCartView = goCartView;
-    this.collapsingToolbar = collapsingToolbar;
-    this.recyclerViewRecommend = recyclerViewRecommend;
-    this.shadowViewTop = shadowViewTop;
-    this.shadowViewBottom = shadowViewBottom;
-    this.groupPrice = groupPrice;
-    this.fabTop = fabTop;
-    this.imageCover = imageCover;
-    this.layoutContent = layoutContent;
-    this.imageFavorite = imageFavorite;
-    this.imageShare = imageShare;
-    this.imageCart = imageCart;
-    this.imageService = imageService;
-    this.textTitle = textTitle;
-    this.imageBack = imageBack;
-    this.imageSearch = imageSearch;
-    this.imageMore = imageMore;
-    this.imageCollect = imageCollect;
-    this.viewDivider = viewDivider;
-    this.textBrand = textBrand;
-    this.recyclerViewGoods = recyclerViewGoods;
-    this.textPrice = textPrice;
-    this.imageArrow = imageArrow;
-    this.textSubtitle = textSubtitle;
-    this.groupSku = groupSku;
-    this.tabLayout = tabLayout;
-    this.viewTabDivider = viewTabDivider;
-    this.tagLayout = tagLayout;
-    this.recyclerViewSpec = recyclerViewSpec;
-    this.textStock = textStock;
-    this.layoutBottom = layoutBottom;
-    this.textCount = textCount;
+    this.couponDivider = couponDivider;
+    this.appbar = appbar;
+    this.banner = banner;
+    this.barrier = barrier;
+    this.barrier2 = barrier2;
+    this.cartView = cartView;
+    this.collapseToolbar = collapseToolbar;
+    this.contentBarList = contentBarList;
+    this.shadowContentBottom = shadowContentBottom;
+    this.shadowContentTop = shadowContentTop;
+    this.groupCoupon = groupCoupon;
+    this.floatTop = floatTop;
+    this.floorPriceQA = floorPriceQA;
+    this.groupBottom = groupBottom;
+    this.imgContent = imgContent;
+    this.imgActivityMore = imgActivityMore;
+    this.imgBack = imgBack;
+    this.imgBanner = imgBanner;
+    this.imgCouponMore = imgCouponMore;
+    this.imgTitleIcon = imgTitleIcon;
+    this.imgShareAnimation = imgShareAnimation;
+    this.imgTitleAction = imgTitleAction;
+    this.imgSimilar = imgSimilar;
+    this.lowPricePop = lowPricePop;
+    this.textLocalPrice = textLocalPrice;
+    this.recommendList = recommendList;
+    this.textShopCoupon = textShopCoupon;
+    this.imgShopCoupon = imgShopCoupon;
+    this.shopDiscountTitle = shopDiscountTitle;
+    this.groupShopCoupon = groupShopCoupon;
+    this.tab = tab;
+    this.tabDivider = tabDivider;
+    this.tagSizeSituation = tagSizeSituation;
+    this.tagsList = tagsList;
+    this.textFloorPrice = textFloorPrice;
+    this.layoutFloorPrice = layoutFloorPrice;
+    this.textFloorPriceTip = textFloorPriceTip;
     this.toolbar = toolbar;
-    this.textCartCount = textCartCount;
+    this.textPromotion = textPromotion;
+    this.txtActivityPrompt = txtActivityPrompt;
+    this.textBrand = textBrand;
+    this.textFavourite = textFavourite;
+    this.txtContact = txtContact;
+    this.textLabel = textLabel;
+    this.textSubLabel = textSubLabel;
+    this.txtCouponPrompt = txtCouponPrompt;
     this.textDiscount = textDiscount;
-    this.textSize = textSize;
-    this.textColor = textColor;
-    this.textReview = textReview;
-    this.textDelivery = textDelivery;
-    this.textServiceTag = textServiceTag;
-    this.textGuarantee = textGuarantee;
-    this.textCoupon = textCoupon;
-    this.textRating = textRating;
-    this.textSeller = textSeller;
-    this.textShipping = textShipping;
-    this.textTag = textTag;
-    this.textPromo = textPromo;
     this.textOriginalPrice = textOriginalPrice;
-    this.textSales = textSales;
-    this.textNote = textNote;
-    this.textStrikePrice = textStrikePrice;
-    this.viewLineTop = viewLineTop;
-    this.viewLineBottom = viewLineBottom;
-    this.shadowViewBottomBar = shadowViewBottomBar;
-    this.viewBottomSpace = viewBottomSpace;
+    this.textColor = textColor;
+    this.textGoodsName = textGoodsName;
+    this.textPrice = textPrice;
+    this.textSize = textSize;
+    this.textImageIndex = textImageIndex;
+    this.txtShop = txtShop;
+    this.textAddCart = textAddCart;
+    this.textTimeSale = textTimeSale;
+    this.viewDivide = viewDivide;
+    this.viewLabelDivider = viewLabelDivider;
+    this.shadowCoupon = shadowCoupon;
+    this.viewTitleBar = viewTitleBar;
   }
 
   /**

@@ -34,10 +34,10 @@ internal class ProductDetailsBannerImageListener(
         imgs: List<ImageInfo>,
         s: String?
     ) {
-        fragment.binding?.imageService?.visibility = View.INVISIBLE
+        fragment.binding?.imgBanner?.visibility = View.INVISIBLE
         banner.setAllowUserScrollable(imgs.size > 1)
         Logger.t("imgBanner")
-            .d("${fragment.binding?.imageService?.visibility == View.INVISIBLE}  $s")
+            .d("${fragment.binding?.imgBanner?.visibility == View.INVISIBLE}  $s")
     }
 
     override fun onLoadFailed(

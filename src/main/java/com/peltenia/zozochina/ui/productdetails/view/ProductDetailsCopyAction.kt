@@ -18,7 +18,7 @@ internal class ProductDetailsCopyAction(
      * the success toast still shows.
      */
     override fun invoke(): Boolean {
-        binding.textShipping.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+        binding.textGoodsName.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
         (fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.text =
             fragment.viewModel?.productDetails?.value?.goodsName?.trim()
         ToastUtil.showToast(ZoZoApplication.getInstance(), fragment.getString(R.string.common_copy_success))

@@ -151,10 +151,10 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     // empty adapter and hides the tags.
                     if (infosSize > (vm.currentImageIndex.value ?: 0)) {
                         val list = vm.imageInfos.value?.get(vm.currentImageIndex.value ?: 0)?.sizeInfos
-                        binding?.flowSizeSituation?.adapter = SizeSituationTagAdapter(list)
+                        binding?.tagSizeSituation?.adapter = SizeSituationTagAdapter(list)
                         vm.showSizeSituation.value = !list.isNullOrEmpty()
                     } else {
-                        binding?.flowSizeSituation?.adapter = SizeSituationTagAdapter(arrayListOf())
+                        binding?.tagSizeSituation?.adapter = SizeSituationTagAdapter(arrayListOf())
                         vm.showSizeSituation.value = false
                     }
                 } ?: run {
@@ -175,7 +175,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 }
             }
             vm.loadFinished.observe(this) {
-                binding?.rvGoods?.post {}
+                binding?.recommendList?.post {}
             }
             observeWithCurrentValue(vm.limitedCoupon) { coupon ->
                 showLimitedCoupon(coupon!!)
@@ -197,24 +197,24 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
         binding?.apply {
             setupRecyclerView(this)
-            (layoutBottom.layoutParams as ConstraintLayout.LayoutParams).bottomMargin = getNavigationBarHeight()
+            (groupBottom.layoutParams as ConstraintLayout.LayoutParams).bottomMargin = getNavigationBarHeight()
 
-            imgTransition.transitionName = arguments?.getString(ProductDetailsActivity.transitionNameKey)
+            imgBanner.transitionName = arguments?.getString(ProductDetailsActivity.transitionNameKey)
             banner.visibility = View.VISIBLE
             val imgUrl = arguments?.getString(ProductDetailsActivity.imgKey)
             GlideLoad.getInstance().loadImage(
                 context, ImageConfigImpl.builder()
                     .setUrl(imgUrl)
-                    .setImageView(imgTransition)
+                    .setImageView(imgBanner)
                     .setPlaceholder(R.drawable.placeholder_good_56)
                     .build()
             )
 
             imgBack.setOnClickListener { showFloorPriceOrCart(this@ProductDetailsFragment) }
 
-            layoutImageOverview.setOnClickListener { openImageOverview(this) }
+            textImageIndex.setOnClickListener { openImageOverview(this) }
 
-            txtShopCart.clickWithThrottle(object : ViewClickConsumer {
+            textAddCart.clickWithThrottle(object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     if (t?.context == null) return
                     MobclickAgent.onEventObject(
@@ -254,7 +254,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 }
             }, 500L)
 
-            txtCollect.clickWithThrottle(object : ViewClickConsumer {
+            textFavourite.clickWithThrottle(object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     val frag = fragmentManager?.findFragmentByTag("GoodsDialog_collection_size")
                     if (fragmentManager != null) {
@@ -272,13 +272,13 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 }
             }, 500L)
 
-            layoutShop.setOnClickListener { openShop(this@ProductDetailsFragment) }
-            layoutCoupon.setOnClickListener { showCouponPopup() }
-            layoutActivity.setOnClickListener { showActivityPopup() }
-            txtActivityMore.setOnClickListener { showActivityPopup() }
+            txtShop.setOnClickListener { openShop(this@ProductDetailsFragment) }
+            shadowCoupon.setOnClickListener { showCouponPopup() }
+            txtActivityPrompt.setOnClickListener { showActivityPopup() }
+            imgActivityMore.setOnClickListener { showActivityPopup() }
             layoutFloorPrice.setOnClickListener { showFloorPriceImage() }
-            imgBackTop.setOnClickListener { scrollToTop(this) }
-            layoutBrand.setOnClickListener { openBrand(this@ProductDetailsFragment) }
+            floatTop.setOnClickListener { scrollToTop(this) }
+            textBrand.setOnClickListener { openBrand(this@ProductDetailsFragment) }
 
             smoothScroller = object : LinearSmoothScroller(context) {
                 // Smooth scrolls made with this scroller put the target at the top of the list.
@@ -286,21 +286,21 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             }
 
             tabTitles.forEach { title ->
-                tabLayout.addTab(tabLayout.newTab().setText(title))
+                tab.addTab(tab.newTab().setText(title))
             }
             // Tapping a tab first stops any fling in progress, so it does not fight the tab jump.
-            tabLayout.touchables.forEach { it.setOnClickListener { stopScroll(this) } }
+            tab.touchables.forEach { it.setOnClickListener { stopScroll(this) } }
 
-            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A select made by the scroll listener sets tabSelecting first. Only a user
                     // tap scrolls the list, and the flag is consumed here.
                     if (!tabSelecting) {
-                        // Position 0 of rvGoods is the header holding rvHead. A negative offset
+                        // Position 0 of recommendList is the header holding rvHead. A negative offset
                         // equal to the section's top puts that section at the top of the list.
                         scrollOffset = headBinding?.rvHead?.getChildAt(tab?.position ?: 0)?.y?.toInt() ?: 0
-                        (rvGoods.layoutManager as GridLayoutManager).scrollToPositionWithOffset(0, -scrollOffset)
-                        binding?.appBarLayout?.setExpanded(false)
+                        (recommendList.layoutManager as GridLayoutManager).scrollToPositionWithOffset(0, -scrollOffset)
+                        binding?.appbar?.setExpanded(false)
                         // This marks the list as moved by a tab, so onScrolled does not re-select
                         // tabs until the user touches the list again.
                         tabScrollFlag = true
@@ -313,19 +313,19 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
             })
 
-            appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
+            appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
                 if (viewModel?.isAppBarOffset?.value != (offset != 0)) {
                     viewModel?.isAppBarOffset?.value = offset != 0
                 }
                 // The appbar is collapsed when the offset has used the whole scroll range.
-                viewModel?.isAppBarCollapsed?.value = abs(offset) == appBarLayout.totalScrollRange
+                viewModel?.isAppBarCollapsed?.value = abs(offset) == appbar.totalScrollRange
             })
 
-            imgShare.setOnClickListener { shareProduct(this@ProductDetailsFragment) }
+            imgTitleAction.setOnClickListener { shareProduct(this@ProductDetailsFragment) }
             layoutShareTip.setOnClickListener { confirmShare(this@ProductDetailsFragment) }
-            txtService.setOnClickListener { consultService(this@ProductDetailsFragment) }
+            txtContact.setOnClickListener { consultService(this@ProductDetailsFragment) }
 
-            imgSimilarGoods.clickWithThrottle(object : ViewClickConsumer {
+            imgSimilar.clickWithThrottle(object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     // This needs loaded image infos and a current index. Nothing navigates when
                     // the current image has no id.
@@ -346,15 +346,15 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 }
             }, 1000L)
 
-            txtGoodsName.setOnClickListener { }
+            textGoodsName.setOnClickListener { }
 
-            RxView.longClicks(txtGoodsName) { true }
+            RxView.longClicks(textGoodsName) { true }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe()
 
-            txtCouponTag.setOnClickListener { showCouponPopup() }
-            txtGetCoupon.setOnClickListener { showCouponPopup() }
-            layoutCoupon.setOnClickListener { showCouponPopup() }
+            txtCouponPrompt.setOnClickListener { showCouponPopup() }
+            imgCouponMore.setOnClickListener { showCouponPopup() }
+            shadowCoupon.setOnClickListener { showCouponPopup() }
         }
     }
 
@@ -380,7 +380,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             }
             observeWithCurrentValue(isAppBarCollapsed) {
                 // The top mask is hidden only while the appbar is fully collapsed.
-                binding?.viewTopMask?.visibility = if (it == true) View.GONE else View.VISIBLE
+                binding?.viewTitleBar?.visibility = if (it == true) View.GONE else View.VISIBLE
             }
             observeWithCurrentValue(showBodySize) {
                 // A null value throws. When shown, the body size is loaded each time the flag
@@ -391,14 +391,14 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         }
 
         LiveEventBus.get("refresh_cart", Unit::class.java).observe(this) {
-            binding?.goCartView?.refreshCount()
+            binding?.cartView?.refreshCount()
         }
 
         LiveEventBus.get("scroll_to", Int::class.javaObjectType).observe(this) {
             // Same jump as a tab tap, driven by an event carrying the section index. No appbar
             // collapse happens here, and tabScrollFlag is not set.
             scrollOffset = headBinding?.rvHead?.getChildAt(it)?.y?.toInt() ?: 0
-            (binding?.rvGoods?.layoutManager as? GridLayoutManager)?.scrollToPositionWithOffset(0, -scrollOffset)
+            (binding?.recommendList?.layoutManager as? GridLayoutManager)?.scrollToPositionWithOffset(0, -scrollOffset)
         }
 
         LiveEventBus.get("upload_map_size_info", Unit::class.java).observe(this) {
@@ -411,7 +411,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     }
 
     fun showHeaderImage() {
-        binding?.imgTransition?.visibility = View.VISIBLE
+        binding?.imgBanner?.visibility = View.VISIBLE
     }
 
     override fun onDestroy() {
@@ -442,16 +442,16 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     @SuppressLint("ClickableViewAccessibility")
     private fun setupRecyclerView(b: FragmentProductDetailsBinding) {
         setupMainAdapter()
-        b.rvGoods.layoutManager = GridLayoutManager(context, 3)
-        b.rvGoods.adapter = mainAdapter
-        b.rvGoods.isNestedScrollingEnabled = true
+        b.recommendList.layoutManager = GridLayoutManager(context, 3)
+        b.recommendList.adapter = mainAdapter
+        b.recommendList.isNestedScrollingEnabled = true
 
-        b.rvGoods.setOnTouchListener { _, _ ->
+        b.recommendList.setOnTouchListener { _, _ ->
             tabScrollFlag = false
             false
         }
 
-        b.rvGoods.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        b.recommendList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // scrollOffset is kept by hand from every dy rather than read from the list. Any
                 // jump that skips onScrolled must reset it, as scrollToTop does, or tab syncing
@@ -469,19 +469,19 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                             // tabSelecting marks this select as coming from the scroll, so
                             // onTabSelected skips its own scroll. tabScrollFlag stops the list
                             // from re-selecting tabs while a tab tap is still moving it.
-                            if (tabIndex != b.tabLayout.selectedTabPosition && !tabScrollFlag) {
+                            if (tabIndex != b.tab.selectedTabPosition && !tabScrollFlag) {
                                 tabSelecting = true
-                                b.tabLayout.getTabAt(tabIndex)?.select()
+                                b.tab.getTabAt(tabIndex)?.select()
                             }
-                            binding?.imgBackTop?.visibility = if (tabIndex == 0) View.GONE else View.VISIBLE
+                            binding?.floatTop?.visibility = if (tabIndex == 0) View.GONE else View.VISIBLE
                             return
                         }
                         // No section top is at or below the offset once the list is past the last
                         // section's top, so the last tab is selected.
-                        if (i == adapter.data.size - 1 && i != b.tabLayout.selectedTabPosition && !tabScrollFlag) {
+                        if (i == adapter.data.size - 1 && i != b.tab.selectedTabPosition && !tabScrollFlag) {
                             tabSelecting = true
-                            b.tabLayout.getTabAt(i)?.select()
-                            binding?.imgBackTop?.visibility = View.VISIBLE
+                            b.tab.getTabAt(i)?.select()
+                            binding?.floatTop?.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -543,7 +543,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         // back to 1.
         AppUtil.setBackgroundAlpha(activity, 0.5f)
         couponPopWindow?.setAdapter(couponAdapter)
-        couponPopWindow?.showAtLocation(binding?.layoutCoupon, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        couponPopWindow?.showAtLocation(binding?.shadowCoupon, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         couponAdapter?.setNewData(viewModel?.couponData?.value?.coupons)
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
             val itemEntity = couponAdapter?.getItem(position) as CouponCellEntity?
@@ -569,7 +569,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         }
         movablePopWindow?.setAdapter(activityAdapter)
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        movablePopWindow?.showAtLocation(binding?.layoutActivity, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        movablePopWindow?.showAtLocation(binding?.txtActivityPrompt, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
 
         activityAdapter?.also {
             it.setNewData(
@@ -611,7 +611,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             if (scrollOffset >= secondItemY - dp2px(500)) {
                 // Any exception while locating views is printed, and tracking stays unarmed for a
                 // later try.
-                val gridLayoutManager = binding?.rvGoods?.layoutManager as GridLayoutManager
+                val gridLayoutManager = binding?.recommendList?.layoutManager as GridLayoutManager
                 if (gridLayoutManager.findLastVisibleItemPosition() > 0) {
                     // Position 1 is the first recommended item, because position 0 is the header.
                     val firstItem = gridLayoutManager.findViewByPosition(1) ?: return
@@ -670,7 +670,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
     private fun setupContentBar() {
         contentBarAdapter = CommonQuickAdapter<ContentBar>(R.layout.item_content_bar, 8)
-        binding?.rvContentBar?.also {
+        binding?.contentBarList?.also {
             it.adapter = contentBarAdapter
             it.setHasFixedSize(true)
             it.layoutManager = LinearLayoutManager(it.context)
@@ -692,7 +692,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
     private fun setupCustomTags() {
         customTagAdapter = CommonQuickAdapter<CustomTag>(R.layout.item_goods_custom_tag, 7)
-        binding?.rvCustomTag?.also {
+        binding?.tagsList?.also {
             it.adapter = customTagAdapter
             it.setHasFixedSize(true)
         }
@@ -746,7 +746,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
     private fun setupListExposure() {
         listExposureUtil = SingleViewExposureTrackUtil(lifecycle, true)
-        binding?.rvGoods?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.recommendList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val now = System.currentTimeMillis()
                 // The tracker setup is limited to once per scrollThreshold (100 ms). Exposure
@@ -771,7 +771,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         mainAdapter = CommonQuickAdapter<ArrayList<SubSectionItemBean>>(R.layout.item_home_1x3_type, 8)
         mainAdapter?.isFirstOnly(false)
         // Load-more stays off while the first page does not fill the list.
-        mainAdapter?.disableLoadMoreIfNotFullPage(binding?.rvGoods)
+        mainAdapter?.disableLoadMoreIfNotFullPage(binding?.recommendList)
         mainAdapter?.openLoadAnimation()
         mainAdapter?.setHeaderAndEmpty(true)
         mainAdapter?.setLoadMoreView(CustomLoadMoreView())
@@ -780,10 +780,10 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         mainAdapter?.setOnLoadMoreListener({
             // The load is posted so it runs after the current RecyclerView scroll and layout pass
             // instead of inside it.
-            binding?.rvGoods?.post {
+            binding?.recommendList?.post {
                 loadMoreData()
             }
-        }, binding?.rvGoods)
+        }, binding?.recommendList)
     }
 
     private fun loadMoreData() {
@@ -829,16 +829,16 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     }
 
     private fun stopScroll(b: FragmentProductDetailsBinding) {
-        b.rvGoods.stopScroll()
+        b.recommendList.stopScroll()
     }
 
     private fun scrollToTop(b: FragmentProductDetailsBinding) {
-        b.rvGoods.scrollToPosition(0)
+        b.recommendList.scrollToPosition(0)
         // This is zeroed by hand because scrollToPosition jumps without dy being summed, and
         // onScrolled compares section tops against this value.
         scrollOffset = 0
-        b.tabLayout.getTabAt(0)?.select()
-        b.appBarLayout.setExpanded(true)
+        b.tab.getTabAt(0)?.select()
+        b.appbar.setExpanded(true)
     }
 
     private fun shareProduct(vm: ProductDetailsFragment) {
@@ -900,7 +900,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     private fun showFloorPriceOrCart(f: ProductDetailsFragment) {
         // The header image is shown before finishing, so the return transition has a visible view
         // to animate back to the list.
-        f.binding?.imgTransition?.post {
+        f.binding?.imgBanner?.post {
             f.showHeaderImage()
             f.activity?.finishAfterTransition()
         }
@@ -940,7 +940,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         ): Boolean {
                             // the first banner image replaces the shared-element placeholder
                             if (position == 0 && img != null && imgs.isNotEmpty()) {
-                                binding?.imgTransition?.visibility = View.INVISIBLE
+                                binding?.imgBanner?.visibility = View.INVISIBLE
                             }
                             return false
                         }
@@ -994,7 +994,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         post { startAutoPlay() }
                     }
                     // Once the user pages, the shared-element placeholder is hidden for good.
-                    binding?.imgTransition?.visibility = View.INVISIBLE
+                    binding?.imgBanner?.visibility = View.INVISIBLE
                 }
             })
 
@@ -1032,13 +1032,13 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         viewModel?.loadState?.value?.isComplete() != true
                     ) return@observeWithCurrentValue
                     // The binding model is set once. A repeated emission must not rebind.
-                    if (binding?.model == null) {
-                        binding?.model = viewModel
+                    if (binding?.viewModel == null) {
+                        binding?.viewModel = viewModel
                     }
                     showContentView()
                     if (vm.productDetails.value != null) {
-                        binding?.tabLayout?.visibility = View.VISIBLE
-                        binding?.layoutBottom?.visibility = View.VISIBLE
+                        binding?.tab?.visibility = View.VISIBLE
+                        binding?.groupBottom?.visibility = View.VISIBLE
                         // The header is built once, and only when product details exist.
                         if (headBinding == null) setupHeader()
                     }

@@ -23,8 +23,8 @@ internal class ProductDetailsLoadStateObserver(
                     fragment.binding?.viewModel = fragment.viewModel
                     fragment.onDataReady()
                     viewModel.productDetails.value?.also {
-                        fragment.binding?.tabLayout?.visibility = View.VISIBLE
-                        fragment.binding?.layoutContent?.visibility = View.VISIBLE
+                        fragment.binding?.tab?.visibility = View.VISIBLE
+                        fragment.binding?.groupBottom?.visibility = View.VISIBLE
                         ProductDetailsFragment.onHeaderChanged(fragment)
                     }
                 }
