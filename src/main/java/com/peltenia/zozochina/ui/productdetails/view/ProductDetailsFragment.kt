@@ -31,7 +31,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.longClicks
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.popwindow.car.CarCouponPopWindow
 import com.callelio.customviewmanager.popwindow.car.CarMovablePopWindow
@@ -127,7 +127,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         viewModel?.also { vm ->
             vm.spuId = arguments?.getString(ProductDetailsActivity.spuIdKey)
             vm.sourceId = arguments?.getString(ProductDetailsActivity.sourceIdKey)
-            showLoadingPage()
+            showLoading()
             vm.requestGoodsDetail()
             vm.requestExtraInfo()
             vm.requestCouponInfo()
@@ -140,7 +140,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 if (it!!) {
                     showCenterLoadingDialog("请稍等", false, false, false, false)
                 } else {
-                    dismissLoadingDialog()
+                    dismissPopup()
                 }
             }
 
@@ -202,8 +202,8 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             imgBanner.transitionName = arguments?.getString(ProductDetailsActivity.transitionNameKey)
             banner.visibility = View.VISIBLE
             val imgUrl = arguments?.getString(ProductDetailsActivity.imgKey)
-            GlideLoad.getInstance().loadImage(
-                context, ImageConfigImpl.builder()
+            GlideLoad.getInstance().displayImage(
+                context, ImageConfigImpl.newBuilder()
                     .setUrl(imgUrl)
                     .setImageView(imgBanner)
                     .setPlaceholder(R.drawable.placeholder_good_56)
@@ -252,7 +252,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     }
                     viewModel?.trackAddCart()
                 }
-            }, 500L)
+            })
 
             textFavourite.clickWithThrottle(object : ViewClickConsumer {
                 override fun accept(t: View?) {
@@ -270,7 +270,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         }
                     }
                 }
-            }, 500L)
+            })
 
             txtShop.setOnClickListener { openShop(this@ProductDetailsFragment) }
             shadowCoupon.setOnClickListener { showCouponPopup() }
@@ -344,11 +344,11 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     HawkUtil.getInstance().setSimilarTipShown(true)
                     viewModel?.showSimilarTip?.value = true
                 }
-            }, 1000L)
+            })
 
             textGoodsName.setOnClickListener { }
 
-            RxView.longClicks(textGoodsName) { true }
+            textGoodsName.longClicks { true }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe()
 
@@ -386,12 +386,12 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 // A null value throws. When shown, the body size is loaded each time the flag
                 // turns true.
                 binding?.layoutBodySize?.visibility = if (it!!) View.VISIBLE else View.GONE
-                if (it!!) loadBodySize()
+                if (it!!) requestSizeMatch()
             }
         }
 
         LiveEventBus.get("refresh_cart", Unit::class.java).observe(this) {
-            binding?.cartView?.refreshCount()
+            binding?.cartView?.rebind()
         }
 
         LiveEventBus.get("scroll_to", Int::class.javaObjectType).observe(this) {
@@ -542,7 +542,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         // The window is dimmed to half alpha while the popup is open. dismissCouponPopup sets it
         // back to 1.
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        couponPopWindow?.setAdapter(couponAdapter)
+        couponPopWindow?.setRecyclerAdapter(couponAdapter)
         couponPopWindow?.showAtLocation(binding?.shadowCoupon, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         couponAdapter?.setNewData(viewModel?.couponData?.value?.coupons)
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
@@ -567,7 +567,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 AppUtil.setBackgroundAlpha(activity, 1f)
             }
         }
-        movablePopWindow?.setAdapter(activityAdapter)
+        movablePopWindow?.setRecyclerAdapter(activityAdapter)
         AppUtil.setBackgroundAlpha(activity, 0.5f)
         movablePopWindow?.showAtLocation(binding?.txtActivityPrompt, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
 
@@ -581,7 +581,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     private fun showFloorPriceImage() {
         viewModel?.productDetails?.value?.floorPriceImage?.also {
             val imageDialog = ImageDialog()
-            imageDialog.setData(it, false, 50, true)
+            imageDialog.configure(it, false, 50, true)
             imageDialog.show(childFragmentManager, null)
         }
     }
@@ -800,7 +800,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         val bundle = Bundle()
         bundle.putStringArrayList("url", list)
         val entity = BannerImageEntity()
-        entity.imgList = viewModel?.imageInfos?.value
+        entity.imgList = viewModel?.imageInfos?.value?.toMutableList()
         TheRouter.build("/ZOZOChina/ImageOverviewActivity")
             .withBundle("urlBundle", bundle)
             .withString("imgInfo", Gson().toJson(entity))
@@ -885,7 +885,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
             // The price is tracked as an int after removing the currency symbol. Non-integer
             // prices become null.
-            EventTrackUtil.trackConsult(
+            EventTrackUtil.trackCustomerService(
                 "商品详情", vm.viewModel?.spuId,
                 vm.viewModel?.productDetails?.value?.goodsName,
                 vm.viewModel?.productDetails?.value?.price
@@ -1035,7 +1035,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     if (binding?.viewModel == null) {
                         binding?.viewModel = viewModel
                     }
-                    showContentView()
+                    hideContentView()
                     if (vm.productDetails.value != null) {
                         binding?.tab?.visibility = View.VISIBLE
                         binding?.groupBottom?.visibility = View.VISIBLE
