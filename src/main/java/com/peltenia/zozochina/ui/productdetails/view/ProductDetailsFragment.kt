@@ -593,7 +593,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             .show()
     }
 
-    private fun trackProductRecommendExposure() {
+    fun trackProductRecommendExposure() {
         EventTrackUtil.trackEvent(
             "ProductRecommendExposure",
             JSONObject().apply { put("spu", viewModel?.spuId) }

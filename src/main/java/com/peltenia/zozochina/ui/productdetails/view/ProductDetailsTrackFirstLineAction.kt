@@ -7,7 +7,7 @@ internal class ProductDetailsTrackFirstLineAction(
     override fun invoke() {
         // Only downward scrolls (positive dy) report recommend exposure.
         if (dy > 0) {
-            ProductDetailsFragment.onTrackRecommend(fragment)
+            fragment.trackProductRecommendExposure()
         }
     }
 
