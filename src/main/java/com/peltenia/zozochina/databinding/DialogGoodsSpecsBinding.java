@@ -33,7 +33,7 @@ public abstract class DialogGoodsSpecsBinding extends ViewDataBinding {
    * Returned by getViewModel. Only a subclass's setViewModel assigns it.
    */
   @Bindable
-  protected CartViewModel viewModel;
+  protected CartViewModel mViewModel;
 
   protected DialogGoodsSpecsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, ImageView closeImage, TextView titleView) {
@@ -47,7 +47,7 @@ public abstract class DialogGoodsSpecsBinding extends ViewDataBinding {
 
   @Nullable
   public CartViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -68,14 +68,14 @@ return (DialogMeasureBinding)bind(bindingComponent, view, R.layout.dialog_measur
 
     @Nullable
     public GoodsMeasureDialog getGoodsMeasureDialog() {
-        return goodsMeasureDialog;
+        return mGoodsMeasureDialog;
     }
 
     /**
      * Written through setGoodsMeasureDialog. getGoodsMeasureDialog returns null until it is set.
      */
     @Bindable
-    protected GoodsMeasureDialog goodsMeasureDialog;
+    protected GoodsMeasureDialog mGoodsMeasureDialog;
 
     @NonNull
     public final View bottomDivider;

@@ -78,13 +78,13 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
    * Bindable fields hold the last value passed to the matching setter and stay null until then.
    */
   @Bindable
-  protected AllSelectStatus allSelectStatus;
+  protected AllSelectStatus mAllSelectStatus;
 
   @Bindable
-  protected Cart cart;
+  protected Cart mCart;
 
   @Bindable
-  protected CartViewModel cartViewModel;
+  protected CartViewModel mViewModel;
 
   /**
    * Subclasses pass the views in this fixed parameter order; it has to match the fields being
@@ -125,17 +125,17 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
 
   @Nullable
   public AllSelectStatus getAllSelectStatus() {
-    return allSelectStatus;
+    return mAllSelectStatus;
   }
 
   @Nullable
   public Cart getCart() {
-    return cart;
+    return mCart;
   }
 
   @Nullable
   public CartViewModel getViewModel() {
-    return cartViewModel;
+    return mViewModel;
   }
 
   @NonNull

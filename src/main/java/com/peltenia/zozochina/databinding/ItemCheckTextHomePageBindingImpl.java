@@ -85,7 +85,7 @@ public class ItemCheckTextHomePageBindingImpl extends ItemCheckTextHomePageBindi
 
     @Override
     public void setCheckBean(@Nullable com.peltenia.module.data.entities.CheckBean CheckBean) {
-        this.checkBean = CheckBean;
+        this.mCheckBean = CheckBean;
         synchronized(this) {
             // Set under the same lock executeBindings uses to read and clear the flags, so a
             // change made during a pass carries over to the next pass.
@@ -116,7 +116,7 @@ public class ItemCheckTextHomePageBindingImpl extends ItemCheckTextHomePageBindi
         java.lang.String valueTextValue = null;
         int backgroundViewVISIBLEViewGONE = 0;
         boolean javaLangBooleanCheckedJavaLangObjectNull = false;
-        com.peltenia.module.data.entities.CheckBean checkBean = this.checkBean;
+        com.peltenia.module.data.entities.CheckBean checkBean = this.mCheckBean;
         java.lang.Boolean javaLangBooleanChecked = null;
         boolean javaLangBooleanCheckedboo = false;
 

@@ -84,7 +84,7 @@ public class ItemGoodsCustomTagBindingImpl extends ItemGoodsCustomTagBinding  {
 
     @Override
     public void setCustomTag(@Nullable com.peltenia.module.data.entities.CustomTag CustomTag) {
-        this.customTag = CustomTag;
+        this.mCustomTag = CustomTag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ItemGoodsCustomTagBindingImpl extends ItemGoodsCustomTagBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CustomTag customTag = this.customTag;
+        CustomTag customTag = this.mCustomTag;
         String tagColor = null;
         String fontColorStr = null;
         int tagVisibility = 0;

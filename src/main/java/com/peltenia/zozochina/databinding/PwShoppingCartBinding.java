@@ -116,7 +116,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
    * called.
    */
   @Bindable
-  protected ShoppingCartPopWindow popWindow;
+  protected ShoppingCartPopWindow mPopWindow;
 
   /**
    * The subclass passes views from its bindings array in this exact order. Swapping two arguments
@@ -164,7 +164,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
 
   @Nullable
   public ShoppingCartPopWindow getPopWindow() {
-    return popWindow;
+    return mPopWindow;
   }
 
   @NonNull
