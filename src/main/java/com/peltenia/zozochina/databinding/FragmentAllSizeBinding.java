@@ -61,7 +61,7 @@ public abstract class FragmentAllSizeBinding extends ViewDataBinding {
   public final View thirdView;
 
   @NonNull
-  public final TextView tvModuleOneCmInfo;
+  public final TextView txtTitleSize;
 
   @NonNull
   public final TextView tvModuleOneCmNum;
@@ -81,7 +81,7 @@ public abstract class FragmentAllSizeBinding extends ViewDataBinding {
       View firstView, View secondView, View thirdView, View fourthView, View fifthView,
       View sixthView, View seventhView, Guideline guideline, ImageView imageView,
       XRecyclerView sizeRecyclerView, RecyclerView recyclerView, TabLayout tabLayout,
-      TextView tvModuleOneCmInfo, TextView tvModuleOneCmNum) {
+      TextView txtTitleSize, TextView tvModuleOneCmNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstView = firstView;
     this.fourthView = fourthView;
@@ -95,7 +95,7 @@ public abstract class FragmentAllSizeBinding extends ViewDataBinding {
     this.sixthView = sixthView;
     this.tabLayout = tabLayout;
     this.thirdView = thirdView;
-    this.tvModuleOneCmInfo = tvModuleOneCmInfo;
+    this.txtTitleSize = txtTitleSize;
     this.tvModuleOneCmNum = tvModuleOneCmNum;
   }
 

@@ -50,7 +50,7 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
   public final TextView priceText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView txtRecommendConfirm;
 
   @NonNull
   public final View divider1;
@@ -65,7 +65,7 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
   public final AVLoadingIndicatorView loadingView;
 
   @NonNull
-  public final View emptyView;
+  public final View viewEmpty;
 
   /**
    * Holds the pop window as a layout variable. The implementing setter decides whether setting it
@@ -80,8 +80,8 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
   protected IncludeShoppingCartRecommendSizeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Barrier barrier, ConstraintLayout rootLayout, ImageView leftImage,
       ImageView rightImage, RecyclerView sizeList, RecyclerView recommendList, TextView txtAllSize,
-      TextView priceText, TextView confirmText, View divider1, View divider2, View divider3,
-      AVLoadingIndicatorView loadingView, View emptyView) {
+      TextView priceText, TextView txtRecommendConfirm, View divider1, View divider2, View divider3,
+      AVLoadingIndicatorView loadingView, View viewEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.rootLayout = rootLayout;
@@ -91,12 +91,12 @@ public abstract class IncludeShoppingCartRecommendSizeBinding extends ViewDataBi
     this.recommendList = recommendList;
     this.txtAllSize = txtAllSize;
     this.priceText = priceText;
-    this.confirmText = confirmText;
+    this.txtRecommendConfirm = txtRecommendConfirm;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.loadingView = loadingView;
-    this.emptyView = emptyView;
+    this.viewEmpty = viewEmpty;
   }
 
   /**

@@ -75,7 +75,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 val elementWidth = 80f.dpToPxFloat(context)
                 val padding = 5f.dpToPxFloat(context)
                 val bounds = Rect()
-                binding?.tvModuleOneCmInfo?.paint?.getTextBounds(
+                binding?.txtTitleSize?.paint?.getTextBounds(
                     sizeForView.value, 0, sizeForView.value?.length ?: 0, bounds
                 )
                 // At least 80dp, else the text width plus 5dp. At density 2 a 170px label gives
@@ -137,7 +137,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 val elementWidth = 80f.dpToPxFloat(context)
                 val padding = 5f.dpToPxFloat(context)
                 val bounds = Rect()
-                binding?.tvModuleOneCmInfo?.paint?.getTextBounds(
+                binding?.txtTitleSize?.paint?.getTextBounds(
                     sizeForView.value, 0, sizeForView.value?.length ?: 0, bounds
                 )
                 val width = elementWidth.coerceAtLeast(bounds.width() + padding)
