@@ -123,7 +123,7 @@ public abstract class FragmentGoodsEvaluateBinding extends ViewDataBinding {
    * dirty and schedules a rebind.
    */
   @Bindable
-  protected ProductDetailsViewModel viewModel;
+  protected ProductDetailsViewModel mViewModel;
 
   /**
    * With 30 positional views, the argument order must match the order in which the implementation
@@ -224,6 +224,6 @@ public abstract class FragmentGoodsEvaluateBinding extends ViewDataBinding {
 
   @Nullable
   public ProductDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

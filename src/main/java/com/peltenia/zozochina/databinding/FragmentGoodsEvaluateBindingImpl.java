@@ -106,8 +106,8 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
             );
         // Clears the tags that mapBindings used to find each bound view in slots 0 to 23.
         this.evaluateTitle.setTag(null);
+        this.avatarImage.setTag(null);
         this.imageList.setTag(null);
-        this.subSectionList.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (androidx.constraintlayout.widget.Group) bindings[12];
@@ -115,23 +115,23 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
         this.mboundView9 = (androidx.constraintlayout.widget.Group) bindings[9];
         this.mboundView9.setTag(null);
         this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.topDivider.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.evaluateList.setTag(null);
+        this.contentText.setTag(null);
         this.replyText.setTag(null);
+        this.tagFlow.setTag(null);
         this.scoreText.setTag(null);
         this.sizeText.setTag(null);
         this.colorText.setTag(null);
-        this.moreText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.contentText.setTag(null);
-        this.tagFlow.setTag(null);
-        this.dateText.setTag(null);
-        this.evaluateList.setTag(null);
-        this.topDivider.setTag(null);
         this.sellerText.setTag(null);
-        this.bottomDivider.setTag(null);
+        this.timeText.setTag(null);
+        this.actionDivider.setTag(null);
+        this.moreText.setTag(null);
         this.hintText.setTag(null);
         this.emptyDivider.setTag(null);
         this.spacerView.setTag(null);
-        this.timeText.setTag(null);
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // Schedules the first full bind, because no variable has been set yet.
@@ -445,7 +445,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
                 }
                     replyExpandedVisibility = viewModelReplyExpandedValue ? View.VISIBLE : View.GONE;
                     // An up arrow while expanded, a down arrow while collapsed.
-                    replyTextArrow = AppCompatResources.getDrawable(this.replyText.getContext(),
+                    replyTextArrow = AppCompatResources.getDrawable(this.dateText.getContext(),
                             viewModelReplyExpandedValue ? R.drawable.icon_arrow_black_up : R.drawable.icon_arrow_black_down);
             }
 
@@ -569,7 +569,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
                     }
                 }
                     hintCollapsedVisibility = viewModelHintExpandedValue ? View.GONE : View.VISIBLE;
-                    emptyDividerArrow = AppCompatResources.getDrawable(this.emptyDivider.getContext(),
+                    emptyDividerArrow = AppCompatResources.getDrawable(this.hintText.getContext(),
                             viewModelHintExpandedValue ? R.drawable.icon_arrow_black_up : R.drawable.icon_arrow_black_down);
                     hintExpandedVisibility = viewModelHintExpandedValue ? View.VISIBLE : View.GONE;
             }
@@ -589,25 +589,25 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
         // evaluateExpanded value.
         if ((dirtyFlags & 0x620L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.evaluateTitle, evaluateTitleArrow);
-            this.tagFlow.setVisibility(evaluateExpandedVisibility);
-            this.bottomDivider.setVisibility(evaluateExpandedVisibility);
-            this.spacerView.setVisibility(evaluateCollapsedVisibility);
+            this.scoreText.setVisibility(evaluateExpandedVisibility);
+            this.actionDivider.setVisibility(evaluateExpandedVisibility);
+            this.emptyDivider.setVisibility(evaluateCollapsedVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // Only the shop head URL and Boolean.TRUE are passed. Every other option of loadImage
             // is left null.
-            BindingUtilsKt.loadImage(this.imageList, viewModelShopInfoShopHead, null, Boolean.TRUE, null, null, null, null,
+            BindingUtilsKt.loadImage(this.avatarImage, viewModelShopInfoShopHead, null, Boolean.TRUE, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.avatarImage, viewModelShopInfoGoodsCountDesc);
+            TextViewBindingAdapter.setText(this.replyText, viewModelShopInfoGoodsCountDesc);
             // shopInfoTagLayout is the item layout used for each tag in the flow.
-            BindingUtilsKt.bindTagFlow(this.contentText, viewModelShopInfoTags, shopInfoTagLayout);
-            TextViewBindingAdapter.setText(this.dateText, viewModelShopInfoStarNum);
-            TextViewBindingAdapter.setText(this.topDivider, viewModelShopInfoShopDesc);
-            TextViewBindingAdapter.setText(this.sellerText, viewModelShopInfoShopName);
+            BindingUtilsKt.bindTagFlow(this.tagFlow, viewModelShopInfoTags, shopInfoTagLayout);
+            TextViewBindingAdapter.setText(this.sizeText, viewModelShopInfoStarNum);
+            TextViewBindingAdapter.setText(this.sellerText, viewModelShopInfoShopDesc);
+            TextViewBindingAdapter.setText(this.timeText, viewModelShopInfoShopName);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // The nested lists go to the grid with a fixed 3 and the 1x3 item layout.
-            ListBindingUtilsKt.bindGridList(this.subSectionList, viewModelSubSectionsValue, 3, subSectionLayout, null, null,
+            ListBindingUtilsKt.bindGridList(this.imageList, viewModelSubSectionsValue, 3, subSectionLayout, null, null,
                     null, null, null, null, null, null);
             this.mboundView9.setVisibility(subSectionsVisibility);
         }
@@ -615,29 +615,29 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
             // The group and the list both follow recommendSection, so they are refreshed in the
             // same step.
             this.mboundView12.setVisibility(recommendSectionVisibility);
-            ListBindingUtilsKt.bindHList(this.colorText, recommendSectionValueIcons, recommendShopLayout, null, null, null);
-            TextViewBindingAdapter.setText(this.moreText, recommendSectionValueTitle);
+            ListBindingUtilsKt.bindHList(this.evaluateList, recommendSectionValueIcons, recommendShopLayout, null, null, null);
+            TextViewBindingAdapter.setText(this.contentText, recommendSectionValueTitle);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.nameText.setVisibility(replyExpandedVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.replyText, replyTextArrow);
-            this.sizeText.setVisibility(replyExpandedVisibility);
+            TextViewBindingAdapter.setDrawableEnd(this.dateText, replyTextArrow);
+            this.bottomDivider.setVisibility(replyExpandedVisibility);
         }
         // scoreText takes the collapsed visibility, while hintText and timeText take the expanded
         // one.
         if ((dirtyFlags & 0x700L) != 0) {
-            this.scoreText.setVisibility(hintCollapsedVisibility);
-            this.hintText.setVisibility(hintExpandedVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.emptyDivider, emptyDividerArrow);
-            this.timeText.setVisibility(hintExpandedVisibility);
+            this.topDivider.setVisibility(hintCollapsedVisibility);
+            this.moreText.setVisibility(hintExpandedVisibility);
+            TextViewBindingAdapter.setDrawableEnd(this.hintText, emptyDividerArrow);
+            this.spacerView.setVisibility(hintExpandedVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            this.evaluateList.setVisibility(evaluateListVisibility);
+            this.colorText.setVisibility(evaluateListVisibility);
         }
         if ((dirtyFlags & 0x612L) != 0) {
             // Attrs go first and extra attrs second. Either may be null when the view model or
             // value is missing.
-            BindingUtilsKt.setTextAttrs(this.evaluateList, viewModelEvaluateListAttrsValue, viewModelEvaluateListExtraAttrsValue);
+            BindingUtilsKt.setTextAttrs(this.colorText, viewModelEvaluateListAttrsValue, viewModelEvaluateListExtraAttrsValue);
         }
     }
     // dirty flag
