@@ -39,10 +39,10 @@ public abstract class FragmentGoodsSizeBinding extends ViewDataBinding {
   public final View divide4;
 
   @NonNull
-  public final View recyclerMeasureImages;
+  public final View viewTopInset;
 
   @NonNull
-  public final View txtMeasureImagesTitle;
+  public final View viewBottomInset;
 
   @NonNull
   public final View divide7;
@@ -57,37 +57,19 @@ public abstract class FragmentGoodsSizeBinding extends ViewDataBinding {
   public final ImageView imgBack;
 
   @NonNull
-  public final XRecyclerView txtDescription;
+  public final XRecyclerView recyclerMoreSizes;
 
   @NonNull
-  public final RecyclerView txtBodySizeTitle;
+  public final RecyclerView recyclerMeasureImages;
 
   @NonNull
-  public final XRecyclerView txtExpand;
+  public final XRecyclerView recyclerMoreSizeList;
 
   @NonNull
-  public final RecyclerView txtFirstSizeTitle;
+  public final RecyclerView recyclerFirstSizeListContent;
 
   @NonNull
-  public final RecyclerView txtFirstFlagHint;
-
-  @NonNull
-  public final TextView viewTopInset;
-
-  @NonNull
-  public final TextView viewBottomInset;
-
-  @NonNull
-  public final TextView recyclerMoreSizes;
-
-  @NonNull
-  public final TextView recyclerMoreSizeList;
-
-  @NonNull
-  public final TextView recyclerFirstSizeListContent;
-
-  @NonNull
-  public final TextView recyclerFirstSizeContent;
+  public final RecyclerView recyclerFirstSizeContent;
 
   @NonNull
   public final TextView txtAction;
@@ -96,13 +78,31 @@ public abstract class FragmentGoodsSizeBinding extends ViewDataBinding {
   public final TextView txtNoSize;
 
   @NonNull
-  public final TextView txtMspHint;
+  public final TextView txtMeasureImagesTitle;
 
   @NonNull
   public final TextView txtLinkHints;
 
   @NonNull
   public final TextView txtFirstSizeListTitle;
+
+  @NonNull
+  public final TextView txtDescription;
+
+  @NonNull
+  public final TextView txtBodySizeTitle;
+
+  @NonNull
+  public final TextView txtExpand;
+
+  @NonNull
+  public final TextView txtMspHint;
+
+  @NonNull
+  public final TextView txtFirstSizeTitle;
+
+  @NonNull
+  public final TextView txtFirstFlagHint;
 
   @NonNull
   public final TextView txtSizeTitle;
@@ -119,7 +119,7 @@ public abstract class FragmentGoodsSizeBinding extends ViewDataBinding {
   @Bindable
   protected GoodsSizeFragment mFragment;
 
-  protected FragmentGoodsSizeBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierMine, Barrier barrierSize, View divide1, View divide2, View divide3, View divide4, View recyclerMeasureImages, View txtMeasureImagesTitle, View divide7, Group groupBodySize, Group groupSecondMode, ImageView imgBack, XRecyclerView txtDescription, RecyclerView txtBodySizeTitle, XRecyclerView txtExpand, RecyclerView txtFirstSizeTitle, RecyclerView txtFirstFlagHint, TextView viewTopInset, TextView viewBottomInset, TextView recyclerMoreSizes, TextView recyclerMoreSizeList, TextView recyclerFirstSizeListContent, TextView recyclerFirstSizeContent, TextView txtAction, TextView txtNoSize, TextView txtMspHint, TextView txtLinkHints, TextView txtFirstSizeListTitle, TextView txtSizeTitle, TextView txtTitle, ShadowView viewDivide2) {
+  protected FragmentGoodsSizeBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierMine, Barrier barrierSize, View divide1, View divide2, View divide3, View divide4, View viewTopInset, View viewBottomInset, View divide7, Group groupBodySize, Group groupSecondMode, ImageView imgBack, XRecyclerView recyclerMoreSizes, RecyclerView recyclerMeasureImages, XRecyclerView recyclerMoreSizeList, RecyclerView recyclerFirstSizeListContent, RecyclerView recyclerFirstSizeContent, TextView txtAction, TextView txtNoSize, TextView txtMeasureImagesTitle, TextView txtLinkHints, TextView txtFirstSizeListTitle, TextView txtDescription, TextView txtBodySizeTitle, TextView txtExpand, TextView txtMspHint, TextView txtFirstSizeTitle, TextView txtFirstFlagHint, TextView txtSizeTitle, TextView txtTitle, ShadowView viewDivide2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrierMine = barrierMine;
     this.barrierSize = barrierSize;
@@ -127,28 +127,28 @@ public abstract class FragmentGoodsSizeBinding extends ViewDataBinding {
     this.divide2 = divide2;
     this.divide3 = divide3;
     this.divide4 = divide4;
-    this.recyclerMeasureImages = recyclerMeasureImages;
-    this.txtMeasureImagesTitle = txtMeasureImagesTitle;
+    this.viewTopInset = viewTopInset;
+    this.viewBottomInset = viewBottomInset;
     this.divide7 = divide7;
     this.groupBodySize = groupBodySize;
     this.groupSecondMode = groupSecondMode;
     this.imgBack = imgBack;
-    this.txtDescription = txtDescription;
-    this.txtBodySizeTitle = txtBodySizeTitle;
-    this.txtExpand = txtExpand;
-    this.txtFirstSizeTitle = txtFirstSizeTitle;
-    this.txtFirstFlagHint = txtFirstFlagHint;
-    this.viewTopInset = viewTopInset;
-    this.viewBottomInset = viewBottomInset;
     this.recyclerMoreSizes = recyclerMoreSizes;
+    this.recyclerMeasureImages = recyclerMeasureImages;
     this.recyclerMoreSizeList = recyclerMoreSizeList;
     this.recyclerFirstSizeListContent = recyclerFirstSizeListContent;
     this.recyclerFirstSizeContent = recyclerFirstSizeContent;
     this.txtAction = txtAction;
     this.txtNoSize = txtNoSize;
-    this.txtMspHint = txtMspHint;
+    this.txtMeasureImagesTitle = txtMeasureImagesTitle;
     this.txtLinkHints = txtLinkHints;
     this.txtFirstSizeListTitle = txtFirstSizeListTitle;
+    this.txtDescription = txtDescription;
+    this.txtBodySizeTitle = txtBodySizeTitle;
+    this.txtExpand = txtExpand;
+    this.txtMspHint = txtMspHint;
+    this.txtFirstSizeTitle = txtFirstSizeTitle;
+    this.txtFirstFlagHint = txtFirstFlagHint;
     this.txtSizeTitle = txtSizeTitle;
     this.txtTitle = txtTitle;
     this.viewDivide2 = viewDivide2;
