@@ -334,7 +334,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<String> cartViewModelTitleText = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.titleText
-                    cartViewModelTitleText = cartViewModel.getTitleText();
+                    cartViewModelTitleText = cartViewModel.getMailHints();
                 }
                 updateLiveDataRegistration(0, cartViewModelTitleText);
                 cartViewModelTitleTextValue = cartViewModelTitleText != null ? cartViewModelTitleText.getValue() : null;
@@ -345,7 +345,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<Integer> cartViewModelEmptyState = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.emptyState
-                    cartViewModelEmptyState = cartViewModel.getEmptyState();
+                    cartViewModelEmptyState = cartViewModel.getLocalCount();
                 }
                 updateLiveDataRegistration(3, cartViewModelEmptyState);
                 // safeUnbox turns a null or unset value into 0, so a missing emptyState also hides
@@ -377,7 +377,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<String> cartViewModelActivityText = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.activityText
-                    cartViewModelActivityText = cartViewModel.getActivityText();
+                    cartViewModelActivityText = cartViewModel.getGlobalActivityDesc();
                 }
                 updateLiveDataRegistration(5, cartViewModelActivityText);
                 cartViewModelActivityTextValue = cartViewModelActivityText != null ? cartViewModelActivityText.getValue() : null;
@@ -390,7 +390,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<Integer> cartViewModelCartMode = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.cartMode
-                    cartViewModelCartMode = cartViewModel.getCartMode();
+                    cartViewModelCartMode = cartViewModel.getCartType();
                 }
                 updateLiveDataRegistration(6, cartViewModelCartMode);
                 cartViewModelCartModeValue = ViewDataBinding.safeUnbox(
@@ -402,7 +402,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<String> cartViewModelDiscountText = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.discountText
-                    cartViewModelDiscountText = cartViewModel.getDiscountText();
+                    cartViewModelDiscountText = cartViewModel.getDiscountDesc();
                 }
                 updateLiveDataRegistration(8, cartViewModelDiscountText);
                 cartViewModelDiscountTextValue = cartViewModelDiscountText != null ? cartViewModelDiscountText.getValue() : null;
@@ -413,7 +413,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
                 LiveData<String> cartViewModelPayText = null;
                 if (cartViewModel != null) {
                     // read cartViewModel.payText
-                    cartViewModelPayText = cartViewModel.getPayText();
+                    cartViewModelPayText = cartViewModel.getPayPriceDesc();
                 }
                 updateLiveDataRegistration(9, cartViewModelPayText);
                 cartViewModelPayTextValue = cartViewModelPayText != null ? cartViewModelPayText.getValue() : null;
@@ -448,7 +448,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
             LiveData<List<CartSectionEntity>> cartViewModelCartSections = null;
             if (cartViewModel != null) {
                 // read cartViewModel.cartSections
-                cartViewModelCartSections = cartViewModel.getCartSections();
+                cartViewModelCartSections = cartViewModel.getGlobalSections();
             }
             updateLiveDataRegistration(1, cartViewModelCartSections);
             // A blank list hides the bar. Any other list shows it.
@@ -466,7 +466,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
             LiveData<List<CartSectionEntity>> cartViewModelCheckedSections = null;
             if (cartViewModel != null) {
                 // read cartViewModel.checkedSections
-                cartViewModelCheckedSections = cartViewModel.getCheckedSections();
+                cartViewModelCheckedSections = cartViewModel.getLocalSections();
             }
             updateLiveDataRegistration(2, cartViewModelCheckedSections);
             boolean checkedSectionsBlank = BlankUtil.isBlank(

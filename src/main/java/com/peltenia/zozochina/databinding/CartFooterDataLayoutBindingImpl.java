@@ -264,9 +264,9 @@ public class CartFooterDataLayoutBindingImpl extends CartFooterDataLayoutBinding
                 GenericActivity genericActivity = genericActivityLiveData != null ? genericActivityLiveData.getValue() : null;
                 Image iconImage;
                 if (genericActivity != null) {
-                    hints = genericActivity.getHints();
-                    link = genericActivity.getLink();
-                    iconImage = genericActivity.getIconImage();
+                    hints = genericActivity.getActivityHints();
+                    link = genericActivity.getLinkUrl();
+                    iconImage = genericActivity.getIcon();
                 } else {
                     iconImage = null;
                     hints = null;

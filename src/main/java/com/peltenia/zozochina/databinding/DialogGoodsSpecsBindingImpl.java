@@ -154,7 +154,7 @@ public class DialogGoodsSpecsBindingImpl extends DialogGoodsSpecsBinding  {
                     itemLayout = R.layout.item_goods_cart_specs_dialog;
 
                     if (viewModel != null) {
-                        viewModelSpecsData = viewModel.getImageInfos();
+                        viewModelSpecsData = viewModel.getCartItems();
                     }
                     // Slot 0 here must match case 0 in onFieldChange, or data changes will not
                     // mark this binding dirty.

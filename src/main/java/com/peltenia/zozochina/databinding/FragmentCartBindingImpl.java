@@ -388,7 +388,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
             }
             if ((dirtyFlags & 0x2440L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetGlobalTitle = viewModel.getGlobalTitle();
+                    viewModelGetGlobalTitle = viewModel.getGlobalActivityDesc();
                 } else {
                     viewModelGetGlobalTitle = null;
                 }
@@ -570,7 +570,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // match the title mask 0x2440 above, so the title was not fetched there.
         if ((dirtyFlags & 0x8000L) != 0) {
             if (viewModel != null) {
-                viewModelGetGlobalTitle = viewModel.getGlobalTitle();
+                viewModelGetGlobalTitle = viewModel.getGlobalActivityDesc();
             }
             updateLiveDataRegistration(6, viewModelGetGlobalTitle);
             if (viewModelGetGlobalTitle != null) {

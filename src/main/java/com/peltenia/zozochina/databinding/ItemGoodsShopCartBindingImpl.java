@@ -397,7 +397,7 @@ public class ItemGoodsShopCartBindingImpl extends ItemGoodsShopCartBinding {
             }
             LiveData cartState;
             if (cartViewModel != null) {
-                cartState = cartViewModel.getCartState();
+                cartState = cartViewModel.getSkuDialogType();
             } else {
                 cartState = null;
             }

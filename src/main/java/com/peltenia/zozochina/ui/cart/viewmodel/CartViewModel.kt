@@ -17,6 +17,7 @@ import com.peltenia.zozochina.ui.cart.model.CartPrice
 import com.peltenia.zozochina.ui.cart.model.CartSectionEntity
 import com.peltenia.zozochina.ui.cart.model.CommonCouponEntity
 import com.peltenia.zozochina.ui.cart.model.EventEntity
+import com.peltenia.zozochina.ui.cart.model.GenericActivity
 import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
 import com.peltenia.zozochina.ui.cart.model.GoodsHistoryCellEntity
 import com.peltenia.zozochina.ui.cart.model.RecommendCellEntity
@@ -27,6 +28,7 @@ import com.peltenia.zozochina.ui.cart.param.SettleParams
 import com.peltenia.zozochina.ui.confirmorder.model.GoodsList
 import com.peltenia.zozochina.ui.confirmorder.model.Settle
 import com.peltenia.zozochina.ui.confirmorder.model.SettledGoods
+import com.peltenia.zozochina.ui.productdetails.model.ImageInfo
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -73,6 +75,13 @@ class CartViewModel @Inject constructor(
     val unitEvent = MutableLiveData<Unit>()
     val skuDialogType = MutableLiveData<Int>()
     val skuDescription = MutableLiveData<String?>()
+    val isLoggedIn = MutableLiveData(HawkUtil.getInstance().isLoggedIn)
+    val genericActivity = MutableLiveData<GenericActivity?>()
+    val cartItems = MutableLiveData<ArrayList<ImageInfo>>()
+    val imageIds = emptyList<Int>()
+    val imageClickConsumers = emptyList<Any>()
+    val sizeItemVariables = emptyList<Any>()
+    val sizeItemVariableIds = emptyList<Int>()
     var couponId = 0
     var selectedSkuIds: List<Int> = emptyList()
         private set
@@ -170,6 +179,8 @@ class CartViewModel @Inject constructor(
     }
 
     fun checkShop(shopId: Int, selected: Boolean) = check(0, false, shopId, selected, false, false)
+    fun toggleSelectAll() = check(0, false, 0, false, true, allSelectFlag.value == true)
+    fun onCartCountClick() { unitEvent.value = Unit }
 
     private fun check(skuId: Int, isSku: Boolean, shopId: Int, isShop: Boolean, all: Boolean, cancel: Boolean) {
         val platform = if (cartType.value == CartEnum.GLOBAL_CART.position) 1 else 2
@@ -255,6 +266,7 @@ class CartViewModel @Inject constructor(
             if (global) {
                 globalActivityEvent.value = it
                 globalActivityDesc.value = it.userActivities.activityDesc
+                genericActivity.value = it.genericActivity
             } else {
                 localActivityEvent.value = it
                 localActivityDesc.value = it.userActivities.activityDesc
