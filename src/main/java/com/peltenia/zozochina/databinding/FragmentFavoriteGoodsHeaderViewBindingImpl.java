@@ -233,7 +233,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
                     LiveData<String> viewModelTitleData = null;
                     if (viewModel != null) {
                         // read viewModel.titleData
-                        viewModelTitleData = viewModel.getTitleData();
+                        viewModelTitleData = viewModel.getStoredText();
                     }
                     // Moves slot 1's observer onto the current LiveData, so a later value change
                     // sets 0x2. A null LiveData leaves nothing observed.
@@ -259,7 +259,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
                     LiveData<List<GoodsHistoryCellEntity>> viewModelHistoryData = null;
                     if (viewModel != null) {
                         // read viewModel.historyData
-                        viewModelHistoryData = viewModel.getHistoryData();
+                        viewModelHistoryData = viewModel.getHistoryGoods();
                     }
                     updateLiveDataRegistration(2, viewModelHistoryData);
 
@@ -278,7 +278,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.editModeData
-                        viewModelEditModeData = viewModel.getEditModeData();
+                        viewModelEditModeData = viewModel.getEditMode();
                     }
                     updateLiveDataRegistration(3, viewModelEditModeData);
 
@@ -311,7 +311,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
         if ((dirtyFlags & 0x8000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.editModeData
-                    viewModelEditModeData = viewModel.getEditModeData();
+                    viewModelEditModeData = viewModel.getEditMode();
                 }
                 updateLiveDataRegistration(3, viewModelEditModeData);
 
@@ -337,7 +337,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
                 LiveData<List<GoodsFavEntity>> viewModelFavGoodsData = null;
                 if (viewModel != null) {
                     // read viewModel.favGoodsData
-                    viewModelFavGoodsData = viewModel.getFavGoodsData();
+                    viewModelFavGoodsData = viewModel.getFavGoodsList();
                 }
                 updateLiveDataRegistration(4, viewModelFavGoodsData);
 
@@ -383,7 +383,7 @@ public class FragmentFavoriteGoodsHeaderViewBindingImpl extends FragmentFavorite
         if ((dirtyFlags & 0x80000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.editModeData
-                    viewModelEditModeData = viewModel.getEditModeData();
+                    viewModelEditModeData = viewModel.getEditMode();
                 }
                 updateLiveDataRegistration(3, viewModelEditModeData);
 

@@ -242,7 +242,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.u();
+                    viewModelTitle = viewModel.getOrderPrice();
                 }
                 // Runs even when the LiveData is null, so the slot stops following the LiveData of
                 // a previous view model.
@@ -258,7 +258,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
 
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.B();
+                    viewModelSubtitle = viewModel.getAlipayTips();
                 }
                 updateLiveDataRegistration(1, viewModelSubtitle);
 
@@ -273,7 +273,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
 
                 if (viewModel != null) {
                     // read viewModel.visible
-                    viewModelVisible = viewModel.H();
+                    viewModelVisible = viewModel.getShowAlipayTips();
                 }
                 updateLiveDataRegistration(2, viewModelVisible);
 

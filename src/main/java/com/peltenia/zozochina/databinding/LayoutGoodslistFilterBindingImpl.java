@@ -171,7 +171,7 @@ public class LayoutGoodslistFilterBindingImpl extends LayoutGoodslistFilterBindi
         boolean viewModelSortTypeNewly = false;
 
         if (viewModel != null) {
-            viewModelSearchFilter = viewModel.getSearchFilter();
+            viewModelSearchFilter = viewModel.getSearchFilterData();
         }
         // Registers slot 0 on the current LiveData, or drops the registration when viewModel is
         // null. A replaced model therefore stops driving these views.
