@@ -647,7 +647,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // The view model is passed down to both included layouts, so each of them can observe its
         // own LiveData.
         if ((dirtyFlags & 0x2400L) != 0) {
-            this.bottomBar.setViewModel(viewModel);
+            this.bottomBar.setCartViewModel(viewModel);
             this.headLayout.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x2412L) != 0) {

@@ -468,10 +468,10 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
 
                     if (viewModelShopInfoValue != null) {
                         viewModelShopInfoStarNum = viewModelShopInfoValue.getStarNum();
-                        viewModelShopInfoShopName = viewModelShopInfoValue.getShopName();
-                        viewModelShopInfoShopDesc = viewModelShopInfoValue.getShopDesc();
-                        viewModelShopInfoShopHead = viewModelShopInfoValue.getShopHead();
-                        viewModelShopInfoGoodsCountDesc = viewModelShopInfoValue.getGoodsCountDesc();
+                        viewModelShopInfoShopName = viewModelShopInfoValue.getName();
+                        viewModelShopInfoShopDesc = viewModelShopInfoValue.getDescription();
+                        viewModelShopInfoShopHead = viewModelShopInfoValue.getImage();
+                        viewModelShopInfoGoodsCountDesc = viewModelShopInfoValue.getGoods_count_desc();
                         viewModelShopInfoTags = viewModelShopInfoValue.getTags();
                     }
             }

@@ -331,7 +331,7 @@ public class ItemLookFolderLookBindingImpl extends ItemLookFolderLookBinding  {
             this.item1x2.getRoot().setVisibility(item1x2Item1x2ViewGONEItemCount01x2ViewVISIBLE);
             this.item1x3First.setItems(sectionItemsItemCount1);
             this.item1x3First.getRoot().setVisibility(item1x3First1x3FirstViewGONEIItemCount11x3FirstViewVISIBLE);
-            this.item2x1.setSubSectionItems(sectionItemsItemCount2);
+            this.item2x1.setItems(sectionItemsItemCount2);
             this.item2x1.getRoot().setVisibility(item2x1HideItem2x1ViewGONEItem2x1ViewVISIBLE);
             this.item1x3Second.setItems(sectionItemsItemCount3);
             this.item1x3Second.getRoot().setVisibility(item1x3Second1x3SecondViewGONEItemCount31x3SecondViewVISIBLE);
