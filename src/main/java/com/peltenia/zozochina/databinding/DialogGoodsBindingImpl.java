@@ -205,7 +205,7 @@ public class DialogGoodsBindingImpl extends DialogGoodsBinding {
             if ((dirtyFlags & 0x80L) != 0) {
                 LiveData<ArrayList<ImageInfo>> viewModelProductImages = null;
                 if (productViewModel != null) {
-                    viewModelProductImages = productViewModel.getSelectedProductImages();
+                    viewModelProductImages = productViewModel.getColorSkuData();
                 }
                 updateLiveDataRegistration(1, viewModelProductImages);
                 if (viewModelProductImages != null) {

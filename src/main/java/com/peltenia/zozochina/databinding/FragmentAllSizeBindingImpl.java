@@ -266,7 +266,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
             }
             LiveData showBoughtSizesLiveData;
             if (productViewModel != null) {
-                showBoughtSizesLiveData = productViewModel.getShowBoughtSizes();
+                showBoughtSizesLiveData = productViewModel.getTabSelectedLiveData();
             } else {
                 showBoughtSizesLiveData = null;
             }
@@ -489,7 +489,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
             if ((dirtyFlags & 0x40L) != 0) {
                 LiveData indexLiveData;
                 if (productViewModel != null) {
-                    indexLiveData = productViewModel.getIndex();
+                    indexLiveData = productViewModel.getSelectedTab();
                 } else {
                     indexLiveData = null;
                 }
@@ -657,9 +657,9 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): productViewModel.getShowAllSizes()
-        flag 1 (0x2L): productViewModel.getIndex()
+        flag 1 (0x2L): productViewModel.getSelectedTab()
         flag 2 (0x4L): productViewModel.getProductDetails()
-        flag 3 (0x8L): productViewModel.getShowBoughtSizes()
+        flag 3 (0x8L): productViewModel.getTabSelectedLiveData()
         flag 4 (0x10L): productViewModel
         flag 5 (0x20L): null (invalidate all)
         higher flags: branches taken in executeBindings

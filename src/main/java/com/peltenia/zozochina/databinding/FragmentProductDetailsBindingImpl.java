@@ -677,7 +677,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                 LiveData imagesData;
                 LiveData indexData;
                 if (viewModel != null) {
-                    imagesData = viewModel.getImageInfoList();
+                    imagesData = viewModel.getImageInfos();
                     indexData = viewModel.getCurrentImageIndex();
                 } else {
                     imagesData = null;
@@ -785,7 +785,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (dirtyLowPricePop != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getShowLowPricePop();
+                    liveData = viewModel.getFloorPriceVisible();
                 } else {
                     liveData = null;
                 }
@@ -1060,7 +1060,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (dirtyFavourite != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFavourite();
+                    liveData = viewModel.isCollection();
                 } else {
                     liveData = null;
                 }
@@ -1091,7 +1091,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (dirtyFavouriteCount != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFavouriteCount();
+                    liveData = viewModel.getCollectionCount();
                 } else {
                     liveData = null;
                 }
@@ -1480,7 +1480,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if ((dirtyFlags_1 & 0x20L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getContentBarList();
+                    liveData = viewModel.getContentBars();
                 } else {
                     liveData = null;
                 }

@@ -1,7 +1,15 @@
 package com.peltenia.zozochina.ui.productdetails.viewmodel
 
 import android.content.Context
+import android.view.View
+import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import com.peltenia.module.data.entities.BodySize
+import com.peltenia.module.data.entities.GoodsCommentResultBean
+import com.peltenia.module.data.entities.Image
+import com.peltenia.module.data.entities.LookShow
+import com.peltenia.module.data.entities.RecommendSection
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module.data.entities.AttributesBean
@@ -124,6 +132,52 @@ class ProductDetailsViewModel @Inject constructor(
     val scoreHtml = MutableLiveData<String?>()
     val nameHtml = MutableLiveData<String?>()
     val moreHtml = MutableLiveData<String?>()
+    val showImageGroup = imageInfos.map { !it.isNullOrEmpty() }
+    val showCouponGroup = couponData.map { it != null }
+    val showDiscountGroup = eventData.map { it != null }
+    val labelText = MutableLiveData<String?>()
+    val subLabelText = MutableLiveData<String?>()
+    val showLabelGroup = MutableLiveData(false)
+    val promotionText = MutableLiveData<String?>()
+    val showTitleAction = isAppBarCollapsed
+    val showTitleIcon = isAppBarCollapsed
+    val cartButtonText = MutableLiveData<String?>()
+    val cartButtonColor = MutableLiveData(0)
+    val cartButtonStrokeColor = MutableLiveData(0)
+    val cartButtonTextColor = MutableLiveData(0)
+    val favouriteHideFlag = MutableLiveData(0)
+    val contentImage = MutableLiveData<Image?>()
+    val otherImageList = MutableLiveData<ArrayList<Image>>()
+    val similarHidden = MutableLiveData(false)
+    val recommendSection = MutableLiveData<RecommendSection?>()
+    val subSections = MutableLiveData<ArrayList<ArrayList<SubSectionItemBean>>>()
+    val evaluateListAttrs = MutableLiveData<ArrayMap<String, Any>>()
+    val evaluateListExtraAttrs = MutableLiveData<ArrayMap<String, Any>>()
+    val evaluateListVisible = MutableLiveData(false)
+    val evaluateExpanded = MutableLiveData(false)
+    val hintExpanded = MutableLiveData(false)
+    val replyExpanded = MutableLiveData(false)
+    val goodsComments = MutableLiveData<GoodsCommentResultBean?>()
+    val lookShows = MutableLiveData<List<LookShow>>()
+    val hasMore = loadFinished.map { it != true }
+    val loadingState = MutableLiveData(false)
+    val emptyState = MutableLiveData(false)
+    val mode = MutableLiveData(0)
+    val count = MutableLiveData(0)
+    val bodySize = MutableLiveData<BodySize?>()
+    val expandedState = MutableLiveData(false)
+    val firstFlag = MutableLiveData(false)
+    val secondFlag = MutableLiveData(false)
+    val sizeList = MutableLiveData<ArrayList<Any>>()
+    val showAllSizes = tabSelectedLiveData.map { it != true }
+    val selectedProductImageIds = listOf<Int>()
+    val selectedProductImageClickConsumer = listOf<Any>()
+    val sizeItemVariableIds = listOf<Int>()
+    val sizeItemVariables = listOf<Any>()
+    val productState = MutableLiveData(STATE_ENABLED)
+
+    fun onShopCouponClick(v: View) = requestCouponInfo()
+    fun onContentImageClick(v: View) {}
 
     fun customTagLiveData() = customTags
     fun collectionCountLiveData() = collectionCount
