@@ -215,6 +215,12 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
   @NonNull
   public final View viewTitleBar;
 
+  @NonNull
+  public final View layoutShareTip;
+
+  @NonNull
+  public final View layoutBodySize;
+
   /**
    * Protected so that only subclasses write it. getViewModel reads it back without triggering any
    * binding.
@@ -244,7 +250,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
       TextView textColor, TextView textGoodsName, TextView textPrice, TextView textSize,
       TextView textImageIndex, TextView txtShop, TextView textAddCart,
       DashedUnderlinedTextView textTimeSale, View viewDivide, View viewLabelDivider,
-      ShadowView shadowCoupon, View viewTitleBar) {
+      ShadowView shadowCoupon, View viewTitleBar, View layoutShareTip, View layoutBodySize) {
     // _localFieldCount is the number of observable slots the subclass tracks. It is passed
     // straight to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
@@ -267,6 +273,8 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     this.imgBack = imgBack;
     this.imgBanner = imgBanner;
     this.imgCouponMore = imgCouponMore;
+    this.layoutShareTip = layoutShareTip;
+    this.layoutBodySize = layoutBodySize;
     this.imgTitleIcon = imgTitleIcon;
     this.imgShareAnimation = imgShareAnimation;
     this.imgTitleAction = imgTitleAction;

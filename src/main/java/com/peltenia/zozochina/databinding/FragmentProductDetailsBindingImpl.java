@@ -70,6 +70,8 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         sViewsWithIds.put(com.peltenia.zozochina.R.id.txt_contact, 64);
         sViewsWithIds.put(com.peltenia.zozochina.R.id.cart_view, 65);
         sViewsWithIds.put(com.peltenia.zozochina.R.id.float_top, 66);
+        sViewsWithIds.put(com.peltenia.zozochina.R.id.layout_share_tip, 67);
+        sViewsWithIds.put(com.peltenia.zozochina.R.id.layout_body_size, 68);
     }
     // views
     @NonNull
@@ -96,7 +98,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     public FragmentProductDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 67 views in all. Slots 0 to 36 are found through layout tags, and slots 37 to 66 through
         // the id table above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private FragmentProductDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 24 is the number of observed LiveData fields, local ids 0 to 23, matching the cases in
@@ -162,6 +164,9 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             , (android.view.View) bindings[25]
             , (com.peltenia.zozochina.custom.ShadowView) bindings[21]
             , (android.view.View) bindings[38]
+            
+            , (android.view.View) bindings[67]
+            , (android.view.View) bindings[68]
             );
         // Each field takes the view in the given bindings slot. The number in a field's name is
         // not the slot it reads. The tag that marked each bound view is cleared once the view is
