@@ -152,7 +152,7 @@ public class ItemLookListBindingImpl extends ItemLookListBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The same item object is handed to the child. Actions and width are bound on this
             // root view, not on the child.
-            this.itemLooks.setItem(item);
+            this.itemLooks.setSubSection(item);
             com.peltenia.zozochina.util.BindingUtilsKt.bindActions(this.mboundView0, itemActionsItem, itemUmengMapItem);
             com.peltenia.zozochina.util.BindingUtilsKt.bindWidth(this.mboundView0, null, itemImgWidth0, false);
         }

@@ -350,7 +350,7 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
                 LiveData<Boolean> popWindowShowBodyWeight = null;
                 if (popWindow != null) {
                     popWindowSizeDetailSelectConsumer = popWindow.getSizeDetailSelectConsumer();
-                    popWindowShowBodyWeight = popWindow.getShowBodyWeight();
+                    popWindowShowBodyWeight = popWindow.getSelectHeight();
                     popWindowSizeSelectConsumer = popWindow.getSizeSelectConsumer();
                 }
                 updateLiveDataRegistration(3, popWindowShowBodyWeight);

@@ -242,18 +242,18 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
             HtmlText.create(limitedCouponInfo.getHintsHtml()).into(helper.getView(R.id.naviLink));
             // The background view is hidden when no background image is given, even though the
             // block itself is shown.
-            if (limitedCouponInfo.getBackgroundImage() != null) {
+            if (limitedCouponInfo.getBgImage() != null) {
 
 
                 GlideLoad.getInstance().
-                        displayImage(mContext, ImageConfigImpl.newBuilder().url(limitedCouponInfo.getBackgroundImage().getUrl()).setTopLeft(2).imageView((ImageView) helper.getView(R.id.naviLinkBg)).build());
+                        displayImage(mContext, ImageConfigImpl.newBuilder().setUrl(limitedCouponInfo.getBgImage().getUrl()).setTopLeft(2).setImageView((ImageView) helper.getView(R.id.naviLinkBg)).build());
             } else {
                 helper.setGone(R.id.naviLinkBg, false);
             }
             if (limitedCouponInfo.getLinkButton() != null && limitedCouponInfo.getLinkButton().getImage() != null) {
                 Image image = limitedCouponInfo.getLinkButton().getImage();
                 GlideLoad.getInstance().
-                        displayImage(mContext, ImageConfigImpl.newBuilder().url(image.getUrl()).setTopLeft(1).imageView((ImageView) helper.getView(R.id.naviLinkButton)).build());
+                        displayImage(mContext, ImageConfigImpl.newBuilder().setUrl(image.getUrl()).setTopLeft(1).setImageView((ImageView) helper.getView(R.id.naviLinkButton)).build());
 
             } else {
                 helper.setVisible(R.id.naviLinkButton, false);
@@ -274,7 +274,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         if (AppUtil.isContextValid(mContext)) {
             if (!sku.getImage().getUrl().equals(helper.getView(R.id.item_goods_thumb).getTag(R.id.item_goods_thumb))) {
                 GlideLoad.getInstance()
-                        .displayImage(mContext, ImageConfigImpl.newBuilder().url(sku.getImage().getUrl()).imageView((ImageView) helper.getView(R.id.item_goods_thumb)).build());
+                        .displayImage(mContext, ImageConfigImpl.newBuilder().setUrl(sku.getImage().getUrl()).setImageView((ImageView) helper.getView(R.id.item_goods_thumb)).build());
                 // The URL is stored with the view's own id as the tag key, and that keyed tag is
                 // what the check above compares against on the next bind.
                 helper.getView(R.id.item_goods_thumb).setTag(R.id.item_goods_thumb, sku.getImage().getUrl());

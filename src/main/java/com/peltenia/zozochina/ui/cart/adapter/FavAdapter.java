@@ -39,7 +39,7 @@ public class FavAdapter extends BaseQuickAdapter<UserFavEntity, FavAdapter.ViewH
          // The image is reloaded only when its URL differs from the one stored under the picture
          // view's id, and a placeholder shows while it loads.
          if (!item.getImageUrl().equals(helper.pictureView.getTag(R.id.item_shopcar_favorite_picture))) {
-            GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().url(item.getImageUrl()).imageView(helper.pictureView).placeholder(R.drawable.placeholder).build());
+            GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl(item.getImageUrl()).setImageView(helper.pictureView).setPlaceholder(R.drawable.placeholder).build());
             helper.pictureView.setTag(R.id.item_shopcar_favorite_picture, item.getImageUrl());
         }
         helper.brandView.setText(item.getBrandName());
