@@ -1,6 +1,6 @@
 package com.peltenia.zozochina.inject.activity;
 
-import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -14,12 +14,12 @@ public abstract class AllSizeActivityModule_ContributeAllSizeActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(ShopAllActivity.class)
-  abstract AndroidInjector.Factory<?> bindShopAllActivityInjectorFactory(AllSizeActivitySubcomponent.Builder builder);
+  @ClassKey(AllSizeActivity.class)
+  abstract AndroidInjector.Factory<?> bindAllSizeActivityInjectorFactory(AllSizeActivitySubcomponent.Builder builder);
 
-  @Subcomponent
-  public interface AllSizeActivitySubcomponent extends AndroidInjector<ShopAllActivity> {
+  @Subcomponent(modules = AllSizeSubModule.class)
+  public interface AllSizeActivitySubcomponent extends AndroidInjector<AllSizeActivity> {
     @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<ShopAllActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<AllSizeActivity> {}
   }
 }
