@@ -17,6 +17,13 @@ class StartApi {
             o.addProperty("unique_device_id", id);
             return o;
         });
+        // First-order specials: the goods are offered while the signed-in user has no order yet.
+        g.on("GET", "/api/goods/first_order", r -> {
+            JsonObject o = new JsonObject();
+            boolean first = r.uid() != null && Store.list(r.store.state(r.uid()), "orders").isEmpty();
+            o.add("list", first ? Store.list(r.store.data, "goods").deepCopy() : new JsonArray());
+            return o;
+        });
         g.on("GET", "/api/system/settings", r -> Store.obj(r.store.data, "common_setting"));
         g.on("GET", "/api/system/ab_tests", r -> {
             JsonObject o = new JsonObject();

@@ -1173,6 +1173,12 @@ public interface HttpApi {
     Observable<BaseResponse<ToastListBean>> getImageDialogInfo(@Query("page") String page);
 
     /**
+     * 首单特价商品
+     */
+    @GET("/api/goods/first_order")
+    Observable<BaseResponse<Object>> getFirstOrderGoods();
+
+    /**
      * 限时优惠券
      */
     @GET("/api/toast/new")

@@ -244,8 +244,8 @@ object AppInjector {
                         if (activityCount == 0) {
                             BuriedPointUtil.reportAction(RoutePageName().resolveRoute(act.pageTitle), true)
                             //重新请求可用优惠券和首单特价商品
-                            mainRepository.fetchAvailableCoupons().T0()
-                            mainRepository.fetchFirstOrderGoods().T0()
+                            mainRepository.fetchAvailableCoupons().subscribe({}, {})
+                            mainRepository.fetchFirstOrderGoods().subscribe({}, {})
                         }
                         // Incremented after the zero check, so only the first start after
                         // background sees zero.

@@ -13,6 +13,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.aboutzozo.AppVersionEntity
+import com.peltenia.zozochina.ui.cart.model.CommonCouponEntity
 import com.peltenia.zozochina.ui.login.model.DeviceInfoEntity
 import com.peltenia.zozochina.ui.mine.model.UserIdEntity
 import io.reactivex.Observable
@@ -79,6 +80,20 @@ class MainRepository @Inject constructor(private val httpApi: HttpApi) {
     // 获取底部导航角标数量
     fun getMainBottomBadgeNum(): Observable<BottomNumEntity> {
         return httpApi.getMainBottomBadgeNum(0)
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
+    }
+
+    // 可用优惠券（我的优惠券，状态 0）
+    fun fetchAvailableCoupons(): Observable<CommonCouponEntity> {
+        return httpApi.getCouponList(1, 0)
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
+    }
+
+    // 首单特价商品
+    fun fetchFirstOrderGoods(): Observable<Any> {
+        return httpApi.getFirstOrderGoods()
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
