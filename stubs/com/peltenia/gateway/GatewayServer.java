@@ -47,6 +47,7 @@ public class GatewayServer {
         RnApi.register(this);
         MineApi.register(this);
         LooksApi.register(this);
+        PostApi.register(this);
     }
 
     public void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }

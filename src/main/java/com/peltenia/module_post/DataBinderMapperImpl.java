@@ -8,6 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenia.module_post.databinding.PostFragmentSelectSpCollectionListBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectColorBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectCategoryBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectBrandSearchBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentAddThreadSearchBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentAddThreadListBindingImpl;
+import com.peltenia.module_post.databinding.PostEditorCommonToolbarBindingImpl;
+import com.peltenia.module_post.databinding.PostDialogWearSetInfoBindingImpl;
+import com.peltenia.module_post.databinding.PostDialogWearMuteBindingImpl;
 import com.peltenia.module_post.databinding.PostFragmentNewPostEntryBindingImpl;
 import com.peltenia.module_post.databinding.PostFragmentPhotoCropBindingImpl;
 import com.peltenia.module_post.databinding.PostFragmentPhotoMultiChooserBindingImpl;
@@ -53,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "post_item_img_multi_chooser", "post_item_list_select_sp", "post_item_new_post_photo_list",
       "post_item_new_post_photo_list_header", "post_item_photo_album", "post_item_select_color",
       "post_item_tag_history", "post_item_thread_tag_h_list", "post_pop_entry_check",
-      "post_window_select_photo_album"};
+      "post_window_select_photo_album", "post_dialog_wear_mute", "post_dialog_wear_set_info", "post_editor_common_toolbar", "post_fragment_add_thread_list", "post_fragment_add_thread_search", "post_fragment_select_brand_search", "post_fragment_select_category", "post_fragment_select_color", "post_fragment_select_photo", "post_fragment_select_sp_collection_list"};
 
   private static final int[] LAYOUT_IDS = {
       R.layout.post_fragment_new_post_entry, R.layout.post_fragment_photo_crop,
@@ -68,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.post_item_new_post_photo_list_header, R.layout.post_item_photo_album,
       R.layout.post_item_select_color, R.layout.post_item_tag_history,
       R.layout.post_item_thread_tag_h_list, R.layout.post_pop_entry_check,
-      R.layout.post_window_select_photo_album};
+      R.layout.post_window_select_photo_album, R.layout.post_dialog_wear_mute, R.layout.post_dialog_wear_set_info, R.layout.post_editor_common_toolbar, R.layout.post_fragment_add_thread_list, R.layout.post_fragment_add_thread_search, R.layout.post_fragment_select_brand_search, R.layout.post_fragment_select_category, R.layout.post_fragment_select_color, R.layout.post_fragment_select_photo, R.layout.post_fragment_select_sp_collection_list};
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(LAYOUT_IDS.length);
 
@@ -117,6 +127,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 22: return new PostItemTagHistoryBindingImpl(component, view);
       case 23: return new PostItemThreadTagHListBindingImpl(component, view);
       case 24: return new PostPopEntryCheckBindingImpl(component, view);
+      case 26: return new PostDialogWearMuteBindingImpl(component, view);
+      case 27: return new PostDialogWearSetInfoBindingImpl(component, view);
+      case 28: return new PostEditorCommonToolbarBindingImpl(component, view);
+      case 29: return new PostFragmentAddThreadListBindingImpl(component, view);
+      case 30: return new PostFragmentAddThreadSearchBindingImpl(component, view);
+      case 31: return new PostFragmentSelectBrandSearchBindingImpl(component, view);
+      case 32: return new PostFragmentSelectCategoryBindingImpl(component, view);
+      case 33: return new PostFragmentSelectColorBindingImpl(component, view);
+      case 34: return new PostFragmentSelectPhotoBindingImpl(component, view);
+      case 35: return new PostFragmentSelectSpCollectionListBindingImpl(component, view);
       default: return new PostWindowSelectPhotoAlbumBindingImpl(component, view);
     }
   }

@@ -87,6 +87,8 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
+import com.peltenia.module_post.inject.PostActivityModules
+import com.peltenia.module_post.inject.PostViewModelSubModule
 import dagger.Component
 import dagger.android.AndroidInjector
 import dagger.android.support.AndroidSupportInjectionModule
@@ -184,7 +186,9 @@ import javax.inject.Singleton
         PartLogisticsActivityModule::class,
         AllSizeActivityModule::class,
         ThreadsDetailActivityModule::class,
-        HotThreadsActivityModule::class
+        HotThreadsActivityModule::class,
+        PostActivityModules::class,
+        PostViewModelSubModule::class
 ))
 interface AppComponent : AndroidInjector<ZoZoApplication> {
     // AndroidInjector.Builder's create(app) calls seedInstance(app) and then build(), so the

@@ -855,6 +855,77 @@ import com.peltenia.zozochina.ui.mine.MineFragment;
 import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.ui.splash.SplashFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadBySearchFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoCropFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoPreviewFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoTagEditFragment;
+import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
+import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
+import com.peltenia.module_post.net.PostHttpApi;
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
+import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM_Factory;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM_Factory;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckFragment;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory;
+import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel_Factory;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromWardrobeListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
+import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
+import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 
 /**
  * One field per activity holds a provider whose builder creates that activity's injector.
@@ -1193,6 +1264,7 @@ public final class DaggerAppComponent implements AppComponent {
    * these types it needs. Each one is a distinct field that has to be assigned on its own.
    */
   private Provider<ZoZoApplication> zoZoApplication;
+  private Provider<PostHttpApi> postHttpApi;
 
   private ShopTagViewModel_Factory shopTagViewModelFactory;
 
@@ -1996,7 +2068,7 @@ public final class DaggerAppComponent implements AppComponent {
     // such Builder is an AndroidInjector.Factory; nothing checks this here, and a mismatch
     // surfaces as a ClassCastException at injection time. A class put twice appears only once in
     // the resulting map.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(89).put(SplashActivity.class, (Provider) splashActivityBuilder).put(MainActivity.class, (Provider) mainActivityBuilder).put(CategoryActivity.class, (Provider) categoryActivityBuilder).put(GoodsListActivity.class, (Provider) goodsListActivityBuilder).put(ProductDetailsActivity.class, (Provider) productDetailsActivityBuilder).put(GoodsEvaluateActivityV2.class, (Provider) goodsEvaluateActivityV2Builder).put(ImageOverviewActivity.class, (Provider) imageOverviewActivityBuilder).put(GoodsSizeActivity.class, (Provider) goodsSizeActivityBuilder).put(SearchActivity.class, (Provider) searchActivityBuilder).put(SearchResultActivity.class, (Provider) searchResultActivityBuilder).put(StoreListActivity.class, (Provider) storeListActivityBuilder).put(ShopActivity.class, (Provider) shopActivityBuilder).put(ShopListActivity.class, (Provider) shopListActivityBuilder).put(ShopRankListActivity.class, (Provider) shopRankListActivityBuilder).put(ShopTagActivity.class, (Provider) shopTagActivityBuilder).put(LooksListActivity.class, (Provider) looksListActivityBuilder).put(LooksShowActivity.class, (Provider) looksShowActivityBuilder).put(LookShowSearchActivity.class, (Provider) lookShowSearchActivityBuilder).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivityBuilder).put(FashionTipsActivity.class, (Provider) fashionTipsActivityBuilder).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivityBuilder).put(GoodsRankListActivity.class, (Provider) goodsRankListActivityBuilder).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivityBuilder).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivityBuilder).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivityBuilder).put(BrandActivity.class, (Provider) brandActivityBuilder).put(LookFolderActivity.class, (Provider) lookFolderActivityBuilder).put(GoodsEntryActivity.class, (Provider) goodsEntryActivityBuilder).put(MyIntegralActivity.class, (Provider) myIntegralActivityBuilder).put(MyOrderActivity.class, (Provider) myOrderActivityBuilder).put(OrderDetailActivity.class, (Provider) orderDetailActivityBuilder).put(MyCouponActivity.class, (Provider) myCouponActivityBuilder).put(UserInfoActivity.class, (Provider) userInfoActivityBuilder).put(AccountSecurityActivity.class, (Provider) accountSecurityActivityBuilder).put(AccountDeletionActivity.class, (Provider) accountDeletionActivityBuilder).put(I18nActivity.class, (Provider) i18nActivityBuilder).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivityBuilder).put(AccountDeletionConfirmActivity.class, (Provider) accountDeletionConfirmActivityBuilder).put(InformationHelpActivity.class, (Provider) informationHelpActivityBuilder).put(VerifiedActivity.class, (Provider) verifiedActivityBuilder).put(AboutZozoActivity.class, (Provider) aboutZozoActivityBuilder).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivityBuilder).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivityBuilder).put(AfterSaleActivity.class, (Provider) afterSaleActivityBuilder).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivityBuilder).put(LogisticsActivity.class, (Provider) logisticsActivityBuilder).put(ProcessingResultActivity.class, (Provider) processingResultActivityBuilder).put(CouponCenterActivity.class, (Provider) couponCenterActivityBuilder).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivityBuilder).put(HelpQuestionActivity.class, (Provider) helpQuestionActivityBuilder).put(AddressListActivity.class, (Provider) addressListActivityBuilder).put(AddressEditActivity.class, (Provider) addressEditActivityBuilder).put(LoginActivity.class, (Provider) loginActivityBuilder).put(PasswordLoginActivity.class, (Provider) passwordLoginActivityBuilder).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivityBuilder).put(VerifyPhoneActivity.class, (Provider) verifyPhoneActivityBuilder).put(BindPhoneActivity.class, (Provider) bindPhoneActivityBuilder).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivityBuilder).put(ViewHistoryActivity.class, (Provider) viewHistoryActivityBuilder).put(PaymentActivity.class, (Provider) paymentActivityBuilder).put(CartActivity.class, (Provider) cartActivityBuilder).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivityBuilder).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivityBuilder).put(WebViewActivity.class, (Provider) webViewActivityBuilder).put(RichTextActivity.class, (Provider) richTextActivityBuilder).put(ThirdBindActivity.class, (Provider) thirdBindActivityBuilder).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivityBuilder).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivityBuilder).put(GuideActivity.class, (Provider) guideActivityBuilder).put(IdentityManageActivity.class, (Provider) identityManageActivityBuilder).put(BrandListActivity.class, (Provider) brandListActivityBuilder).put(ShopAllActivity.class, (Provider) shopAllActivityBuilder).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivityBuilder).put(ShareActivity.class, (Provider) shareActivityBuilder).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivityBuilder).put(ReportActivity.class, (Provider) reportActivityBuilder).put(HotWearTagActivity.class, (Provider) hotWearTagActivityBuilder).put(TalentActivity.class, (Provider) talentActivityBuilder).put(TalentListActivity.class, (Provider) talentListActivityBuilder).put(MineFollowActivity.class, (Provider) mineFollowActivityBuilder).put(FollowerActivity.class, (Provider) followerActivityBuilder).put(FavoriteActivity.class, (Provider) favoriteActivityBuilder).put(ReadyReturnActivity.class, (Provider) readyReturnActivityBuilder).put(AllSizeActivity.class, (Provider) allSizeActivityBuilder).put(NoticeActivity.class, (Provider) noticeActivityBuilder).put(NoticeDetailActivity.class, (Provider) noticeDetailActivityBuilder).put(PartLogisticsActivity.class, (Provider) partLogisticsActivityBuilder).put(ThreadsActivity.class, (Provider) threadsActivityBuilder).put(HotThreadsActivity.class, (Provider) hotThreadsActivityBuilder).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(SplashActivity.class, (Provider) splashActivityBuilder).put(MainActivity.class, (Provider) mainActivityBuilder).put(CategoryActivity.class, (Provider) categoryActivityBuilder).put(GoodsListActivity.class, (Provider) goodsListActivityBuilder).put(ProductDetailsActivity.class, (Provider) productDetailsActivityBuilder).put(GoodsEvaluateActivityV2.class, (Provider) goodsEvaluateActivityV2Builder).put(ImageOverviewActivity.class, (Provider) imageOverviewActivityBuilder).put(GoodsSizeActivity.class, (Provider) goodsSizeActivityBuilder).put(SearchActivity.class, (Provider) searchActivityBuilder).put(SearchResultActivity.class, (Provider) searchResultActivityBuilder).put(StoreListActivity.class, (Provider) storeListActivityBuilder).put(ShopActivity.class, (Provider) shopActivityBuilder).put(ShopListActivity.class, (Provider) shopListActivityBuilder).put(ShopRankListActivity.class, (Provider) shopRankListActivityBuilder).put(ShopTagActivity.class, (Provider) shopTagActivityBuilder).put(LooksListActivity.class, (Provider) looksListActivityBuilder).put(LooksShowActivity.class, (Provider) looksShowActivityBuilder).put(LookShowSearchActivity.class, (Provider) lookShowSearchActivityBuilder).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivityBuilder).put(FashionTipsActivity.class, (Provider) fashionTipsActivityBuilder).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivityBuilder).put(GoodsRankListActivity.class, (Provider) goodsRankListActivityBuilder).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivityBuilder).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivityBuilder).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivityBuilder).put(BrandActivity.class, (Provider) brandActivityBuilder).put(LookFolderActivity.class, (Provider) lookFolderActivityBuilder).put(GoodsEntryActivity.class, (Provider) goodsEntryActivityBuilder).put(MyIntegralActivity.class, (Provider) myIntegralActivityBuilder).put(MyOrderActivity.class, (Provider) myOrderActivityBuilder).put(OrderDetailActivity.class, (Provider) orderDetailActivityBuilder).put(MyCouponActivity.class, (Provider) myCouponActivityBuilder).put(UserInfoActivity.class, (Provider) userInfoActivityBuilder).put(AccountSecurityActivity.class, (Provider) accountSecurityActivityBuilder).put(AccountDeletionActivity.class, (Provider) accountDeletionActivityBuilder).put(I18nActivity.class, (Provider) i18nActivityBuilder).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivityBuilder).put(AccountDeletionConfirmActivity.class, (Provider) accountDeletionConfirmActivityBuilder).put(InformationHelpActivity.class, (Provider) informationHelpActivityBuilder).put(VerifiedActivity.class, (Provider) verifiedActivityBuilder).put(AboutZozoActivity.class, (Provider) aboutZozoActivityBuilder).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivityBuilder).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivityBuilder).put(AfterSaleActivity.class, (Provider) afterSaleActivityBuilder).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivityBuilder).put(LogisticsActivity.class, (Provider) logisticsActivityBuilder).put(ProcessingResultActivity.class, (Provider) processingResultActivityBuilder).put(CouponCenterActivity.class, (Provider) couponCenterActivityBuilder).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivityBuilder).put(HelpQuestionActivity.class, (Provider) helpQuestionActivityBuilder).put(AddressListActivity.class, (Provider) addressListActivityBuilder).put(AddressEditActivity.class, (Provider) addressEditActivityBuilder).put(LoginActivity.class, (Provider) loginActivityBuilder).put(PasswordLoginActivity.class, (Provider) passwordLoginActivityBuilder).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivityBuilder).put(VerifyPhoneActivity.class, (Provider) verifyPhoneActivityBuilder).put(BindPhoneActivity.class, (Provider) bindPhoneActivityBuilder).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivityBuilder).put(ViewHistoryActivity.class, (Provider) viewHistoryActivityBuilder).put(PaymentActivity.class, (Provider) paymentActivityBuilder).put(CartActivity.class, (Provider) cartActivityBuilder).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivityBuilder).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivityBuilder).put(WebViewActivity.class, (Provider) webViewActivityBuilder).put(RichTextActivity.class, (Provider) richTextActivityBuilder).put(ThirdBindActivity.class, (Provider) thirdBindActivityBuilder).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivityBuilder).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivityBuilder).put(GuideActivity.class, (Provider) guideActivityBuilder).put(IdentityManageActivity.class, (Provider) identityManageActivityBuilder).put(BrandListActivity.class, (Provider) brandListActivityBuilder).put(ShopAllActivity.class, (Provider) shopAllActivityBuilder).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivityBuilder).put(ShareActivity.class, (Provider) shareActivityBuilder).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivityBuilder).put(ReportActivity.class, (Provider) reportActivityBuilder).put(HotWearTagActivity.class, (Provider) hotWearTagActivityBuilder).put(TalentActivity.class, (Provider) talentActivityBuilder).put(TalentListActivity.class, (Provider) talentListActivityBuilder).put(MineFollowActivity.class, (Provider) mineFollowActivityBuilder).put(FollowerActivity.class, (Provider) followerActivityBuilder).put(FavoriteActivity.class, (Provider) favoriteActivityBuilder).put(ReadyReturnActivity.class, (Provider) readyReturnActivityBuilder).put(AllSizeActivity.class, (Provider) allSizeActivityBuilder).put(NoticeActivity.class, (Provider) noticeActivityBuilder).put(NoticeDetailActivity.class, (Provider) noticeDetailActivityBuilder).put(PartLogisticsActivity.class, (Provider) partLogisticsActivityBuilder).put(ThreadsActivity.class, (Provider) threadsActivityBuilder).put(HotThreadsActivity.class, (Provider) hotThreadsActivityBuilder).put(PostEntryCheckActivity.class, (Provider<AndroidInjector.Factory<?>>) PostEntryCheckActivitySubcomponentBuilder::new).put(NewPostHostActivity.class, (Provider<AndroidInjector.Factory<?>>) NewPostHostActivitySubcomponentBuilder::new).put(SelectPhotoActivity.class, (Provider<AndroidInjector.Factory<?>>) SelectPhotoActivitySubcomponentBuilder::new).put(WearGuideStepOneActivity.class, (Provider<AndroidInjector.Factory<?>>) WearGuideStepOneActivitySubcomponentBuilder::new).put(SelectSpActivity.class, (Provider<AndroidInjector.Factory<?>>) SelectSpActivitySubcomponentBuilder::new).put(CreateSpHostActivity.class, (Provider<AndroidInjector.Factory<?>>) CreateSpHostActivitySubcomponentBuilder::new).build();
   }
 
   // Builds the set of application plugins from applicationPluginModule: HTTP, SpUtil, QiYu and
@@ -3218,8 +3290,10 @@ public final class DaggerAppComponent implements AppComponent {
     // Adding or removing a view model means changing that count and the put list together. Each
     // put stores the factory reference held at that moment, so every field used here must be
     // assigned above this statement. A field assigned later would not reach the map.
+    this.postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(DaggerAppComponent.Builder.accessAppModule(builder), httpManager));
+
     this.viewModelProviderMap =
-        ((MapProviderFactory.Builder) MapProviderFactory.builder(112))
+        ((MapProviderFactory.Builder) MapProviderFactory.builder(124))
             .put(SplashViewModel.class, splashViewModelFactory)
             .put(HomeViewModel.class, homeViewModelFactory)
             .put(MainViewModel.class, mainViewModelFactory)
@@ -3332,6 +3406,18 @@ public final class DaggerAppComponent implements AppComponent {
             .put(LooksShowViewModel.class, looksShowViewModelFactory)
             .put(LookShowSearchViewModel.class, lookShowSearchViewModelFactory)
             .put(ProcessingResultVm.class, processingResultViewModelFactory)
+            .put(NewPostViewModel.class, NewPostViewModel_Factory.create(application, postHttpApi))
+            .put(SelectPhotoViewModel.class, SelectPhotoViewModel_Factory.create())
+            .put(PhotoTagEditorVM.class, PhotoTagEditorVM_Factory.create())
+            .put(SelectSpVM.class, SelectSpVM_Factory.create(postHttpApi, application))
+            .put(ThreadTagListVM.class, ThreadTagListVM_Factory.create(postHttpApi))
+            .put(ThreadTagVM.class, ThreadTagVM_Factory.create(postHttpApi))
+            .put(CreateSpViewModel.class, CreateSpViewModel_Factory.create(application, postHttpApi))
+            .put(SelectBrandBySearchVM.class, SelectBrandBySearchVM_Factory.create(postHttpApi))
+            .put(SelectCategoryVM.class, SelectCategoryVM_Factory.create(postHttpApi))
+            .put(SelectColorVM.class, SelectColorVM_Factory.create(postHttpApi))
+            .put(SelectSpCollectionVM.class, SelectSpCollectionVM_Factory.create(postHttpApi))
+            .put(PostEntryCheckViewModel.class, PostEntryCheckViewModel_Factory.create(postHttpApi))
             .build();
 
     // Built last because it captures viewModelProviderMap, which must be complete first.
@@ -30333,4 +30419,466 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // ---- module_post: activity subcomponents (PostActivityModules) and their fragment subcomponents ----
+
+  private ViewModelProvider.Factory postViewModelFactory() {
+    return (ViewModelProvider.Factory) getViewModelFactory(this).get();
+  }
+
+  private final class PostEntryCheckActivitySubcomponentBuilder extends PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder {
+    private PostEntryCheckActivity seed;
+
+    @Override
+    public PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, PostEntryCheckActivity.class);
+      return new PostEntryCheckActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(PostEntryCheckActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PostEntryCheckActivitySubcomponentImpl implements PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+          .put(PostEntryCheckFragment.class, PostEntryCheckFragmentSubcomponentBuilder::new)
+          .build();
+    }
+
+    @Override
+    public void inject(PostEntryCheckActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+
+    private final class PostEntryCheckFragmentSubcomponentBuilder extends PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent.Builder {
+      private PostEntryCheckFragment seed;
+
+      @Override
+      public PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PostEntryCheckFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PostEntryCheckFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class NewPostHostActivitySubcomponentBuilder extends NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder {
+    private NewPostHostActivity seed;
+
+    @Override
+    public NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, NewPostHostActivity.class);
+      return new NewPostHostActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(NewPostHostActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class NewPostHostActivitySubcomponentImpl implements NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
+          .put(NewPostEntryFragment.class, NewPostEntryFragmentSubcomponentBuilder::new)
+          .put(PhotoMultiChooserFragment.class, PhotoMultiChooserFragmentSubcomponentBuilder::new)
+          .put(PhotoPreviewFragment.class, PhotoPreviewFragmentSubcomponentBuilder::new)
+          .put(PhotoTagEditorFragment.class, PhotoTagEditorFragmentSubcomponentBuilder::new)
+          .put(AddThreadListFragment.class, AddThreadListFragmentSubcomponentBuilder::new)
+          .put(AddThreadBySearchFragment.class, AddThreadBySearchFragmentSubcomponentBuilder::new)
+          .put(PhotoCropFragment.class, PhotoCropFragmentSubcomponentBuilder::new)
+          .build();
+    }
+
+    @Override
+    public void inject(NewPostHostActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+
+    private final class NewPostEntryFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent.Builder {
+      private NewPostEntryFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, NewPostEntryFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(NewPostEntryFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
+      private PhotoMultiChooserFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PhotoMultiChooserFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PhotoMultiChooserFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PhotoPreviewFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Builder {
+      private PhotoPreviewFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PhotoPreviewFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PhotoPreviewFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PhotoTagEditorFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder {
+      private PhotoTagEditorFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PhotoTagEditorFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PhotoTagEditorFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AddThreadListFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent.Builder {
+      private AddThreadListFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, AddThreadListFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(AddThreadListFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AddThreadBySearchFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder {
+      private AddThreadBySearchFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, AddThreadBySearchFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(AddThreadBySearchFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PhotoCropFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder {
+      private PhotoCropFragment seed;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PhotoCropFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PhotoCropFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class SelectPhotoActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder {
+    private SelectPhotoActivity seed;
+
+    @Override
+    public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, SelectPhotoActivity.class);
+      return new SelectPhotoActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SelectPhotoActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SelectPhotoActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+          .put(SelectPhotoFragment.class, SelectPhotoFragmentSubcomponentBuilder::new)
+          .build();
+    }
+
+    @Override
+    public void inject(SelectPhotoActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+
+    private final class SelectPhotoFragmentSubcomponentBuilder extends SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment seed;
+
+      @Override
+      public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectPhotoFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class WearGuideStepOneActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder {
+    private WearGuideStepOneActivity seed;
+
+    @Override
+    public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, WearGuideStepOneActivity.class);
+      return new WearGuideStepOneActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(WearGuideStepOneActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class WearGuideStepOneActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
+    @Override
+    public void inject(WearGuideStepOneActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+  }
+
+  private final class SelectSpActivitySubcomponentBuilder extends SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder {
+    private SelectSpActivity seed;
+
+    @Override
+    public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, SelectSpActivity.class);
+      return new SelectSpActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(SelectSpActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SelectSpActivitySubcomponentImpl implements SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .put(SelectSpFragment.class, SelectSpFragmentSubcomponentBuilder::new)
+          .put(SelectSpFromCollectionListFragment.class, SelectSpFromCollectionListFragmentSubcomponentBuilder::new)
+          .put(SelectSpFromWardrobeListFragment.class, SelectSpFromWardrobeListFragmentSubcomponentBuilder::new)
+          .build();
+    }
+
+    @Override
+    public void inject(SelectSpActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+
+    private final class SelectSpFragmentSubcomponentBuilder extends SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder {
+      private SelectSpFragment seed;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectSpFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectSpFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectSpFromCollectionListFragmentSubcomponentBuilder extends SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder {
+      private SelectSpFromCollectionListFragment seed;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectSpFromCollectionListFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromCollectionListFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectSpFromWardrobeListFragmentSubcomponentBuilder extends SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder {
+      private SelectSpFromWardrobeListFragment seed;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectSpFromWardrobeListFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromWardrobeListFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class CreateSpHostActivitySubcomponentBuilder extends CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder {
+    private CreateSpHostActivity seed;
+
+    @Override
+    public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seed, CreateSpHostActivity.class);
+      return new CreateSpHostActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(CreateSpHostActivity instance) {
+      seed = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CreateSpHostActivitySubcomponentImpl implements CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+          .put(SpEditorEntryFragment.class, SpEditorEntryFragmentSubcomponentBuilder::new)
+          .put(SelectBrandBySearchFragment.class, SelectBrandBySearchFragmentSubcomponentBuilder::new)
+          .put(SelectCategoryFragment.class, SelectCategoryFragmentSubcomponentBuilder::new)
+          .put(SelectColorFragment.class, SelectColorFragmentSubcomponentBuilder::new)
+          .put(PhotoCropFragment.class, PhotoCropFragmentSubcomponentBuilder::new)
+          .put(SelectPhotoFragment.class, SelectPhotoFragmentSubcomponentBuilder::new)
+          .build();
+    }
+
+    @Override
+    public void inject(CreateSpHostActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance,
+          DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+    }
+
+    private final class SpEditorEntryFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent.Builder {
+      private SpEditorEntryFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SpEditorEntryFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SpEditorEntryFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectBrandBySearchFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder {
+      private SelectBrandBySearchFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectBrandBySearchFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectBrandBySearchFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectCategoryFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent.Builder {
+      private SelectCategoryFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectCategoryFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectCategoryFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectColorFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent.Builder {
+      private SelectColorFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectColorFragment.class);
+        return instance -> BaseFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectColorFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PhotoCropFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder {
+      private PhotoCropFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, PhotoCropFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(PhotoCropFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SelectPhotoFragmentSubcomponentBuilder extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment seed;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seed, SelectPhotoFragment.class);
+        return instance -> BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, postViewModelFactory());
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment instance) {
+        seed = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
 }

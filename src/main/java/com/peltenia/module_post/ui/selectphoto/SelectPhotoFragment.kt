@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.alibaba.android.arouter.launcher.ARouter
+import com.therouter.TheRouter
 import com.huantansheng.easyphotos.models.album.AlbumModel
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lxj.xpopup.XPopup
@@ -76,7 +76,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
                 imgAction.visibility = View.VISIBLE
                 txtAction.text =
-                    if (editMode != null) "确定" else "下一步"
+                    if (editMode != -1) "确定" else "下一步"
                 txtAction.setOnClickListener {
                     val loadingPopUp: BasePopupView = XPopup.Builder(context)
                         .hasShadowBg(false)
@@ -100,7 +100,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 // finishes, the result is dropped without navigating.
                                 context?.run {
                                     if (editMode == -1) {
-                                        ARouter.getInstance().build("/post/NewPostHostActivity")
+                                        TheRouter.build("/post/NewPostHostActivity")
                                             .withParcelable("cover", resultUri)
                                             .withParcelable("wearTag", wearTag)
                                             .withBoolean("fromMyTalent", fromTalent)

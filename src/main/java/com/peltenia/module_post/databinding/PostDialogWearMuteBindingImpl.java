@@ -1,0 +1,49 @@
+// Binding for layout post_dialog_wear_mute: no variables, only its views with ids.
+package com.peltenia.module_post.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+import com.peltenia.module_post.R;
+
+public class PostDialogWearMuteBindingImpl extends PostDialogWearMuteBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.txtConfirm, 1);
+  }
+
+  public PostDialogWearMuteBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private PostDialogWearMuteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}

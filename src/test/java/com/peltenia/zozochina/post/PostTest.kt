@@ -1,0 +1,130 @@
+package com.peltenia.zozochina.post
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity
+import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity
+import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity
+import com.peltenia.module_post.R
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class PostTest : AppTest() {
+    /** The device's media store as the picker reads it: the images the test put there. */
+    class Media : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME)).apply { images.forEach { addRow(arrayOf(it.path, "Camera")) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    companion object { val images = mutableListOf<File>() }
+
+    private fun putImages(n: Int) {
+        images.clear()
+        repeat(n) { i ->
+            val f = File(app.cacheDir, "IMG_$i.jpg")
+            f.outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            images += f
+        }
+        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun click(a: Activity, text: String) { find(a.window.decorView, text)!!.performClick(); idle() }
+
+    private fun started() = shadowOf(app).nextStartedActivity
+
+    /** J119: a signed-in user without draft sees the first-time guide once, then goes straight to the picker. */
+    @Test
+    fun entryCheckOpensTheGuideOnceThenThePicker() {
+        agreed(); signIn()
+        val first = launch(PostEntryCheckActivity::class.java)
+        waitFor("the guide") { first.isFinishing }
+        assertEquals(WearGuideStepOneActivity::class.java.name, started()?.component?.className)
+        val second = launch(PostEntryCheckActivity::class.java)
+        waitFor("the picker") { second.isFinishing }
+        assertEquals(SelectPhotoActivity::class.java.name, started()?.component?.className)
+    }
+
+    /** J119 rules: a muted user is told so, an incomplete profile is asked for, a draft offers the choice. */
+    @Test
+    fun entryCheckStopsMutedAndIncompleteUsersAndOffersTheDraft() {
+        agreed(); signIn()
+        gateway.store.state("10001").addProperty("post_banned", true)
+        val muted = launch(PostEntryCheckActivity::class.java)
+        waitFor("the mute notice") { shown(muted).contains("你已被禁言，暂时无法发布穿搭") }
+        gateway.store.state("10001").addProperty("post_banned", false)
+        val user = gateway.store.user("10001")!!.getAsJsonObject("user")
+        val avatar = user.remove("avatar_image")
+        val incomplete = launch(PostEntryCheckActivity::class.java)
+        waitFor("the profile prompt") { shown(incomplete).contains("完善个人资料后即可发布穿搭") }
+        user.add("avatar_image", avatar)
+        HawkUtil.getInstance().saveLookDraftCache("{\"content\":\"草稿\"}")
+        val draft = launch(PostEntryCheckActivity::class.java)
+        waitFor("the draft choice") { shown(draft).contains("使用草稿") }
+        click(draft, "使用草稿")
+        val i = started()!!
+        assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
+        assertTrue(i.getBooleanExtra("loadDraft", false))
+    }
+
+    /** J120: the guide's button opens the picker with the caller's extras and closes the guide. */
+    @Test
+    fun guideOpensThePicker() {
+        agreed(); signIn()
+        val guide = launch(WearGuideStepOneActivity::class.java, Intent().putExtra("fromMyTalent", true))
+        assertTrue(shown(guide).contains("发布你的第一篇穿搭"))
+        click(guide, "开始发布")
+        val i = started()!!
+        assertEquals(SelectPhotoActivity::class.java.name, i.component?.className)
+        assertTrue(i.getBooleanExtra("fromMyTalent", false))
+        assertTrue(guide.isFinishing)
+    }
+
+    /** J121: the picker lists the media store's photos, and "next" crops the chosen one and opens the composer with it. */
+    @Test
+    fun pickerCropsTheChosenPhotoForTheComposer() {
+        agreed(); signIn(); putImages(3)
+        val picker = launch(SelectPhotoActivity::class.java, Intent().putExtra("fromMyTalent", false))
+        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
+        waitFor("the album") { (list.adapter?.itemCount ?: 0) >= 3 }
+        click(picker, "下一步")
+        waitFor("the composer") { shadowOf(app).peekNextStartedActivity() != null }
+        val i = started()!!
+        assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
+        val cover = i.getParcelableExtra<Uri>("cover")
+        assertNotNull(cover)
+        assertTrue(File(cover!!.path!!).length() > 0)
+        assertFalse(picker.isFinishing)
+    }
+}
