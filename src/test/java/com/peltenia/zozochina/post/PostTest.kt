@@ -12,6 +12,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity
@@ -27,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonObject
 import java.io.File
 
 class PostTest : AppTest() {
@@ -55,7 +58,7 @@ class PostTest : AppTest() {
     }
 
     private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
+        v is TextView && v.text.toString().trim() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
     }
@@ -63,6 +66,35 @@ class PostTest : AppTest() {
     private fun click(a: Activity, text: String) { find(a.window.decorView, text)!!.performClick(); idle() }
 
     private fun started() = shadowOf(app).nextStartedActivity
+
+    /** Taps the nearest clickable view holding the text (a form row's title taps the row). */
+    private fun tap(a: Activity, text: String) {
+        var v: View? = find(a.window.decorView, text)!!
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick(); idle()
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it) }.orEmpty()
+
+    private fun photo(name: String) = Uri.fromFile(File(app.cacheDir, "$name.jpg").apply {
+        outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    })
+
+    /** Opens the composer with a cropped cover as the picker does, and goes from the tag editor to the publish page. */
+    private fun composer(): NewPostHostActivity {
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("cover", photo("cover")).putExtra("fromMyTalent", true))
+        click(host, "下一步")
+        waitFor("the activity topics") { shown(host).containsAll(listOf(" # 通勤", " # 周末出游")) }
+        return host
+    }
+
+
+    private fun View.findViewsWithHint(hint: String): EditText {
+        fun walk(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        return walk(this)!!
+    }
+
+    private fun pickDefault(a: Activity, row: String) { tap(a, row); click(a, "确定") }
 
     /** J119: a signed-in user without draft sees the first-time guide once, then goes straight to the picker. */
     @Test
@@ -126,5 +158,57 @@ class PostTest : AppTest() {
         assertNotNull(cover)
         assertTrue(File(cover!!.path!!).length() > 0)
         assertFalse(picker.isFinishing)
+    }
+
+    /** J122: a look with its cover, two activity topics, height, gender and text is uploaded and published. */
+    @Test
+    fun composerPublishesTheLook() {
+        agreed(); signIn()
+        val host = composer()
+        tap(host, "# 通勤"); tap(host, "# 周末出游")
+        host.window.decorView.findViewsWithHint("分享你的穿搭心得").setText("周末的通勤穿搭")
+        pickDefault(host, "身高"); pickDefault(host, "性别")
+        click(host, "发布")
+        val looks = gateway.store.data.getAsJsonArray("looks")
+        waitFor("the published look") { host.isFinishing }
+        val look = looks[0].asJsonObject
+        assertEquals("周末的通勤穿搭", look["content"].asString)
+        assertEquals(listOf("通勤", "周末出游"), look.getAsJsonArray("wear_tag_list").map { it.asJsonObject["display_name"].asString })
+        assertEquals(165, look["height_cm"].asInt)
+        assertEquals(2, look["gender"].asInt)
+        assertTrue(look.getAsJsonObject("cover_image")["id"].asInt > 0)
+    }
+
+    /** J122 rules: height, gender and text are asked for in that order, and nothing is sent until all are given. */
+    @Test
+    fun composerAsksForHeightGenderAndText() {
+        agreed(); signIn()
+        val host = composer()
+        val before = gateway.store.data.getAsJsonArray("looks").size()
+        click(host, "发布")
+        assertEquals(listOf("请选择身高"), toast())
+        pickDefault(host, "身高"); click(host, "发布")
+        assertEquals(listOf("请选择性别"), toast())
+        pickDefault(host, "性别"); click(host, "发布")
+        assertEquals(listOf("内容不能为空哦～"), toast())
+        assertEquals(before, gateway.store.data.getAsJsonArray("looks").size())
+        assertFalse(host.isFinishing)
+    }
+
+    /** J122 draft: "save draft" keeps text, topics and attributes; the entry check then offers it and the composer restores it. */
+    @Test
+    fun draftIsSavedAndRestored() {
+        agreed(); signIn()
+        val host = composer()
+        tap(host, "# 通勤"); tap(host, "# 周末出游")
+        host.window.decorView.findViewsWithHint("分享你的穿搭心得").setText("还没写完")
+        pickDefault(host, "身高")
+        click(host, "存草稿")
+        assertTrue(host.isFinishing)
+        assertTrue(HawkUtil.getInstance().hasPostDraft())
+        val restored = launch(NewPostHostActivity::class.java, Intent().putExtra("loadDraft", true))
+        waitFor("the restored draft") { restored.window.decorView.findViewsWithHint("分享你的穿搭心得").text.toString() == "还没写完" }
+        val texts = shown(restored)
+        assertTrue(texts.toString(), texts.contains("165cm") && listOf("通勤", "周末出游").all { t -> texts.count { it.contains(t) } == 2 })
     }
 }
