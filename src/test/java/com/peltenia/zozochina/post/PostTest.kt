@@ -18,6 +18,9 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity
+import android.os.Looper
+import java.time.Duration
 import com.peltenia.module_post.R
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.AppTest
@@ -210,5 +213,37 @@ class PostTest : AppTest() {
         waitFor("the restored draft") { restored.window.decorView.findViewsWithHint("分享你的穿搭心得").text.toString() == "还没写完" }
         val texts = shown(restored)
         assertTrue(texts.toString(), texts.contains("165cm") && listOf("通勤", "周末出游").all { t -> texts.count { it.contains(t) } == 2 })
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    /** Taps the composer's photo and chooses the wardrobe item in the picker the app opens. */
+    private fun tagFromWardrobe(host: Activity, item: String) {
+        host.findViewById<View>(R.id.photo)!!.performClick(); idle()
+        val i = started()!!
+        assertEquals(SelectSpActivity::class.java.name, i.component?.className)
+        val picker = launch(SelectSpActivity::class.java, i)
+        waitFor("the wardrobe") { settle(); shown(picker).contains(item) }
+        tap(picker, item); settle()
+        assertTrue(picker.isFinishing)
+        settle()
+    }
+
+    /** J125/J126: two wardrobe items chosen from the photo are tagged on it and published with the look. */
+    @Test
+    fun taggedWardrobeItemsArePublishedWithTheLook() {
+        agreed(); signIn()
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("cover", photo("cover")).putExtra("fromMyTalent", true))
+        tagFromWardrobe(host, "URBAN RESEARCH 衬衫")
+        tagFromWardrobe(host, "BEAMS 半身裙")
+        assertTrue(shown(host).containsAll(listOf("URBAN RESEARCH 衬衫", "BEAMS 半身裙")))
+        click(host, "下一步")
+        waitFor("the publish page") { shown(host).contains("发布") }
+        host.window.decorView.findViewsWithHint("分享你的穿搭心得").setText("衬衫配半身裙")
+        pickDefault(host, "身高"); pickDefault(host, "性别")
+        click(host, "发布")
+        waitFor("the published look") { host.isFinishing }
+        val items = gateway.store.data.getAsJsonArray("looks")[0].asJsonObject.getAsJsonArray("items")
+        assertEquals(listOf(6101, 6102), items.map { it.asJsonObject["item_id"].asInt })
     }
 }
