@@ -246,4 +246,22 @@ class PostTest : AppTest() {
         val items = gateway.store.data.getAsJsonArray("looks")[0].asJsonObject.getAsJsonArray("items")
         assertEquals(listOf(6101, 6102), items.map { it.asJsonObject["item_id"].asInt })
     }
+
+    /** J126 rules: managing the wardrobe asks for a choice before removing, then removes the chosen item; favourites list on their tab. */
+    @Test
+    fun wardrobeItemsAreRemovedAndFavouritesListed() {
+        agreed(); signIn()
+        val picker = launch(SelectSpActivity::class.java, Intent().putExtra("cover", photo("cover")))
+        waitFor("the wardrobe") { settle(); shown(picker).contains("BEAMS 半身裙") }
+        tap(picker, "管理")
+        click(picker, "移出衣橱")
+        assertEquals(listOf("还没有选择要删除的单品哦"), toast())
+        tap(picker, "BEAMS 半身裙"); click(picker, "移出衣橱")
+        click(picker, "确定"); settle()
+        waitFor("the removal") { settle(); !shown(picker).contains("BEAMS 半身裙") }
+        val left = gateway.store.state("10001").getAsJsonArray("wardrobe").map { it.asJsonObject["display_name"].asString }
+        assertEquals(listOf("URBAN RESEARCH 衬衫"), left)
+        tap(picker, "收藏单品")
+        waitFor("the favourites") { settle(); shown(picker).containsAll(listOf("BEAMS T恤", "URBAN RESEARCH 外套")) }
+    }
 }
