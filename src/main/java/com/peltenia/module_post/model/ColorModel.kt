@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Holds a Drawable swatch and a mutable isCheck alongside the serialized colorGroups.
  */
 data class ColorModel(
-    val tag: Drawable,    //显示的颜色块
+    @Transient val tag: Drawable,    //显示的颜色块
     var isCheck: Boolean = false,
     val displayName: String,
     @SerializedName("color_groups")

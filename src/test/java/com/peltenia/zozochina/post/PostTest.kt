@@ -19,6 +19,8 @@ import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity
+import androidx.appcompat.widget.SearchView
 import android.os.Looper
 import java.time.Duration
 import com.peltenia.module_post.R
@@ -60,13 +62,13 @@ class PostTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString().trim() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+    private fun find(v: View, text: String, button: Boolean = false): View? = when {
+        v is TextView && v.text.toString().trim() == text && (!button || v is android.widget.Button) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text, button) }
         else -> null
     }
 
-    private fun click(a: Activity, text: String) { find(a.window.decorView, text)!!.performClick(); idle() }
+    private fun click(a: Activity, text: String, button: Boolean = false) { find(a.window.decorView, text, button)!!.performClick(); idle() }
 
     private fun started() = shadowOf(app).nextStartedActivity
 
@@ -263,5 +265,34 @@ class PostTest : AppTest() {
         assertEquals(listOf("URBAN RESEARCH 衬衫"), left)
         tap(picker, "收藏单品")
         waitFor("the favourites") { settle(); shown(picker).containsAll(listOf("BEAMS T恤", "URBAN RESEARCH 外套")) }
+    }
+
+    /** J127: from the wardrobe picker a new item is created with its photo, a searched brand, a category and a colour. */
+    @Test
+    fun wardrobeItemIsCreated() {
+        agreed(); signIn()
+        val picker = launch(SelectSpActivity::class.java, Intent().putExtra("cover", photo("cover")))
+        waitFor("the wardrobe") { settle(); shown(picker).contains("BEAMS 半身裙") }
+        click(picker, "创建单品")
+        val i = started()!!
+        assertEquals(CreateSpHostActivity::class.java.name, i.component?.className)
+        val editor = launch(CreateSpHostActivity::class.java, i)
+        tap(editor, "品牌")
+        waitFor("the favourite brands") { settle(); shown(editor).contains("URBAN RESEARCH") }
+        (find(editor.window.decorView, "我收藏的品牌")!!.rootView.let { r -> r.findViewById<SearchView>(R.id.searchView)!! }).setQuery("beams", false)
+        waitFor("the brand results") { settle(); shown(editor).containsAll(listOf("BEAMS", "BEAMS BOY")) }
+        tap(editor, "BEAMS"); settle()
+        tap(editor, "分类")
+        waitFor("the categories") { settle(); shown(editor).contains("下装") }
+        tap(editor, "下装"); settle(); tap(editor, "半身裙"); settle()
+        click(editor, "创建单品", button = true)
+        assertEquals(listOf("请选择颜色"), toast())
+        tap(editor, "颜色")
+        waitFor("the colours") { settle(); shown(editor).contains("黑色") }
+        tap(editor, "黑色"); settle()
+        click(editor, "创建单品", button = true)
+        waitFor("the created item") { settle(); editor.isFinishing }
+        val item = gateway.store.state("10001").getAsJsonArray("wardrobe")[0].asJsonObject
+        assertEquals(listOf("BEAMS", "半身裙", "黑色"), listOf("brand_name", "category_name", "color_group_name").map { item[it].asString })
     }
 }
