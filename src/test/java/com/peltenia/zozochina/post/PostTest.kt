@@ -295,4 +295,23 @@ class PostTest : AppTest() {
         val item = gateway.store.state("10001").getAsJsonArray("wardrobe")[0].asJsonObject
         assertEquals(listOf("BEAMS", "半身裙", "黑色"), listOf("brand_name", "category_name", "color_group_name").map { item[it].asString })
     }
+
+    /** J124: topics are added from a type's tab and by search, where a new name is created as a topic. */
+    @Test
+    fun topicsAreAddedByTypeAndBySearchAndCreated() {
+        agreed(); signIn()
+        val host = composer()
+        tap(host, "# 添加话题")
+        waitFor("the topic types") { settle(); shown(host).containsAll(listOf("风格", "场景", "# 复古")) }
+        tap(host, "# 复古")
+        host.window.decorView.findViewById<SearchView>(R.id.searchView)!!.setQuery("穿搭日记", false)
+        waitFor("the search results") { settle(); shown(host).contains("创建新话题") }
+        tap(host, "# 穿搭日记")
+        waitFor("the new topic") { settle(); shown(host).contains("已选话题(2/6)") }
+        assertEquals(listOf("话题创建成功"), toast())
+        assertTrue(gateway.store.data.getAsJsonArray("wear_tags").any { it.asJsonObject["display_name"].asString == "穿搭日记" })
+        click(host, "完成(2)")
+        waitFor("the publish page") { settle(); shown(host).contains("发布") }
+        assertTrue(shown(host).containsAll(listOf("# 复古", "# 穿搭日记")))
+    }
 }
