@@ -2,7 +2,8 @@
 // attribute options, topics (types, by type, activity, search, create), image upload, publishing and editing looks,
 // the wardrobe (list, create, edit, delete) and favourite items, category/colour/brand options. Options, topic types,
 // categories, colours and brands come from the data file ("post"); per-user state: "post_banned", "wardrobe",
-// "wardrobe_collection", "favourite_brands". Published looks go into "looks"; created topics into "wear_tags".
+// "wardrobe_collection", "favourite_brands". Published looks go into "looks"; created topics into "wear_tags";
+// uploaded images are served back under /img/.
 package com.peltenia.gateway;
 
 import com.google.gson.JsonArray;
@@ -13,6 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class PostApi {
+    /** Image bytes by file name, served under /img/: the app's uploads, and images a run or test puts there. */
+    public static final java.util.Map<String, byte[]> IMAGES = new java.util.concurrent.ConcurrentHashMap<>();
+
     static void register(GatewayServer g) {
         g.on("GET", "/api/sns/risk/status", r -> {
             JsonObject u = r.store.user(r.needUid()), st = r.store.state(r.needUid()), o = new JsonObject();
@@ -50,13 +54,21 @@ public class PostApi {
             Store.list(r.store.data, "wear_tags").add(t);
             return t;
         });
+        g.on("GET", "/img/*", r -> {
+            byte[] b = IMAGES.get(seg(r, 2));
+            if (b == null) throw new GatewayServer.Fail(404, "no such image", 404);
+            return b;
+        });
         g.on("POST", "/api/upload", r -> {
             r.needUid();
-            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(r.body, StandardCharsets.ISO_8859_1));
+            String body = new String(r.body, StandardCharsets.ISO_8859_1);
+            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
             JsonArray list = new JsonArray();
             while (m.find()) {
                 JsonObject i = new JsonObject();
                 String id = r.store.newId();
+                int from = body.indexOf("\r\n\r\n", m.end()) + 4, to = body.indexOf("\r\n--", from);
+                IMAGES.put("upload_" + id + ".jpg", java.util.Arrays.copyOfRange(r.body, from, to));
                 i.addProperty("id", Integer.parseInt(id));
                 i.addProperty("path", "upload_" + id + ".jpg");
                 i.addProperty("url", "http://" + r.headers.getFirst("Host") + "/img/upload_" + id + ".jpg");

@@ -35,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.peltenia.module_base.base.RouteExecutor
+import com.peltenia.gateway.PostApi
 import java.io.File
 
 class PostTest : AppTest() {
@@ -84,6 +87,9 @@ class PostTest : AppTest() {
     private fun photo(name: String) = Uri.fromFile(File(app.cacheDir, "$name.jpg").apply {
         outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     })
+
+    /** An image the gateway serves, as a look's photos are. */
+    private fun image(name: String) = gateway.baseUrl() + "/img/$name.jpg".also { PostApi.IMAGES["$name.jpg"] = File(photo(name).path!!).readBytes() }
 
     /** Opens the composer with a cropped cover as the picker does, and goes from the tag editor to the publish page. */
     private fun composer(): NewPostHostActivity {
@@ -313,5 +319,27 @@ class PostTest : AppTest() {
         click(host, "完成(2)")
         waitFor("the publish page") { settle(); shown(host).contains("发布") }
         assertTrue(shown(host).containsAll(listOf("# 复古", "# 穿搭日记")))
+    }
+
+    /** J123: the user's own look opened through the "wear/publish" route shows its text, topics and attributes; the edit is saved with its photos uploaded again. */
+    @Test
+    fun ownLookIsEditedAndSaved() {
+        agreed(); signIn()
+        val look = JsonParser.parseString("""{"id": 9001, "member_id": 501, "content": "旧的文字", "gender": 2, "height_cm": 165,
+            "cover_image": {"id": 7001, "url": "${image("old_cover")}"}, "images": [{"id": 7002, "url": "${image("old_1")}"}],
+            "wear_tag_list": [{"id": 5001, "name": "通勤", "display_name": "通勤"}, {"id": 5002, "name": "复古", "display_name": "复古"}], "items": []}""").asJsonObject
+        gateway.store.data.getAsJsonArray("looks").add(look)
+        RouteExecutor().navigate(RouteExecutor().parseRoute("zozo://wear/publish?look_id=9001"))
+        val host = launch(NewPostHostActivity::class.java, started())
+        val editor = host.window.decorView.findViewsWithHint("分享你的穿搭心得")
+        waitFor("the look's text") { settle(); editor.text.toString() == "旧的文字" }
+        assertTrue(shown(host).containsAll(listOf("165cm", "女", "# 通勤", "# 复古")))
+        editor.setText("新的文字")
+        click(host, "发布")
+        // Stops at the gateway: the app's reload notice to React Native afterwards needs RN's native maps.
+        waitFor("the saved edit") { settle(); look["content"].asString == "新的文字" }
+        assertEquals(listOf(5001, 5002), look.getAsJsonArray("wear_tag_list").map { it.asJsonObject["id"].asInt })
+        assertEquals(1, look.getAsJsonArray("images").size())
+        assertTrue(look.getAsJsonObject("cover_image")["id"].asInt != 7001)
     }
 }
