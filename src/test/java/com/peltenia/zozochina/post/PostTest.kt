@@ -342,4 +342,22 @@ class PostTest : AppTest() {
         assertEquals(1, look.getAsJsonArray("images").size())
         assertTrue(look.getAsJsonObject("cover_image")["id"].asInt != 7001)
     }
+
+    /** J124 rules: a post holds at most six topics; a seventh is refused on the publish page and on the topic page. */
+    @Test
+    fun aSeventhTopicIsRefused() {
+        agreed(); signIn()
+        val six = (1..6).joinToString(",") { """{"id": ${6000 + it}, "display_name": "话题$it", "name": "话题$it"}""" }
+        HawkUtil.getInstance().saveLookDraftCache("""{"content": "六个话题", "wearTags": [$six]}""")
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("loadDraft", true))
+        waitFor("the activity topics") { settle(); shown(host).contains(" # 通勤") }
+        tap(host, "# 通勤")
+        assertEquals(listOf("最多添加6个话题"), toast())
+        assertTrue(shown(host).contains(" # 通勤"))
+        tap(host, "# 添加话题")
+        waitFor("the topic page") { settle(); shown(host).containsAll(listOf("已选话题(6/6)", "# 复古")) }
+        tap(host, "# 复古")
+        assertEquals(listOf("最多添加6个话题"), toast())
+        assertTrue(shown(host).contains("已选话题(6/6)"))
+    }
 }
