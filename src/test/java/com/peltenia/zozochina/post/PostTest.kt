@@ -360,4 +360,25 @@ class PostTest : AppTest() {
         assertEquals(listOf("最多添加6个话题"), toast())
         assertTrue(shown(host).contains("已选话题(6/6)"))
     }
+
+    /** J122/J125 draft: the items tagged on the photo are kept in the draft and published from it. */
+    @Test
+    fun draftKeepsTheTaggedItems() {
+        agreed(); signIn()
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("cover", photo("cover")).putExtra("fromMyTalent", true))
+        tagFromWardrobe(host, "BEAMS 半身裙")
+        click(host, "下一步")
+        waitFor("the publish page") { settle(); shown(host).contains("存草稿") }
+        host.window.decorView.findViewsWithHint("分享你的穿搭心得").setText("草稿里的半身裙")
+        click(host, "存草稿")
+        val draft = launch(NewPostHostActivity::class.java, Intent().putExtra("loadDraft", true).putExtra("fromMyTalent", true))
+        waitFor("the restored draft") { settle(); shown(draft).contains("草稿里的半身裙") }
+        pickDefault(draft, "身高"); pickDefault(draft, "性别")
+        click(draft, "发布")
+        waitFor("the published look") { settle(); draft.isFinishing }
+        val look = gateway.store.data.getAsJsonArray("looks")[0].asJsonObject
+        assertEquals("草稿里的半身裙", look["content"].asString)
+        assertEquals(listOf(6102), look.getAsJsonArray("items").map { it.asJsonObject["item_id"].asInt })
+        assertFalse(HawkUtil.getInstance().hasPostDraft())
+    }
 }

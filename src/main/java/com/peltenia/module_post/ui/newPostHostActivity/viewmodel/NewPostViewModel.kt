@@ -133,8 +133,8 @@ class NewPostViewModel @Inject constructor(
             heightOption.value = cacheParam.heightOp
             temperOption.value = cacheParam.temperOp
             coverPhoto.value = cacheParam.coverPhoto
-            // The cached tag items are read but not copied; an empty list is restored
-            val restoredItems = ArrayList<TagItem>()
+            // The cached tag items are restored
+            val restoredItems = ArrayList<TagItem>(cacheParam.lookUgItems.orEmpty())
             cacheParam.lookUgItems
             tagItems = restoredItems
             cacheLoaded = true
