@@ -152,6 +152,10 @@ class PostTest : AppTest() {
         assertEquals(SelectPhotoActivity::class.java.name, i.component?.className)
         assertTrue(i.getBooleanExtra("fromMyTalent", false))
         assertTrue(guide.isFinishing)
+        val again = launch(WearGuideStepOneActivity::class.java)
+        again.findViewById<View>(R.id.imgBack)!!.performClick()
+        assertTrue(again.isFinishing)
+        assertEquals(null, started())
     }
 
     /** J121: the picker lists the media store's photos, and "next" crops the chosen one and opens the composer with it. */
@@ -168,6 +172,18 @@ class PostTest : AppTest() {
         val cover = i.getParcelableExtra<Uri>("cover")
         assertNotNull(cover)
         assertTrue(File(cover!!.path!!).length() > 0)
+        assertFalse(picker.isFinishing)
+    }
+
+    /** J121: with no photo on the device, "next" has nothing to crop and stays on the picker. */
+    @Test
+    fun pickerWithoutPhotosStays() {
+        agreed(); signIn(); putImages(0)
+        val picker = launch(SelectPhotoActivity::class.java, Intent().putExtra("fromMyTalent", false))
+        settle(); Thread.sleep(200); settle()
+        click(picker, "下一步")
+        settle()
+        assertEquals(null, started())
         assertFalse(picker.isFinishing)
     }
 
