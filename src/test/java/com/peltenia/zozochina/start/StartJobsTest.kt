@@ -1,0 +1,158 @@
+package com.peltenia.zozochina.start
+
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.peltenia.gateway.Store
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.inject.application.MfrMessageActivity
+import com.peltenia.zozochina.ui.guide.GuideActivity
+import com.peltenia.zozochina.ui.guide.GuideFragment
+import com.peltenia.zozochina.ui.main.ImageDialog
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+class StartJobsTest : AppTest() {
+    private val link = "zozo://brand/detail?id=401"
+
+    @Before
+    fun newProcess() = forgetActivities()
+
+    /** J2: a first launch with a deep link goes to the guide with the link, and registers the device. */
+    @Test
+    fun firstLaunchGoesToTheGuideWithTheLink() {
+        agreed()
+        val splash = launch(SplashActivity::class.java, Intent().putExtra("url", link))
+        val guide = started().to("GuideActivity")!!
+        assertEquals(link, guide.getStringExtra("url"))
+        assertTrue(splash.isFinishing)
+        assertEquals(1, HawkUtil.getInstance().guideVersion)
+        waitFor("device id") { HawkUtil.getInstance().uniDeviceId.isNotEmpty() }
+        assertTrue(Store.obj(gateway.store.data, "devices").has(HawkUtil.getInstance().uniDeviceId))
+    }
+
+    /** J3: the guide pages through four images; tapping the last one enters the main screen with the link. */
+    @Test
+    fun lastGuidePageEntersTheApp() {
+        agreed()
+        val guide = launch(GuideActivity::class.java, Intent().putExtra("url", link))
+        assertTrue(shown(guide).contains(app.getString(R.string.guide_skip)))
+        val pages = guide.supportFragmentManager.fragments.filterIsInstance<GuideFragment>().single().binding!!.recyclerView
+        assertEquals(4, pages.adapter!!.itemCount)
+        pages.scrollToPosition(3)
+        idle(); pages.measure(0, 0); pages.layout(0, 0, 480, 800)
+        pages.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val main = started().to("MainActivity")!!
+        assertEquals(link, main.getStringExtra("url"))
+        assertTrue(guide.isFinishing)
+    }
+
+    /** J4: the main screen shows four tabs, switches between them, and loads the shell's settings and badges. */
+    @Test
+    fun mainShellLoadsAndSwitchesTabs() {
+        agreed(); signIn()
+        HawkUtil.getInstance().deviceToken = "push-token-1"
+        HawkUtil.getInstance().uniDeviceId = "dev-1"
+        Store.obj(Store.obj(gateway.store.data, "devices"), "dev-1")
+        Store.obj(gateway.store.data, "common_setting").addProperty("submit_user_event_interval", 200)
+        val cart = Store.list(gateway.store.state("10001"), "cart")
+        listOf(200101, 200102).forEach { cart.add(JsonObject().apply { addProperty("sku_id", it); addProperty("num", 1); addProperty("selected", true) }) }
+        val main = launch(MainActivity::class.java)
+        val nav: BottomNavigationView = main.findViewById(R.id.nav_bottom)
+        val pager: ViewPager2 = main.findViewById(R.id.vp)
+        assertEquals(listOf("首页", "分类", "购物车", "我的"), (0 until 4).map { nav.menu.getItem(it).title.toString() })
+        waitFor("cart badge") { nav.getBadge(R.id.page_cart)?.let { it.isVisible && it.number == 2 } == true }
+        tap(nav, "购物车")
+        assertEquals(2, pager.currentItem)
+        assertEquals(R.id.page_cart, nav.selectedItemId)
+        tap(nav, "我的")
+        assertEquals(3, pager.currentItem)
+        assertEquals("店铺立减", HawkUtil.getInstance().shopCouponTxt)
+        waitFor("device info, push token, foreground, behaviour upload") {
+            Store.obj(Store.obj(gateway.store.data, "devices"), "dev-1").has("v") &&
+                Store.list(gateway.store.data, "push_tokens").any { Store.str(it.asJsonObject, "user_id") == "10001" } &&
+                gateway.store.state("10001").has("foreground_at") &&
+                Store.list(gateway.store.data, "behavior").size() > 0
+        }
+    }
+
+    /** J5: an installed version behind the latest one is prompted to update; updating opens the store page. */
+    @Test
+    fun olderVersionIsPromptedToUpdate() {
+        agreed()
+        HawkUtil.getInstance().setAppVersion("5.2.0")
+        val main = launch(MainActivity::class.java)
+        waitFor("update prompt") { shown(main).any { it.contains("5.3.0") } }
+        tap(main.window.decorView, app.getString(R.string.app_update_confirm))
+        assertTrue(started().any { it.dataString == "market://details?id=" + app.packageName })
+        assertFalse(shown(main).any { it.contains("5.3.0") })
+    }
+
+    /** J6: a new user sees the newbie-coupon popup; tapping its image opens its page. */
+    @Test
+    fun newbieCouponPopupOpensItsLink() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        fun popups() = main.shell().childFragmentManager.fragments.filterIsInstance<ImageDialog>()
+        waitFor("popups") { popups().size == 2 }
+        val coupon = popups().single { it.homePage }
+        assertEquals(gateway.baseUrl() + "/h5/newbee", coupon.url)
+        started()
+        coupon.binding!!.imageView.performClick()
+        idle()
+        val web = started().to("WebViewActivity")!!
+        assertEquals(coupon.url, web.getStringExtra("url"))
+        assertFalse(coupon.isAdded)
+    }
+
+    /** J7: with system notifications off, the reminder shows after the set delay and opens the notification settings. */
+    @Test
+    fun notificationReminderOpensSettings() {
+        agreed()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val main = launch(MainActivity::class.java)
+        waitFor("settings") { HawkUtil.getInstance().noticeDialogShowIndex == 1 }
+        assertTrue(ShadowDialog.getShownDialogs().none { it is com.callelio.customviewmanager.dialog.NotificationDialog })
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        val reminder = ShadowDialog.getShownDialogs().filterIsInstance<com.callelio.customviewmanager.dialog.NotificationDialog>().single()
+        assertTrue(texts(reminder.window!!.decorView).contains("打开通知"))
+        started()
+        reminder.findViewById<android.view.View>(R.id.open_btn).performClick()
+        idle()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started().last().action)
+        assertFalse(reminder.isShowing)
+    }
+
+    /** J8: a tapped push while the app is closed starts it from the splash, which routes to the push's screen. */
+    @Test
+    fun pushOpensItsScreen() {
+        agreed()
+        HawkUtil.getInstance().guideVersion = 1
+        val body = """{"body":{"title":"上新","text":"品牌上新","custom":{"url":"$link","information_type":"brand"}}}"""
+        val push = launch(MfrMessageActivity::class.java, Intent().putExtra("body", body))
+        assertTrue(push.isFinishing)
+        val splashIntent = started().to("SplashActivity")!!
+        assertEquals(link, splashIntent.getStringExtra("url"))
+        launch(SplashActivity::class.java, splashIntent)
+        val mainIntent = started().to("MainActivity")!!
+        launch(MainActivity::class.java, mainIntent)
+        val brand = started().to("BrandActivity")!!
+        assertEquals("401", brand.getStringExtra("id"))
+    }
+}
+
