@@ -3,6 +3,7 @@ package com.peltenia.zozochina.application
 import android.content.Context
 import android.content.Intent
 import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.orhanobut.logger.Logger
 import com.peltenia.module_utils.activity_manager.ActivityManager
 import com.peltenia.zozochina.inject.AppInjector
 import com.peltenia.zozochina.inject.DaggerAppComponent
@@ -15,6 +16,7 @@ import com.umeng.commonsdk.UMConfigure
 import dagger.Lazy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import io.reactivex.plugins.RxJavaPlugins
 import javax.inject.Inject
 
 /**
@@ -42,6 +44,8 @@ class ZoZoApplication : DaggerApplication() {
 
     override fun onCreate() {
         app = this
+        // Subscriptions that leave errors to doOnError (or drop them) must not crash the app.
+        RxJavaPlugins.setErrorHandler { Logger.t("Rx").e(it.toString()) }
         // Injects the fields above before anything below reads them.
         super.onCreate()
         applicationPlugins.forEach { it.apply(this) }
