@@ -101,7 +101,7 @@ class StartRulesTest : AppTest() {
         agreed()
         HawkUtil.getInstance().deviceToken = "push-token-1"
         launch(MainActivity::class.java)
-        waitFor("foreground notice") { Store.list(gateway.store.data, "behavior").size() >= 0 && HawkUtil.getInstance().shopCouponTxt.isNotEmpty() }
+        waitFor("settings") { HawkUtil.getInstance().shopCouponTxt.isNotEmpty() }
         Thread.sleep(300); idle()
         assertEquals(0, Store.list(gateway.store.data, "push_tokens").size())
     }
