@@ -77,11 +77,11 @@ class StartJobsTest : AppTest() {
         val pager: ViewPager2 = main.findViewById(R.id.vp)
         assertEquals(listOf("首页", "分类", "购物车", "我的"), (0 until 4).map { nav.menu.getItem(it).title.toString() })
         waitFor("cart badge") { nav.getBadge(R.id.page_cart)?.let { it.isVisible && it.number == 2 } == true }
-        tap(nav, "购物车")
-        assertEquals(2, pager.currentItem)
-        assertEquals(R.id.page_cart, nav.selectedItemId)
-        tap(nav, "我的")
-        assertEquals(3, pager.currentItem)
+        listOf("分类" to R.id.page_category, "购物车" to R.id.page_cart, "我的" to R.id.page_mine).forEachIndexed { i, (tab, id) ->
+            tap(nav, tab)
+            assertEquals(i + 1, pager.currentItem)
+            assertEquals(id, nav.selectedItemId)
+        }
         assertEquals("店铺立减", HawkUtil.getInstance().shopCouponTxt)
         waitFor("device info, push token, foreground, behaviour upload") {
             Store.obj(Store.obj(gateway.store.data, "devices"), "dev-1").has("v") &&
