@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import com.callelio.customviewmanager.dialog.NotificationDialog
 import com.peltenia.gateway.Store
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.AppTest
@@ -17,15 +18,13 @@ import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 class StartJobsTest : AppTest() {
     private val link = "zozo://brand/detail?id=401"
@@ -55,7 +54,7 @@ class StartJobsTest : AppTest() {
         val pages = guide.supportFragmentManager.fragments.filterIsInstance<GuideFragment>().single().binding!!.recyclerView
         assertEquals(4, pages.adapter!!.itemCount)
         pages.scrollToPosition(3)
-        idle(); pages.measure(0, 0); pages.layout(0, 0, 480, 800)
+        idle()
         pages.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         val main = started().to("MainActivity")!!
         assertEquals(link, main.getStringExtra("url"))
@@ -66,6 +65,7 @@ class StartJobsTest : AppTest() {
     @Test
     fun mainShellLoadsAndSwitchesTabs() {
         agreed(); signIn()
+        // A push token from an earlier registration (the push stand-in can't register) and a registered device id.
         HawkUtil.getInstance().deviceToken = "push-token-1"
         HawkUtil.getInstance().uniDeviceId = "dev-1"
         Store.obj(Store.obj(gateway.store.data, "devices"), "dev-1")
@@ -127,9 +127,9 @@ class StartJobsTest : AppTest() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val main = launch(MainActivity::class.java)
         waitFor("settings") { HawkUtil.getInstance().noticeDialogShowIndex == 1 }
-        assertTrue(ShadowDialog.getShownDialogs().none { it is com.callelio.customviewmanager.dialog.NotificationDialog })
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        val reminder = ShadowDialog.getShownDialogs().filterIsInstance<com.callelio.customviewmanager.dialog.NotificationDialog>().single()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is NotificationDialog })
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val reminder = ShadowDialog.getShownDialogs().filterIsInstance<NotificationDialog>().single()
         assertTrue(texts(reminder.window!!.decorView).contains("打开通知"))
         started()
         reminder.findViewById<android.view.View>(R.id.open_btn).performClick()
