@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.alibaba.android.arouter.exception.InitException
+import com.alibaba.android.arouter.launcher.ARouter
 import com.peltenia.gateway.GatewayServer
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.util.UMengHelperPreferences
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -38,7 +41,15 @@ abstract class AppTest {
     }
 
     @After
-    fun stopGateway() = gateway.stop()
+    fun stopGateway() {
+        gateway.stop()
+        // A new process would start ARouter afresh: its static state is dropped so the next test's app starts it again.
+        try {
+            ARouter.openDebug()
+            ARouter.getInstance().destroy()
+        } catch (notStarted: InitException) {
+        }
+    }
 
     val app get() = RuntimeEnvironment.getApplication()
 
@@ -80,6 +91,9 @@ abstract class AppTest {
     }
 
     fun shown(activity: Activity) = texts(activity.window.decorView)
+
+    /** The text of the latest toast, whether made by Toast.makeText or from the app's own toast layout. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { it.view?.let { v -> texts(v).joinToString() } ?: ShadowToast.getTextOfLatestToast() }
 
     /** The next activity the app started from [activity], or null. */
     fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity

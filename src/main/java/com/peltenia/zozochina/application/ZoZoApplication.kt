@@ -2,6 +2,8 @@ package com.peltenia.zozochina.application
 
 import android.content.Context
 import android.content.Intent
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.callelio.httpmanager.inject.TokenAuthenticator
 import com.peltenia.module_utils.activity_manager.ActivityManager
 import com.peltenia.zozochina.inject.AppInjector
@@ -45,9 +47,23 @@ class ZoZoApplication : DaggerApplication() {
         // Injects the fields above before anything below reads them.
         super.onCreate()
         applicationPlugins.forEach { it.apply(this) }
+        initRouter()
         ActivityManager.getInstance().registerLifecycleCallbacks(this)
         AppInjector.initAppInjector(this, mainRepository)
         UMConfigure.preInit(this, UMENG_APP_KEY, CHANNEL)
+    }
+
+    /**
+     * Starts ARouter with the project's route, interceptor and provider tables, registered as ARouter's
+     * build-time register plugin does (LogisticsCenter.register); this build has no such step.
+     */
+    private fun initRouter() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$modulepost",
+            "Interceptors\$\$modulebase", "Providers\$\$modulepost")
+            .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        ARouter.init(this)
     }
 
     /** Safe to call on every launch: the SDKs start once per process. */
