@@ -13,6 +13,7 @@ import com.peltenia.zozochina.ui.main.MainActivity
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -53,9 +54,19 @@ class Launcher : AppTest() {
         val name = activity.javaClass.simpleName
         val file = File("target/start-${++screens}-$name.png")
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        // Dialogs (the app's image popups, the reminder) have windows of their own, drawn centred on top.
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        dialogs.forEach {
+            canvas.save()
+            canvas.translate((decor.width - it.width) / 2f, (decor.height - it.height) / 2f)
+            it.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("== $name: " + texts(decor).filter { it.isNotBlank() }.joinToString(" | "))
+        println("== $name: " + (listOf(decor) + dialogs).flatMap { texts(it) }.filter { it.isNotBlank() }.joinToString(" | "))
+        if (dialogs.isNotEmpty()) println("   with ${dialogs.size} dialog(s) shown")
         println("   saved ${file.path}")
     }
 }
