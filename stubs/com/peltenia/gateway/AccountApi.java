@@ -53,14 +53,14 @@ class AccountApi {
             JsonObject u = Store.obj(rec, "user");
             u.addProperty("mobile_number", phone);
             u.addProperty("username", phone);
-            u.addProperty("area_code", area);
+            u.addProperty("area_code", Store.area(area));
             return new JsonObject();
         });
         g.on("GET", "/api/auth/cancel_account/info", r -> {
             me(r);
             int open = 0;
             for (JsonElement o : Store.list(r.store.state(r.uid()), "orders"))
-                if (!Store.str(o.getAsJsonObject(), "status").matches("finished|completed|cancelled|closed")) open++;
+                if (OrderApi.status(o.getAsJsonObject()) < OrderApi.FINISHED) open++;
             JsonObject o = new JsonObject();
             o.addProperty("can_cancel_account", open == 0);
             o.addProperty("err_title", open == 0 ? "" : "暂时无法注销");
@@ -203,7 +203,7 @@ class AccountApi {
             rec.addProperty("user_id", r.store.newId());
             JsonObject u = Store.obj(rec, "user");
             u.addProperty("mobile_number", phone);
-            u.addProperty("area_code", area);
+            u.addProperty("area_code", Store.area(area));
             u.addProperty("username", phone);
             u.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
             Store.list(r.store.data, "users").add(rec);

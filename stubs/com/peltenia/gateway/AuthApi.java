@@ -23,7 +23,7 @@ class AuthApi {
                 rec.addProperty("user_id", r.store.newId());
                 JsonObject u = Store.obj(rec, "user");
                 u.addProperty("mobile_number", phone);
-                u.addProperty("area_code", area);
+                u.addProperty("area_code", Store.area(area));
                 u.addProperty("username", phone);
                 u.addProperty("nickname", "用户" + phone.substring(phone.length() - 4));
                 Store.list(r.store.data, "users").add(rec);

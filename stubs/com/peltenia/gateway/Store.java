@@ -78,7 +78,7 @@ public class Store {
         for (JsonElement e : list(data, "users")) {
             JsonObject u = obj(e.getAsJsonObject(), "user");
             if ((name.equals(str(u, "mobile_number")) || name.equals(str(u, "username")))
-                    && (area == null || area.isEmpty() || area.equals(str(u, "area_code")))) return e.getAsJsonObject();
+                    && (area == null || area.isEmpty() || area(area).equals(area(str(u, "area_code"))))) return e.getAsJsonObject();
         }
         return null;
     }
@@ -111,14 +111,17 @@ public class Store {
     /** Records a sent code for area+phone and returns it (settings.sms_code, else a random 6-digit code). */
     public String sendCode(String area, String phone) {
         String code = settings().has("sms_code") ? str(settings(), "sms_code") : String.valueOf(100000 + random.nextInt(900000));
-        codes.put(area + ":" + phone, code);
+        codes.put(area(area) + ":" + phone, code);
         return code;
     }
 
     /** True (and the code is used up) when code is the one last sent to area+phone. */
     public boolean useCode(String area, String phone, String code) {
-        return code != null && code.equals(codes.get(area + ":" + phone)) && codes.remove(area + ":" + phone) != null;
+        return code != null && code.equals(codes.get(area(area) + ":" + phone)) && codes.remove(area(area) + ":" + phone) != null;
     }
+
+    /** An area code as the app sends it ("+86", "86" or none) in one form: digits, "86" when none. */
+    static String area(String a) { return a == null || a.isEmpty() ? "86" : a.replaceFirst("^\\+", ""); }
 
     // ---- password keys ----
     /** A one-time check key for name and the Base64 X.509 RSA public key to encrypt its password with. */

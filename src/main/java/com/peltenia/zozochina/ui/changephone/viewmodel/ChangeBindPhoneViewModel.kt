@@ -9,6 +9,7 @@ import com.tortetec.gradlemanager.config.JsonConfig
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_utils.ToastUtil
+import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.changephone.CheckParam
@@ -65,7 +66,7 @@ class ChangeBindPhoneViewModel @Inject constructor(
      * value.
      */
     fun getPhoneCode(codeType: String, areaCode: String) {
-        val client = loginRepository.requestPhoneCode(codeType, codeType, areaCode)
+        val client = loginRepository.requestPhoneCode(HawkUtil.getInstance().userPhone, codeType, areaCode)
         client.`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     phoneCodeSent.value = true

@@ -65,11 +65,11 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
 
     private fun observeViewModel() {
         notifyOptionsViewModel.snsChannels.observe(viewLifecycleOwner, Observer { channels ->
-            ecAdapter.setNewData(channels)
+            snsAdapter.setNewData(channels)
         })
 
         notifyOptionsViewModel.ecChannels.observe(viewLifecycleOwner, Observer { channels ->
-            snsAdapter.setNewData(channels)
+            ecAdapter.setNewData(channels)
         })
 
         notifyOptionsViewModel.notificationsDisabled.observe(viewLifecycleOwner, Observer { disabled ->

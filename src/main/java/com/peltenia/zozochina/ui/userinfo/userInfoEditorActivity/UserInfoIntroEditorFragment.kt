@@ -11,6 +11,7 @@ import com.peltenia.module_base.util.observeWithCurrentValue
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBinding
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.module_post.model.UpdateMemberInfoRequest
 
 class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>() {
 
@@ -59,6 +60,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
             }
             toolbar.onNextCallback = {
                 val intro = this@UserInfoIntroEditorFragment.viewModel.intro.value
+                this@UserInfoIntroEditorFragment.viewModel.createUserInfo(UpdateMemberInfoRequest(intro = intro)) {}
             }
             introEditor.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(

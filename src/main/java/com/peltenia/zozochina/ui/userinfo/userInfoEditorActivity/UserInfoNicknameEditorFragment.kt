@@ -13,6 +13,7 @@ import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBinding
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.module_post.model.UpdateMemberInfoRequest
 
 class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBinding>() {
 
@@ -78,7 +79,7 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
                     }
 
                     else -> {
-                        nickname?.let { }
+                        nickname?.let { activityViewModel.createUserInfo(UpdateMemberInfoRequest(nickName = it)) { activityViewModel.nickName.value = it } }
                     }
                 }
             }
