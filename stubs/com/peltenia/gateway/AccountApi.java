@@ -98,7 +98,7 @@ class AccountApi {
         g.on("PATCH", "/api/notify/options/*", r -> setOption(r, "notify"));
         g.on("GET", "/api/user/message/channels", r -> {
             String group = r.p("group", "EC");
-            String[][] all = group.equals("SNS")
+            String[][] all = group.equalsIgnoreCase("SNS")
                     ? new String[][]{{"201", "点赞", "有人赞了你的穿搭"}, {"202", "评论", "有人评论了你的穿搭"}, {"203", "新粉丝", "有人关注了你"}}
                     : new String[][]{{"101", "订单消息", "发货、签收等订单动态"}, {"102", "优惠活动", "优惠券与促销活动"}, {"103", "到货提醒", "订阅的商品到货"}};
             me(r);
