@@ -19,6 +19,11 @@ abstract class AccountTest : AppTest() {
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text_content)?.text?.toString()
         ?: ShadowToast.getTextOfLatestToast()
 
+    /** Every toast shown so far (screens left open by earlier tests in the class may toast too). */
+    fun toasts(): List<String> = org.robolectric.Shadows.shadowOf(app).shownToasts.map {
+        it.view?.findViewById<TextView>(R.id.toast_text_content)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    }
+
     fun type(v: TextView, s: String) { v.text = s; idle() }
 
     fun click(v: android.view.View) { v.performClick(); idle() }

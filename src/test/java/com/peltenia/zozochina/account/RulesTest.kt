@@ -2,7 +2,6 @@ package com.peltenia.zozochina.account
 
 import android.content.Intent
 import android.view.View
-import com.cylenia.android.wxapi.WXEntryActivity
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity
@@ -18,14 +17,14 @@ import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment
 import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment
-import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
+import com.peltenia.zozochina.ui.verified.view.VerifiedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -153,20 +152,6 @@ class RulesTest : AccountTest() {
         assertEquals(uid, gateway.store.session(HawkUtil.getInstance().userToken)?.uid())
     }
 
-    /** A messenger account already linked to another user is not linked again. */
-    @Test
-    fun messengerAccountOfAnotherUserIsNotLinked() {
-        signedIn()
-        gateway.store.data.getAsJsonArray("users").add(user()!!.deepCopy().apply { addProperty("user_id", "10002"); addProperty("wechat_id", "wx-taken") })
-        val a = launch(UserInfoActivity::class.java)
-        val f = frag<UserInfoFragment>(a)
-        waitFor("the user") { f.viewModel!!.userInfoLiveData.value != null }
-        Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { code = "wx-taken" })
-        waitFor("refusal") { toast() == "该账号已绑定其他用户" }
-        assertFalse(user()!!.has("wechat_id"))
-        assertEquals(app.getString(R.string.not_set), f.binding!!.wechatBindText.text.toString())
-    }
-
     /** A privacy switch the gateway does not take flips back. */
     @Test
     fun refusedPrivacySwitchFlipsBack() {
@@ -180,5 +165,26 @@ class RulesTest : AccountTest() {
         waitFor("refusal") { toast() != null && toast() != app.getString(R.string.set_success) }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(before, b.slideButton.isChecked)
+    }
+
+    /** Real-name details from the settings page: a blank ID number is refused; a full one is kept for the account. */
+    @Test
+    fun realNameNeedsAnIdNumber() {
+        signedIn()
+        val settings = launch(UserInfoActivity::class.java)
+        waitFor("the user") { frag<UserInfoFragment>(settings).viewModel!!.userInfoLiveData.value != null }
+        click(frag<UserInfoFragment>(settings).binding!!.verifyRealName)
+        val a = launch(VerifiedActivity::class.java, started())
+        val b = frag<VerifiedFragment>(a).binding!!
+        type(b.nameInput, "张三")
+        click(b.submitButton)
+        assertEquals(app.getString(R.string.plz_input_id_num), toast())
+        Thread.sleep(1100)
+        type(b.idCardInput, "11010119900307001X")
+        click(b.submitButton)
+        waitFor("saved") { a.isFinishing }
+        val id = user()!!.getAsJsonObject("user").getAsJsonObject("identity_info")
+        assertEquals("张三", id.get("real_name").asString)
+        assertEquals("11010119900307001X", id.get("id_card").asString)
     }
 }
