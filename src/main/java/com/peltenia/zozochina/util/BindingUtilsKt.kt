@@ -1781,9 +1781,9 @@ fun setFashionTrendClick(view: View, url: String?, bannerId: String?, index: Int
 fun setFashionTrendGoodsClick(view: View, url: String?, goodsId: String?, index: Int) = view.bindFashionTrendGoods(url, goodsId, index)
 fun setLinkClick(view: View, url: String?, annotationText: String?) = view.bindShopRank(url, annotationText)
 fun bindLinkText(view: View, url: String?, annotationText: String?) = view.bindShopRankGoodsMore(url, annotationText)
-fun bindTitle(view: View, path: String, annotationText: String?) = view.bindHomeSectionMore(path, annotationText)
-fun bindCartButton(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
-fun bindGoodsAction(view: View, bean: SubSectionItemBean) = view.bindSameGoods(bean)
+fun bindTitle(view: View, path: String?, annotationText: String?) { if (path != null) view.bindHomeSectionMore(path, annotationText) }
+fun bindCartButton(view: View, bean: SubSectionItemBean?) { if (bean != null) view.bindSameGoods(bean) }
+fun bindGoodsAction(view: View, bean: SubSectionItemBean?) { if (bean != null) view.bindSameGoods(bean) }
 fun bindImageInfo(view: ImageView, imageInfo: ImageInfo?) = view.bindOverView(imageInfo)
 fun setTags(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)
 fun bindTagFlow(view: TagFlowLayout, data: List<String>?, @LayoutRes layoutId: Int) = view.bindTag(data, layoutId)

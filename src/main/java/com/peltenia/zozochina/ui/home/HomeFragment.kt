@@ -236,7 +236,7 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     }
 
     override fun createViewModel(): Lazy<HomeViewModel> {
-        return viewModels()
+        return viewModels { viewModelFactory }
     }
 
     override fun getLayoutId(): Int {
