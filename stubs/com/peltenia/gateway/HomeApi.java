@@ -56,7 +56,7 @@ class HomeApi {
             JsonArray words = new JsonArray();
             for (JsonElement w : Store.list(home(r), "hot_words")) {
                 JsonObject h = new JsonObject();
-                h.add("word", w.getAsJsonObject().get("word"));
+                h.add("hotword", w.getAsJsonObject().get("word"));
                 words.add(h);
             }
             o.add("search_hotwords", words);
@@ -193,6 +193,12 @@ class HomeApi {
             r.store.state(r.needUid()).add("view_history", new JsonArray());
             return new JsonObject();
         });
+        g.on("GET", "/api/category/all/v2", r -> category(r));
+        g.on("GET", "/api/message/detail", r -> {
+            JsonObject o = new JsonObject();
+            o.add("message", MineApi.message(r, r.need("message_id")));
+            return o;
+        });
         g.on("GET", "/api/brand/full", r -> {
             JsonObject o = new JsonObject();
             o.add("brands", brandCells(r, false));
@@ -256,6 +262,65 @@ class HomeApi {
         });
         g.on("POST", "/api/collection/shop/add", r -> favourite(r, "shop_favourites", "shop_id", true));
         g.on("POST", "/api/collection/shop/delete", r -> favourite(r, "shop_favourites", "shop_id", false));
+    }
+
+    /** Category tabs built from the goods' category paths ("女装,上衣"), the words, brands and shops to recommend. */
+    static JsonObject category(Req r) {
+        java.util.Map<String, java.util.Map<String, Integer>> tree = new java.util.LinkedHashMap<>();
+        for (JsonElement e : Store.list(r.store.data, "goods")) {
+            String[] path = Store.str(Store.obj(Store.obj(e.getAsJsonObject(), "goods"), "category"), "full_name").split(",");
+            if (path.length > 1) tree.computeIfAbsent(path[0], k -> new java.util.LinkedHashMap<>()).merge(path[1], 1, Integer::sum);
+        }
+        JsonArray details = new JsonArray(), refs = new JsonArray();
+        int id = 0;
+        for (var entry : tree.entrySet()) {
+            JsonObject d = new JsonObject(), ce = new JsonObject(), pd = new JsonObject(), parent = new JsonObject();
+            ce.addProperty("id", ++id);
+            ce.addProperty("name", entry.getKey());
+            parent.addProperty("id", id * 10);
+            parent.addProperty("name", entry.getKey());
+            JsonArray entryRefs = new JsonArray();
+            for (String sub : entry.getValue().keySet()) {
+                JsonObject ref = new JsonObject(), c = new JsonObject();
+                c.addProperty("id", id * 100 + entryRefs.size() + 1);
+                c.addProperty("name", sub);
+                ref.add("category", c);
+                ref.addProperty("link_url", "zozo://search/results?keyword=" + sub);
+                entryRefs.add(ref);
+                refs.add(ref);
+            }
+            pd.add("parent_category", parent);
+            pd.add("category_entry_refs", entryRefs);
+            JsonArray pds = new JsonArray();
+            pds.add(pd);
+            d.add("category_entry", ce);
+            d.add("category_entry_details", pds);
+            details.add(d);
+        }
+        JsonObject o = new JsonObject(), rec = new JsonObject(), hint = new JsonObject();
+        JsonArray words = new JsonArray(), brands = new JsonArray();
+        for (JsonElement w : Store.list(home(r), "hot_words")) {
+            JsonObject h = new JsonObject();
+            h.add("default_word", w.getAsJsonObject().get("word"));
+            h.add("default_search_word", w.getAsJsonObject().get("word"));
+            words.add(h);
+        }
+        for (JsonElement b : brandCells(r, false)) {
+            JsonObject c = b.getAsJsonObject();
+            JsonArray images = new JsonArray();
+            images.add(c.get("logo_image"));
+            c.add("images", images);
+            brands.add(c);
+        }
+        rec.add("recommend_categories", refs);
+        rec.add("recommend_shops", shopCells(r, false));
+        rec.add("recommend_brands", brands);
+        if (words.size() > 0) hint = words.get(0).getAsJsonObject();
+        o.add("category_details", details);
+        o.add("recommend", rec);
+        o.add("search_hint_word", hint);
+        o.add("search_hint_words", words);
+        return o;
     }
 
     static JsonObject home(Req r) { return Store.obj(r.store.data, "home"); }

@@ -1,5 +1,7 @@
 package com.peltenia.zozochina.home
 
+import com.peltenia.gateway.Store
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BrandShopTest : HomeAreaTest() {
@@ -21,6 +23,33 @@ class BrandShopTest : HomeAreaTest() {
     @Test
     fun shopsOfTag() {
         val a = open("zozo://shop/list?tag_id=1&title=人气店铺")
+        waitShown(a, "UNITED ARROWS 官方店")
+    }
+
+    /** J47: from the category tab's "all brands". */
+    @Test
+    fun allBrands() {
+        agreed()
+        com.therouter.TheRouter.build("/ZOZOChina/BrandListActivity").navigation()
+        val a = follow()
+        waitShown(a, "UNITED ARROWS", "BEAMS")
+    }
+
+    /** J49 */
+    @Test
+    fun allShops() {
+        agreed()
+        com.therouter.TheRouter.build("/ZOZOChina/ShopAllActivity").navigation()
+        val a = follow()
+        waitShown(a, "UNITED ARROWS 官方店")
+    }
+
+    /** J52 */
+    @Test
+    fun shopRanking() {
+        agreed()
+        com.therouter.TheRouter.build("/ZOZOChina/ShopRankListActivity").withString("title", "店铺榜").navigation()
+        val a = follow()
         waitShown(a, "UNITED ARROWS 官方店")
     }
 }

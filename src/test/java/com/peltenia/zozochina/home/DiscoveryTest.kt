@@ -1,20 +1,36 @@
 package com.peltenia.zozochina.home
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.google.gson.JsonArray
+import com.google.gson.JsonPrimitive
+import com.peltenia.gateway.Store
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DiscoveryTest : HomeAreaTest() {
-    /** J32 */
+    /** J32: hot words show; typing asks for completions; searching with an empty box searches the hint. */
     @Test
-    fun searchShowsHotWords() {
-        val a = open("zozo://search")
+    fun searchWithHotWordsAndSuggestions() {
+        val a = open("zozo://search?placeholder=BEAMS")
         waitShown(a, "T恤", "BEAMS")
+        val input = views(a.window.decorView).filterIsInstance<EditText>().first()
+        input.setText("牛仔")
+        waitShown(a, "直筒牛仔裤")
+        input.setText("")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals("BEAMS", next(a)?.getStringExtra("keyword"))
     }
 
-    /** J33 */
+    /** J33: results hold only the goods matching the keyword; a keyword matching nothing shows none. */
     @Test
     fun searchResultsShowMatchingGoods() {
         val a = open("zozo://search/results?keyword=T恤")
         waitShown(a, "宽松圆领T恤")
+        assertFalse(showsAll(a, "直筒牛仔裤"))
     }
 
     /** J34 */
@@ -52,11 +68,22 @@ class DiscoveryTest : HomeAreaTest() {
         waitShown(a, "流行趋势")
     }
 
-    /** J44 */
+    /** J42: a banner message opens with the gateway's title and content. */
     @Test
-    fun viewHistory() {
+    fun richTextMessage() {
+        val a = open("zozo://message/detail?id=2")
+        val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        waitFor("message body") { org.robolectric.Shadows.shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("满299减30") == true }
+    }
+
+    /** J44: the goods the user viewed are listed; clearing empties the list at the gateway. */
+    @Test
+    fun viewHistoryAndClear() {
+        agreed()
         signIn()
+        val h = JsonArray().apply { add(JsonPrimitive("2001")); add(JsonPrimitive("2002")) }
+        gateway.store.state("10001").add("view_history", h)
         val a = open("zozo://my/view_history")
-        waitShown(a, "浏览")
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
     }
 }

@@ -33,9 +33,13 @@ abstract class HomeAreaTest : AppTest() {
         else -> null
     }
 
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     fun click(a: Activity, text: String) {
         waitFor("'$text' shown") { find(a.window.decorView, text) != null }
-        find(a.window.decorView, text)!!.let { (it.parent as? View)?.takeIf { p -> !it.isClickable && p.isClickable } ?: it }.performClick()
+        var v: View = find(a.window.decorView, text)!!
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
         idle()
     }
 

@@ -1,21 +1,37 @@
 package com.peltenia.zozochina.home
 
-import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.ui.main.MainActivity
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class HomeFeedTest : AppTest() {
-    fun dump(v: android.view.View, ind: String) {
-        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "?" }
-        println("DUMP $ind${v.javaClass.simpleName} $id vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
-    }
-    /** J29: the home tab shows the icon zone, the sections and the goods of the feed. */
+class HomeFeedTest : HomeAreaTest() {
+    /** J29: the home tab shows the icon zone, the sections' goods and articles; an icon opens its page. */
     @Test
     fun homeFeedShowsIconsAndSections() {
         agreed()
         val main = launch(MainActivity::class.java)
-        try { waitFor("home feed") { shown(main).containsAll(listOf("店铺", "时尚杂志")) } } finally { println("SHOWN " + shown(main)); dump(main.window.decorView, "") }
+        waitShown(main, "店铺", "时尚杂志", "宽松圆领T恤", "直筒牛仔裤", "夏日T恤穿搭指南")
+        click(main, "时尚杂志")
+        assertEquals("com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity", next(main)?.component?.className)
+    }
+
+    /** J30: the info stream's tabs come from the gateway and each shows its stream. */
+    @Test
+    fun infoStreamTabs() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        waitFor("info stream") { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .any { it is com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment && texts(it.requireView()).contains("宽松圆领T恤") } }
+    }
+
+    /** J31: the category tab lists the categories, shops and brands; a category opens its search results. */
+    @Test
+    fun categoriesOpenResults() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        click(main, "分类")
+        waitShown(main, "女装", "上衣", "UNITED ARROWS")
+        click(main, "上衣")
+        assertEquals("com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity", next(main)?.component?.className)
     }
 }

@@ -1,0 +1,72 @@
+package com.peltenia.zozochina.home
+
+import android.app.Activity
+import android.os.Bundle
+import com.therouter.TheRouter
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class MoreScreensTest : HomeAreaTest() {
+    private fun go(path: String, extras: Bundle = Bundle()): Activity {
+        agreed()
+        val n = TheRouter.build(path)
+        for (k in extras.keySet()) when (val v = extras.get(k)) {
+            is String -> n.withString(k, v)
+            is Int -> n.withInt(k, v)
+            is Bundle -> n.withBundle(k, v)
+        }
+        n.navigation()
+        return follow()
+    }
+
+    /** J36: the home ranking section's "more" opens the goods ranking. */
+    @Test
+    fun goodsRanking() {
+        val a = go("/ZOZOChina/GoodsRankListActivity")
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+    }
+
+    /** J37: product details' image search lists similar goods. */
+    @Test
+    fun similarGoods() {
+        val a = go("/ZOZOChina/SimilarGoodsActivity", Bundle().apply { putInt("imageId", 20010); putString("goodsId", "2001"); putInt("type", 0) })
+        waitShown(a, "直筒牛仔裤")
+    }
+
+    /** J39 */
+    @Test
+    fun officialArticles() {
+        val a = open("zozo://wear/fashion/list")
+        waitShown(a, "夏日T恤穿搭指南")
+    }
+
+    /** J43: an H5 link opens the web page. */
+    @Test
+    fun webPage() {
+        val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
+        val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
+    }
+
+    /** J45: product images full screen. */
+    @Test
+    fun imageOverview() {
+        val urls = arrayListOf(gateway.baseUrl() + "/img/goods_2001_0.jpg", gateway.baseUrl() + "/img/goods_2001_1.jpg")
+        val a = go("/ZOZOChina/ImageOverviewActivity", Bundle().apply { putBundle("urlBundle", Bundle().apply { putStringArrayList("url", urls) }) })
+        waitShown(a, "1/2")
+    }
+
+    /** J51 */
+    @Test
+    fun shopList() {
+        val a = go("/ZOZOChina/ShopListActivity")
+        waitShown(a, "UNITED ARROWS 官方店")
+    }
+
+    /** J53 */
+    @Test
+    fun storeList() {
+        val a = go("/ZOZOChina/StoreListActivity", Bundle().apply { putString("keyword", "BEAMS") })
+        waitShown(a, "BEAMS")
+    }
+}
