@@ -135,8 +135,13 @@ class HomeApi {
             return page(r, shops, "shops");
         });
         g.on("GET", "/api/search/image_similar_goods", r -> {
-            JsonObject o = new JsonObject();
-            o.add("goods_page_result", goodsPage(r));
+            JsonObject o = new JsonObject(), bean = ShopApi.goods(r.store, r.need("goods_id"));
+            String cat = Store.str(Store.obj(Store.obj(bean == null ? new JsonObject() : bean, "goods"), "category"), "full_name");
+            JsonArray list = new JsonArray();
+            goodsCards(r, b -> b != bean && Store.str(Store.obj(Store.obj(b, "goods"), "category"), "full_name").equals(cat)).forEach(list::add);
+            JsonObject page = page(r, list, "goods_list");
+            page.addProperty("goods_count", list.size());
+            o.add("goods_page_result", page);
             JsonArray tags = new JsonArray();
             for (JsonElement e : Store.list(home(r), "similar_tags")) tags.add(e);
             o.add("tags", tags);
@@ -194,11 +199,6 @@ class HomeApi {
             return new JsonObject();
         });
         g.on("GET", "/api/category/all/v2", r -> category(r));
-        g.on("GET", "/api/message/detail", r -> {
-            JsonObject o = new JsonObject();
-            o.add("message", MineApi.message(r, r.need("message_id")));
-            return o;
-        });
         g.on("GET", "/api/brand/full", r -> {
             JsonObject o = new JsonObject();
             o.add("brands", brandCells(r, false));

@@ -71,8 +71,11 @@ class DiscoveryTest : HomeAreaTest() {
     /** J42: a banner message opens with the gateway's title and content. */
     @Test
     fun richTextMessage() {
+        agreed()
+        signIn()
         val a = open("zozo://message/detail?id=2")
         val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        waitShown(a, "春季上新券已到账")
         waitFor("message body") { org.robolectric.Shadows.shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("满299减30") == true }
     }
 

@@ -20,8 +20,9 @@ class HomeFeedTest : HomeAreaTest() {
     fun infoStreamTabs() {
         agreed()
         val main = launch(MainActivity::class.java)
-        waitFor("info stream") { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .any { it is com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment && texts(it.requireView()).contains("宽松圆领T恤") } }
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        waitFor("info stream") { all(main.supportFragmentManager)
+            .any { it is com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment && it.view != null && texts(it.requireView()).contains("宽松圆领T恤") } }
     }
 
     /** J31: the category tab lists the categories, shops and brands; a category opens its search results. */

@@ -3,6 +3,7 @@ package com.peltenia.zozochina.home
 import android.app.Activity
 import android.os.Bundle
 import com.therouter.TheRouter
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -31,6 +32,7 @@ class MoreScreensTest : HomeAreaTest() {
     fun similarGoods() {
         val a = go("/ZOZOChina/SimilarGoodsActivity", Bundle().apply { putInt("imageId", 20010); putString("goodsId", "2001"); putInt("type", 0) })
         waitShown(a, "直筒牛仔裤")
+        assertFalse(showsAll(a, "宽松圆领T恤"))
     }
 
     /** J39 */
@@ -53,7 +55,7 @@ class MoreScreensTest : HomeAreaTest() {
     fun imageOverview() {
         val urls = arrayListOf(gateway.baseUrl() + "/img/goods_2001_0.jpg", gateway.baseUrl() + "/img/goods_2001_1.jpg")
         val a = go("/ZOZOChina/ImageOverviewActivity", Bundle().apply { putBundle("urlBundle", Bundle().apply { putStringArrayList("url", urls) }) })
-        waitShown(a, "1/2")
+        waitFor("both images") { views(a.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().any { it.adapter?.itemCount == 2 } }
     }
 
     /** J51 */
