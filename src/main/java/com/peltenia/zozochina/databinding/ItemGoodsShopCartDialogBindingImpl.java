@@ -222,7 +222,7 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
             GoodsDialogKt.bindShowSizeInfo(this.descText, imageInfo);
         }
         if (bindListDirty != 0L) {
-            ListBindingUtilsKt.bindGridList(this.recyclerView, sizeInfos, 1, itemLayout, null, null, variableIds, variables, viewModel, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.recyclerView, sizeInfos, 1, itemLayout, null, null, variables, variableIds, viewModel, null, null, null);
         }
     }
 

@@ -111,8 +111,8 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
 
     override fun createViewModel(): Lazy<ProductDetailsViewModel> = createViewModelLazy(
         ProductDetailsViewModel::class,
-        { viewModelStore },
-        { defaultViewModelProviderFactory })
+        { requireActivity().viewModelStore },
+        { viewModelFactory })
 
     override fun getLayoutId(): Int = R.layout.fragment_product_details
 

@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.productdetails.viewmodel
 import android.content.Context
 import android.view.View
 import androidx.collection.ArrayMap
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.peltenia.module.data.entities.BodySize
@@ -21,6 +22,8 @@ import com.peltenia.module.data.entities.LimitedCouponBean
 import com.peltenia.module.data.entities.Option
 import com.peltenia.module.data.entities.ZozoSizeDetail
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_base.util.ViewClickConsumer
+import com.peltenia.zozochina.databinding.ItemGoodsShopCartBinding
 import com.peltenia.module_base.util.eventtrack.EventTrackUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
@@ -141,10 +144,10 @@ class ProductDetailsViewModel @Inject constructor(
     val promotionText = MutableLiveData<String?>()
     val showTitleAction = isAppBarCollapsed
     val showTitleIcon = isAppBarCollapsed
-    val cartButtonText = MutableLiveData<String?>()
-    val cartButtonColor = MutableLiveData(0)
-    val cartButtonStrokeColor = MutableLiveData(0)
-    val cartButtonTextColor = MutableLiveData(0)
+    val cartButtonText = MutableLiveData<String?>(application.getString(R.string.shopcar_add))
+    val cartButtonColor = MutableLiveData(R.color.black)
+    val cartButtonStrokeColor = MutableLiveData(R.color.black)
+    val cartButtonTextColor = MutableLiveData(R.color.white_FFFFFF)
     val favouriteHideFlag = MutableLiveData(0)
     val contentImage = MutableLiveData<Image?>()
     val otherImageList = MutableLiveData<ArrayList<Image>>()
@@ -172,9 +175,11 @@ class ProductDetailsViewModel @Inject constructor(
     val showAllSizes = tabSelectedLiveData.map { it != true }
     val selectedProductImageIds = listOf<Int>()
     val selectedProductImageClickConsumer = listOf<Any>()
-    val sizeItemVariableIds = listOf<Int>()
-    val sizeItemVariables = listOf<Any>()
-    val productState = MutableLiveData(STATE_ENABLED)
+    /** The size rows' add/notice button and favourite icon in the SKU dialog. */
+    val sizeItemVariableIds = listOf(R.id.add_btn, R.id.add_fav_button)
+    val sizeItemVariables = listOf(ViewClickConsumer { onSizeClick(it, false) }, ViewClickConsumer { onSizeClick(it, true) })
+    /** The SKU dialog's mode, as skuDialogType: 0 add to cart, 1 favourite. */
+    val productState = skuDialogType
 
     fun onShopCouponClick(v: View) = requestCouponInfo()
     fun onContentImageClick(v: View) {}
@@ -230,8 +235,10 @@ class ProductDetailsViewModel @Inject constructor(
             showShareAnimation.value = true
             productDetails.value = data
             loadState.value = LoadState(STATE_ENABLED)
+            transitionEnd.value = transitionEnd.value
         }) {
             loadState.value = LoadState(STATE_DISABLED)
+            transitionEnd.value = transitionEnd.value
             ToastUtil.showToast(application, it.message)
         }
     }
@@ -269,6 +276,8 @@ class ProductDetailsViewModel @Inject constructor(
     fun requestRelatedData(id: String?) {
         id ?: return
         subscribe(repository.fetchRecommendGoods(mapOf("goods_id" to id, "page_num" to page)), { bean ->
+            val rows = (bean.goods_list ?: emptyList()).mapIndexed { i, g -> SubSectionItemBean().bindGoods(g, i) }.chunked(3).map { ArrayList(it) }
+            recommendList.value = if (isFirstPage()) rows else (recommendList.value ?: emptyList()) + rows
             loadFinished.value = bean.has_more != true
         }, ShopRecommendErrorHandler)
     }
@@ -328,6 +337,28 @@ class ProductDetailsViewModel @Inject constructor(
             showLoadingCommand.value = false
             AddToCartErrorHandler(it)
         }
+    }
+
+    /** A size row's button adds the SKU to the cart (or asks for a restock notice); its icon toggles the favourite. */
+    private fun onSizeClick(v: View?, collect: Boolean) {
+        val size = (v?.parent as? View)?.let { DataBindingUtil.bind<ItemGoodsShopCartBinding>(it) }?.sizeInfo ?: return
+        val skuId = size.skuId ?: return
+        val image = colorSkuData.value?.firstOrNull { it.sizeInfos?.contains(size) == true }
+        when {
+            collect -> collectSku(skuId, size.isCollect != true)
+            size.canSell -> addToCart(skuId, 1, image?.price ?: "0", image, size)
+            else -> { arrivalRemind(skuId); trackArrivalRemind(image, size) }
+        }
+    }
+
+    fun collectSku(skuId: Int, collect: Boolean) {
+        val map = mutableMapOf("goods_sku_id" to skuId)
+        subscribe(if (collect) repository.collectGoods(map) else repository.cancelCollectGoods(map), {
+            colorSkuData.value?.forEach { c -> c.sizeInfos?.forEach { if (it.skuId == skuId) it.isCollect = collect } }
+            isCollection.value = colorSkuData.value?.any { c -> c.sizeInfos?.any { it.isCollect == true } == true } == true
+            colorSkuData.value = colorSkuData.value
+            dismissGoodsDialog.value = Unit
+        }, CollectGoodsErrorHandler)
     }
 
     fun arrivalRemind(skuId: Int) {
