@@ -72,20 +72,24 @@ public class OrderApi {
             o.addProperty("compensation", true);
             return obj("code", "0", "result_desc", "差价补偿申请已提交，将于 3 个工作日内退回差额");
         });
-        g.on("GET", "/api/order/logistics", r -> wrap("logistics", logistics(r, order(r, r.need("order_no")))));
+        g.on("GET", "/api/order/logistics", r -> wrap("logistics", logistics(r, order(r, r.need("order_no")), r.p("delivery_order_no", ""))));
         g.on("GET", "/api/order/logistics_summary", r -> {
-            JsonObject o = order(r, r.need("order_no")), l = logistics(r, o), s = new JsonObject(), b = new JsonObject();
-            JsonArray details = Store.list(l, "status_details");
-            s.addProperty("delivery_order_no", Store.str(o, "order_no") + "-1");
-            s.add("display_status", l.get("order_display_status"));
-            s.add("display_status_desc", l.get("order_display_status_desc"));
-            s.add("goods_list", l.get("goods_list"));
-            s.addProperty("logistics_desc", details.isEmpty() ? "" : Store.str(details.get(0).getAsJsonObject(), "status_desc"));
-            s.add("logistics_no", l.get("logistics_no"));
-            s.add("total_quantity", l.get("total_quantity"));
-            b.addProperty("title", "共 1 个包裹");
+            JsonObject o = order(r, r.need("order_no")), b = new JsonObject();
+            int n = parcels(o).size();
+            b.addProperty("title", "共 " + n + " 个包裹");
             b.add("logistics_summaries", new JsonArray());
-            Store.list(b, "logistics_summaries").add(s);
+            for (int i = 1; i <= n; i++) {
+                JsonObject l = logistics(r, o, Store.str(o, "order_no") + "-" + i), s = new JsonObject();
+                JsonArray details = Store.list(l, "status_details");
+                s.addProperty("delivery_order_no", Store.str(o, "order_no") + "-" + i);
+                s.add("display_status", l.get("order_display_status"));
+                s.add("display_status_desc", l.get("order_display_status_desc"));
+                s.add("goods_list", l.get("goods_list"));
+                s.addProperty("logistics_desc", details.isEmpty() ? "" : Store.str(details.get(0).getAsJsonObject(), "status_desc"));
+                s.add("logistics_no", l.get("logistics_no"));
+                s.add("total_quantity", l.get("total_quantity"));
+                Store.list(b, "logistics_summaries").add(s);
+            }
             return b;
         });
         g.on("GET", "/api/order/comment/request", r -> evaluation(order(r, r.need("order_no"))));
@@ -341,7 +345,7 @@ public class OrderApi {
         Store.list(v, "pay_type_list").add(0);
         Store.list(v, "pay_type_list").add(1);
         v.addProperty("type", 0);
-        v.addProperty("multiple_logistics", 0);
+        v.addProperty("multiple_logistics", parcels(o).size() > 1 ? 1 : 0);
         v.addProperty("show_compensation", compensation(r.store, o));
         v.add("order_after_sale_list", afterSale);
         v.add("price_detail", price);
@@ -373,13 +377,26 @@ public class OrderApi {
         return Store.str(a, "area_info") + Store.str(a, "address") + " " + Store.str(a, "receiver_name") + " " + Store.str(a, "mobile_number");
     }
 
-    static JsonObject logistics(Req r, JsonObject o) {
+    /** The order's parcels: "logistics" holds one parcel, or an array of them, each naming its SKUs in "sku_ids". */
+    static JsonArray parcels(JsonObject o) {
+        if (o.get("logistics") instanceof JsonArray a) return a;
+        JsonArray a = new JsonArray();
+        a.add(Store.obj(o, "logistics"));
+        return a;
+    }
+
+    /** The tracking of one parcel ("<order_no>-<n>", the first when not named). */
+    static JsonObject logistics(Req r, JsonObject o, String delivery) {
         int s = status(o), total = 0;
         if (s == UNPAID || s == CANCELLED) throw new GatewayServer.Fail(20017, "该订单暂无物流信息");
-        JsonObject l = Store.obj(o, "logistics").deepCopy(), v = new JsonObject();
+        JsonArray ps = parcels(o);
+        int n = delivery.startsWith(Store.str(o, "order_no") + "-") ? Integer.parseInt(delivery.substring(delivery.lastIndexOf('-') + 1)) : 1;
+        if (n < 1 || n > ps.size()) throw new GatewayServer.Fail(20018, "包裹不存在");
+        JsonObject l = ps.get(n - 1).getAsJsonObject().deepCopy(), v = new JsonObject();
         JsonArray goods = new JsonArray(), details = new JsonArray();
         for (JsonElement e : Store.list(o, "goods_list")) {
             JsonObject sku = Store.obj(e.getAsJsonObject(), "goods_sku");
+            if (l.has("sku_ids") && !Store.list(l, "sku_ids").contains(sku.get("id"))) continue;
             total += sku.get("cart_num").getAsInt();
             JsonObject gi = new JsonObject();
             gi.add("image", Store.obj(sku, "image"));

@@ -23,7 +23,7 @@ object UploadUtil {
             val type = (resolver.getType(uri) ?: "image/jpeg").toMediaTypeOrNull()
             builder.addFormDataPart("file", uri.lastPathSegment ?: "image$i.jpg", bytes.toRequestBody(type))
         }
-        return builder.build()
+        return if (uris.any { it != null }) builder.build() else okhttp3.FormBody.Builder().build()
     }
 
     fun buildUploadBody(context: Context, uris: List<Uri?>) = buildMultipartBody(context, uris)

@@ -415,8 +415,7 @@ class OrderDetailFragment :
                         // Finishing here means a return from payment does not land on this stale
                         // page.
                         activity?.finish()
-                    } else if (viewModel?.getDisplayStatus() == 3) {
-                        if (viewModel?.getShipmentFeePayStatus() == 2) {
+                    } else if (viewModel?.getDisplayStatus() == 3 && viewModel?.getShipmentFeePayStatus() == 2) {
                             val payEndTime: Int? = viewModel?.getPayExpiredAfter()
                             TheRouter.build("/ZOZOChina/OrderPaymentActivity")
                                 .withBoolean("isGlobalGoods", viewModel?.getIsGlobalGoods()?.value ?: false)
@@ -431,7 +430,6 @@ class OrderDetailFragment :
                                 .withInt("endTime", payEndTime!!)
                                 .navigation()
                             activity?.finish()
-                        }
                     } else {
                         val navigator: Navigator =
                             if (viewModel?.getMultipleLogistics() == 1) TheRouter.build("/ZOZOChina/PartLogisticsActivity")
