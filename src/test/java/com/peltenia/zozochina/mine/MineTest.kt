@@ -1,0 +1,107 @@
+package com.peltenia.zozochina.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.R
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.mine.MineFragment
+import com.therouter.TheRouter
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A tall screen, so a whole list shows at once. Helpers for the member-centre tests: the mine tab, routes as the app opens them, views found by text. */
+@Config(qualifiers = "w360dp-h1600dp")
+abstract class MineTest : AppTest() {
+    /** A call still in flight from an earlier test fails once its gateway has stopped; print it, don't end the run. */
+    @Before
+    fun keepStaleErrors() = RxJavaPlugins.setErrorHandler { it.printStackTrace() }
+
+    val state: JsonObject get() = gateway.store.state("10001")
+
+    fun mineTab(): MainActivity {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.page_mine
+        idle()
+        return main
+    }
+
+    fun mineFragment(main: MainActivity): MineFragment {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(main.supportFragmentManager).filterIsInstance<MineFragment>().first()
+    }
+
+    /** Opens a route the way the app's callers do and starts the activity it asks for. */
+    fun route(path: String, build: (com.therouter.router.Navigator) -> Unit = {}): Activity {
+        TheRouter.build(path).also(build).navigation()
+        return follow()
+    }
+
+    /** Starts the activity the app last asked for. */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(): Activity {
+        val i: Intent = shadowOf(app).nextStartedActivity ?: error("nothing started")
+        return launch(Class.forName(i.component!!.className) as Class<Activity>, i)
+    }
+
+    fun nextClass(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    fun find(root: View, pred: (View) -> Boolean): View? = when {
+        root.visibility != View.VISIBLE -> null
+        pred(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), pred) }
+        else -> null
+    }
+
+    /** The root views of all windows shown (activities, dialogs, popups), topmost first. */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal")
+        val wm = g.getMethod("getInstance").invoke(null)
+        return (g.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>).reversed()
+    }
+
+    fun seen() = roots().flatMap { texts(it) }
+
+    fun byText(text: String): View = roots().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text.toString() == text } }
+        ?: error("no \"$text\" in ${seen()}")
+
+    /** Clicks what shows text, or the nearest clickable around it (a list row). */
+    fun click(text: String) {
+        var v: View? = byText(text)
+        while (v != null && !v.hasOnClickListeners() && !v.javaClass.name.endsWith("TabView")) v = v.parent as? View
+        (v ?: error("\"$text\" is not clickable")).performClick()
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
+
+    /** Waits until every text shows somewhere (exactly, or as part of a text when partly). */
+    fun see(vararg what: String, partly: Boolean = false) {
+        val end = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            val all = seen()
+            if (what.all { w -> all.any { if (partly) it.contains(w) else it == w } }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("${what.toList()} not in ${seen()}; toast ${toast()}")
+    }
+
+    fun waitToast(text: String) = waitFor("toast $text, last ${toast()}") { toast()?.contains(text) == true }
+
+    fun ids(list: String) = state.getAsJsonArray(list).map { it.asJsonObject.get("id").asString }
+
+    fun notNull(v: Any?) = assertNotNull(v)
+}
