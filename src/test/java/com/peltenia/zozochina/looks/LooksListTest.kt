@@ -1,0 +1,28 @@
+package com.peltenia.zozochina.looks
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class LooksListTest : LooksTestBase() {
+    /** J102: a looks list opened from a link shows the looks; a malformed genders extra is skipped. */
+    @Test
+    fun j102_browseLooks() {
+        agreed()
+        val a = open(route("zozo://look/list?title=穿搭&look_entry_id=1"))
+        val list = a.v<RecyclerView>(R.id.list_looks)
+        waitFor("looks") { list.count() >= 2 }
+        assertTrue(list.rows().toString(), list.rows().containsAll(listOf("阿梨", "Ken", "URBAN RESEARCH")))
+        list.tap(0)
+        assertEquals("WearHostActivity", started()!!.component!!.shortClassName.substringAfterLast('.'))
+
+        val b = launch(LooksListActivity::class.java, Intent().putExtra("genders", "[1,").putExtra("wearTagIds", "[5002]"))
+        val list2 = b.v<RecyclerView>(R.id.list_looks)
+        waitFor("tagged looks") { list2.count() >= 2 }
+        assertEquals(list2.rows().toString(), listOf("Ken", "Ken"), list2.rows().filter { it in listOf("Ken", "阿梨", "URBAN RESEARCH", "小佐") })
+    }
+}
