@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.zozochina.AppTest
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,14 @@ abstract class LooksTestBase : AppTest() {
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** The items of a quick adapter's list. */
+    fun RecyclerView.data(): List<Any?> = (adapter as BaseQuickAdapter<*, *>).data
+
+    /** Taps item i of a quick adapter's data (below its headers). */
+    fun RecyclerView.tapItem(i: Int) = tap((adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)
+
+    fun mine(key: String) = gateway.store.state("10001").getAsJsonArray(key)?.map { it.asInt } ?: emptyList()
 
     /** Lays the list out and gives the texts of its bound rows. */
     fun RecyclerView.rows(): List<String> {

@@ -34,6 +34,7 @@ class LookFolderDetailFragment : BaseZoZoFragment<FragmentLookFolderDetailBindin
         b.viewModel = viewModel
         b.imageFirst.setOnClickListener { activity?.finish() }
         listOf(b.imageSecond, b.imageThird, b.imageFourth).forEach { it.setOnClickListener { share() } }
+        b.recyclerList.layoutManager = GridLayoutManager(context, 2)
         head = LayoutLookFolderDetailHeadBinding.inflate(LayoutInflater.from(context), b.recyclerList, false).also {
             it.viewModel = viewModel
             it.lifecycleOwner = viewLifecycleOwner
@@ -48,7 +49,6 @@ class LookFolderDetailFragment : BaseZoZoFragment<FragmentLookFolderDetailBindin
                 })
                 .navigation(activity)
         }
-        b.recyclerList.layoutManager = GridLayoutManager(context, 2)
         b.recyclerList.adapter = adapter
     }
 

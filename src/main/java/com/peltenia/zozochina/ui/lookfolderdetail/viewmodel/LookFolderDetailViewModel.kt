@@ -87,7 +87,7 @@ class LookFolderDetailViewModel @Inject constructor(
                     // 获取分享信息失败，不展示分享图标
                 }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({}, {})
         }
     }
 
