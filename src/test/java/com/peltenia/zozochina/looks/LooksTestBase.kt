@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -57,6 +59,13 @@ abstract class LooksTestBase : AppTest() {
         rows()
         findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         idle()
+    }
+
+    /** The data binding of data row i (below the headers), laid out. */
+    @Suppress("UNCHECKED_CAST")
+    fun <B : ViewDataBinding> RecyclerView.row(i: Int): B {
+        rows()
+        return DataBindingUtil.bind<B>(findViewHolderForAdapterPosition((adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)!!.itemView)!!
     }
 
     /** The first shown view in the tree whose text is t. */
