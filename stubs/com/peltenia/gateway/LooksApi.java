@@ -71,7 +71,7 @@ public class LooksApi {
         });
         g.on("POST", "/api/search/members", r -> {
             String k = r.p("keyword", "");
-            return page(r, filter(list(r, "look_members"), m -> Store.str(m, "nick_name").contains(k)), "members", m -> {
+            return page(r, filter(list(r, "look_members"), m -> Store.str(m, "nick_name").toLowerCase().contains(k.toLowerCase())), "members", m -> {
                 JsonObject d = new JsonObject();
                 for (String f : new String[]{"id", "nick_name", "desc", "member_type", "member_type_desc", "look_count"}) d.add(f, m.get(f));
                 d.add("avatar", m.get("avatar"));

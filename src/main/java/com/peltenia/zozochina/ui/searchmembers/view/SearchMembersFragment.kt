@@ -35,6 +35,7 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
     override fun init() {
         val vm = viewModel ?: return
         vm.keyword = arguments?.getString("keyword")
+        binding?.list?.layoutManager = LinearLayoutManager(context)
         adapter = CommonQuickAdapter<SearchMembersItemVO>(R.layout.item_search_members, BR.data).apply {
             setViewModel(vm, BR.vm)
             setLoadMoreView(CustomLoadMoreView())
@@ -46,7 +47,6 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
             }
         }
         binding?.apply {
-            list.layoutManager = LinearLayoutManager(context)
             list.adapter = adapter
             refresh.setEnableLoadMore(false)
             refresh.setOnRefreshListener {

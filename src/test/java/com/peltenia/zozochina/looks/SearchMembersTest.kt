@@ -1,0 +1,35 @@
+package com.peltenia.zozochina.looks
+
+import android.content.Intent
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.ItemSearchMembersBinding
+import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SearchMembersTest : LooksTestBase() {
+    private fun search(keyword: String) = launch(SearchResultActivity::class.java, Intent().putExtra("searchType", "sns").putExtra("keyword", keyword)).also {
+        it.window.decorView.withText(it.getString(R.string.common_user))!!.let { tab -> (tab.parent as android.view.View).performClick() }
+        idle()
+    }
+
+    /** J116: the members tab of a look search lists matching members, who can be followed; no match shows recommended creators. */
+    @Test
+    fun j116_searchMembers() {
+        agreed(); signIn()
+        val a = search("e")
+        val list = a.frag<SearchMembersFragment>().binding!!.list
+        waitFor("members") { list.data().size == 2 }
+        assertTrue(list.rows().toString(), list.rows().containsAll(listOf("Ken", "URBAN RESEARCH")))
+        list.row<ItemSearchMembersBinding>(1).followButton.performClick()
+        waitFor("followed") { 603 in mine("follows") }
+        waitFor("shown as followed") { list.row<ItemSearchMembersBinding>(1).followButton.text == "已关注" }
+
+        val b = search("没有这个人")
+        val list2 = b.frag<SearchMembersFragment>().binding!!.list
+        waitFor("recommended instead") { list2.data().size == 2 }
+        assertTrue(list2.rows().toString(), list2.rows().containsAll(listOf("阿梨", "Ken")))
+    }
+}
