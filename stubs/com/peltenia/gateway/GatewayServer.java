@@ -96,7 +96,6 @@ public class GatewayServer {
             if (h == null) throw new Fail(404, "no such endpoint: " + r.method + " " + r.path, 404);
             Object data;
             synchronized (store) { data = h.handle(r); }
-            if (data instanceof byte[] b) { ex.sendResponseHeaders(200, b.length); try (OutputStream o = ex.getResponseBody()) { o.write(b); } return; }
             env.addProperty("code", r.expired ? 10111 : 0);
             env.addProperty("msg", "success");
             env.add("data", GSON.toJsonTree(data));

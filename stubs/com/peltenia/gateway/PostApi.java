@@ -1,22 +1,16 @@
 // Stand-in gateway (see GatewayServer): endpoints of the post-creation jobs (PostHttpApi): posting risk status, look
-// attribute options, topics (types, by type, activity, search, create), image upload, publishing and editing looks,
+// attribute options, topics (types, by type, activity, search, create), publishing and editing looks (images come from
+// AccountApi's /api/upload),
 // the wardrobe (list, create, edit, delete) and favourite items, category/colour/brand options. Options, topic types,
 // categories, colours and brands come from the data file ("post"); per-user state: "post_banned", "wardrobe",
-// "wardrobe_collection", "favourite_brands". Published looks go into "looks"; created topics into "wear_tags";
-// uploaded images are served back under /img/.
+// "wardrobe_collection", "favourite_brands". Published looks go into "looks"; created topics into "wear_tags".
 package com.peltenia.gateway;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class PostApi {
-    /** Image bytes by file name, served under /img/: the app's uploads, and images a run or test puts there. */
-    public static final java.util.Map<String, byte[]> IMAGES = new java.util.concurrent.ConcurrentHashMap<>();
-
     static void register(GatewayServer g) {
         g.on("GET", "/api/sns/risk/status", r -> {
             JsonObject u = r.store.user(r.needUid()), st = r.store.state(r.needUid()), o = new JsonObject();
@@ -53,29 +47,6 @@ public class PostApi {
             t.addProperty("usage_count", "0");
             Store.list(r.store.data, "wear_tags").add(t);
             return t;
-        });
-        g.on("GET", "/img/*", r -> {
-            byte[] b = IMAGES.get(seg(r, 2));
-            if (b == null) throw new GatewayServer.Fail(404, "no such image", 404);
-            return b;
-        });
-        g.on("POST", "/api/upload", r -> {
-            r.needUid();
-            String body = new String(r.body, StandardCharsets.ISO_8859_1);
-            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
-            JsonArray list = new JsonArray();
-            while (m.find()) {
-                JsonObject i = new JsonObject();
-                String id = r.store.newId();
-                int from = body.indexOf("\r\n\r\n", m.end()) + 4, to = body.indexOf("\r\n--", from);
-                IMAGES.put("upload_" + id + ".jpg", java.util.Arrays.copyOfRange(r.body, from, to));
-                i.addProperty("id", Integer.parseInt(id));
-                i.addProperty("path", "upload_" + id + ".jpg");
-                i.addProperty("url", "http://" + r.headers.getFirst("Host") + "/img/upload_" + id + ".jpg");
-                list.add(i);
-            }
-            if (list.isEmpty()) throw new GatewayServer.Fail(10001, "没有图片");
-            return wrap("image_list", list);
         });
         g.on("POST", "/api/sns/looks", r -> {
             JsonObject l = new JsonObject();

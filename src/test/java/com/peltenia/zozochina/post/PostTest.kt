@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.peltenia.module_base.base.RouteExecutor
-import com.peltenia.gateway.PostApi
 import java.io.File
 
 class PostTest : AppTest() {
@@ -75,6 +74,12 @@ class PostTest : AppTest() {
 
     private fun started() = shadowOf(app).nextStartedActivity
 
+    /** The next screen the app opens; ARouter starts it after its interceptor has run on its own thread. */
+    private fun opened(): Intent {
+        waitFor("the next screen") { shadowOf(app).peekNextStartedActivity() != null }
+        return started()
+    }
+
     /** Taps the nearest clickable view holding the text (a form row's title taps the row). */
     private fun tap(a: Activity, text: String) {
         var v: View? = find(a.window.decorView, text)!!
@@ -87,9 +92,6 @@ class PostTest : AppTest() {
     private fun photo(name: String) = Uri.fromFile(File(app.cacheDir, "$name.jpg").apply {
         outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     })
-
-    /** An image the gateway serves, as a look's photos are. */
-    private fun image(name: String) = gateway.baseUrl() + "/img/$name.jpg".also { PostApi.IMAGES["$name.jpg"] = File(photo(name).path!!).readBytes() }
 
     /** Opens the composer with a cropped cover as the picker does, and goes from the tag editor to the publish page. */
     private fun composer(): NewPostHostActivity {
@@ -113,10 +115,11 @@ class PostTest : AppTest() {
         agreed(); signIn()
         val first = launch(PostEntryCheckActivity::class.java)
         waitFor("the guide") { first.isFinishing }
-        assertEquals(WearGuideStepOneActivity::class.java.name, started()?.component?.className)
+        assertEquals(WearGuideStepOneActivity::class.java.name, opened().component?.className)
+        Thread.sleep(500) // ARouter's interceptor drops a second navigation within 500 ms
         val second = launch(PostEntryCheckActivity::class.java)
         waitFor("the picker") { second.isFinishing }
-        assertEquals(SelectPhotoActivity::class.java.name, started()?.component?.className)
+        assertEquals(SelectPhotoActivity::class.java.name, opened().component?.className)
     }
 
     /** J119 rules: a muted user is told so, an incomplete profile is asked for, a draft offers the choice. */
@@ -136,7 +139,7 @@ class PostTest : AppTest() {
         val draft = launch(PostEntryCheckActivity::class.java)
         waitFor("the draft choice") { shown(draft).contains("使用草稿") }
         click(draft, "使用草稿")
-        val i = started()!!
+        val i = opened()
         assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
         assertTrue(i.getBooleanExtra("loadDraft", false))
     }
@@ -148,7 +151,7 @@ class PostTest : AppTest() {
         val guide = launch(WearGuideStepOneActivity::class.java, Intent().putExtra("fromMyTalent", true))
         assertTrue(shown(guide).contains("发布你的第一篇穿搭"))
         click(guide, "开始发布")
-        val i = started()!!
+        val i = opened()
         assertEquals(SelectPhotoActivity::class.java.name, i.component?.className)
         assertTrue(i.getBooleanExtra("fromMyTalent", false))
         assertTrue(guide.isFinishing)
@@ -166,8 +169,7 @@ class PostTest : AppTest() {
         val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
         waitFor("the album") { (list.adapter?.itemCount ?: 0) >= 3 }
         click(picker, "下一步")
-        waitFor("the composer") { shadowOf(app).peekNextStartedActivity() != null }
-        val i = started()!!
+        val i = opened()
         assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
         val cover = i.getParcelableExtra<Uri>("cover")
         assertNotNull(cover)
@@ -243,8 +245,9 @@ class PostTest : AppTest() {
 
     /** Taps the composer's photo and chooses the wardrobe item in the picker the app opens. */
     private fun tagFromWardrobe(host: Activity, item: String) {
+        Thread.sleep(500)
         host.findViewById<View>(R.id.photo)!!.performClick(); idle()
-        val i = started()!!
+        val i = opened()
         assertEquals(SelectSpActivity::class.java.name, i.component?.className)
         val picker = launch(SelectSpActivity::class.java, i)
         waitFor("the wardrobe") { settle(); shown(picker).contains(item) }
@@ -296,7 +299,7 @@ class PostTest : AppTest() {
         val picker = launch(SelectSpActivity::class.java, Intent().putExtra("cover", photo("cover")))
         waitFor("the wardrobe") { settle(); shown(picker).contains("BEAMS 半身裙") }
         click(picker, "创建单品")
-        val i = started()!!
+        val i = opened()
         assertEquals(CreateSpHostActivity::class.java.name, i.component?.className)
         val editor = launch(CreateSpHostActivity::class.java, i)
         tap(editor, "品牌")
@@ -342,7 +345,7 @@ class PostTest : AppTest() {
     fun ownLookIsEditedAndSaved() {
         agreed(); signIn()
         val look = JsonParser.parseString("""{"id": 9001, "member_id": 501, "content": "旧的文字", "gender": 2, "height_cm": 165,
-            "cover_image": {"id": 7001, "url": "${image("old_cover")}"}, "images": [{"id": 7002, "url": "${image("old_1")}"}],
+            "cover_image": {"id": 7001, "url": "${gateway.baseUrl()}/img/old_cover.jpg"}, "images": [{"id": 7002, "url": "${gateway.baseUrl()}/img/old_1.jpg"}],
             "wear_tag_list": [{"id": 5001, "name": "通勤", "display_name": "通勤"}, {"id": 5002, "name": "复古", "display_name": "复古"}], "items": []}""").asJsonObject
         gateway.store.data.getAsJsonArray("looks").add(look)
         RouteExecutor().navigate(RouteExecutor().parseRoute("zozo://wear/publish?look_id=9001"))

@@ -2,7 +2,7 @@ package com.peltenia.module_post.ui.draftActivity
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.peltenia.module.data.entities.WearThreadTag
@@ -38,14 +38,14 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
             .show()
     }
     private fun openNewPostWithDraft() {
-        TheRouter.build("/post/NewPostHostActivity").withBoolean("loadDraft", true)
+        ARouter.getInstance().build("/post/NewPostHostActivity").withBoolean("loadDraft", true)
             .navigation()
     }
     private fun openSelectPhoto(isFromMyTalent:Boolean,wearTag: WearThreadTag?){
         // The stored draft is dropped before the picker opens, so it is gone even if the user
         // backs out.
         HawkUtil.getInstance().clearPostDraft()
-        TheRouter.build("/post/SelectPhotoActivity").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",wearTag).navigation()
+        ARouter.getInstance().build("/post/SelectPhotoActivity").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",wearTag).navigation()
     }
     override fun initObserve() {
         // Missing arguments default to not from talent and no tag.
@@ -83,13 +83,13 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
                     if(HawkUtil.getInstance().hasPostDraft()){
                         showDraftChoiceDialog(isFromMyTalent,tag)
                     }else if(HawkUtil.getInstance().getWearGuideShownCount()==0){
-                        TheRouter.build("/post/WearGuideStepOne").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",tag).navigation()
+                        ARouter.getInstance().build("/post/WearGuideStepOne").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",tag).navigation()
                         // Set after the guide is started, so the guide shows only on the first
                         // entry that has no draft.
                         HawkUtil.getInstance().setWearGuideShownCount(1)
                         activity?.finish()
                     }else{
-                        TheRouter.build("/post/SelectPhotoActivity").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",tag).navigation()
+                        ARouter.getInstance().build("/post/SelectPhotoActivity").withBoolean("fromMyTalent",isFromMyTalent).withParcelable("wearTag",tag).navigation()
                         activity?.finish()
                     }
                 }

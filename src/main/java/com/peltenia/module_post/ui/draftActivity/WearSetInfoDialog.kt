@@ -2,7 +2,7 @@ package com.peltenia.module_post.ui.draftActivity
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.core.CenterPopupView
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostDialogWearSetInfoBinding
@@ -25,7 +25,7 @@ class WearSetInfoDialog(context: Context, val avatar:String?, val name:String?):
             it.txtSubtitleLabel.setOnClickListener {
                 // Navigation starts before dismissal, and dismissal finishes the check screen
                 // through its callback, so the editor opens first.
-                TheRouter.build("/ZOZOChina/UserInfoEditorActivity").withBoolean("showPostEntry",true).navigation();
+                ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity").withBoolean("showPostEntry",true).navigation();
                 dismiss()
             }
         }

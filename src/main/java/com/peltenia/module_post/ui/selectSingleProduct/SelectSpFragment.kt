@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewpager2.widget.ViewPager2
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -101,7 +101,7 @@ class SelectSpFragment :
                     }
                 } else {
                     // 传图片参数
-                    TheRouter.build("/post/CreateSpHostActivity")
+                    ARouter.getInstance().build("/post/CreateSpHostActivity")
                         .withParcelable("cover", cropUri).navigation()
                 }
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.huantansheng.easyphotos.models.album.AlbumModel
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lxj.xpopup.XPopup
@@ -100,7 +100,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 // finishes, the result is dropped without navigating.
                                 context?.run {
                                     if (editMode == -1) {
-                                        TheRouter.build("/post/NewPostHostActivity")
+                                        ARouter.getInstance().build("/post/NewPostHostActivity")
                                             .withParcelable("cover", resultUri)
                                             .withParcelable("wearTag", wearTag)
                                             .withBoolean("fromMyTalent", fromTalent)

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.peltenia.module.data.entities.WearThreadTag
 import com.peltenia.module_base.base.BaseZoZoActivity
 import com.peltenia.module_post.R
@@ -29,7 +29,7 @@ class WearGuideStepOneActivity : BaseZoZoActivity() {
         val wearTagItem:WearThreadTag? = intent?.getParcelableExtra("wearTag")
 
         findViewById<Button>(R.id.confirmButton).setOnClickListener {
-            TheRouter.build("/post/SelectPhotoActivity")
+            ARouter.getInstance().build("/post/SelectPhotoActivity")
                 .withBoolean("fromMyTalent", fromMyTalent)
                 .withParcelable("wearTag", wearTagItem)
                 .navigation()

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.navigation.fragment.findNavController
-import com.therouter.TheRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
@@ -126,7 +126,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                     wardrobeItem.itemId, 0, (-180).dp2PxInt(context),
                     { clickTagView ->
                         fragmentViewModel.wardrobeItems[clickTagView.id]?.let {
-                            TheRouter.build("/post/CreateSpHostActivity")
+                            ARouter.getInstance().build("/post/CreateSpHostActivity")
                                 .withParcelable("wardrobeItem", it).navigation()
                         }
                     },
@@ -223,7 +223,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 }
 
                 activityViewModel.coverPhoto.value?.let {
-                    TheRouter.build("/post/SelectSpActivity").withParcelable("cover", it.uri).navigation()
+                    ARouter.getInstance().build("/post/SelectSpActivity").withParcelable("cover", it.uri).navigation()
                 }
             }
 
@@ -263,7 +263,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                             it.itemId, 0, 0,
                             { clickTagView ->
                                 fragmentViewModel.wardrobeItems[clickTagView.id]?.let { wardrobeItem ->
-                                    TheRouter.build("/post/CreateSpHostActivity").withParcelable("wardrobeItem", wardrobeItem).navigation()
+                                    ARouter.getInstance().build("/post/CreateSpHostActivity").withParcelable("wardrobeItem", wardrobeItem).navigation()
                                 }
                             },
                             { _, _, _ -> }
