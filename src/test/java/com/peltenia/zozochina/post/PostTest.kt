@@ -34,7 +34,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.peltenia.module_base.base.RouteExecutor
 import java.io.File
