@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import com.peltenia.zozochina.start.started
 import com.peltenia.zozochina.start.tap
 import com.peltenia.zozochina.start.withText
@@ -11,10 +12,12 @@ import com.peltenia.zozochina.ui.guide.GuideActivity
 import com.peltenia.zozochina.ui.guide.GuideFragment
 import com.peltenia.zozochina.ui.main.MainActivity
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * README's start command (`mvn -B -q test -Dtest=Launcher`): the host's part only. Starts the manifest's launcher
@@ -46,8 +49,8 @@ class Launcher : AppTest() {
         }
     }
 
-    /** Lets the app's network calls land and the screen redraw. */
-    private fun settle() = repeat(30) { idle(); Thread.sleep(50) }
+    /** Lets the app's network calls land and its animations (image fade-ins) run, as 3 s on a device. */
+    private fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
 
     private fun show(activity: Activity) {
         val decor = activity.window.decorView
