@@ -16,9 +16,6 @@ abstract class AccountTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     fun <F : BaseFragment<*, *>> frag(a: FragmentActivity): F = a.supportFragmentManager.fragments.first { it is BaseFragment<*, *> } as F
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text_content)?.text?.toString()
-        ?: ShadowToast.getTextOfLatestToast()
-
     /** Every toast shown so far (screens left open by earlier tests in the class may toast too). */
     fun toasts(): List<String> = org.robolectric.Shadows.shadowOf(app).shownToasts.map {
         it.view?.findViewById<TextView>(R.id.toast_text_content)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()

@@ -36,7 +36,7 @@ class LoginTest : AccountTest() {
         val f = frag<LoginFragment>(a); val b = f.binding!!
         type(b.userPhoneInput, "1380013800")
         click(b.codeButton)
-        assertEquals(app.getString(R.string.please_input_valid_phone_num), toast())
+        assertEquals(app.getString(R.string.please_input_valid_phone_num), lastToast())
         Thread.sleep(1100)
         type(b.userPhoneInput, "13800138000")
         click(b.codeButton)
@@ -59,7 +59,7 @@ class LoginTest : AccountTest() {
         click(b.slideButton)
         type(b.userPasswordInput, "zozo9999")
         click(b.loginButton)
-        waitFor("refusal") { toast() == "账号或密码错误" }
+        waitFor("refusal") { lastToast() == "账号或密码错误" }
         assertTrue(HawkUtil.getInstance().userToken.isNullOrEmpty())
         Thread.sleep(1100)
         type(b.userPasswordInput, "zozo1234")
@@ -77,7 +77,7 @@ class LoginTest : AccountTest() {
         val b = frag<LoginFragment>(a).binding!!
         click(b.slideButton)
         click(b.loginWxButton)
-        assertEquals(app.getString(R.string.wechat_not_installed), toast())
+        assertEquals(app.getString(R.string.wechat_not_installed), lastToast())
         messengerReturns("wx-7")
         waitFor("sign-in") { a.isFinishing }
         assertEquals("10001", signedInAs())
@@ -94,7 +94,7 @@ class LoginTest : AccountTest() {
         click(f.binding!!.slideButton)
         Thread.sleep(1100)
         click(f.binding!!.passwordLoginWb)
-        assertEquals(app.getString(R.string.auth_failed), toast())
+        assertEquals(app.getString(R.string.auth_failed), lastToast())
         f.viewModel!!.loginBySina(mapOf("uid" to "wb-1", "accessToken" to "t"))
         waitFor("bind screen") { a.isFinishing }
         val next = shadowOf(app).nextStartedActivity
@@ -117,7 +117,7 @@ class LoginTest : AccountTest() {
         click(b.slideButton)
         type(b.codeNo, "654321")
         click(b.bindButton)
-        waitFor("refusal") { toast() == "验证码错误" }
+        waitFor("refusal") { lastToast() == "验证码错误" }
         Thread.sleep(1100)
         gateway.store.sendCode("86", "13800138000")
         type(b.codeNo, "123456")

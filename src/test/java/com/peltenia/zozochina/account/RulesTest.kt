@@ -43,7 +43,7 @@ class RulesTest : AccountTest() {
         Thread.sleep(1100)
         type(b.codeNoInput, "12345")
         click(b.loginButton)
-        assertEquals(app.getString(R.string.please_input_valid_verify_code), toast())
+        assertEquals(app.getString(R.string.please_input_valid_verify_code), lastToast())
         assertFalse(a.isFinishing)
         assertTrue(HawkUtil.getInstance().userToken.isNullOrEmpty())
     }
@@ -60,11 +60,11 @@ class RulesTest : AccountTest() {
         type(b.phoneCodeInput, "123456")
         type(b.userPassword, "ab12")
         click(b.submitButton)
-        assertEquals(app.getString(R.string.pwd_invalid_tip), toast())
+        assertEquals(app.getString(R.string.pwd_invalid_tip), lastToast())
         Thread.sleep(600)
         type(b.userPassword, "abc123")
         click(b.submitButton)
-        waitFor("the gateway's rule") { toast() == "密码需为8-16位字母和数字组合" }
+        waitFor("the gateway's rule") { lastToast() == "密码需为8-16位字母和数字组合" }
         assertEquals("zozo1234", user()!!.get("password").asString)
     }
 
@@ -122,11 +122,11 @@ class RulesTest : AccountTest() {
         waitFor("the code") { f.viewModel!!.codeSent.value == true }
         type(b.phoneCode, "123456")
         click(b.submitBindButton)
-        waitFor("refusal") { toast() == "请先验证原手机号" }
+        waitFor("refusal") { lastToast() == "请先验证原手机号" }
         gateway.store.state("10001").addProperty("old_phone_checked", true)
         Thread.sleep(600)
         click(b.submitBindButton)
-        waitFor("refusal") { toast() == "该手机号已绑定其他账号" }
+        waitFor("refusal") { lastToast() == "该手机号已绑定其他账号" }
         assertEquals("13800138000", phoneOf())
     }
 
@@ -162,7 +162,7 @@ class RulesTest : AccountTest() {
         val before = b.slideButton.isChecked
         gateway.store.data.getAsJsonArray("users").remove(user())
         click(b.slideButton)
-        waitFor("refusal") { toast() != null && toast() != app.getString(R.string.set_success) }
+        waitFor("refusal") { lastToast() != null && lastToast() != app.getString(R.string.set_success) }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(before, b.slideButton.isChecked)
     }
@@ -178,7 +178,7 @@ class RulesTest : AccountTest() {
         val b = frag<VerifiedFragment>(a).binding!!
         type(b.nameInput, "张三")
         click(b.submitButton)
-        assertEquals(app.getString(R.string.plz_input_id_num), toast())
+        assertEquals(app.getString(R.string.plz_input_id_num), lastToast())
         Thread.sleep(1100)
         type(b.idCardInput, "11010119900307001X")
         click(b.submitButton)

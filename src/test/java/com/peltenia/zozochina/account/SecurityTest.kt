@@ -39,7 +39,7 @@ class SecurityTest : AccountTest() {
         type(b.phoneCodeInput, "123456")
         type(b.userPassword, "abcdefgh")
         click(b.submitButton)
-        assertEquals(app.getString(R.string.pwd_invalid_tip), toast())
+        assertEquals(app.getString(R.string.pwd_invalid_tip), lastToast())
         Thread.sleep(600)
         type(b.userPassword, "newpass88")
         click(b.submitButton)
@@ -58,7 +58,7 @@ class SecurityTest : AccountTest() {
         waitFor("the code") { f.viewModel!!.phoneCodeSent.value == true }
         type(b.phoneCode, "000000")
         click(b.nextButton)
-        waitFor("refusal") { toast() == "验证码错误" }
+        waitFor("refusal") { lastToast() == "验证码错误" }
         assertFalse(a.isFinishing)
         Thread.sleep(600)
         type(b.phoneCode, "123456")
@@ -76,7 +76,7 @@ class SecurityTest : AccountTest() {
         val f = frag<BindPhoneFragment>(a); val b = f.binding!!
         type(b.userPhone, "1390013900")
         click(b.codeButton)
-        assertEquals(app.getString(R.string.please_input_valid_phone_num), toast())
+        assertEquals(app.getString(R.string.please_input_valid_phone_num), lastToast())
         Thread.sleep(600)
         type(b.userPhone, "13900139000")
         click(b.codeButton)
@@ -117,7 +117,7 @@ class SecurityTest : AccountTest() {
         val f = frag<UserInfoFragment>(a); val b = f.binding!!
         waitFor("the user") { f.viewModel!!.userInfoLiveData.value != null }
         click(b.wechatBindText)
-        assertEquals(app.getString(R.string.wechat_not_installed), toast())
+        assertEquals(app.getString(R.string.wechat_not_installed), lastToast())
         Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { code = "wx-5" })
         waitFor("linked") { b.wechatBindText.text == app.getString(R.string.bind_account) }
         assertEquals("wx-5", user()!!.get("wechat_id").asString)
@@ -172,7 +172,7 @@ class SecurityTest : AccountTest() {
         waitFor("the code") { cf.viewModel!!.codeSentLiveData.value == true }
         type(cb.phoneCodeInput, "111111")
         click(cb.confirm)
-        waitFor("refusal") { toast() == "验证码错误" }
+        waitFor("refusal") { lastToast() == "验证码错误" }
         Thread.sleep(1100)
         type(cb.phoneCodeInput, "123456")
         click(cb.confirm)

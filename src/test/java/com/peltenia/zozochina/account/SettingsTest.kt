@@ -73,7 +73,7 @@ class SettingsTest : AccountTest() {
         val edit = nick.binding!!.nickNameEditText
         type(edit, "阿")
         click(nick.view!!.findViewById(com.peltenia.module.base.R.id.txtNext))
-        assertEquals(app.getString(R.string.nick_name_length), toast())
+        assertEquals(app.getString(R.string.nick_name_length), lastToast())
         type(edit, "新名字")
         click(nick.view!!.findViewById(com.peltenia.module.base.R.id.txtNext))
         waitFor("saved") { navTop(a) is UserInfoEditorEntryFragment && shown(a).contains("新名字") }
@@ -105,7 +105,7 @@ class SettingsTest : AccountTest() {
         waitFor("the option") { b.recommendText.text == "个性化推荐" }
         val before = b.slideButton.isChecked
         click(b.slideButton)
-        waitFor("saved") { toast() == app.getString(R.string.set_success) }
+        waitFor("saved") { lastToast() == app.getString(R.string.set_success) }
         assertEquals(!before, gateway.store.state("10001").getAsJsonObject("privacy").get("1").asBoolean)
     }
 
