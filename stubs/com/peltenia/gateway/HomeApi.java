@@ -167,7 +167,10 @@ class HomeApi {
         g.on("POST", "/api/collection/fashion/add", r -> favourite(r, "fashion_favourites", "fashion_id", true));
         g.on("POST", "/api/collection/fashion/delete", r -> favourite(r, "fashion_favourites", "fashion_id", false));
         g.on("POST", "/api/fashion/apply", r -> {
-            Store.list(r.store.state(r.needUid()), "fashion_applies").add(r.obj());
+            JsonArray applies = Store.list(r.store.state(r.needUid()), "fashion_applies");
+            String id = r.need("fashion_content_id");
+            if (applies.contains(new com.google.gson.JsonPrimitive(id))) throw new GatewayServer.Fail(10003, "已报名");
+            applies.add(id);
             return new JsonObject();
         });
         g.on("GET", "/api/free/banner/list", r -> {
@@ -401,6 +404,11 @@ class HomeApi {
         c.addProperty("is_self_collection", fav);
         c.addProperty("favorite_count_cn", (c.has("favorite_count_cn") ? c.get("favorite_count_cn").getAsInt() : 0) + (fav ? 1 : 0));
         c.addProperty("goods_count", Store.list(r.store.data, "goods").size());
+        JsonArray applies = r.uid() == null ? new JsonArray() : Store.list(r.store.state(r.uid()), "fashion_applies");
+        for (JsonElement e : Store.list(c, "fashion_content_list")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("content_type").getAsInt() == 8) row.addProperty("button_status", applies.contains(new com.google.gson.JsonPrimitive(Store.str(row, "id"))) ? 1 : 0);
+        }
         return c;
     }
 
@@ -433,9 +441,15 @@ class HomeApi {
         String brand = q.has("brand_id") ? Store.str(q, "brand_id") : r.p("brand_id", "");
         String shop = q.has("shop_id") ? Store.str(q, "shop_id") : r.p("shop_id", "");
         JsonArray genders = Store.list(q, "genders");
+        JsonObject entry = find(Store.list(Store.obj(home(r), "goods_entry_group"), "goods_entry_list"), Store.str(q, "goods_entry_id"));
         return b -> {
+            if (entry != null && !Store.str(Store.obj(b, "goods"), "display_name").contains(Store.str(entry, "name"))) return false;
             JsonObject goods = Store.obj(b, "goods");
-            if (!k.isEmpty() && !(Store.str(goods, "display_name") + Store.str(Store.obj(b, "brand"), "name")).contains(k)) return false;
+            if (!k.isEmpty() && !(Store.str(goods, "display_name") + Store.str(Store.obj(b, "brand"), "name")
+                    + Store.str(Store.obj(goods, "category"), "full_name")).contains(k)) return false;
+            double price = price(b);
+            if (!Store.str(q, "min_price").isEmpty() && price < Double.parseDouble(Store.str(q, "min_price"))) return false;
+            if (!Store.str(q, "max_price").isEmpty() && price > Double.parseDouble(Store.str(q, "max_price"))) return false;
             if (!brand.isEmpty() && !Store.str(Store.obj(b, "brand"), "id").equals(brand)) return false;
             if (!shop.isEmpty() && !Store.str(Store.obj(b, "shop"), "id").equals(shop)) return false;
             if (genders.size() > 0 && goods.has("gender") && !genders.contains(goods.get("gender"))) return false;
@@ -443,9 +457,30 @@ class HomeApi {
         };
     }
 
+    static double price(JsonObject bean) {
+        String p = Store.str(Store.obj(Store.obj(bean, "goods"), "goods_price"), "final_price");
+        return p.isEmpty() ? 0 : Double.parseDouble(p);
+    }
+
+    /** Goods cards matching the request, in its sort_type order (1 newest, 3 price up, 4 price down, 5 discount, else as stored). */
     static JsonObject goodsPage(Req r) {
         JsonArray list = new JsonArray();
-        goodsCards(r, matcher(r)).forEach(list::add);
+        List<JsonObject> beans = new ArrayList<>();
+        Predicate<JsonObject> m = matcher(r);
+        for (JsonElement e : Store.list(r.store.data, "goods")) if (m.test(e.getAsJsonObject())) beans.add(e.getAsJsonObject());
+        java.util.function.ToDoubleFunction<JsonObject> id = b -> Store.obj(b, "goods").get("id").getAsDouble();
+        java.util.function.ToDoubleFunction<JsonObject> off = b -> {
+            String st = Store.str(Store.obj(Store.obj(b, "goods"), "goods_price"), "final_standard_price");
+            return st.isEmpty() ? 1 : price(b) / Double.parseDouble(st);
+        };
+        switch (r.p("sort_type", "2")) {
+            case "1": beans.sort(java.util.Comparator.comparingDouble(id).reversed()); break;
+            case "3": beans.sort(java.util.Comparator.comparingDouble(HomeApi::price)); break;
+            case "4": beans.sort(java.util.Comparator.comparingDouble(HomeApi::price).reversed()); break;
+            case "5": beans.sort(java.util.Comparator.comparingDouble(off)); break;
+            default:
+        }
+        beans.forEach(b -> list.add(card(b)));
         JsonObject o = page(r, list, "goods_list");
         o.addProperty("goods_count", list.size());
         o.addProperty("total_page_count", Math.max(1, (list.size() + size(r) - 1) / size(r)));

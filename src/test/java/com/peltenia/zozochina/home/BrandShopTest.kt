@@ -33,6 +33,9 @@ class BrandShopTest : HomeAreaTest() {
         com.therouter.TheRouter.build("/ZOZOChina/BrandListActivity").navigation()
         val a = follow()
         waitShown(a, "UNITED ARROWS", "BEAMS")
+        click(a, "BEAMS")
+        val brand = next(a) ?: org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        org.junit.Assert.assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", brand?.component?.className)
     }
 
     /** J49 */

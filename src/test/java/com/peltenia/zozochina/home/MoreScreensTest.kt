@@ -70,5 +70,6 @@ class MoreScreensTest : HomeAreaTest() {
     fun storeList() {
         val a = go("/ZOZOChina/StoreListActivity", Bundle().apply { putString("keyword", "BEAMS") })
         waitShown(a, "BEAMS")
+        assertFalse(showsAll(a, "UNITED ARROWS 官方店"))
     }
 }

@@ -222,6 +222,7 @@ class NewGoodsListViewModel @Inject constructor(
         fashionId?.let { put("fashion_id", it) }
         goodsId?.let { put("goods_id", it) }
         tagId?.let { put("tag_id", it) }
+        entryId?.let { put("goods_entry_id", it) }
         imageId?.let { put("image_id", it) }
         refer?.let { put("refer", it) }
         source?.let { put("source", it) }
@@ -272,7 +273,7 @@ class NewGoodsListViewModel @Inject constructor(
 
     private fun toRows(goods: List<Good>, offset: Int): ArrayList<ArrayList<SubSectionItemBean>> =
         goods.mapIndexed { i, good -> SubSectionItemBean().bindGoods(good, offset + i).apply { belongedPage = page - 1 } }
-            .chunked(3).mapTo(ArrayList()) { ArrayList(it) }
+            .chunked(1).mapTo(ArrayList()) { ArrayList(it) }
 
     companion object {
         private const val PAGE_SIZE = 30

@@ -50,7 +50,7 @@ class SimilarGoodsViewModel @Inject constructor(private val repository: SimilarG
         repository.fetchSimilarGoods(params).`as`(AutoDispose.autoDisposable(this)).subscribe({ result ->
             val goods = result.goods_page_result?.goods_list ?: emptyList()
             goodsList.value = goods.mapIndexed { i, good -> SubSectionItemBean().bindGoods(good, i) }
-                .chunked(3).mapTo(ArrayList()) { ArrayList(it) }
+                .chunked(1).mapTo(ArrayList()) { ArrayList(it) }
             tagList.value = result.tags?.mapIndexedTo(ArrayList()) { i, tag ->
                 Tags(tag.id.toString()).apply {
                     value = tag.name

@@ -244,5 +244,5 @@ class GoodsListViewModel @Inject constructor(
 
     private fun toRows(goods: List<Good>): ArrayList<ArrayList<SubSectionItemBean>> =
         goods.mapIndexed { i, good -> SubSectionItemBean().bindGoods(good, i).apply { belongedPage = page - 1 } }
-            .chunked(3).mapTo(ArrayList()) { ArrayList(it) }
+            .chunked(1).mapTo(ArrayList()) { ArrayList(it) }
 }

@@ -1,0 +1,135 @@
+package com.peltenia.zozochina.home
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.google.gson.JsonArray
+import com.google.gson.JsonPrimitive
+import com.peltenia.gateway.Store
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The rules the discovery, brand and shop jobs rest on: sorting, search history, favourites, history clearing. */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+class RulesTest : HomeAreaTest() {
+    private fun favourites(list: String) = Store.list(gateway.store.state("10001"), list).map { it.asString }
+
+    private fun before(a: android.app.Activity, first: String, second: String) =
+        shown(a).let { s -> s.indexOfFirst { it.contains(first) }.let { i -> i >= 0 && i < s.indexOfFirst { it.contains(second) } } }
+
+    /** J33: price sorts reorder the results; a keyword matching nothing lists no goods. */
+    @Test
+    fun sortingAndNoMatch() {
+        val a = open("zozo://search/results?keyword=女装")
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+        assertTrue(before(a, "宽松圆领T恤", "直筒牛仔裤"))
+        a.findViewById<android.view.View>(R.id.view_sort).performClick()
+        idle()
+        click(a, "价格降序")
+        waitFor("price order") { before(a, "直筒牛仔裤", "宽松圆领T恤") }
+        val none = open("zozo://search/results?keyword=不存在的商品")
+        waitFor("results answered") { idle(); true }
+        assertFalse(showsAll(none, "宽松圆领T恤"))
+    }
+
+    /** J32: searching records the keyword newest first without repeats, keeping the last ten. */
+    @Test
+    fun searchHistoryNewestFirstWithoutRepeats() {
+        for (k in listOf("T恤", "BEAMS", "T恤")) {
+            val s = open("zozo://search")
+            views(s.window.decorView).filterIsInstance<EditText>().first().apply { setText(k); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            idle()
+        }
+        assertEquals(listOf("T恤", "BEAMS"), HawkUtil.getInstance().recentList)
+        for (i in 1..9) HawkUtil.getInstance().addRecentSearch("词$i")
+        val s = open("zozo://search")
+        waitShown(s, "词9", "T恤")
+        assertEquals(10, HawkUtil.getInstance().recentList.size)
+        assertFalse(HawkUtil.getInstance().recentList.contains("BEAMS"))
+    }
+
+    /** J46: favouriting a brand is kept at the gateway and undone by a second tap; a guest is sent to sign in. */
+    @Test
+    fun brandFavouriteToggles() {
+        val guest = open("zozo://brand/detail?id=401")
+        waitShown(guest, "UNITED ARROWS")
+        collect(guest).performClick()
+        assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", shadowNext()?.component?.className)
+        signIn()
+        val a = open("zozo://brand/detail?id=401")
+        waitShown(a, "UNITED ARROWS")
+        collect(a).performClick()
+        waitFor("brand favourited") { favourites("brand_favourites") == listOf("401") }
+        waitShown(a, "31")
+        collect(a).performClick()
+        waitFor("brand unfavourited") { favourites("brand_favourites").isEmpty() }
+    }
+
+    /** J48: favouriting a shop is kept at the gateway. */
+    @Test
+    fun shopFavouriteToggles() {
+        agreed()
+        signIn()
+        val a = open("zozo://shop/detail?id=301")
+        waitShown(a, "UNITED ARROWS 官方店")
+        val shop = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.peltenia.zozochina.ui.shop.view.ShopFragment>().first()
+        shop.binding!!.titleText.performClick()
+        waitFor("shop favourited") { favourites("shop_favourites") == listOf("301") }
+    }
+
+    /** J44: clearing the history asks first, then empties it at the gateway. */
+    @Test
+    fun clearingViewHistory() {
+        agreed()
+        signIn()
+        gateway.store.state("10001").add("view_history", JsonArray().apply { add(JsonPrimitive("2001")); add(JsonPrimitive("2002")) })
+        val a = open("zozo://my/view_history")
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+        a.findViewById<android.view.View>(R.id.clear_all_btn).performClick()
+        idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(com.callelio.customviewmanager.R.id.dialog_mul_text_ok).performClick()
+        waitFor("history cleared") { Store.list(gateway.store.state("10001"), "view_history").size() == 0 }
+        waitShown(a, "暂无数据")
+    }
+
+    /** J40: favouriting an article is kept at the gateway; registering for its event once greys the button. */
+    @Test
+    fun articleFavouriteAndRegistration() {
+        agreed()
+        signIn()
+        val a = open("zozo://fashion/detail?id=501")
+        waitShown(a, "报名线下穿搭课")
+        val f = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment>().first()
+        f.tipsHeadBinding!!.mTipGo.performClick()
+        waitFor("article favourited") { favourites("fashion_favourites") == listOf("501") }
+        click(a, "报名线下穿搭课")
+        waitFor("registered") { favourites("fashion_applies") == listOf("5012") }
+        waitFor("detail reloaded") { f.viewModel?.contentList?.value?.any { it.content_type == 8 && it.button_status == 1 } == true }
+        val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        click(a, "报名线下穿搭课")
+        Thread.sleep(300)
+        idle()
+        assertEquals(toast, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J35: each entry tab lists only its own goods. */
+    @Test
+    fun collectionTabsFilterGoods() {
+        val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集")
+        waitShown(a, "宽松圆领T恤")
+        assertFalse(showsAll(a, "直筒牛仔裤"))
+        click(a, "外套")
+        waitFor("T恤 tab left") { !showsAll(a, "宽松圆领T恤") }
+    }
+
+    private fun collect(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<com.peltenia.zozochina.ui.brand.view.BrandFragment>().first().binding!!.tvCollect
+
+    private fun shadowNext() = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+}
