@@ -440,7 +440,7 @@ class HomeApi {
         String k = q.has("keyword") ? Store.str(q, "keyword") : r.p("keyword", "");
         String brand = q.has("brand_id") ? Store.str(q, "brand_id") : r.p("brand_id", "");
         String shop = q.has("shop_id") ? Store.str(q, "shop_id") : r.p("shop_id", "");
-        JsonArray genders = Store.list(q, "genders");
+        JsonArray genders = q.has("genders") ? Store.list(q, "genders") : com.google.gson.JsonParser.parseString(r.p("genders", "[]")).getAsJsonArray();
         JsonObject entry = find(Store.list(Store.obj(home(r), "goods_entry_group"), "goods_entry_list"), Store.str(q, "goods_entry_id"));
         return b -> {
             if (entry != null && !Store.str(Store.obj(b, "goods"), "display_name").contains(Store.str(entry, "name"))) return false;

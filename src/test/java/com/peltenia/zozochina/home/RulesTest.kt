@@ -128,6 +128,19 @@ class RulesTest : HomeAreaTest() {
         waitFor("T恤 tab left") { !showsAll(a, "宽松圆领T恤") }
     }
 
+    /** J34: the gender filter narrows the list to goods of that gender (both goods are women's). */
+    @Test
+    fun genderFilterNarrowsTheList() {
+        agreed()
+        com.therouter.TheRouter.build("/ZOZOChina/GoodsListActivity").withString("title", "全部").navigation()
+        val a = follow()
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+        click(a, "男士")
+        waitFor("men's goods only") { !showsAll(a, "直筒牛仔裤") }
+        click(a, "女士")
+        waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+    }
+
     private fun collect(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<com.peltenia.zozochina.ui.brand.view.BrandFragment>().first().binding!!.tvCollect
 
