@@ -122,7 +122,7 @@ class RulesTest : HomeAreaTest() {
     @Test
     fun collectionTabsFilterGoods() {
         val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集")
-        waitShown(a, "宽松圆领T恤")
+        waitShown(a, "外套", "宽松圆领T恤")
         assertFalse(showsAll(a, "直筒牛仔裤"))
         click(a, "外套")
         waitFor("T恤 tab left") { !showsAll(a, "宽松圆领T恤") }
