@@ -81,8 +81,8 @@ public class ShopApi {
                 JsonObject[] gsk = goodsOfSku(r.store, item.get("sku_id").getAsInt());
                 if (gsk == null) continue;
                 boolean inPlatform = platform == 0 || (platformOf(gsk[0]) == GLOBAL_PLATFORM) == (platform == GLOBAL_PLATFORM);
-                if (o.has("select_all") && o.get("select_all").getAsBoolean() && inPlatform) item.addProperty("selected", true);
-                else if (o.has("cancel_select_all") && o.get("cancel_select_all").getAsBoolean() && inPlatform) item.addProperty("selected", false);
+                if (o.has("cancel_select_all") && o.get("cancel_select_all").getAsBoolean() && inPlatform) item.addProperty("selected", false);
+                else if (o.has("select_all") && o.get("select_all").getAsBoolean() && inPlatform) item.addProperty("selected", true);
                 else if (gs.has("id") && gs.get("id").getAsInt() == item.get("sku_id").getAsInt()) item.add("selected", gs.get("is_selected"));
                 else if (shop.has("id") && shop.get("id").getAsInt() != 0 && shop.get("id").getAsInt() == shopId(gsk[0])) item.add("selected", shop.get("is_selected"));
             }
@@ -98,6 +98,43 @@ public class ShopApi {
             if (i < 0 || sku(r.store, to) == null) throw new GatewayServer.Fail(10002, "商品不存在");
             cart.get(i).getAsJsonObject().addProperty("sku_id", to);
             return cart(r.store, uid);
+        });
+        g.on("GET", "/api/collection/goods/in_empty_cart", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : Store.list(r.store.state(r.needUid()), "favourites")) {
+                JsonElement id = e.getAsJsonObject().get("goods_sku_id");
+                JsonObject[] gs = id == null ? null : goodsOfSku(r.store, id.getAsInt());
+                if (gs != null) list.add(cell(gs, 1, false));
+            }
+            JsonObject o = new JsonObject();
+            o.add("collection_list", list);
+            o.addProperty("has_more", false);
+            return o;
+        });
+        g.on("POST", "/api/activity/list/v2", r -> activities(r, new BigDecimal(r.p("price", "0").replaceAll("[^0-9.]", "0"))));
+        g.on("POST", "/api/activity/choose", r -> {
+            BigDecimal price = new BigDecimal(r.need("price").replaceAll("[^0-9.]", "0"));
+            JsonObject a = activity(r.store, Integer.parseInt(r.need("activity_id")));
+            if (price.compareTo(a.get("threshold").getAsBigDecimal()) < 0) throw new GatewayServer.Fail(10006, "未满足活动门槛");
+            r.store.state(r.needUid()).add("activity_choice", a.get("id"));
+            return activities(r, price);
+        });
+        g.on("POST", "/api/coupon/batch_acquire", r -> {
+            JsonArray held = Store.list(r.store.state(r.needUid()), "coupons");
+            int got = 0;
+            for (JsonElement id : Store.list(r.obj(), "coupon_ids")) {
+                if (indexOf(held, "id", id.getAsInt()) >= 0) continue;
+                JsonObject u = new JsonObject();
+                u.add("id", id);
+                u.addProperty("used", false);
+                u.addProperty("user_coupon_id", Integer.parseInt(r.store.newId()));
+                held.add(u);
+                got++;
+            }
+            if (got == 0) throw new GatewayServer.Fail(10003, "您已领取过这些优惠券");
+            JsonObject o = new JsonObject();
+            o.addProperty("msg", "成功领取" + got + "张优惠券");
+            return o;
         });
         g.on("POST", "/api/cart/settle", r -> {
             JsonObject o = new JsonObject();
@@ -269,6 +306,36 @@ public class ShopApi {
     }
 
     // ---- cart ----
+    static JsonObject activity(Store store, int id) {
+        for (JsonElement e : Store.list(store.data, "cart_activities")) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        throw new GatewayServer.Fail(10002, "活动不存在");
+    }
+
+    /** EventEntity: the reduce activities, which ones the price reaches and the user's choice among them. */
+    static Object activities(Req r, BigDecimal price) {
+        JsonElement chosen = r.uid() == null ? null : r.store.state(r.uid()).get("activity_choice");
+        JsonArray list = new JsonArray();
+        String desc = "";
+        for (JsonElement e : Store.list(r.store.data, "cart_activities")) {
+            JsonObject a = e.getAsJsonObject().deepCopy(), sel = new JsonObject();
+            boolean reached = price.compareTo(a.get("threshold").getAsBigDecimal()) >= 0, on = reached && a.get("id").equals(chosen);
+            a.addProperty("value_desc", "减¥" + Store.str(a, "value"));
+            a.addProperty("threshold_desc", "满¥" + a.get("threshold").getAsString());
+            a.addProperty("activity_value_desc", reached ? "已满足" : "还差¥" + a.get("threshold").getAsBigDecimal().subtract(price).stripTrailingZeros().toPlainString());
+            sel.addProperty("can_select", reached);
+            sel.addProperty("is_selected", on);
+            a.add("user_select_status", sel);
+            if (on) desc = Store.str(a, "name") + " 已减¥" + Store.str(a, "value");
+            list.add(a);
+        }
+        JsonObject ua = new JsonObject(), o = new JsonObject();
+        ua.addProperty("hints", list.isEmpty() ? "" : "可选" + list.size() + "个满减活动");
+        ua.add("reduce_activities", list);
+        ua.addProperty("selected_activity_value_desc", desc);
+        o.add("user_activities", ua);
+        return o;
+    }
+
     static Object removeFromCart(Req r, boolean toFavourites) {
         String uid = r.needUid();
         JsonArray cart = Store.list(r.store.state(uid), "cart"), fav = Store.list(r.store.state(uid), "favourites");
@@ -400,6 +467,9 @@ public class ShopApi {
         settle.add("settled_goods_list", new JsonArray());
         Store.list(settle, "settled_goods_list").add(group);
         settle.add("settled_price", price);
+        JsonObject hint = new JsonObject();
+        hint.add("contents", new JsonArray());
+        settle.add("settle_hint", hint);
         settle.addProperty("settle_goods_sku_num", goodsList.size());
         if (submit && short_ == null) {
             JsonObject order = new JsonObject();

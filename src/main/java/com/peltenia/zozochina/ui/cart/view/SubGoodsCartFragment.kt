@@ -36,9 +36,9 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
 
     override fun init() {
         adapter = CartAdapter(R.layout.item_cart_goods_cell, R.layout.item_cart_goods_section, ArrayList())
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         adapter?.setEmptyView(R.layout.empty_cart_layout, binding?.recyclerView)
         adapter?.setOnItemChildClickListener { _, view, position -> onChildClick(view.id, adapter?.getItem(position)) }
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
         binding?.refreshLayout?.setOnRefreshListener {
             viewModel?.refreshCart()

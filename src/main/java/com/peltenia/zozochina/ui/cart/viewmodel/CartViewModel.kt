@@ -180,7 +180,11 @@ class CartViewModel @Inject constructor(
 
     fun checkShop(shopId: Int, selected: Boolean) = check(0, false, shopId, selected, false, false)
     fun toggleSelectAll() = check(0, false, 0, false, true, allSelectFlag.value == true)
-    fun onCartCountClick() { unitEvent.value = Unit }
+    /** Switches manage (edit) mode on or off. */
+    fun onCartCountClick() {
+        allSelected.value = allSelected.value != true
+        cartEntity.value?.let { showCart(it) }
+    }
 
     private fun check(skuId: Int, isSku: Boolean, shopId: Int, isShop: Boolean, all: Boolean, cancel: Boolean) {
         val platform = if (cartType.value == CartEnum.GLOBAL_CART.position) 1 else 2

@@ -1,0 +1,158 @@
+package com.peltenia.zozochina.shop
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.cart.adapter.CartAdapter
+import com.peltenia.zozochina.ui.cart.model.CartSectionEntity
+import com.peltenia.zozochina.ui.cart.model.CartHeader
+import com.google.gson.Gson
+import com.peltenia.zozochina.ui.cart.view.CartActivity
+import com.peltenia.zozochina.ui.cart.view.CartsFragment
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+class CartTest : AppTest() {
+    private fun cart(): JsonArray = gateway.store.state("10001").let { if (!it.has("cart")) it.add("cart", JsonArray()); it.getAsJsonArray("cart") }
+
+    private fun put(sku: Int, num: Int, selected: Boolean = true) = cart().add(JsonObject().apply {
+        addProperty("sku_id", sku); addProperty("num", num); addProperty("selected", selected) })
+
+    private fun item(sku: Int) = cart().map { it.asJsonObject }.firstOrNull { it["sku_id"].asInt == sku }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The view [id] in the cart row of [sku], scrolled into view. */
+    private fun cell(a: CartActivity, sku: Int, id: Int): View? = all(a.window.decorView).filterIsInstance<RecyclerView>()
+        .filter { it.adapter is CartAdapter }.firstNotNullOfOrNull { rv ->
+            val i = (rv.adapter as CartAdapter).data.indexOfFirst { !it.isHeader && it.t.goodsSku?.id == sku }
+            if (i >= 0) { rv.scrollToPosition(i); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { child ->
+                val e = (rv.adapter as CartAdapter).getItem(rv.getChildAdapterPosition(child)) as CartSectionEntity?
+                e != null && !e.isHeader && e.t.goodsSku?.id == sku
+            }?.findViewById(id)
+        }
+
+    private fun click(a: CartActivity, sku: Int, id: Int) {
+        waitFor("row $sku") { cell(a, sku, id) != null }
+        cell(a, sku, id)!!.performClick()
+    }
+
+    private fun vm(a: CartActivity) = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).viewModel!!
+
+    private fun open(): CartActivity {
+        agreed(); signIn()
+        put(200101, 2); put(200105, 1); put(200202, 1, false)
+        val a = launch(CartActivity::class.java)
+        waitFor("cart rows") { cell(a, 200105, R.id.item_goods_name) != null }
+        return a
+    }
+
+    /** J64: the cart shows the goods by shop in the global and local tabs, with the selected goods' total. */
+    @Test
+    fun showsTheCart() {
+        val a = open()
+        val texts = shown(a)
+        assertTrue(texts.toString(), texts.containsAll(listOf("海外直邮(2)", "国内发货(1)", "宽松圆领T恤", "¥597", "去结算(3)")))
+        val vm = vm(a)
+        assertEquals(listOf("UNITED ARROWS 官方店", "白色 / S", "黑色 / M"), vm.globalSections.value!!.map { if (it.isHeader) Gson().fromJson(it.header, CartHeader::class.java).name else it.t.goodsSku?.attributeDesc })
+        assertEquals("¥597", vm.payPriceDesc.value)
+        assertEquals(3, vm.localCount.value)
+        assertEquals(listOf("直筒牛仔裤"), vm.localSections.value!!.filter { !it.isHeader }.map { it.t.goods?.name })
+    }
+
+    /** J65: ticking and changing quantities updates the cart; a quantity past the stock is refused. */
+    @Test
+    fun selectsAndChangesQuantities() {
+        val a = open()
+        click(a, 200105, R.id.item_cell_check)
+        waitFor("unselected") { item(200105)!!["selected"].asBoolean.not() }
+        waitFor("total") { vm(a).payPriceDesc.value == "¥398" }
+        click(a, 200101, R.id.item_num_add)
+        waitFor("quantity 3") { item(200101)!!["num"].asInt == 3 }
+        click(a, 200101, R.id.item_num_subtract)
+        waitFor("quantity 2") { item(200101)!!["num"].asInt == 2 }
+        item(200105)!!.addProperty("num", 6)
+        vm(a).refreshCart()
+        idle()
+        click(a, 200105, R.id.item_num_add)
+        waitFor("stock refusal") { toast().contains("库存不足") }
+        assertEquals(6, item(200105)!!["num"].asInt)
+    }
+
+    /** J66: in manage mode the selected goods are deleted or moved to favourites; with nothing selected it only says so. */
+    @Test
+    fun deletesAndMovesToFavourites() {
+        val a = open()
+        val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
+        b.cartCountText.performClick()
+        waitFor("manage mode") { b.cartCountText.text == "完成" }
+        click(a, 200105, R.id.item_cell_check)
+        waitFor("only S selected") { !item(200105)!!["selected"].asBoolean }
+        b.bottomBar.totalText.performClick()
+        idle()
+        clickText(a, "确定")
+        waitFor("deleted") { item(200101) == null }
+        click(a, 200105, R.id.item_cell_check)
+        waitFor("M selected") { item(200105)!!["selected"].asBoolean }
+        b.bottomBar.discountText.performClick()
+        idle()
+        clickText(a, "确定")
+        waitFor("moved") { item(200105) == null }
+        assertTrue(gateway.store.state("10001").getAsJsonArray("favourites").any { it.asJsonObject["goods_sku_id"]?.asInt == 200105 })
+        b.bottomBar.totalText.performClick()
+        waitFor("nothing selected") { toast().isNotEmpty() }
+        assertEquals(1, cart().size())
+    }
+
+    /** J69: settling the selected goods opens order confirmation, whose submit creates the order and opens payment. */
+    @Test
+    fun placesAnOrder() {
+        val a = open()
+        val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
+        b.bottomBar.cartPayButton.performClick()
+        var confirm: android.content.Intent? = null
+        waitFor("confirm order") { next(a)?.also { confirm = it } != null }
+        assertEquals(ConfirmOrderActivity::class.java.name, confirm!!.component!!.className)
+        val c = launch(ConfirmOrderActivity::class.java, confirm)
+        waitFor("confirm shows total and address") { shown(c).containsAll(listOf("¥597", "小佐", "13800138000")) }
+        val f = c.supportFragmentManager.fragments.first { it is ConfirmOrderFragment } as ConfirmOrderFragment
+        f.binding!!.normalStateText.performClick()
+        var pay: android.content.Intent? = null
+        waitFor("payment opened") { next(c)?.also { pay = it } != null }
+        val order = gateway.store.state("10001").getAsJsonArray("orders").last().asJsonObject
+        assertEquals(pay!!.getStringExtra("orderNo"), order["order_no"].asString)
+        assertEquals("597", order["pay_price"].asString)
+        assertEquals(listOf(200202), cart().map { it.asJsonObject["sku_id"].asInt })
+    }
+
+    /** J69: with nothing selected the cart does not settle. */
+    @Test
+    fun settlingNothingIsRefused() {
+        val a = open()
+        vm(a).toggleSelectAll()
+        waitFor("none selected") { cart().none { it.asJsonObject["selected"].asBoolean } }
+        (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!.bottomBar.cartPayButton.performClick()
+        waitFor("refusal") { toast().contains("请先选择商品") }
+        assertEquals(null, next(a))
+    }
+
+    private fun clickText(a: CartActivity, text: String) {
+        val roots = listOf(a.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }
+        roots.flatMap { all(it) }.last { it is android.widget.TextView && it.text.toString() == text }.performClick()
+        idle()
+    }
+}
