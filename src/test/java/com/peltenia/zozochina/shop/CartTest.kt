@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.cart.adapter.CartAdapter
@@ -148,6 +149,49 @@ class CartTest : AppTest() {
         (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!.bottomBar.cartPayButton.performClick()
         waitFor("refusal") { toast().contains("请先选择商品") }
         assertEquals(null, next(a))
+    }
+
+    private fun popup(): View = shadowOf(app).latestPopupWindow.contentView
+
+    /** J67: the promotions popup lists the reduce activities, reachable ones by the selected goods' total. */
+    @Test
+    fun listsPromotions() {
+        val a = open()
+        val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
+        b.bottomBar.footerDataLayout.rootLayout.performClick()
+        waitFor("activities shown") { texts(popup()).contains("已满足") }
+        val reached = { vm(a).globalActivityEvent.value!!.userActivities.reduceActivities.map { it.userSelectStatus.canSelect } }
+        assertEquals(listOf(true, true), reached())
+        click(a, 200101, R.id.item_cell_check)
+        waitFor("total ¥199") { vm(a).payPriceDesc.value == "¥199" }
+        vm(a).queryCartEvents(true)
+        waitFor("threshold not reached") { reached() == listOf(false, false) }
+        assertTrue(texts(popup()).toString(), texts(popup()).contains("还差¥101"))
+    }
+
+    /** J68: a coupon claimed in the cart's coupon popup becomes the user's; a claimed one only opens its goods. */
+    @Test
+    fun claimsCoupons() {
+        val shopCoupon = """{"id": 31, "name": "店铺满减券", "coupon_type": 0, "status": 1, "value": "30", "value_desc": "¥30", "threshold": "299",
+            "threshold_desc": "满299可用", "valid_end_time": "2030-12-31 23:59:59", "valid_time_desc": "2024.01.01-2030.12.31", "link_url": "zozo://goods_list", "center": "common"}"""
+        gateway.store.data.getAsJsonObject("mine").getAsJsonArray("coupons").add(JsonParser.parseString(shopCoupon))
+        val a = open()
+        val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
+        b.summaryText.performClick()
+        fun button(name: String) = all(popup()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { row -> texts(row).contains(name) }?.findViewById<View>(R.id.id_coupon_button_status)
+        }
+        waitFor("coupons shown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button("店铺满减券") != null }
+        val held = { gateway.store.state("10001").getAsJsonArray("coupons").map { it.asJsonObject["id"].asInt } }
+        assertTrue(31 !in held())
+        button("店铺满减券")!!.performClick()
+        waitFor("claimed") { 31 in held() }
+        waitFor("claimed toast") { toast().contains("领取成功") }
+        val before = held().size
+        waitFor("shown as claimed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button("店铺满减券")!!).contains("去使用") }
+        button("店铺满减券")!!.performClick()
+        idle()
+        assertEquals(before, held().size)
     }
 
     private fun clickText(a: CartActivity, text: String) {

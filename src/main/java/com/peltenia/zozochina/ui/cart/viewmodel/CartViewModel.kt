@@ -251,7 +251,7 @@ class CartViewModel @Inject constructor(
 
     fun loadCartCoupon() {
         couponId = 0
-        subscribe(repository.getCommonCoupons(1, 0), { couponEntity.value = it }, GetCartCouponErrorHandler)
+        subscribe(repository.getCommonCoupons(0, 0), { couponEntity.value = it }, GetCartCouponErrorHandler)
     }
 
     fun receiveCoupon(couponId: Int, userCouponId: Int?) {

@@ -266,7 +266,7 @@ class ProductDetailsViewModel @Inject constructor(
     /** The goods' coupons, promotions and the page's limited-time coupon. */
     fun requestCouponInfo() {
         val id = spuId?.toIntOrNull() ?: return
-        subscribe(cartRepository.getCommonCoupons(1, id), { couponData.value = it }, CouponErrorHandler)
+        subscribe(cartRepository.getCommonCoupons(0, id), { couponData.value = it }, CouponErrorHandler)
         subscribe(cartRepository.getEventData(0, productDetails.value?.price?.filter { it.isDigit() || it == '.' } ?: "0", id, emptyList()),
             { eventData.value = it }, LimitedCouponErrorHandler)
         subscribe(repository.fetchLimitedCoupon("goods_detail"), { limitedCoupon.value = it }, LimitedCouponErrorHandler)

@@ -1,0 +1,31 @@
+package com.peltenia.zozochina.shop
+
+import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
+import com.peltenia.zozochina.ui.verified.view.VerifiedFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class VerifiedTest : AppTest() {
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+
+    /** J70: the real name and ID card are saved to the profile; an empty name is asked for first. */
+    @Test
+    fun savesTheIdentity() {
+        agreed(); signIn()
+        val a = launch(VerifiedActivity::class.java)
+        val b = (a.supportFragmentManager.fragments.first { it is VerifiedFragment } as VerifiedFragment).binding!!
+        b.idCardInput.setText("11010519491231002X")
+        b.submitButton.performClick()
+        waitFor("name asked") { toast().contains("请输入姓名") }
+        b.nameInput.setText("王小明")
+        b.idCardInput.setText("11010519491231002X")
+        Thread.sleep(1100) // the button takes one click per second
+        b.submitButton.performClick()
+        waitFor("saved") { a.isFinishing }
+        val id = gateway.store.user("10001").getAsJsonObject("user").getAsJsonObject("identity_info")
+        assertEquals("王小明", id["real_name"].asString)
+        assertEquals("11010519491231002X", id["id_card"].asString)
+    }
+}
