@@ -2,7 +2,8 @@
 package com.qiyukf.unicorn.api;
 
 public class ProductDetail {
-    private String title, desc, note, picture, url;
+    String title;
+    private String desc, note, picture, url;
     private int show;
     private boolean alwaysSend;
 

@@ -1,14 +1,12 @@
 // Stand-in for the Qiyu (Unicorn) customer-service SDK (not served by a reachable registry): only the members this project calls.
 package com.qiyukf.unicorn.api;
 
+import android.app.AlertDialog;
 import android.content.Context;
-import android.util.Log;
 import com.qiyukf.nimlib.sdk.RequestCallback;
 
-/** The service is never reachable here: user info is refused, no chat opens, no unread messages arrive. */
+/** User info is accepted and a chat opens as a plain dialog naming the product or order passed; no messages arrive. */
 public final class Unicorn {
-    private static final int CODE_UNAVAILABLE = 408;
-
     private Unicorn() {}
 
     public static void config(Context context, String appKey, YSFOptions opts, UnicornImageLoader loader) {}
@@ -18,11 +16,12 @@ public final class Unicorn {
     public static boolean isServiceAvailable() { return false; }
 
     public static void setUserInfo(YSFUserInfo info, RequestCallback<Void> callback) {
-        if (callback != null) callback.onFailed(CODE_UNAVAILABLE);
+        if (callback != null) callback.onSuccess(null);
     }
 
     public static void openServiceActivity(Context context, String title, ConsultSource source) {
-        Log.w("Unicorn", "customer service unavailable: " + title);
+        ProductDetail p = source == null ? null : source.productDetail;
+        new AlertDialog.Builder(context).setTitle(title).setMessage(p == null ? "" : p.title).show();
     }
 
     public static void addUnreadCountChangeListener(UnreadCountChangeListener listener, boolean add) {}

@@ -15,6 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.module_utils.HawkUtil
 
 class ProductDetailsTest : AppTest() {
     /** Signs in after the app has been created (signing in first would be undone by the app's start). */
@@ -100,5 +106,41 @@ class ProductDetailsTest : AppTest() {
         pickSize(a, fragment(a).binding!!.textAddCart, 200103)
         waitFor("restock notice") { state("arrival_reminds").size() == 1 }
         assertEquals(0, state("cart").size())
+    }
+
+    /** J58: a goods coupon is claimed from the coupon popup; a claimed one is not claimed again. */
+    @Test
+    fun claimsAGoodsCoupon() {
+        user()
+        val a = open()
+        fragment(a).binding!!.txtCouponPrompt.performClick()
+        val popup = { shadowOf(app).latestPopupWindow.contentView }
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun button() = all(popup()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains("春季上新券") }?.findViewById<View>(R.id.id_coupon_button_status)
+        }
+        waitFor("coupon shown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button() != null }
+        val held = { gateway.store.state("10001").getAsJsonArray("coupons").count { it.asJsonObject["id"].asInt == 3 } }
+        button()!!.performClick()
+        waitFor("claimed") { held() == 1 && toast().contains("领取成功") }
+        waitFor("shown as claimed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button()!!).contains("去使用") }
+        button()!!.performClick()
+        idle()
+        assertEquals(1, held())
+    }
+
+    /** J62: a signed-in user opens a customer-service chat about the goods; a guest is sent to sign in. */
+    @Test
+    fun chatsAboutTheGoods() {
+        val a = open()
+        fragment(a).binding!!.txtContact.performClick()
+        idle()
+        assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)
+        signIn()
+        HawkUtil.getInstance().userId = "10001"
+        fragment(a).binding!!.txtContact.performClick()
+        idle()
+        val chat = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("宽松圆领T恤", shadowOf(chat).message.toString())
     }
 }
