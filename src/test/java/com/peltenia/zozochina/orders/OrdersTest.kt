@@ -24,7 +24,7 @@ class OrdersTest : AppTest() {
     private fun stored(no: String) = orders().map { it.asJsonObject }.first { it["order_no"].asString == no }
     private fun status(no: String) = stored(no)["display_status"].asInt
 
-    /** Adds an order of status [s] holding both seeded goods (2 of the T-shirt); returns its number. */
+    /** Adds an order of status [s] holding both seeded goods (2 of the jeans, 1 T-shirt); returns its number. */
     private fun order(s: Int): String {
         val cells = listOf("ZO900002", "ZO900001").map { stored(it)["goods_list"].asJsonArray[0].deepCopy().asJsonObject }
         cells[0].getAsJsonObject("goods_sku").addProperty("cart_num", 2)
@@ -47,8 +47,6 @@ class OrdersTest : AppTest() {
         return (g.getDeclaredField("mViews").apply { isAccessible = true }.get(inst) as List<View>).toList()
     }
 
-
-
     private fun find(v: View, text: String): View? = when {
         v.visibility != View.VISIBLE -> null
         v is TextView && v.text.toString() == text -> v
@@ -66,7 +64,7 @@ class OrdersTest : AppTest() {
 
     /** Clicks [text] inside the list row that shows [row]. */
     private fun clickIn(row: String, text: String) {
-        var v: View = roots().reversed().firstNotNullOf { r -> find(r, row) ?: roots().firstNotNullOfOrNull { find(it, "订单编号 $row") } }
+        var v: View = roots().reversed().firstNotNullOf { find(it, "订单编号 $row") }
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         find(v, text)!!.performClick(); idle()
     }
@@ -94,21 +92,24 @@ class OrdersTest : AppTest() {
 
     private fun records() = Store.list(gateway.store.state("10001"), "after_sales")
 
-    /** Stores an after-sale record of [no]'s first item at [status] (1 reviewing, 3 send back, 8 cancelled); returns its id. */
-    private fun record(no: String, status: Int, type: Int = 1): Int {
+    /** Stores a no-reason return of [no]'s first item at [status] (1 reviewing, 3 send back); returns its id. */
+    private fun record(no: String, status: Int): Int {
         val id = gateway.store.newId().toInt()
         val sku = stored(no)["goods_list"].asJsonArray[0].asJsonObject["goods_sku"].asJsonObject["id"].asInt
-        val desc = mapOf(1 to "审核中", 3 to "待寄回商品", 8 to "已撤销")[status]
+        val desc = mapOf(1 to "审核中", 3 to "待寄回商品")[status]
         val r = JsonParser.parseString("""{"id":$id,"order_no":"$no","goods_sku_id":$sku,"after_sale_no":"AS$id","ctime":${System.currentTimeMillis()},
-            "type":$type,"quantity":1,"claim":"尺码不合适","status":$status,"status_desc":"$desc","contact":{"name":"小佐","phone_number":"13800138000"},
+            "type":1,"quantity":1,"claim":"尺码不合适","status":$status,"status_desc":"$desc","contact":{"name":"小佐","phone_number":"13800138000"},
             "stages":[{"status":$status,"status_desc":"$desc","detail":"$desc","ctime_desc":"2026-01-01 10:00:00"}],
             "extra":{"send_back_before":${System.currentTimeMillis() / 1000 + 86400}}}""").asJsonObject
-        if (status == 8) r.addProperty("finished", true)
         records().add(r)
         return id
     }
 
     private fun rec(id: Int) = records().map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    /** The after-sale record's screen, once the record has loaded (its buttons show under the loading layer before). */
+    private fun recordScreen(id: Int) = launch(com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity::class.java, Intent().putExtra("id", "$id"))
+        .also { see("record $id") { "售后编号：AS$id" in all() } }
 
     private fun detail(no: String) = launch(OrderDetailActivity::class.java, Intent().putExtra("orderNo", no))
         .also { see("detail of $no") { no in all().toString() } }
@@ -296,16 +297,17 @@ class OrdersTest : AppTest() {
         assertEquals("$id", waitNext(a).getStringExtra("id"))
     }
 
-    /** J85: a reviewing application is withdrawn after confirming; the record then shows cancelled and can be deleted. */
+    /** J85: a reviewing application is withdrawn after confirming (dismissing the question keeps it); the record can then be deleted. */
     @Test
     fun withdrawsAndDeletesRecord() {
         agreed(); signIn()
         val id = record("ZO900002", 1)
-        val a = launch(com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity::class.java, Intent().putExtra("id", "$id"))
-        see("record") { "撤销申请" in all() }
+        val a = recordScreen(id)
+        click("撤销申请"); click("取消")
+        assertEquals(1, rec(id)["status"].asInt)
         click("撤销申请"); click("确认")
         see("withdrawn") { rec(id)["status"].asInt == 8 && a.isFinishing }
-        val b = launch(com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity::class.java, Intent().putExtra("id", "$id"))
+        val b = recordScreen(id)
         see("delete offered") { "删除记录" in all() }
         click("删除记录"); click("确认")
         see("deleted") { rec(id).has("deleted") && b.isFinishing }
@@ -316,7 +318,7 @@ class OrdersTest : AppTest() {
     fun booksMovesAndCancelsPickup() {
         agreed(); signIn()
         val id = record("ZO900002", 3)
-        val a = launch(com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity::class.java, Intent().putExtra("id", "$id"))
+        val a = recordScreen(id)
         see("send back") { "寄回商品" in all() }
         click("寄回商品")
         see("pickup slots") { "明天" in all() }
@@ -333,6 +335,29 @@ class OrdersTest : AppTest() {
         see("moved") { rec(id)["extra"].asJsonObject["pickup_time"].asString == "${day(2)} 15:00-18:00" && "${day(2)} 15:00-18:00" in shown(a) }
         click("取消取件")
         see("pickup cancelled") { rec(id)["status"].asInt == 3 && "寄回商品" in shown(a) }
+    }
+
+    /** J86: a booked pickup moves to another of the user's addresses (chosen in the address list) with a slot offered for it. */
+    @Test
+    fun movesPickupToAnotherAddress() {
+        agreed(); signIn()
+        Store.list(gateway.store.state("10001"), "addresses").add(JsonParser.parseString(
+            """{"id":7,"receiver_name":"小佐","mobile_number":"13800138000","area_info":"北京市 北京市 朝阳区","address":"建国路 1 号"}"""))
+        val id = record("ZO900002", 3)
+        val extra = JsonParser.parseString("""{"pickup_id":55,"pickup_time":"2026-01-02 09:00-12:00","pickup_address":"上海市世纪大道 100 号"}""").asJsonObject
+        rec(id).apply {
+            addProperty("status", 14); add("extra", extra)
+            this["stages"].asJsonArray[0].asJsonObject.apply { addProperty("status", 14); add("extra", extra.deepCopy()) }
+        }
+        val a = recordScreen(id)
+        see("booked pickup") { "取消取件" in shown(a) }
+        roots().reversed().firstNotNullOf { it.findViewById<View>(com.peltenia.zozochina.R.id.iv_edit_address) }.performClick(); idle()
+        assertEquals(2, waitNext(a).getIntExtra("source", 0))
+        com.jeremyliao.liveeventbus.LiveEventBus.get("select_address", com.peltenia.zozochina.ui.address.model.AddressCellEntity::class.java)
+            .post(com.peltenia.zozochina.ui.address.model.AddressCellEntity(7, "小佐", "13800138000", "北京市 北京市 朝阳区", "建国路 1 号"))
+        see("slots") { "明天" in all() }
+        click("明天"); click("09:00-12:00"); click("确定")
+        see("moved") { "建国路 1 号" in rec(id)["extra"].asJsonObject["pickup_address"].asString && "建国路 1 号" in shown(a).toString() }
     }
 
     // ---- rules the jobs rest on ----
@@ -453,7 +478,7 @@ class OrdersTest : AppTest() {
     fun entersReturnTrackingNumber() {
         agreed(); signIn()
         val id = record("ZO900002", 3)
-        launch(com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity::class.java, Intent().putExtra("id", "$id"))
+        recordScreen(id)
         see("send back") { "寄回商品" in all() }
         click("寄回商品"); see("methods") { "自行寄回" in all() }
         roots().reversed().firstNotNullOf { it.findViewById<View>(com.peltenia.zozochina.R.id.view_selection_self) }
