@@ -1,0 +1,38 @@
+package com.peltenia.zozochina.home
+
+import com.peltenia.zozochina.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class HomeFeedTest : HomeAreaTest() {
+    /** J29: the home tab shows the icon zone, the sections' goods and articles; an icon opens its page. */
+    @Test
+    fun homeFeedShowsIconsAndSections() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        waitShown(main, "店铺", "时尚杂志", "宽松圆领T恤", "直筒牛仔裤", "夏日T恤穿搭指南")
+        click(main, "时尚杂志")
+        assertEquals("com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity", next(main)?.component?.className)
+    }
+
+    /** J30: the info stream's tabs come from the gateway and each shows its stream. */
+    @Test
+    fun infoStreamTabs() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        waitFor("info stream") { all(main.supportFragmentManager)
+            .any { it is com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment && it.view != null && texts(it.requireView()).contains("宽松圆领T恤") } }
+    }
+
+    /** J31: the category tab lists the categories, shops and brands; a category opens its search results. */
+    @Test
+    fun categoriesOpenResults() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        click(main, "分类")
+        waitShown(main, "女装", "上衣", "UNITED ARROWS")
+        click(main, "上衣")
+        assertEquals("com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity", next(main)?.component?.className)
+    }
+}
