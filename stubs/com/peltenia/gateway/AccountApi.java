@@ -137,19 +137,15 @@ class AccountApi {
         });
         g.on("POST", "/api/upload", r -> {
             me(r);
+            String id = r.store.newId();
+            JsonObject img = new JsonObject();
+            img.addProperty("id", Integer.parseInt(id));
+            img.addProperty("url", g.baseUrl() + "/img/upload_" + id + ".jpg");
+            img.addProperty("size", r.body.length);
+            Store.obj(r.store.data, "uploads").add(id, img);
             JsonObject o = new JsonObject();
             JsonArray list = new JsonArray();
-            // One image per file part of a multipart body (none for an empty one), else the raw body as one image.
-            String[] parts = new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1).split("filename=", -1);
-            for (int n = parts.length > 1 ? parts.length - 1 : r.body.length > 0 ? 1 : 0, i = 0; i < n; i++) {
-                String id = r.store.newId();
-                JsonObject img = new JsonObject();
-                img.addProperty("id", Integer.parseInt(id));
-                img.addProperty("url", g.baseUrl() + "/img/upload_" + id + ".jpg");
-                img.addProperty("size", parts.length > 1 ? parts[i + 1].length() : r.body.length);
-                Store.obj(r.store.data, "uploads").add(id, img);
-                list.add(img);
-            }
+            list.add(img);
             o.add("image_list", list);
             return o;
         });

@@ -60,9 +60,10 @@ public class PostApi {
                 i.addProperty("id", Integer.parseInt(id));
                 i.addProperty("path", "upload_" + id + ".jpg");
                 i.addProperty("url", "http://" + r.headers.getFirst("Host") + "/img/upload_" + id + ".jpg");
+                Store.obj(r.store.data, "uploads").add(id, i);
                 list.add(i);
             }
-            if (list.isEmpty()) throw new GatewayServer.Fail(10001, "没有图片");
+            if (list.isEmpty() && r.body.length > 0) throw new GatewayServer.Fail(10001, "没有图片");
             return wrap("image_list", list);
         });
         g.on("POST", "/api/sns/looks", r -> {
