@@ -34,7 +34,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.peltenia.module_base.base.RouteExecutor
 import java.io.File
 
 class PostTest : AppTest() {
@@ -72,6 +73,12 @@ class PostTest : AppTest() {
 
     private fun started() = shadowOf(app).nextStartedActivity
 
+    /** The next screen the app opens; ARouter starts it after its interceptor has run on its own thread. */
+    private fun opened(): Intent {
+        waitFor("the next screen") { shadowOf(app).peekNextStartedActivity() != null }
+        return started()
+    }
+
     /** Taps the nearest clickable view holding the text (a form row's title taps the row). */
     private fun tap(a: Activity, text: String) {
         var v: View? = find(a.window.decorView, text)!!
@@ -107,10 +114,11 @@ class PostTest : AppTest() {
         agreed(); signIn()
         val first = launch(PostEntryCheckActivity::class.java)
         waitFor("the guide") { first.isFinishing }
-        assertEquals(WearGuideStepOneActivity::class.java.name, started()?.component?.className)
+        assertEquals(WearGuideStepOneActivity::class.java.name, opened().component?.className)
+        Thread.sleep(500) // ARouter's interceptor drops a second navigation within 500 ms
         val second = launch(PostEntryCheckActivity::class.java)
         waitFor("the picker") { second.isFinishing }
-        assertEquals(SelectPhotoActivity::class.java.name, started()?.component?.className)
+        assertEquals(SelectPhotoActivity::class.java.name, opened().component?.className)
     }
 
     /** J119 rules: a muted user is told so, an incomplete profile is asked for, a draft offers the choice. */
@@ -130,7 +138,7 @@ class PostTest : AppTest() {
         val draft = launch(PostEntryCheckActivity::class.java)
         waitFor("the draft choice") { shown(draft).contains("使用草稿") }
         click(draft, "使用草稿")
-        val i = started()!!
+        val i = opened()
         assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
         assertTrue(i.getBooleanExtra("loadDraft", false))
     }
@@ -142,10 +150,14 @@ class PostTest : AppTest() {
         val guide = launch(WearGuideStepOneActivity::class.java, Intent().putExtra("fromMyTalent", true))
         assertTrue(shown(guide).contains("发布你的第一篇穿搭"))
         click(guide, "开始发布")
-        val i = started()!!
+        val i = opened()
         assertEquals(SelectPhotoActivity::class.java.name, i.component?.className)
         assertTrue(i.getBooleanExtra("fromMyTalent", false))
         assertTrue(guide.isFinishing)
+        val again = launch(WearGuideStepOneActivity::class.java)
+        again.findViewById<View>(R.id.imgBack)!!.performClick()
+        assertTrue(again.isFinishing)
+        assertEquals(null, started())
     }
 
     /** J121: the picker lists the media store's photos, and "next" crops the chosen one and opens the composer with it. */
@@ -156,12 +168,23 @@ class PostTest : AppTest() {
         val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
         waitFor("the album") { (list.adapter?.itemCount ?: 0) >= 3 }
         click(picker, "下一步")
-        waitFor("the composer") { shadowOf(app).peekNextStartedActivity() != null }
-        val i = started()!!
+        val i = opened()
         assertEquals(NewPostHostActivity::class.java.name, i.component?.className)
         val cover = i.getParcelableExtra<Uri>("cover")
         assertNotNull(cover)
         assertTrue(File(cover!!.path!!).length() > 0)
+        assertFalse(picker.isFinishing)
+    }
+
+    /** J121: with no photo on the device, "next" has nothing to crop and stays on the picker. */
+    @Test
+    fun pickerWithoutPhotosStays() {
+        agreed(); signIn(); putImages(0)
+        val picker = launch(SelectPhotoActivity::class.java, Intent().putExtra("fromMyTalent", false))
+        settle(); Thread.sleep(200); settle()
+        click(picker, "下一步")
+        settle()
+        assertEquals(null, started())
         assertFalse(picker.isFinishing)
     }
 
@@ -221,8 +244,9 @@ class PostTest : AppTest() {
 
     /** Taps the composer's photo and chooses the wardrobe item in the picker the app opens. */
     private fun tagFromWardrobe(host: Activity, item: String) {
+        Thread.sleep(500)
         host.findViewById<View>(R.id.photo)!!.performClick(); idle()
-        val i = started()!!
+        val i = opened()
         assertEquals(SelectSpActivity::class.java.name, i.component?.className)
         val picker = launch(SelectSpActivity::class.java, i)
         waitFor("the wardrobe") { settle(); shown(picker).contains(item) }
@@ -274,7 +298,7 @@ class PostTest : AppTest() {
         val picker = launch(SelectSpActivity::class.java, Intent().putExtra("cover", photo("cover")))
         waitFor("the wardrobe") { settle(); shown(picker).contains("BEAMS 半身裙") }
         click(picker, "创建单品")
-        val i = started()!!
+        val i = opened()
         assertEquals(CreateSpHostActivity::class.java.name, i.component?.className)
         val editor = launch(CreateSpHostActivity::class.java, i)
         tap(editor, "品牌")
@@ -313,5 +337,66 @@ class PostTest : AppTest() {
         click(host, "完成(2)")
         waitFor("the publish page") { settle(); shown(host).contains("发布") }
         assertTrue(shown(host).containsAll(listOf("# 复古", "# 穿搭日记")))
+    }
+
+    /** J123: the user's own look opened through the "wear/publish" route shows its text, topics and attributes; the edit is saved with its photos uploaded again. */
+    @Test
+    fun ownLookIsEditedAndSaved() {
+        agreed(); signIn()
+        val look = JsonParser.parseString("""{"id": 9001, "member_id": 501, "content": "旧的文字", "gender": 2, "height_cm": 165,
+            "cover_image": {"id": 7001, "url": "${gateway.baseUrl()}/img/old_cover.jpg"}, "images": [{"id": 7002, "url": "${gateway.baseUrl()}/img/old_1.jpg"}],
+            "wear_tag_list": [{"id": 5001, "name": "通勤", "display_name": "通勤"}, {"id": 5002, "name": "复古", "display_name": "复古"}], "items": []}""").asJsonObject
+        gateway.store.data.getAsJsonArray("looks").add(look)
+        RouteExecutor().navigate(RouteExecutor().parseRoute("zozo://wear/publish?look_id=9001"))
+        val host = launch(NewPostHostActivity::class.java, started())
+        val editor = host.window.decorView.findViewsWithHint("分享你的穿搭心得")
+        waitFor("the look's text") { settle(); editor.text.toString() == "旧的文字" }
+        assertTrue(shown(host).containsAll(listOf("165cm", "女", "# 通勤", "# 复古")))
+        editor.setText("新的文字")
+        click(host, "发布")
+        // Stops at the gateway: the app's reload notice to React Native afterwards needs RN's native maps.
+        waitFor("the saved edit") { settle(); look["content"].asString == "新的文字" }
+        assertEquals(listOf(5001, 5002), look.getAsJsonArray("wear_tag_list").map { it.asJsonObject["id"].asInt })
+        assertEquals(1, look.getAsJsonArray("images").size())
+        assertTrue(look.getAsJsonObject("cover_image")["id"].asInt != 7001)
+    }
+
+    /** J124 rules: a post holds at most six topics; a seventh is refused on the publish page and on the topic page. */
+    @Test
+    fun aSeventhTopicIsRefused() {
+        agreed(); signIn()
+        val six = (1..6).joinToString(",") { """{"id": ${6000 + it}, "display_name": "话题$it", "name": "话题$it"}""" }
+        HawkUtil.getInstance().saveLookDraftCache("""{"content": "六个话题", "wearTags": [$six]}""")
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("loadDraft", true))
+        waitFor("the activity topics") { settle(); shown(host).contains(" # 通勤") }
+        tap(host, "# 通勤")
+        assertEquals(listOf("最多添加6个话题"), toast())
+        assertTrue(shown(host).contains(" # 通勤"))
+        tap(host, "# 添加话题")
+        waitFor("the topic page") { settle(); shown(host).containsAll(listOf("已选话题(6/6)", "# 复古")) }
+        tap(host, "# 复古")
+        assertEquals(listOf("最多添加6个话题"), toast())
+        assertTrue(shown(host).contains("已选话题(6/6)"))
+    }
+
+    /** J122/J125 draft: the items tagged on the photo are kept in the draft and published from it. */
+    @Test
+    fun draftKeepsTheTaggedItems() {
+        agreed(); signIn()
+        val host = launch(NewPostHostActivity::class.java, Intent().putExtra("cover", photo("cover")).putExtra("fromMyTalent", true))
+        tagFromWardrobe(host, "BEAMS 半身裙")
+        click(host, "下一步")
+        waitFor("the publish page") { settle(); shown(host).contains("存草稿") }
+        host.window.decorView.findViewsWithHint("分享你的穿搭心得").setText("草稿里的半身裙")
+        click(host, "存草稿")
+        val draft = launch(NewPostHostActivity::class.java, Intent().putExtra("loadDraft", true).putExtra("fromMyTalent", true))
+        waitFor("the restored draft") { settle(); shown(draft).contains("草稿里的半身裙") }
+        pickDefault(draft, "身高"); pickDefault(draft, "性别")
+        click(draft, "发布")
+        waitFor("the published look") { settle(); draft.isFinishing }
+        val look = gateway.store.data.getAsJsonArray("looks")[0].asJsonObject
+        assertEquals("草稿里的半身裙", look["content"].asString)
+        assertEquals(listOf(6102), look.getAsJsonArray("items").map { it.asJsonObject["item_id"].asInt })
+        assertFalse(HawkUtil.getInstance().hasPostDraft())
     }
 }
