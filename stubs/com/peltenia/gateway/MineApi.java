@@ -1,9 +1,8 @@
 // Stand-in gateway (see GatewayServer): endpoints of the member-centre jobs (mine banners, coupons, points,
 // addresses and areas, favourites and view history, help centre, message centre). Catalogues live under "mine" in
 // the data file (looks and look folders: the looks data); per-user state lists: "coupons" ({id, used}), "points",
-// "addresses", "favourites" (goods as ShopApi keeps them, {type, id} for other items), the per-type id lists other
-// areas keep ("collected_looks", "collected_folders", "shop_favourites", "brand_favourites", "fashion_favourites"),
-// "history" and "notices" ({id, read, deleted}). "mine.seed.<uid>" is added to a user's state on first use.
+// "addresses", favourites as the areas that add them keep them ("favourites": goods, ShopApi; id lists "shop_favourites",
+// "brand_favourites", "fashion_favourites": HomeApi; "collected_looks", "collected_folders": LooksApi), "history" and "notices" ({id, read, deleted}). "mine.seed.<uid>" is added to a user's state on first use.
 package com.peltenia.gateway;
 
 import com.google.gson.JsonArray;
@@ -162,11 +161,8 @@ class MineApi {
         g.on("GET", "/api/collection/goods/list", r -> {
             JsonArray l = new JsonArray();
             for (JsonElement e : reverse(Store.list(st(r), "favourites"))) {
-                JsonObject f = e.getAsJsonObject();
-                if (!f.has("type") && f.has("goods_sku_id")) {
-                    JsonObject c = goodsCell(r, f.get("goods_sku_id").getAsInt());
-                    if (c != null) l.add(c);
-                }
+                JsonObject c = goodsCell(r, e.getAsJsonObject().get("goods_sku_id").getAsInt());
+                if (c != null) l.add(c);
             }
             return page(r, l, "collection_list");
         });
@@ -424,17 +420,19 @@ class MineApi {
         }
     }
 
-    /** The user's favourites of one type, newest first, as the catalogue describes them: {type, id} entries of
-     *  "favourites" and the ids of the type's own list. */
+    /** The user's favourites of one type, newest first, as the catalogue describes them (the type's own id list). */
     static Object favourites(Req r, String type) {
-        List<String> ids = new ArrayList<>();
-        for (JsonElement e : reverse(Store.list(st(r), idList(type)))) ids.add(e.getAsString());
-        for (JsonElement e : reverse(Store.list(st(r), "favourites")))
-            if (type.equals(Store.str(e.getAsJsonObject(), "type"))) ids.add(Store.str(e.getAsJsonObject(), "id"));
         Map<String, JsonObject> cat = catalogue(r, type);
         JsonArray l = new JsonArray();
-        for (String id : new java.util.LinkedHashSet<>(ids)) if (cat.containsKey(id)) l.add(cat.get(id));
+        for (JsonElement e : reverse(Store.list(st(r), idList(type)))) if (cat.containsKey(e.getAsString())) l.add(cat.get(e.getAsString()));
         return page(r, l, "collection_list");
+    }
+
+    /** All the user's favourites: goods ("favourites") and each type's id list; the tab bar's collection count. */
+    static int favouriteCount(JsonObject st) {
+        int n = Store.list(st, "favourites").size();
+        for (String t : new String[]{"shop", "brand", "look", "look_folder", "fashion"}) n += Store.list(st, idList(t)).size();
+        return n;
     }
 
     /** Items that can be favourited, by id: shops and brands from the goods, looks and folders from the looks data,
@@ -460,16 +458,12 @@ class MineApi {
     }
 
     static Object unfavourite(Req r, String type, String listKey) {
-        JsonArray fav = Store.list(st(r), "favourites"), own = type == null ? new JsonArray() : Store.list(st(r), idList(type));
-        for (JsonElement id : Store.list(r.obj(), listKey)) {
-            for (int i = fav.size() - 1; i >= 0; i--) {
-                JsonObject f = fav.get(i).getAsJsonObject();
-                boolean match = type == null ? !f.has("type") && id.getAsString().equals(Store.str(f, "goods_sku_id"))
-                        : type.equals(Store.str(f, "type")) && id.getAsString().equals(Store.str(f, "id"));
-                if (match) fav.remove(i);
+        JsonArray l = Store.list(st(r), type == null ? "favourites" : idList(type));
+        for (JsonElement id : Store.list(r.obj(), listKey))
+            for (int i = l.size() - 1; i >= 0; i--) {
+                JsonElement f = l.get(i);
+                if (id.getAsString().equals(type == null ? Store.str(f.getAsJsonObject(), "goods_sku_id") : f.getAsString())) l.remove(i);
             }
-            for (int i = own.size() - 1; i >= 0; i--) if (own.get(i).getAsString().equals(id.getAsString())) own.remove(i);
-        }
         return new JsonObject();
     }
 

@@ -91,7 +91,7 @@ class StartApi {
         o.add("order_badges", orders);
         o.addProperty("following_count", String.valueOf(Store.list(st, "follows").size()));
         o.addProperty("view_history_count", String.valueOf(Store.list(st, "history").size()));
-        o.addProperty("collection_count", String.valueOf(Store.list(st, "favourites").size()));
+        o.addProperty("collection_count", String.valueOf(MineApi.favouriteCount(st)));
         return o;
     }
 

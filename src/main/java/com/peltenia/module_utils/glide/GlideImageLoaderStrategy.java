@@ -97,9 +97,9 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                 multi=new MultiTransformation(config.getTransformation());
             }
 
-            // With neither transformation set, options stays null and the placeholder is not
-            // applied either.
-            RequestOptions options=null;
+            // With neither transformation set, options stay empty (Glide takes no null) and the
+            // placeholder is not applied either.
+            RequestOptions options=new RequestOptions();
 
             if(config.getPlaceholder()>0){
                 if(multi!=null){

@@ -2,26 +2,30 @@ package com.peltenia.zozochina.mine
 
 import android.widget.EditText
 import com.callelio.customviewmanager.edittext.ClearEditText
+import com.google.gson.JsonParser
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment
+import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
+import com.peltenia.zozochina.ui.mine.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** One test per member-centre job (J87-J101), each from the app's own entry to the screen. */
 class MineJobsTest : MineTest() {
-    /** J87: the mine tab shows the profile, order shortcuts and menu; a guest is sent to sign in. */
+    /** J87: the mine tab shows the profile, order shortcuts, coupon count and menu; a guest is sent to sign in. */
     @Test
     fun mineTabShowsProfile() {
         agreed(); signIn()
         mineTab()
-        see("小佐", "我的优惠券", "收货地址", "帮助中心")
+        see("小佐", "我的优惠券", "收货地址", "帮助中心", "待付款", "待收货")
         HawkUtil.getInstance().userToken = ""
         click("收货地址")
         assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", nextClass())
     }
 
-    /** J88: my coupons by status; a code redeems a coupon into the unused list; an empty code is refused. */
+    /** J88: my unused coupons; a code redeems a coupon into the list; an empty code is refused. */
     @Test
     fun myCouponsAndRedeemCode() {
         agreed(); signIn()
@@ -29,35 +33,37 @@ class MineJobsTest : MineTest() {
         click("我的优惠券")
         val coupons = follow()
         see("¥20", "¥10")
-        val code = find(coupons.window.decorView) { it is ClearEditText } as EditText
         click("兑换")
         waitToast("请输入兑换码")
-        code.setText("zozo2024")
+        (find(coupons.window.decorView) { it is ClearEditText } as EditText).setText("zozo2024")
         click("兑换")
         waitFor("redeemed") { ids("coupons").contains("6") }
-        see("¥50")
+        see("¥50", "¥20", "¥10")
     }
 
-    /** J89: the coupon centre lists claimable coupons; claiming one holds it. */
+    /** J89: the coupon centre lists claimable coupons; a claimed one shows as held and can't be claimed twice. */
     @Test
     fun claimInCouponCentre() {
         agreed(); signIn()
         route("/ZOZOChina/CouponCenterActivity") { it.withInt("source", 0) }
         see("¥30", "¥8")
         click("立即领取")
-        waitFor("claimed") { ids("coupons").contains("3") }
+        see("已领取")
+        click("已领取")
+        waitFor("claimed once") { ids("coupons").count { it == "3" } == 1 }
     }
 
-    /** J90: points balance and history. */
+    /** J90: points balance and history, newest first. */
     @Test
     fun pointsBalanceAndHistory() {
         agreed(); signIn()
         route("/ZOZOChina/MyIntegralActivity")
         see("120")
-        see("注册赠送", "完成", partly = true)
+        see("注册赠送", "订单 ZO900002 完成", partly = true)
+        assertTrue(seen().indexOfFirst { it.contains("ZO900002") } < seen().indexOfFirst { it.contains("注册赠送") })
     }
 
-    /** J91: the address list from the mine menu; picking for an order hands the address back. */
+    /** J91: the address list from the mine menu, default first; picking for an order hands the address back. */
     @Test
     fun listAndPickAddresses() {
         agreed(); signIn()
@@ -65,9 +71,11 @@ class MineJobsTest : MineTest() {
         click("收货地址")
         follow()
         see("小佐", "13800138000")
+        state.getAsJsonArray("addresses").add(JsonParser.parseString(
+            """{"id": 9002, "receiver_name": "小林", "mobile_number": "13900139000", "area_info": "北京市 北京市 朝阳区 三里屯街道", "address": "工体北路 8 号", "default_flag": 0}"""))
         val pick = route("/ZOZOChina/AddressListActivity") { it.withInt("source", 2).withInt("addressId", 9001) }
-        see("小佐")
-        click("小佐")
+        see("小佐", "小林")
+        click("小林")
         assertTrue(pick.isFinishing)
     }
 
@@ -89,7 +97,18 @@ class MineJobsTest : MineTest() {
         see("广东省 广州市 天河区 石牌街道")
         click("保存")
         waitFor("added") { state.getAsJsonArray("addresses").size() == 2 }
-        assertEquals("广东省 广州市 天河区 石牌街道", state.getAsJsonArray("addresses")[1].asJsonObject.get("area_info").asString)
+        val added = state.getAsJsonArray("addresses")[1].asJsonObject
+        assertEquals("广东省 广州市 天河区 石牌街道", added.get("area_info").asString)
+        assertEquals(3111, added.get("street_id").asInt)
+    }
+
+    /** J93: identity management; adding one goes to the real-name form. */
+    @Test
+    fun identityManage() {
+        agreed(); signIn()
+        route("/ZOZOChina/IdentityManageActivity")
+        click("新增实名信息")
+        assertEquals("com.peltenia.zozochina.ui.verified.view.VerifiedActivity", nextClass())
     }
 
     /** J94: the goods tab of favourites; deleting without a choice is refused, a chosen one goes. */
@@ -97,62 +116,101 @@ class MineJobsTest : MineTest() {
     fun favouriteGoods() {
         agreed(); signIn()
         route("/ZOZOChina/FavoriteActivity")
-        see("宽松圆领T恤")
+        see("宽松圆领T恤", "直筒牛仔裤")
         click("管理")
         click("删除所选")
         waitToast("请选择要删除的内容")
         click("宽松圆领T恤")
         click("删除所选")
         click("确认")
-        waitFor("deleted") { state.getAsJsonArray("favourites").none { it.asJsonObject.has("goods_sku_id") } }
+        waitFor("deleted") { state.getAsJsonArray("favourites").map { it.asJsonObject.get("goods_sku_id").asInt } == listOf(200201) }
     }
 
-    /** J95: shops and brands tabs. */
+    /** J95: the shops and brands sections; a chosen shop is removed from favourites. */
     @Test
     fun favouriteShopsAndBrands() {
         agreed(); signIn()
-        route("/ZOZOChina/FavoriteActivity")
+        val fav = route("/ZOZOChina/FavoriteActivity")
         click("店铺/品牌")
-        see("UNITED ARROWS 官方店")
+        see("UNITED ARROWS 官方店", "BEAMS 中国")
+        click("管理")
+        click("BEAMS 中国")
+        click("删除所选")
+        click("确认")
+        waitFor("shop removed") { state.getAsJsonArray("shop_favourites").map { it.asString } == listOf("301") }
+        click("完成")
+        frag<FavoriteStoreFragment>(fav).binding!!.sectionTwo.performClick()
+        see("UNITED ARROWS", "BEAMS")
     }
 
-    /** J97: the magazine tab. */
+    /** J96: the looks (shown as pictures with their favourite counts) and look-folder sections. */
+    @Test
+    fun favouriteLooksAndFolders() {
+        agreed(); signIn()
+        val fav = route("/ZOZOChina/FavoriteActivity")
+        click("穿搭")
+        see("56", "34")
+        frag<FavoriteFitFragment>(fav).binding!!.subtitleView.performClick()
+        see("一周通勤合集", "古着复古合集")
+    }
+
+    /** J97: the magazine tab; deleting without a choice is refused, a chosen article goes. */
     @Test
     fun favouriteFashion() {
         agreed(); signIn()
+        state.add("fashion_favourites", JsonParser.parseString("[\"7002\"]"))
+        val articles = gateway.store.data.getAsJsonObject("mine").getAsJsonObject("favourable").getAsJsonArray("fashion")
+        articles.add(articles[0].deepCopy().asJsonObject.apply { addProperty("id", 7002); addProperty("title", "夏日防晒穿搭") })
         route("/ZOZOChina/FavoriteActivity")
         click("时尚杂志")
-        see("今春流行色指南")
+        see("今春流行色指南", "夏日防晒穿搭")
+        click("管理")
+        click("删除所选")
+        waitToast("请选择要删除的内容")
+        click("夏日防晒穿搭")
+        click("删除所选")
+        click("确认")
+        waitFor("article removed") { state.getAsJsonArray("fashion_favourites").map { it.asString } == listOf("7001") }
     }
 
-    /** J98: the message centre from the mine tab's bell shows the channels. */
+    /** J98: the message centre from the mine tab's bell shows the channels; reading all clears the unread. */
     @Test
     fun messageCentre() {
         agreed(); signIn()
         val main = mineTab()
         see("小佐")
-        mineFragment(main).binding!!.notiIcon.performClick()
-        follow()
-        see("订单消息", "优惠活动")
+        frag<MineFragment>(main).binding!!.notiIcon.performClick()
+        val notice = follow()
+        see("订单消息", "优惠活动", "到货提醒", "点赞", "评论")
+        clickId(notice, R.id.iv_title)
+        waitFor("all read") { state.getAsJsonArray("notices").all { it.asJsonObject.get("read").asBoolean } }
     }
 
-    /** J99: a channel's messages. */
+    /** J99: a channel's messages; opening one marks it read, a long press deletes one. */
     @Test
     fun channelMessages() {
         agreed(); signIn()
+        message(7, 101, "订单已签收", "2024-05-03 10:00:00")
         route("/ZOZOChina/NoticeActivity")
         see("订单消息")
         click("订单消息")
         follow()
-        see("ZO900001", partly = true)
+        see("订单已签收", "订单已发货", partly = true)
+        click("订单已发货")
+        waitFor("read") { notice("1").get("read").asBoolean }
+        byText("订单已签收").let { v -> var p = v; while (!p.isLongClickable) p = p.parent as android.view.View; p.performLongClick() }
+        idle()
+        click("确定")
+        waitFor("deleted") { notice("7").has("deleted") }
     }
 
-    /** J100: restock notices. */
+    /** J100: restock notices, newest first. */
     @Test
     fun arrivalNotices() {
         agreed(); signIn()
+        message(8, 103, "您订阅的衬衫到货了", "2024-05-02 09:00:00")
         route("/ZOZOChina/ArrivalNoticeActivity")
-        see("已到货", partly = true)
+        see("您订阅的衬衫到货了", "您订阅的商品到货了")
     }
 
     /** J101: the help centre's topics and a topic's questions. */
@@ -168,11 +226,5 @@ class MineJobsTest : MineTest() {
         see("下单后多久发货？", "如何查看物流？")
     }
 
-    /** J93: identity management. */
-    @Test
-    fun identityManage() {
-        agreed(); signIn()
-        route("/ZOZOChina/IdentityManageActivity")
-        see("新增实名信息")
-    }
+    private fun notice(id: String) = state.getAsJsonArray("notices").first { it.asJsonObject.get("id").asString == id }.asJsonObject
 }

@@ -10,12 +10,11 @@ import com.google.gson.JsonObject
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.peltenia.zozochina.ui.main.MainActivity
-import com.peltenia.zozochina.ui.mine.MineFragment
 import com.therouter.TheRouter
 import io.reactivex.plugins.RxJavaPlugins
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,10 +36,12 @@ abstract class MineTest : AppTest() {
         return main
     }
 
-    fun mineFragment(main: MainActivity): MineFragment {
+    fun fragments(a: Activity): List<Fragment> {
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(main.supportFragmentManager).filterIsInstance<MineFragment>().first()
+        return all((a as FragmentActivity).supportFragmentManager)
     }
+
+    inline fun <reified T : Fragment> frag(a: Activity): T = fragments(a).filterIsInstance<T>().first()
 
     /** Opens a route the way the app's callers do and starts the activity it asks for. */
     fun route(path: String, build: (com.therouter.router.Navigator) -> Unit = {}): Activity {
@@ -85,6 +86,16 @@ abstract class MineTest : AppTest() {
         idle()
     }
 
+    /** Clicks text within the list row that shows rowText. */
+    fun clickIn(rowText: String, text: String) {
+        var row: View = byText(rowText)
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        var v: View? = find(row) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" by \"$rowText\"")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
 
     /** Waits until every text shows somewhere (exactly, or as part of a text when partly). */
@@ -103,5 +114,9 @@ abstract class MineTest : AppTest() {
 
     fun ids(list: String) = state.getAsJsonArray(list).map { it.asJsonObject.get("id").asString }
 
-    fun notNull(v: Any?) = assertNotNull(v)
+    fun clickId(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); idle() }
+
+    /** Adds a message to the catalogue (every user gets it unread). */
+    fun message(id: Int, channel: Int, title: String, time: String) = gateway.store.data.getAsJsonObject("mine").getAsJsonArray("messages")
+        .add(com.google.gson.JsonParser.parseString("""{"id": $id, "channel_no": $channel, "title": "$title", "content": "$title", "create_time": "$time", "ref_url": "", "image": {}}"""))
 }

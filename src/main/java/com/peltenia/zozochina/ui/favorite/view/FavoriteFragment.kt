@@ -40,9 +40,11 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
         val fragments: MutableList<Fragment> = ArrayList()
         goodsFragment = FavoriteGoodsFragment()
         storeFragment = FavoriteStoreFragment()
+        fitFragment = FavoriteFitFragment()
         fashionFragment = FavoriteFashionFragment()
         fragments.add(goodsFragment!!)
         fragments.add(storeFragment!!)
+        fragments.add(fitFragment!!)
         fragments.add(fashionFragment!!)
         return fragments
     }
@@ -51,6 +53,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
         tabTitles.clear()
         tabTitles.add(getString(R.string.common_goods))
         tabTitles.add(getString(R.string.store_with_brands))
+        tabTitles.add(getString(R.string.common_look))
         tabTitles.add(getString(R.string.common_fashion_magazine))
         return tabTitles
     }

@@ -67,4 +67,9 @@ public class FashionAdapter extends BaseQuickAdapter<FashionCellEntity, BaseView
                 .clear(holder.<ImageView>getView(R.id.fashion_thumb));
         holder.getView(R.id.fashion_thumb).setTag(R.id.fashion_thumb, "");
     }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 }

@@ -53,4 +53,9 @@ public class LookFoldAdapter extends BaseQuickAdapter<LookFoldCellEntity,BaseVie
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.look_thumb));
         }
     }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 }

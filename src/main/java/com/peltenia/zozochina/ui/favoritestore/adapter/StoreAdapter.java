@@ -68,4 +68,9 @@ public class StoreAdapter extends BaseQuickAdapter<FavShopCellEntity, BaseViewHo
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_store_image));
         }
     }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 }
