@@ -115,6 +115,7 @@ class MineJobsTest : MineTest() {
     @Test
     fun favouriteGoods() {
         agreed(); signIn()
+        add("favourites", """{"goods_id": 2002, "goods_sku_id": 200201}""")
         route("/ZOZOChina/FavoriteActivity")
         see("宽松圆领T恤", "直筒牛仔裤")
         click("管理")
@@ -147,6 +148,8 @@ class MineJobsTest : MineTest() {
     @Test
     fun favouriteLooksAndFolders() {
         agreed(); signIn()
+        add("collected_looks", "3002")
+        add("collected_folders", "4002")
         val fav = route("/ZOZOChina/FavoriteActivity")
         click("穿搭")
         see("56", "34")
@@ -158,7 +161,7 @@ class MineJobsTest : MineTest() {
     @Test
     fun favouriteFashion() {
         agreed(); signIn()
-        state.add("fashion_favourites", JsonParser.parseString("[\"7002\"]"))
+        add("fashion_favourites", "\"7002\"")
         val articles = gateway.store.data.getAsJsonObject("mine").getAsJsonObject("favourable").getAsJsonArray("fashion")
         articles.add(articles[0].deepCopy().asJsonObject.apply { addProperty("id", 7002); addProperty("title", "夏日防晒穿搭") })
         route("/ZOZOChina/FavoriteActivity")

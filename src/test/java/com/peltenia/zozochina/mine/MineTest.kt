@@ -114,6 +114,9 @@ abstract class MineTest : AppTest() {
 
     fun ids(list: String) = state.getAsJsonArray(list).map { it.asJsonObject.get("id").asString }
 
+    /** Adds an item to a list of the user's state before the gateway's first use seeds the rest. */
+    fun add(list: String, json: String) = com.peltenia.gateway.Store.list(state, list).add(com.google.gson.JsonParser.parseString(json))
+
     fun clickId(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); idle() }
 
     /** Adds a message to the catalogue (every user gets it unread). */
