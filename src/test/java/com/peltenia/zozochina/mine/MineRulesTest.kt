@@ -101,10 +101,10 @@ class MineRulesTest : MineTest() {
         see("兑换积分兑换券", partly = true)
         gateway.store.user("10001").addProperty("current_points", 50)
         state.getAsJsonArray("coupons").remove(state.getAsJsonArray("coupons").last())
-        route("/ZOZOChina/CouponCenterActivity") { it.withInt("source", 0) }
+        val again = route("/ZOZOChina/CouponCenterActivity") { it.withInt("source", 0) }
         click("积分专区")
-        see("¥15")
-        clickIn("¥15", "立即领取")
+        waitFor("listed again") { texts(again.window.decorView).contains("¥15") }
+        clickIn("¥15", "立即领取", again)
         waitToast("积分不足")
     }
 

@@ -86,9 +86,9 @@ abstract class MineTest : AppTest() {
         idle()
     }
 
-    /** Clicks text within the list row that shows rowText. */
-    fun clickIn(rowText: String, text: String) {
-        var row: View = byText(rowText)
+    /** Clicks text within the list row that shows rowText (in the given activity when two show it). */
+    fun clickIn(rowText: String, text: String, within: Activity? = null) {
+        var row: View = within?.let { a -> find(a.window.decorView) { it is TextView && it.text.toString() == rowText } } ?: byText(rowText)
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         var v: View? = find(row) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" by \"$rowText\"")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
