@@ -1,5 +1,6 @@
 // Stand-in gateway (see GatewayServer): endpoints of the post-creation jobs (PostHttpApi): posting risk status, look
-// attribute options, topics (types, by type, activity, search, create), image upload, publishing and editing looks,
+// attribute options, topics (types, by type, activity, search, create), publishing and editing looks (images come from
+// AccountApi's /api/upload),
 // the wardrobe (list, create, edit, delete) and favourite items, category/colour/brand options. Options, topic types,
 // categories, colours and brands come from the data file ("post"); per-user state: "post_banned", "wardrobe",
 // "wardrobe_collection", "favourite_brands". Published looks go into "looks"; created topics into "wear_tags".
@@ -8,9 +9,6 @@ package com.peltenia.gateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class PostApi {
     static void register(GatewayServer g) {
@@ -49,21 +47,6 @@ public class PostApi {
             t.addProperty("usage_count", "0");
             Store.list(r.store.data, "wear_tags").add(t);
             return t;
-        });
-        g.on("POST", "/api/upload", r -> {
-            r.needUid();
-            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(r.body, StandardCharsets.ISO_8859_1));
-            JsonArray list = new JsonArray();
-            while (m.find()) {
-                JsonObject i = new JsonObject();
-                String id = r.store.newId();
-                i.addProperty("id", Integer.parseInt(id));
-                i.addProperty("path", "upload_" + id + ".jpg");
-                i.addProperty("url", "http://" + r.headers.getFirst("Host") + "/img/upload_" + id + ".jpg");
-                list.add(i);
-            }
-            if (list.isEmpty()) throw new GatewayServer.Fail(10001, "没有图片");
-            return wrap("image_list", list);
         });
         g.on("POST", "/api/sns/looks", r -> {
             JsonObject l = new JsonObject();
