@@ -68,6 +68,8 @@ abstract class LooksTestBase : AppTest() {
         return DataBindingUtil.bind<B>(findViewHolderForAdapterPosition((adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)!!.itemView)!!
     }
 
+    fun View.descendants(): Sequence<View> = sequenceOf(this) + if (this is ViewGroup) (0 until childCount).asSequence().flatMap { getChildAt(it).descendants() } else emptySequence()
+
     /** The first shown view in the tree whose text is t. */
     fun View.withText(t: String): View? = when {
         this is TextView && text.toString() == t -> this

@@ -59,7 +59,7 @@ class WearSpDetailFragment :
                 )
                 // The list is driven by the item id from the arguments. The loaded detail only
                 // decides when the list is shown.
-                bundle.putString("spItemId", spItemId)
+                bundle.putString("goodsId", spItemId)
 
                 val fragment = GoodsListFragment.newInstance(bundle)
 

@@ -1,0 +1,32 @@
+package com.peltenia.zozochina.looks
+
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class LookShowTest : LooksTestBase() {
+    /** J106: buyer shows are listed from their link. */
+    @Test
+    fun j106_buyerShows() {
+        agreed()
+        val a = open(route("zozo://buyershow/list"))
+        val list = a.v<RecyclerView>(R.id.list_looks)
+        waitFor("shows") { list.data().size == 3 }
+        assertTrue(list.rows().toString(), list.rows().containsAll(listOf("尺码合适", "颜色很正")))
+    }
+
+    /** J108: an outfit item shows with goods similar to it. */
+    @Test
+    fun j108_outfitItem() {
+        agreed()
+        val a = open(route("zozo://look/single_product?item_id=7001"))
+        assertEquals(WearSpDetailActivity::class.java, a.javaClass)
+        val goods = { a.frag<GoodsListFragment>().binding!!.filterRecycler }
+        waitFor("similar goods") { runCatching { goods().data().isNotEmpty() }.getOrDefault(false) }
+        assertTrue(goods().rows().toString(), goods().rows().contains("轻薄西装外套"))
+    }
+}
