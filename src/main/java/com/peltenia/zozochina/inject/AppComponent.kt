@@ -29,6 +29,7 @@ import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
@@ -184,7 +185,8 @@ import javax.inject.Singleton
         PartLogisticsActivityModule::class,
         AllSizeActivityModule::class,
         ThreadsDetailActivityModule::class,
-        HotThreadsActivityModule::class
+        HotThreadsActivityModule::class,
+        WearLookActivityModule::class
 ))
 interface AppComponent : AndroidInjector<ZoZoApplication> {
     // AndroidInjector.Builder's create(app) calls seedInstance(app) and then build(), so the

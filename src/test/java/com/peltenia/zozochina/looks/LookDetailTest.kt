@@ -9,7 +9,10 @@ import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
+/** Native graphics: the look text is measured ahead (PrecomputedText), which the legacy graphics shadows cannot match back. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LookDetailTest : LooksTestBase() {
     /** J103: a look shows first with more looks after it; like, collect, follow its author and share. */
     @Test

@@ -3,6 +3,8 @@ package com.peltenia.zozochina.looks
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
+import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity
+import com.peltenia.zozochina.ui.lookShow.view.LooksShowFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,19 @@ class LookShowTest : LooksTestBase() {
         val list = a.v<RecyclerView>(R.id.list_looks)
         waitFor("shows") { list.data().size == 3 }
         assertTrue(list.rows().toString(), list.rows().containsAll(listOf("尺码合适", "颜色很正")))
+    }
+
+    /** J107: the buyer-show filter screen opens from the list with the show count for the current filter. */
+    @Test
+    fun j107_filterShows() {
+        agreed()
+        val a = open(route("zozo://buyershow/list"))
+        val f = a.frag<LooksShowFragment>()
+        waitFor("shows and filters") { f.binding!!.listLooks.data().size == 3 && f.viewModel!!.looksFilter.value != null }
+        f.binding!!.sortLayout.advancedFilterText.performClick()
+        val s = open(next(a)!!)
+        assertEquals(LookShowSearchActivity::class.java, s.javaClass)
+        waitFor("count") { shown(s).contains("搜索3条买家秀") }
     }
 
     /** J108: an outfit item shows with goods similar to it. */
