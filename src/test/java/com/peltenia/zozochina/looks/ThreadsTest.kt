@@ -28,7 +28,7 @@ class ThreadsTest : LooksTestBase() {
         assertEquals("5002", next.getStringExtra("id"))
     }
 
-    /** J110: a topic shows its looks; follow then unfollow it; a bad tag list extra loads nothing. */
+    /** J110: a topic shows its looks; follow then unfollow it. */
     @Test
     fun j110_topic() {
         agreed(); signIn()

@@ -195,7 +195,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                         reportId?.let { reportId ->
                             TheRouter
                                 .build("/ZOZOChina/ReportActivity")
-                                .withInt("id", reportId)
+                                .withString("biz_id", reportId.toString())
                                 .navigation(context, object : NavigationCallback() {
                                     override fun onArrival(card: Navigator) {
                                         activity?.finish()
