@@ -1,10 +1,14 @@
 package com.peltenia.zozochina.looks
 
 import android.content.Intent
+import com.google.gson.JsonArray
 import com.peltenia.zozochina.databinding.ItemFollowerTaBinding
 import com.peltenia.zozochina.databinding.ItemRecommandListBinding
 import com.peltenia.zozochina.databinding.ItemTalentListBinding
+import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity
+import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment
@@ -30,18 +34,32 @@ class FollowTest : LooksTestBase() {
         assertEquals(listOf(id), mine("follows"))
     }
 
-    /** J114: my follows offer suggestions (creators I don't follow yet), and following one is kept. */
+    /** J114: my follows offer suggestions (creators I don't follow yet) to follow, and list the creators and topics I follow. */
     @Test
     fun j114_myFollows() {
         agreed(); signIn()
-        gateway.store.state("10001").getAsJsonArray("follows") ?: gateway.store.state("10001").add("follows", com.google.gson.JsonArray())
-        gateway.store.state("10001").getAsJsonArray("follows").apply { add(601); add(602) }
+        gateway.store.state("10001").add("follows", JsonArray().apply { add(601); add(602) })
+        gateway.store.state("10001").add("followed_threads", JsonArray().apply { add(5002) })
         val a = open(route("zozo://my/follows?isMe=true"))
         val rec = a.frag<RecommendFollowFragment>().binding!!.recyclerView
         waitFor("suggestions") { rec.data().isNotEmpty() }
         assertTrue(rec.rows().toString(), rec.rows().contains("URBAN RESEARCH"))
         rec.row<ItemRecommandListBinding>(0).textView3.performClick()
         waitFor("followed suggestion") { 603 in mine("follows") }
+
+        tab(a, R.string.common_user)
+        val users = a.frag<MineFollowFragment>().binding!!.recyclerView
+        waitFor("followed creators") { users.data().size == 2 }
+        assertTrue(users.rows().toString(), users.rows().containsAll(listOf("阿梨", "Ken", "已关注")))
+        tab(a, R.string.common_thread)
+        val threads = a.frag<FollowingThreadsFragment>().binding!!.recyclerView
+        waitFor("followed topics") { threads.data().size == 1 }
+        assertTrue(threads.rows().toString(), threads.rows().contains(" # 复古"))
+    }
+
+    private fun tab(a: android.app.Activity, title: Int) {
+        (a.window.decorView.withText(a.getString(title))!!.parent as android.view.View).performClick()
+        idle()
     }
 
     /** J115: a creator's followers are listed and can be followed back. */
