@@ -88,6 +88,8 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
+import com.peltenia.module_post.inject.PostActivityModules
+import com.peltenia.module_post.inject.PostViewModelSubModule
 import dagger.Component
 import dagger.android.AndroidInjector
 import dagger.android.support.AndroidSupportInjectionModule
@@ -186,6 +188,8 @@ import javax.inject.Singleton
         AllSizeActivityModule::class,
         ThreadsDetailActivityModule::class,
         HotThreadsActivityModule::class,
+        PostActivityModules::class,
+        PostViewModelSubModule::class,
         WearLookActivityModule::class
 ))
 interface AppComponent : AndroidInjector<ZoZoApplication> {
