@@ -29,6 +29,7 @@ import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
@@ -188,7 +189,8 @@ import javax.inject.Singleton
         ThreadsDetailActivityModule::class,
         HotThreadsActivityModule::class,
         PostActivityModules::class,
-        PostViewModelSubModule::class
+        PostViewModelSubModule::class,
+        WearLookActivityModule::class
 ))
 interface AppComponent : AndroidInjector<ZoZoApplication> {
     // AndroidInjector.Builder's create(app) calls seedInstance(app) and then build(), so the
