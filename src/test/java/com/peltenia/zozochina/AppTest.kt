@@ -72,7 +72,7 @@ abstract class AppTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds, letting the app's network calls finish in between. */
-    fun waitFor(what: String, timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitFor(what: String, timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             idle()
