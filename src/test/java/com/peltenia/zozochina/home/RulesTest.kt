@@ -122,8 +122,12 @@ class RulesTest : HomeAreaTest() {
     @Test
     fun collectionTabsFilterGoods() {
         val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集")
-        waitShown(a, "外套", "宽松圆领T恤")
+        waitShown(a, "T恤", "宽松圆领T恤")
         assertFalse(showsAll(a, "直筒牛仔裤"))
+        // the tab strip scrolls sideways to its second tab
+        views(a.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .filter { (it.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.orientation == androidx.recyclerview.widget.RecyclerView.HORIZONTAL }
+            .forEach { it.scrollToPosition(1) }
         click(a, "外套")
         waitFor("T恤 tab left") { !showsAll(a, "宽松圆领T恤") }
     }
