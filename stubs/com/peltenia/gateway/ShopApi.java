@@ -26,11 +26,41 @@ public class ShopApi {
         g.on("GET", "/api/recommend/goods", r -> goodsList(r, null));
         g.on("GET", "/api/recommend/shop_goods", r -> goodsList(r, r.p("shop_id")));
         g.on("GET", "/api/goods/comment/v2", r -> {
-            JsonArray all = Store.list(Store.obj(r.store.data, "goods_comments"), r.need("goods_id"));
+            JsonArray all = new JsonArray();
+            String type = r.p("type", "0");
+            for (JsonElement e : Store.list(Store.obj(r.store.data, "goods_comments"), r.need("goods_id"))) {
+                int grade = e.getAsJsonObject().has("grade") ? e.getAsJsonObject().get("grade").getAsInt() : 3;
+                if (type.equals("0") || type.equals("1") == grade >= 4) all.add(e);
+            }
             JsonObject o = new JsonObject();
             o.addProperty("has_more", false);
             o.addProperty("count", all.size());
             o.add("goods_comments", all);
+            return o;
+        });
+        g.on("GET", "/api/order/comment/goods", r -> {
+            JsonArray all = Store.list(Store.obj(r.store.data, "goods_comments"), r.need("goods_id"));
+            int perfect = 0, good = 0, normal = 0;
+            for (JsonElement e : all) {
+                int grade = e.getAsJsonObject().has("grade") ? e.getAsJsonObject().get("grade").getAsInt() : 3;
+                if (grade >= 5) perfect++; else if (grade == 4) good++; else normal++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("goods_id", Integer.parseInt(r.need("goods_id")));
+            o.addProperty("comment_count", all.size());
+            o.addProperty("satisfaction_perfect_count", perfect);
+            o.addProperty("satisfaction_good_count", good);
+            o.addProperty("satisfaction_normal_count", normal);
+            o.addProperty("satisfaction_percentage", all.isEmpty() ? "0" : String.valueOf((perfect + good) * 100 / all.size()));
+            o.addProperty("is_display_satisfaction", !all.isEmpty());
+            return o;
+        });
+        g.on("GET", "/api/show/list", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : Store.list(r.store.data, "look_shows"))
+                if (Store.str(Store.obj(e.getAsJsonObject(), "link"), "link_url").endsWith("id=" + r.need("goods_id"))) list.add(e);
+            JsonObject o = new JsonObject();
+            o.add("show_list", list);
             return o;
         });
         g.on("POST", "/api/collection/goods/add", r -> {

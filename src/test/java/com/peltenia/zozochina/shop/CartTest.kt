@@ -24,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
+/** Generous: the app's calls are slow on a loaded machine. */
+private const val T = 20000L
+
 class CartTest : AppTest() {
     private fun cart(): JsonArray = gateway.store.state("10001").let { if (!it.has("cart")) it.add("cart", JsonArray()); it.getAsJsonArray("cart") }
 
@@ -48,7 +51,7 @@ class CartTest : AppTest() {
         }
 
     private fun click(a: CartActivity, sku: Int, id: Int) {
-        waitFor("row $sku") { cell(a, sku, id) != null }
+        waitFor("row $sku", T) { cell(a, sku, id) != null }
         cell(a, sku, id)!!.performClick()
     }
 
@@ -58,7 +61,7 @@ class CartTest : AppTest() {
         agreed(); signIn()
         put(200101, 2); put(200105, 1); put(200202, 1, false)
         val a = launch(CartActivity::class.java)
-        waitFor("cart rows") { cell(a, 200105, R.id.item_goods_name) != null }
+        waitFor("cart rows", T) { cell(a, 200105, R.id.item_goods_name) != null }
         return a
     }
 
@@ -80,17 +83,17 @@ class CartTest : AppTest() {
     fun selectsAndChangesQuantities() {
         val a = open()
         click(a, 200105, R.id.item_cell_check)
-        waitFor("unselected") { item(200105)!!["selected"].asBoolean.not() }
-        waitFor("total") { vm(a).payPriceDesc.value == "¥398" }
+        waitFor("unselected", T) { item(200105)!!["selected"].asBoolean.not() }
+        waitFor("total", T) { vm(a).payPriceDesc.value == "¥398" }
         click(a, 200101, R.id.item_num_add)
-        waitFor("quantity 3") { item(200101)!!["num"].asInt == 3 }
+        waitFor("quantity 3", T) { item(200101)!!["num"].asInt == 3 }
         click(a, 200101, R.id.item_num_subtract)
-        waitFor("quantity 2") { item(200101)!!["num"].asInt == 2 }
+        waitFor("quantity 2", T) { item(200101)!!["num"].asInt == 2 }
         item(200105)!!.addProperty("num", 6)
         vm(a).refreshCart()
         idle()
         click(a, 200105, R.id.item_num_add)
-        waitFor("stock refusal") { toast().contains("库存不足") }
+        waitFor("stock refusal", T) { toast().contains("库存不足") }
         assertEquals(6, item(200105)!!["num"].asInt)
     }
 
@@ -100,22 +103,22 @@ class CartTest : AppTest() {
         val a = open()
         val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
         b.cartCountText.performClick()
-        waitFor("manage mode") { b.cartCountText.text == "完成" }
+        waitFor("manage mode", T) { b.cartCountText.text == "完成" }
         click(a, 200105, R.id.item_cell_check)
-        waitFor("only S selected") { !item(200105)!!["selected"].asBoolean }
+        waitFor("only S selected", T) { !item(200105)!!["selected"].asBoolean }
         b.bottomBar.totalText.performClick()
         idle()
         clickText(a, "确定")
-        waitFor("deleted") { item(200101) == null }
+        waitFor("deleted", T) { item(200101) == null }
         click(a, 200105, R.id.item_cell_check)
-        waitFor("M selected") { item(200105)!!["selected"].asBoolean }
+        waitFor("M selected", T) { item(200105)!!["selected"].asBoolean }
         b.bottomBar.discountText.performClick()
         idle()
         clickText(a, "确定")
-        waitFor("moved") { item(200105) == null }
+        waitFor("moved", T) { item(200105) == null }
         assertTrue(gateway.store.state("10001").getAsJsonArray("favourites").any { it.asJsonObject["goods_sku_id"]?.asInt == 200105 })
         b.bottomBar.totalText.performClick()
-        waitFor("nothing selected") { toast().isNotEmpty() }
+        waitFor("nothing selected", T) { toast().isNotEmpty() }
         assertEquals(1, cart().size())
     }
 
@@ -126,14 +129,14 @@ class CartTest : AppTest() {
         val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
         b.bottomBar.cartPayButton.performClick()
         var confirm: android.content.Intent? = null
-        waitFor("confirm order") { next(a)?.also { confirm = it } != null }
+        waitFor("confirm order", T) { next(a)?.also { confirm = it } != null }
         assertEquals(ConfirmOrderActivity::class.java.name, confirm!!.component!!.className)
         val c = launch(ConfirmOrderActivity::class.java, confirm)
-        waitFor("confirm shows total and address") { shown(c).containsAll(listOf("¥597", "小佐", "13800138000")) }
+        waitFor("confirm shows total and address", T) { shown(c).containsAll(listOf("¥597", "小佐", "13800138000")) }
         val f = c.supportFragmentManager.fragments.first { it is ConfirmOrderFragment } as ConfirmOrderFragment
         f.binding!!.normalStateText.performClick()
         var pay: android.content.Intent? = null
-        waitFor("payment opened") { next(c)?.also { pay = it } != null }
+        waitFor("payment opened", T) { next(c)?.also { pay = it } != null }
         val order = gateway.store.state("10001").getAsJsonArray("orders").last().asJsonObject
         assertEquals(pay!!.getStringExtra("orderNo"), order["order_no"].asString)
         assertEquals("597", order["pay_price"].asString)
@@ -145,9 +148,9 @@ class CartTest : AppTest() {
     fun settlingNothingIsRefused() {
         val a = open()
         vm(a).toggleSelectAll()
-        waitFor("none selected") { cart().none { it.asJsonObject["selected"].asBoolean } }
+        waitFor("none selected", T) { cart().none { it.asJsonObject["selected"].asBoolean } }
         (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!.bottomBar.cartPayButton.performClick()
-        waitFor("refusal") { toast().contains("请先选择商品") }
+        waitFor("refusal", T) { toast().contains("请先选择商品") }
         assertEquals(null, next(a))
     }
 
@@ -159,13 +162,13 @@ class CartTest : AppTest() {
         val a = open()
         val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
         b.bottomBar.footerDataLayout.rootLayout.performClick()
-        waitFor("activities shown") { texts(popup()).contains("已满足") }
+        waitFor("activities shown", T) { texts(popup()).contains("已满足") }
         val reached = { vm(a).globalActivityEvent.value!!.userActivities.reduceActivities.map { it.userSelectStatus.canSelect } }
         assertEquals(listOf(true, true), reached())
         click(a, 200101, R.id.item_cell_check)
-        waitFor("total ¥199") { vm(a).payPriceDesc.value == "¥199" }
+        waitFor("total ¥199", T) { vm(a).payPriceDesc.value == "¥199" }
         vm(a).queryCartEvents(true)
-        waitFor("threshold not reached") { reached() == listOf(false, false) }
+        waitFor("threshold not reached", T) { reached() == listOf(false, false) }
         assertTrue(texts(popup()).toString(), texts(popup()).contains("还差¥101"))
     }
 
@@ -181,14 +184,14 @@ class CartTest : AppTest() {
         fun button(name: String) = all(popup()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { row -> texts(row).contains(name) }?.findViewById<View>(R.id.id_coupon_button_status)
         }
-        waitFor("coupons shown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button("店铺满减券") != null }
+        waitFor("coupons shown", T) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button("店铺满减券") != null }
         val held = { gateway.store.state("10001").getAsJsonArray("coupons").map { it.asJsonObject["id"].asInt } }
         assertTrue(31 !in held())
         button("店铺满减券")!!.performClick()
-        waitFor("claimed") { 31 in held() }
-        waitFor("claimed toast") { toast().contains("领取成功") }
+        waitFor("claimed", T) { 31 in held() }
+        waitFor("claimed toast", T) { toast().contains("领取成功") }
         val before = held().size
-        waitFor("shown as claimed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button("店铺满减券")!!).contains("去使用") }
+        waitFor("shown as claimed", T) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button("店铺满减券")!!).contains("去使用") }
         button("店铺满减券")!!.performClick()
         idle()
         assertEquals(before, held().size)

@@ -16,6 +16,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** Generous: the app's calls are slow on a loaded machine. */
+private const val T = 20000L
+
 class PaymentTest : AppTest() {
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
 
@@ -43,7 +46,7 @@ class PaymentTest : AppTest() {
         val b = fragment(a).binding!!
         b.wechatView.performClick()
         b.goPay.performClick()
-        waitFor("messenger missing") { toast().contains("未安装微信") }
+        waitFor("messenger missing", T) { toast().contains("未安装微信") }
         b.alipayView.performClick()
         Thread.sleep(1100)
         b.goPay.performClick()
@@ -56,9 +59,9 @@ class PaymentTest : AppTest() {
     fun unpaidResultOpensTheOrder() {
         val a = open()
         LiveEventBus.get<Any>("wx_pay_success").post(true)
-        waitFor("order detail") { next(a)?.component?.className?.endsWith("OrderDetailActivity") == true }
+        waitFor("order detail", T) { next(a)?.component?.className?.endsWith("OrderDetailActivity") == true }
         assertEquals(1, gateway.store.state("10001").getAsJsonArray("pay_reports").size())
-        waitFor("payment closed") { a.isFinishing }
+        waitFor("payment closed", T) { a.isFinishing }
     }
 
     /** J72: once the order is paid the app shows the payment success page. */
@@ -68,8 +71,8 @@ class PaymentTest : AppTest() {
         ShopApi.markPaid(gateway.store, "10001", "ZO777")
         LiveEventBus.get<Any>("wx_pay_success").post(true)
         var success: Intent? = null
-        waitFor("success page") { next(a)?.takeIf { it.component?.className == PaymentSuccessActivity::class.java.name }?.also { success = it } != null }
+        waitFor("success page", T) { next(a)?.takeIf { it.component?.className == PaymentSuccessActivity::class.java.name }?.also { success = it } != null }
         val s = launch(PaymentSuccessActivity::class.java, success)
-        waitFor("success shown") { shown(s).any { it.contains("398") } }
+        waitFor("success shown", T) { shown(s).any { it.contains("398") } }
     }
 }

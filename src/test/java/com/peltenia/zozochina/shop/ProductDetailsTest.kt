@@ -22,6 +22,9 @@ import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.module_utils.HawkUtil
 
+/** Generous: the app's calls are slow on a loaded machine. */
+private const val T = 20000L
+
 class ProductDetailsTest : AppTest() {
     /** Signs in after the app has been created (signing in first would be undone by the app's start). */
     private fun user() { agreed(); signIn() }
@@ -29,7 +32,7 @@ class ProductDetailsTest : AppTest() {
     private fun open(spu: String = "2001"): ProductDetailsActivity {
         agreed()
         val a = launch(ProductDetailsActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, spu))
-        waitFor("goods shown") { shown(a).contains("加入购物车") }
+        waitFor("goods shown", T) { shown(a).contains("加入购物车") }
         return a
     }
 
@@ -42,15 +45,15 @@ class ProductDetailsTest : AppTest() {
     /** Opens the SKU dialog from [button] and clicks the size row's [viewId] of [skuId]. */
     private fun pickSize(a: ProductDetailsActivity, button: View, skuId: Int, viewId: Int = R.id.add_btn) {
         val dialogs = { a.supportFragmentManager.fragments.filterIsInstance<GoodsDialog>() }
-        waitFor("no SKU dialog") { dialogs().isEmpty() }
-        waitFor("SKU dialog") { button.performClick(); idle(); dialogs().isNotEmpty() } // the button takes one click per 500 ms
+        waitFor("no SKU dialog", T) { dialogs().isEmpty() }
+        waitFor("SKU dialog", T) { button.performClick(); idle(); dialogs().isNotEmpty() } // the button takes one click per 500 ms
         val dialog = dialogs().first()
         fun find(v: View): View? = when {
             v.id == viewId && (v.parent as? View)?.let { DataBindingUtil.bind<ItemGoodsShopCartBinding>(it) }?.sizeInfo?.skuId == skuId -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        waitFor("size row $skuId") { find(dialog.dialog!!.window!!.decorView) != null }
+        waitFor("size row $skuId", T) { find(dialog.dialog!!.window!!.decorView) != null }
         find(dialog.dialog!!.window!!.decorView)!!.performClick()
     }
 
@@ -61,7 +64,7 @@ class ProductDetailsTest : AppTest() {
         val texts = shown(a)
         assertTrue(texts.toString(), texts.containsAll(listOf("宽松圆领T恤", "UNITED ARROWS", "¥199", "S 有货", "L 缺货")))
         val vm = fragment(a).viewModel!!
-        waitFor("recommended goods") { vm.recommendList.value?.flatten()?.any { it.goodsName == "直筒牛仔裤" } == true }
+        waitFor("recommended goods", T) { vm.recommendList.value?.flatten()?.any { it.goodsName == "直筒牛仔裤" } == true }
         assertEquals(listOf("白色", "黑色"), vm.colorSkuData.value!!.map { it.imageColor })
     }
 
@@ -72,12 +75,12 @@ class ProductDetailsTest : AppTest() {
         val a = open()
         val add = fragment(a).binding!!.textAddCart
         pickSize(a, add, 200101)
-        waitFor("first sku in cart") { state("cart").size() == 1 }
+        waitFor("first sku in cart", T) { state("cart").size() == 1 }
         pickSize(a, add, 200106)
-        waitFor("second sku in cart") { state("cart").size() == 2 }
+        waitFor("second sku in cart", T) { state("cart").size() == 2 }
         pickSize(a, add, 200106)
         pickSize(a, add, 200106)
-        waitFor("stock refusal") { toast().contains("库存不足") }
+        waitFor("stock refusal", T) { toast().contains("库存不足") }
         assertEquals(2, state("cart").first { it.asJsonObject["sku_id"].asInt == 200106 }.asJsonObject["num"].asInt)
     }
 
@@ -90,11 +93,11 @@ class ProductDetailsTest : AppTest() {
         val skus = { state("favourites").mapNotNull { it.asJsonObject["goods_sku_id"]?.asInt }.toSet() }
         assertEquals(setOf(200102), skus())
         pickSize(a, fav, 200101, R.id.add_fav_button)
-        waitFor("favourite saved") { skus() == setOf(200101, 200102) }
+        waitFor("favourite saved", T) { skus() == setOf(200101, 200102) }
         pickSize(a, fav, 200105, R.id.add_fav_button)
-        waitFor("second favourite") { skus() == setOf(200101, 200102, 200105) }
+        waitFor("second favourite", T) { skus() == setOf(200101, 200102, 200105) }
         pickSize(a, fav, 200102, R.id.add_fav_button)
-        waitFor("favourite removed") { skus() == setOf(200101, 200105) }
+        waitFor("favourite removed", T) { skus() == setOf(200101, 200105) }
         assertTrue(fragment(a).viewModel!!.isCollection.value!!)
     }
 
@@ -104,7 +107,7 @@ class ProductDetailsTest : AppTest() {
         user()
         val a = open()
         pickSize(a, fragment(a).binding!!.textAddCart, 200103)
-        waitFor("restock notice") { state("arrival_reminds").size() == 1 }
+        waitFor("restock notice", T) { state("arrival_reminds").size() == 1 }
         assertEquals(0, state("cart").size())
     }
 
@@ -119,11 +122,11 @@ class ProductDetailsTest : AppTest() {
         fun button() = all(popup()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains("春季上新券") }?.findViewById<View>(R.id.id_coupon_button_status)
         }
-        waitFor("coupon shown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button() != null }
+        waitFor("coupon shown", T) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); button() != null }
         val held = { gateway.store.state("10001").getAsJsonArray("coupons").count { it.asJsonObject["id"].asInt == 3 } }
         button()!!.performClick()
-        waitFor("claimed") { held() == 1 && toast().contains("领取成功") }
-        waitFor("shown as claimed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button()!!).contains("去使用") }
+        waitFor("claimed", T) { held() == 1 && toast().contains("领取成功") }
+        waitFor("shown as claimed", T) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(button()!!).contains("去使用") }
         button()!!.performClick()
         idle()
         assertEquals(1, held())

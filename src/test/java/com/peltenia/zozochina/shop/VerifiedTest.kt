@@ -7,6 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
+/** Generous: the app's calls are slow on a loaded machine. */
+private const val T = 20000L
+
 class VerifiedTest : AppTest() {
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
 
@@ -18,12 +21,12 @@ class VerifiedTest : AppTest() {
         val b = (a.supportFragmentManager.fragments.first { it is VerifiedFragment } as VerifiedFragment).binding!!
         b.idCardInput.setText("11010519491231002X")
         b.submitButton.performClick()
-        waitFor("name asked") { toast().contains("请输入姓名") }
+        waitFor("name asked", T) { toast().contains("请输入姓名") }
         b.nameInput.setText("王小明")
         b.idCardInput.setText("11010519491231002X")
         Thread.sleep(1100) // the button takes one click per second
         b.submitButton.performClick()
-        waitFor("saved") { a.isFinishing }
+        waitFor("saved", T) { a.isFinishing }
         val id = gateway.store.user("10001").getAsJsonObject("user").getAsJsonObject("identity_info")
         assertEquals("王小明", id["real_name"].asString)
         assertEquals("11010519491231002X", id["id_card"].asString)

@@ -93,6 +93,7 @@ class BadReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding,
 
         // The first load starts only after every observer is registered, so its first result is
         // handled.
+        targetVm.pageAction.observe(this) {}
         targetVm.resetPaging()
     }
 

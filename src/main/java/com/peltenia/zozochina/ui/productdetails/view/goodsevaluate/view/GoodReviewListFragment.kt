@@ -84,6 +84,7 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
             }
             // The first load is requested only after the observers are attached, so its results
             // are seen.
+            pageAction.observe(this@GoodReviewListFragment) {}
             resetPaging()
         }
     }

@@ -1,0 +1,35 @@
+package com.peltenia.zozochina.shop
+
+import android.content.Intent
+import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** Generous: the app's calls are slow on a loaded machine. */
+private const val T = 20000L
+
+class SizeTest : AppTest() {
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+
+    /** J60: the all-size screen shows the goods' size chart, row by row. */
+    @Test
+    fun showsAllSizes() {
+        agreed()
+        val a = launch(AllSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2001"))
+        waitFor("size chart", T) { shown(a).containsAll(listOf("衣长", "胸围", "62", "96", "100")) }
+    }
+
+    /** J60: the size chart screen shows the sizes too; an unknown goods only says so. */
+    @Test
+    fun showsTheSizeChart() {
+        agreed()
+        val a = launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2002"))
+        waitFor("size chart", T) { shown(a).containsAll(listOf("尺码", "衣长", "胸围")) }
+        launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "9999"))
+        waitFor("unknown goods", T) { toast().contains("商品不存在") }
+    }
+}
