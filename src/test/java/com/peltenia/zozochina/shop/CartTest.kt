@@ -115,7 +115,7 @@ class CartTest : AppTest() {
         b.bottomBar.discountText.performClick()
         idle()
         clickText(a, "确定")
-        waitFor("moved", T) { item(200105) == null }
+        waitFor("moved", T) { item(200105) == null && vm(a).globalSections.value!!.none { !it.isHeader } }
         assertTrue(gateway.store.state("10001").getAsJsonArray("favourites").any { it.asJsonObject["goods_sku_id"]?.asInt == 200105 })
         b.bottomBar.totalText.performClick()
         waitFor("nothing selected", T) { toast().isNotEmpty() }
@@ -134,9 +134,9 @@ class CartTest : AppTest() {
         val c = launch(ConfirmOrderActivity::class.java, confirm)
         waitFor("confirm shows total and address", T) { shown(c).containsAll(listOf("¥597", "小佐", "13800138000")) }
         val f = c.supportFragmentManager.fragments.first { it is ConfirmOrderFragment } as ConfirmOrderFragment
-        f.binding!!.normalStateText.performClick()
         var pay: android.content.Intent? = null
-        waitFor("payment opened", T) { next(c)?.also { pay = it } != null }
+        // The button answers once the coupons have loaded too, and one tap a second: tap until it does.
+        waitFor("payment opened", T) { f.binding!!.normalStateText.performClick(); idle(); next(c)?.also { pay = it } != null }
         val order = gateway.store.state("10001").getAsJsonArray("orders").last().asJsonObject
         assertEquals(pay!!.getStringExtra("orderNo"), order["order_no"].asString)
         assertEquals("597", order["pay_price"].asString)
@@ -148,7 +148,7 @@ class CartTest : AppTest() {
     fun settlingNothingIsRefused() {
         val a = open()
         vm(a).toggleSelectAll()
-        waitFor("none selected", T) { cart().none { it.asJsonObject["selected"].asBoolean } }
+        waitFor("none selected", T) { cart().none { it.asJsonObject["selected"].asBoolean } && shown(a).contains("去结算") }
         (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!.bottomBar.cartPayButton.performClick()
         waitFor("refusal", T) { toast().contains("请先选择商品") }
         assertEquals(null, next(a))
@@ -198,7 +198,7 @@ class CartTest : AppTest() {
     }
 
     private fun clickText(a: CartActivity, text: String) {
-        val roots = listOf(a.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }
+        val roots = listOf(a.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
         roots.flatMap { all(it) }.last { it is android.widget.TextView && it.text.toString() == text }.performClick()
         idle()
     }
