@@ -53,14 +53,14 @@ class AccountApi {
             JsonObject u = Store.obj(rec, "user");
             u.addProperty("mobile_number", phone);
             u.addProperty("username", phone);
-            u.addProperty("area_code", area);
+            u.addProperty("area_code", Store.area(area));
             return new JsonObject();
         });
         g.on("GET", "/api/auth/cancel_account/info", r -> {
             me(r);
             int open = 0;
             for (JsonElement o : Store.list(r.store.state(r.uid()), "orders"))
-                if (!Store.str(o.getAsJsonObject(), "status").matches("finished|completed|cancelled|closed")) open++;
+                if (OrderApi.status(o.getAsJsonObject()) < OrderApi.FINISHED) open++;
             JsonObject o = new JsonObject();
             o.addProperty("can_cancel_account", open == 0);
             o.addProperty("err_title", open == 0 ? "" : "暂时无法注销");
@@ -98,7 +98,7 @@ class AccountApi {
         g.on("PATCH", "/api/notify/options/*", r -> setOption(r, "notify"));
         g.on("GET", "/api/user/message/channels", r -> {
             String group = r.p("group", "EC");
-            String[][] all = group.equals("SNS")
+            String[][] all = group.equalsIgnoreCase("SNS")
                     ? new String[][]{{"201", "点赞", "有人赞了你的穿搭"}, {"202", "评论", "有人评论了你的穿搭"}, {"203", "新粉丝", "有人关注了你"}}
                     : new String[][]{{"101", "订单消息", "发货、签收等订单动态"}, {"102", "优惠活动", "优惠券与促销活动"}, {"103", "到货提醒", "订阅的商品到货"}};
             me(r);
@@ -137,15 +137,19 @@ class AccountApi {
         });
         g.on("POST", "/api/upload", r -> {
             me(r);
-            String id = r.store.newId();
-            JsonObject img = new JsonObject();
-            img.addProperty("id", Integer.parseInt(id));
-            img.addProperty("url", g.baseUrl() + "/img/upload_" + id + ".jpg");
-            img.addProperty("size", r.body.length);
-            Store.obj(r.store.data, "uploads").add(id, img);
             JsonObject o = new JsonObject();
             JsonArray list = new JsonArray();
-            list.add(img);
+            // One image per file part of a multipart body (none for an empty one), else the raw body as one image.
+            String[] parts = new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1).split("filename=", -1);
+            for (int n = parts.length > 1 ? parts.length - 1 : r.body.length > 0 ? 1 : 0, i = 0; i < n; i++) {
+                String id = r.store.newId();
+                JsonObject img = new JsonObject();
+                img.addProperty("id", Integer.parseInt(id));
+                img.addProperty("url", g.baseUrl() + "/img/upload_" + id + ".jpg");
+                img.addProperty("size", parts.length > 1 ? parts[i + 1].length() : r.body.length);
+                Store.obj(r.store.data, "uploads").add(id, img);
+                list.add(img);
+            }
             o.add("image_list", list);
             return o;
         });
@@ -203,7 +207,7 @@ class AccountApi {
             rec.addProperty("user_id", r.store.newId());
             JsonObject u = Store.obj(rec, "user");
             u.addProperty("mobile_number", phone);
-            u.addProperty("area_code", area);
+            u.addProperty("area_code", Store.area(area));
             u.addProperty("username", phone);
             u.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
             Store.list(r.store.data, "users").add(rec);

@@ -56,7 +56,7 @@ class HomeApi {
             JsonArray words = new JsonArray();
             for (JsonElement w : Store.list(home(r), "hot_words")) {
                 JsonObject h = new JsonObject();
-                h.add("word", w.getAsJsonObject().get("word"));
+                h.add("hotword", w.getAsJsonObject().get("word"));
                 words.add(h);
             }
             o.add("search_hotwords", words);
@@ -135,8 +135,13 @@ class HomeApi {
             return page(r, shops, "shops");
         });
         g.on("GET", "/api/search/image_similar_goods", r -> {
-            JsonObject o = new JsonObject();
-            o.add("goods_page_result", goodsPage(r));
+            JsonObject o = new JsonObject(), bean = ShopApi.goods(r.store, r.need("goods_id"));
+            String cat = Store.str(Store.obj(Store.obj(bean == null ? new JsonObject() : bean, "goods"), "category"), "full_name");
+            JsonArray list = new JsonArray();
+            goodsCards(r, b -> b != bean && Store.str(Store.obj(Store.obj(b, "goods"), "category"), "full_name").equals(cat)).forEach(list::add);
+            JsonObject page = page(r, list, "goods_list");
+            page.addProperty("goods_count", list.size());
+            o.add("goods_page_result", page);
             JsonArray tags = new JsonArray();
             for (JsonElement e : Store.list(home(r), "similar_tags")) tags.add(e);
             o.add("tags", tags);
@@ -162,7 +167,10 @@ class HomeApi {
         g.on("POST", "/api/collection/fashion/add", r -> favourite(r, "fashion_favourites", "fashion_id", true));
         g.on("POST", "/api/collection/fashion/delete", r -> favourite(r, "fashion_favourites", "fashion_id", false));
         g.on("POST", "/api/fashion/apply", r -> {
-            Store.list(r.store.state(r.needUid()), "fashion_applies").add(r.obj());
+            JsonArray applies = Store.list(r.store.state(r.needUid()), "fashion_applies");
+            String id = r.need("fashion_content_id");
+            if (applies.contains(new com.google.gson.JsonPrimitive(id))) throw new GatewayServer.Fail(10003, "已报名");
+            applies.add(id);
             return new JsonObject();
         });
         g.on("GET", "/api/free/banner/list", r -> {
@@ -193,6 +201,7 @@ class HomeApi {
             r.store.state(r.needUid()).add("view_history", new JsonArray());
             return new JsonObject();
         });
+        g.on("GET", "/api/category/all/v2", r -> category(r));
         g.on("GET", "/api/brand/full", r -> {
             JsonObject o = new JsonObject();
             o.add("brands", brandCells(r, false));
@@ -256,6 +265,65 @@ class HomeApi {
         });
         g.on("POST", "/api/collection/shop/add", r -> favourite(r, "shop_favourites", "shop_id", true));
         g.on("POST", "/api/collection/shop/delete", r -> favourite(r, "shop_favourites", "shop_id", false));
+    }
+
+    /** Category tabs built from the goods' category paths ("女装,上衣"), the words, brands and shops to recommend. */
+    static JsonObject category(Req r) {
+        java.util.Map<String, java.util.Map<String, Integer>> tree = new java.util.LinkedHashMap<>();
+        for (JsonElement e : Store.list(r.store.data, "goods")) {
+            String[] path = Store.str(Store.obj(Store.obj(e.getAsJsonObject(), "goods"), "category"), "full_name").split(",");
+            if (path.length > 1) tree.computeIfAbsent(path[0], k -> new java.util.LinkedHashMap<>()).merge(path[1], 1, Integer::sum);
+        }
+        JsonArray details = new JsonArray(), refs = new JsonArray();
+        int id = 0;
+        for (var entry : tree.entrySet()) {
+            JsonObject d = new JsonObject(), ce = new JsonObject(), pd = new JsonObject(), parent = new JsonObject();
+            ce.addProperty("id", ++id);
+            ce.addProperty("name", entry.getKey());
+            parent.addProperty("id", id * 10);
+            parent.addProperty("name", entry.getKey());
+            JsonArray entryRefs = new JsonArray();
+            for (String sub : entry.getValue().keySet()) {
+                JsonObject ref = new JsonObject(), c = new JsonObject();
+                c.addProperty("id", id * 100 + entryRefs.size() + 1);
+                c.addProperty("name", sub);
+                ref.add("category", c);
+                ref.addProperty("link_url", "zozo://search/results?keyword=" + sub);
+                entryRefs.add(ref);
+                refs.add(ref);
+            }
+            pd.add("parent_category", parent);
+            pd.add("category_entry_refs", entryRefs);
+            JsonArray pds = new JsonArray();
+            pds.add(pd);
+            d.add("category_entry", ce);
+            d.add("category_entry_details", pds);
+            details.add(d);
+        }
+        JsonObject o = new JsonObject(), rec = new JsonObject(), hint = new JsonObject();
+        JsonArray words = new JsonArray(), brands = new JsonArray();
+        for (JsonElement w : Store.list(home(r), "hot_words")) {
+            JsonObject h = new JsonObject();
+            h.add("default_word", w.getAsJsonObject().get("word"));
+            h.add("default_search_word", w.getAsJsonObject().get("word"));
+            words.add(h);
+        }
+        for (JsonElement b : brandCells(r, false)) {
+            JsonObject c = b.getAsJsonObject();
+            JsonArray images = new JsonArray();
+            images.add(c.get("logo_image"));
+            c.add("images", images);
+            brands.add(c);
+        }
+        rec.add("recommend_categories", refs);
+        rec.add("recommend_shops", shopCells(r, false));
+        rec.add("recommend_brands", brands);
+        if (words.size() > 0) hint = words.get(0).getAsJsonObject();
+        o.add("category_details", details);
+        o.add("recommend", rec);
+        o.add("search_hint_word", hint);
+        o.add("search_hint_words", words);
+        return o;
     }
 
     static JsonObject home(Req r) { return Store.obj(r.store.data, "home"); }
@@ -336,6 +404,11 @@ class HomeApi {
         c.addProperty("is_self_collection", fav);
         c.addProperty("favorite_count_cn", (c.has("favorite_count_cn") ? c.get("favorite_count_cn").getAsInt() : 0) + (fav ? 1 : 0));
         c.addProperty("goods_count", Store.list(r.store.data, "goods").size());
+        JsonArray applies = r.uid() == null ? new JsonArray() : Store.list(r.store.state(r.uid()), "fashion_applies");
+        for (JsonElement e : Store.list(c, "fashion_content_list")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("content_type").getAsInt() == 8) row.addProperty("button_status", applies.contains(new com.google.gson.JsonPrimitive(Store.str(row, "id"))) ? 1 : 0);
+        }
         return c;
     }
 
@@ -367,10 +440,16 @@ class HomeApi {
         String k = q.has("keyword") ? Store.str(q, "keyword") : r.p("keyword", "");
         String brand = q.has("brand_id") ? Store.str(q, "brand_id") : r.p("brand_id", "");
         String shop = q.has("shop_id") ? Store.str(q, "shop_id") : r.p("shop_id", "");
-        JsonArray genders = Store.list(q, "genders");
+        JsonArray genders = q.has("genders") ? Store.list(q, "genders") : com.google.gson.JsonParser.parseString(r.p("genders", "[]")).getAsJsonArray();
+        JsonObject entry = find(Store.list(Store.obj(home(r), "goods_entry_group"), "goods_entry_list"), Store.str(q, "goods_entry_id"));
         return b -> {
+            if (entry != null && !Store.str(Store.obj(b, "goods"), "display_name").contains(Store.str(entry, "name"))) return false;
             JsonObject goods = Store.obj(b, "goods");
-            if (!k.isEmpty() && !(Store.str(goods, "display_name") + Store.str(Store.obj(b, "brand"), "name")).contains(k)) return false;
+            if (!k.isEmpty() && !(Store.str(goods, "display_name") + Store.str(Store.obj(b, "brand"), "name")
+                    + Store.str(Store.obj(goods, "category"), "full_name")).contains(k)) return false;
+            double price = price(b);
+            if (!Store.str(q, "min_price").isEmpty() && price < Double.parseDouble(Store.str(q, "min_price"))) return false;
+            if (!Store.str(q, "max_price").isEmpty() && price > Double.parseDouble(Store.str(q, "max_price"))) return false;
             if (!brand.isEmpty() && !Store.str(Store.obj(b, "brand"), "id").equals(brand)) return false;
             if (!shop.isEmpty() && !Store.str(Store.obj(b, "shop"), "id").equals(shop)) return false;
             if (genders.size() > 0 && goods.has("gender") && !genders.contains(goods.get("gender"))) return false;
@@ -378,9 +457,30 @@ class HomeApi {
         };
     }
 
+    static double price(JsonObject bean) {
+        String p = Store.str(Store.obj(Store.obj(bean, "goods"), "goods_price"), "final_price");
+        return p.isEmpty() ? 0 : Double.parseDouble(p);
+    }
+
+    /** Goods cards matching the request, in its sort_type order (1 newest, 3 price up, 4 price down, 5 discount, else as stored). */
     static JsonObject goodsPage(Req r) {
         JsonArray list = new JsonArray();
-        goodsCards(r, matcher(r)).forEach(list::add);
+        List<JsonObject> beans = new ArrayList<>();
+        Predicate<JsonObject> m = matcher(r);
+        for (JsonElement e : Store.list(r.store.data, "goods")) if (m.test(e.getAsJsonObject())) beans.add(e.getAsJsonObject());
+        java.util.function.ToDoubleFunction<JsonObject> id = b -> Store.obj(b, "goods").get("id").getAsDouble();
+        java.util.function.ToDoubleFunction<JsonObject> off = b -> {
+            String st = Store.str(Store.obj(Store.obj(b, "goods"), "goods_price"), "final_standard_price");
+            return st.isEmpty() ? 1 : price(b) / Double.parseDouble(st);
+        };
+        switch (r.p("sort_type", "2")) {
+            case "1": beans.sort(java.util.Comparator.comparingDouble(id).reversed()); break;
+            case "3": beans.sort(java.util.Comparator.comparingDouble(HomeApi::price)); break;
+            case "4": beans.sort(java.util.Comparator.comparingDouble(HomeApi::price).reversed()); break;
+            case "5": beans.sort(java.util.Comparator.comparingDouble(off)); break;
+            default:
+        }
+        beans.forEach(b -> list.add(card(b)));
         JsonObject o = page(r, list, "goods_list");
         o.addProperty("goods_count", list.size());
         o.addProperty("total_page_count", Math.max(1, (list.size() + size(r) - 1) / size(r)));

@@ -76,7 +76,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
                 imgAction.visibility = View.VISIBLE
                 txtAction.text =
-                    if (editMode != null) "确定" else "下一步"
+                    if (editMode != -1) "确定" else "下一步"
                 txtAction.setOnClickListener {
                     val loadingPopUp: BasePopupView = XPopup.Builder(context)
                         .hasShadowBg(false)
