@@ -105,13 +105,13 @@ class CartTest : AppTest() {
         b.cartCountText.performClick()
         waitFor("manage mode", T) { b.cartCountText.text == "完成" }
         click(a, 200105, R.id.item_cell_check)
-        waitFor("only S selected", T) { !item(200105)!!["selected"].asBoolean }
+        waitFor("only S selected", T) { !item(200105)!!["selected"].asBoolean && vm(a).selectedSkuIds == listOf(200101) }
         b.bottomBar.totalText.performClick()
         idle()
         clickText(a, "确定")
         waitFor("deleted", T) { item(200101) == null }
         click(a, 200105, R.id.item_cell_check)
-        waitFor("M selected", T) { item(200105)!!["selected"].asBoolean }
+        waitFor("M selected", T) { item(200105)!!["selected"].asBoolean && vm(a).selectedSkuIds == listOf(200105) }
         b.bottomBar.discountText.performClick()
         idle()
         clickText(a, "确定")

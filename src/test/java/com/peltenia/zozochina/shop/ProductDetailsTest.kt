@@ -48,6 +48,9 @@ class ProductDetailsTest : AppTest() {
         waitFor("no SKU dialog", T) { dialogs().isEmpty() }
         waitFor("SKU dialog", T) { button.performClick(); idle(); dialogs().isNotEmpty() } // the button takes one click per 500 ms
         val dialog = dialogs().first()
+        val colour = fragment(a).viewModel!!.colorSkuData.value!!.indexOfFirst { c -> c.sizeInfos!!.any { it.skuId == skuId } }
+        dialog.mBinding!!.recyclerView.scrollToPosition(colour) // the colour rows below the first are scrolled into view
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         fun find(v: View): View? = when {
             v.id == viewId && (v.parent as? View)?.let { DataBindingUtil.bind<ItemGoodsShopCartBinding>(it) }?.sizeInfo?.skuId == skuId -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
