@@ -38,8 +38,7 @@ class BrandShopTest : HomeAreaTest() {
         org.junit.Assert.assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", brand?.component?.className)
     }
 
-    /** J49: blocked outside this area: module_utils' GlideImageLoaderStrategy.displayCornersImage hands Glide null options for ShopAdapter's corner type 8. */
-    @org.junit.Ignore("GlideImageLoaderStrategy applies null RequestOptions for corner type 8")
+    /** J49: all shops. */
     @Test
     fun allShops() {
         agreed()

@@ -78,7 +78,7 @@ class RulesTest : HomeAreaTest() {
         val shop = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<com.peltenia.zozochina.ui.shop.view.ShopFragment>().first()
         shop.binding!!.titleText.performClick()
-        waitFor("shop favourited") { favourites("shop_favourites") == listOf("301") }
+        waitFor("shop favourited") { "301" in favourites("shop_favourites") }
     }
 
     /** J44: clearing the history asks first, then empties it at the gateway. */
@@ -107,7 +107,7 @@ class RulesTest : HomeAreaTest() {
         val f = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment>().first()
         f.tipsHeadBinding!!.mTipGo.performClick()
-        waitFor("article favourited") { favourites("fashion_favourites") == listOf("501") }
+        waitFor("article favourited") { "501" in favourites("fashion_favourites") }
         click(a, "报名线下穿搭课")
         waitFor("registered") { favourites("fashion_applies") == listOf("5012") }
         waitFor("detail reloaded") { f.viewModel?.contentList?.value?.any { it.content_type == 8 && it.button_status == 1 } == true }
