@@ -14,19 +14,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.peltenia.zozochina.ui.main.MainActivity
 import com.therouter.TheRouter
-import io.reactivex.plugins.RxJavaPlugins
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** A tall screen, so a whole list shows at once. Helpers for the member-centre tests: the mine tab, routes as the app opens them, views found by text. */
 @Config(qualifiers = "w360dp-h1600dp")
 abstract class MineTest : AppTest() {
-    /** A call still in flight from an earlier test fails once its gateway has stopped; print it, don't end the run. */
-    @Before
-    fun keepStaleErrors() = RxJavaPlugins.setErrorHandler { it.printStackTrace() }
-
     val state: JsonObject get() = gateway.store.state("10001")
 
     fun mineTab(): MainActivity {
@@ -96,7 +89,6 @@ abstract class MineTest : AppTest() {
         idle()
     }
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
 
     /** Waits until every text shows somewhere (exactly, or as part of a text when partly). */
     fun see(vararg what: String, partly: Boolean = false) {
@@ -107,10 +99,10 @@ abstract class MineTest : AppTest() {
             if (what.all { w -> all.any { if (partly) it.contains(w) else it == w } }) return
             Thread.sleep(20)
         }
-        throw AssertionError("${what.toList()} not in ${seen()}; toast ${toast()}")
+        throw AssertionError("${what.toList()} not in ${seen()}; toast ${lastToast()}")
     }
 
-    fun waitToast(text: String) = waitFor("toast $text, last ${toast()}") { toast()?.contains(text) == true }
+    fun waitToast(text: String) = waitFor("toast $text, last ${lastToast()}") { lastToast()?.contains(text) == true }
 
     fun ids(list: String) = state.getAsJsonArray(list).map { it.asJsonObject.get("id").asString }
 

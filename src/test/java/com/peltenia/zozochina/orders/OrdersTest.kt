@@ -70,7 +70,6 @@ class OrdersTest : AppTest() {
     }
 
     /** The latest toast's text (the app's toasts carry their own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast() }
 
     private fun all() = roots().flatMap { texts(it) }
 
@@ -149,7 +148,7 @@ class OrdersTest : AppTest() {
         see("applied") { "已申请差价补偿" in shown(a) }
         assertTrue(stored("ZO900002").has("compensation"))
         click("已申请差价补偿")
-        assertTrue(toast(), "已申请差价补偿" in shown(a))
+        assertTrue(lastToast(), "已申请差价补偿" in shown(a))
     }
 
     /** J76: the detail shows each bought item, the address and the prices, and links to the tracking; an unknown order number only shows the error. */
@@ -163,7 +162,7 @@ class OrdersTest : AppTest() {
         click("查看物流")
         assertEquals(no, waitNext(a).getStringExtra("orderNo"))
         launch(OrderDetailActivity::class.java, Intent().putExtra("orderNo", "ZO000000"))
-        see("error") { toast()?.endsWith("订单不存在") == true }
+        see("error") { lastToast()?.endsWith("订单不存在") == true }
     }
 
     /** J77: an unpaid order is cancelled with a chosen reason; confirming without one only asks for it. */
@@ -175,7 +174,7 @@ class OrdersTest : AppTest() {
         click("取消订单")
         see("reasons") { "地址填写错误" in all() }
         click("确认取消")
-        assertEquals("请选择取消原因", toast())
+        assertEquals("请选择取消原因", lastToast())
         assertEquals(1, status(no))
         click("地址填写错误"); click("确认取消")
         see("cancelled") { status(no) == 5 }
@@ -277,7 +276,7 @@ class OrdersTest : AppTest() {
         click("尺码不合适")
         edit("请填写联系电话", "")
         a.findViewById<View>(com.peltenia.zozochina.R.id.submit_button)!!.performClick(); idle()
-        assertEquals("请填写联系电话", toast())
+        assertEquals("请填写联系电话", lastToast())
         edit("请填写联系电话", "13900001111")
         a.findViewById<View>(com.peltenia.zozochina.R.id.submit_button)!!.performClick()
         see("record") { records().size() == 1 }
@@ -406,7 +405,7 @@ class OrdersTest : AppTest() {
         val a = detail("ZO900001")
         a.findViewById<View>(com.peltenia.zozochina.R.id.include_image_right2)!!.performClick(); idle()
         click("确认")
-        see("refusal") { toast() == "该订单不能删除" }
+        see("refusal") { lastToast() == "该订单不能删除" }
         assertFalse(stored("ZO900001").has("deleted") || a.isFinishing)
         val late = order(1)
         stored(late).addProperty("ctime", System.currentTimeMillis() - 31 * 60_000)
@@ -425,7 +424,7 @@ class OrdersTest : AppTest() {
         val apply = { i: Int -> a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.peltenia.zozochina.R.id.recyclerView)!!
             .findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(com.peltenia.zozochina.R.id.item_apply_button)!!.performClick(); idle() }
         apply(0)
-        assertEquals("该商品售后处理中，请在售后记录中查看", toast())
+        assertEquals("该商品售后处理中，请在售后记录中查看", lastToast())
         assertEquals(null, next(a))
         apply(1)
         assertEquals(200102, waitNext(a).getIntExtra("skuId", 0))
@@ -441,12 +440,12 @@ class OrdersTest : AppTest() {
         see("form") { "小佐" in all() }
         click("+"); see("2") { "¥858" in all() }
         click("+")
-        assertEquals("已达到可申请数量上限", toast())
+        assertEquals("已达到可申请数量上限", lastToast())
         val submit = { a.findViewById<View>(com.peltenia.zozochina.R.id.submit_button)!!.performClick(); idle() }
         edit("请填写联系人", ""); submit()
-        assertEquals("请填写联系人", toast())
+        assertEquals("请填写联系人", lastToast())
         edit("请填写联系人", "小佐"); edit("请填写联系电话", "12345"); submit()
-        assertEquals("手机号格式不正确", toast())
+        assertEquals("手机号格式不正确", lastToast())
         assertEquals(0, records().size())
     }
 
@@ -459,11 +458,11 @@ class OrdersTest : AppTest() {
         see("form") { "小佐" in all() }
         val submit = { a.findViewById<View>(com.peltenia.zozochina.R.id.submit_button)!!.performClick(); idle() }
         submit()
-        assertEquals("请描述遇到的问题", toast())
+        assertEquals("请描述遇到的问题", lastToast())
         val desc = roots().reversed().firstNotNullOf { r -> r.findViewById<android.widget.EditText>(com.peltenia.zozochina.R.id.problem_description) }
         desc.setText("开线了"); idle()
         submit()
-        assertEquals("请上传商品图片凭证", toast())
+        assertEquals("请上传商品图片凭证", lastToast())
         val photos = ArrayList((1..3).map { i -> com.huantansheng.easyphotos.models.album.entity.Photo(java.io.File.createTempFile("photo$i", ".jpg").apply { writeBytes(ByteArray(10 * i)) }.path) })
         (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0]
             .onActivityResult(0, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos))
@@ -491,7 +490,7 @@ class OrdersTest : AppTest() {
     }
 
     private fun see(what: String, done: () -> Boolean) =
-        try { waitFor(what, done = done) } catch (e: AssertionError) { throw AssertionError("${e.message}; toast: ${toast()}; shown: ${all()}") }
+        try { waitFor(what, done = done) } catch (e: AssertionError) { throw AssertionError("${e.message}; toast: ${lastToast()}; shown: ${all()}") }
 
     private fun waitNext(a: Activity): Intent {
         var i: Intent? = null

@@ -19,7 +19,6 @@ import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -35,7 +34,7 @@ class CartTest : AppTest() {
 
     private fun item(sku: Int) = cart().map { it.asJsonObject }.firstOrNull { it["sku_id"].asInt == sku }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+    private fun toast() = lastToast().orEmpty()
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

@@ -14,13 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Generous: the app's calls are slow on a loaded machine. */
 private const val T = 20000L
 
 class PaymentTest : AppTest() {
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+    private fun toast() = lastToast().orEmpty()
 
     /** An unpaid order of two goods, as ConfirmOrderFragment opens payment for it. */
     private fun open(): PaymentActivity {

@@ -14,7 +14,6 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -36,7 +35,7 @@ class ProductDetailsTest : AppTest() {
         return a
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+    private fun toast() = lastToast().orEmpty()
 
     private fun fragment(a: ProductDetailsActivity) = a.supportFragmentManager.fragments.first { it is ProductDetailsFragment } as ProductDetailsFragment
 

@@ -7,13 +7,12 @@ import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 /** Generous: the app's calls are slow on a loaded machine. */
 private const val T = 20000L
 
 class SizeTest : AppTest() {
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+    private fun toast() = lastToast().orEmpty()
 
     /** J60: the all-size screen shows the goods' size chart, row by row. */
     @Test

@@ -5,13 +5,12 @@ import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
 import com.peltenia.zozochina.ui.verified.view.VerifiedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 /** Generous: the app's calls are slow on a loaded machine. */
 private const val T = 20000L
 
 class VerifiedTest : AppTest() {
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
+    private fun toast() = lastToast().orEmpty()
 
     /** J70: the real name and ID card are saved to the profile; an empty name is asked for first. */
     @Test
