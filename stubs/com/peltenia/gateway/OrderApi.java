@@ -536,11 +536,11 @@ public class OrderApi {
             if (up.has(img)) images.add(up.get(img).deepCopy());
         }
         if ((type == 0 || type == 10) && images.size() < 3) throw new GatewayServer.Fail(30014, "请上传商品图片凭证");
-        if (rec == null) {
+        boolean fresh = rec == null;
+        if (fresh) {
             rec = obj("id", Integer.parseInt(r.store.newId()), "order_no", orderNo, "goods_sku_id", sku);
             rec.addProperty("after_sale_no", "AS" + System.currentTimeMillis() % 100000000 + rec.get("id").getAsInt());
             rec.addProperty("ctime", System.currentTimeMillis());
-            Store.list(r.store.state(r.needUid()), "after_sales").add(rec);
         }
         rec.addProperty("type", type);
         rec.addProperty("quantity", q);
@@ -551,6 +551,8 @@ public class OrderApi {
         if (type == 0 || type == 10) stage(rec, 1, "售后申请已提交，等待审核", null);
         else stage(rec, 3, "售后申请已通过，请在 7 天内寄回商品", null);
         if (rec.get("status").getAsInt() == 3) Store.obj(rec, "extra").addProperty("send_back_before", System.currentTimeMillis() / 1000 + CONFIRM_WINDOW);
+        // A new record joins the store whole, so no reader sees it half filled.
+        if (fresh) Store.list(r.store.state(r.needUid()), "after_sales").add(rec);
         return prepare(r, orderNo, sku, rec);
     }
 
