@@ -16,7 +16,7 @@ public class ShopApi {
 
     static void register(GatewayServer g) {
         g.on("GET", "/api/goods/detail/v2", r -> detail(r));
-        g.on("GET", "/api/goods/sku_options/v2", r -> detail(r));
+        g.on("GET", "/api/goods/sku_options/v2", r -> sizeAdvice(r, (JsonObject) detail(r)));
         g.on("GET", "/api/goods/height_weight_options", r -> sizeOptions(r.store));
         g.on("POST", "/api/goods/height_weight_choice", r -> {
             JsonObject st = r.store.state(r.needUid());
@@ -285,6 +285,42 @@ public class ShopApi {
                 any |= f;
             }
         Store.obj(bean, "statistics").addProperty("is_collection", any);
+        return bean;
+    }
+
+    /** SKU options: each SKU gets its row of the goods' size table; given height_cm and weight_kg, the size at the weight's
+     *  place in the height's weight range (size_options) comes checked, with the asked (else first) SKU's colour. */
+    static Object sizeAdvice(Req r, JsonObject bean) {
+        JsonArray table = Store.list(Store.obj(bean, "goods"), "goods_size_list"), attrs = Store.list(bean, "attributes");
+        JsonObject asked = null;
+        for (JsonElement c : Store.list(bean, "color_skus"))
+            for (JsonElement e : Store.list(c.getAsJsonObject(), "goods_skus")) {
+                JsonObject s = e.getAsJsonObject();
+                if (asked == null || Store.str(s, "id").equals(r.p("goods_sku_id"))) asked = s;
+                JsonArray own = new JsonArray();
+                for (JsonElement row : table)
+                    if (row.getAsJsonArray().get(0).getAsString().equals(Store.str(Store.obj(s, "size_jp"), "name")))
+                        for (int j = 1; j < row.getAsJsonArray().size(); j++) {
+                            JsonArray cell = new JsonArray();
+                            cell.add(table.get(0).getAsJsonArray().get(j));
+                            cell.add(row.getAsJsonArray().get(j));
+                            own.add(cell);
+                        }
+                s.add("goods_sku_size_list", own);
+            }
+        String h = r.p("height_cm"), w = r.p("weight_kg");
+        if (h == null || w == null || asked == null || attrs.size() < 2) return bean;
+        JsonObject opt = null;
+        for (JsonElement e : Store.list(r.store.data, "size_options"))
+            if (e.getAsJsonObject().get("height").getAsInt() <= Integer.parseInt(h)) opt = e.getAsJsonObject();
+        if (opt == null) return bean;
+        int min = opt.get("min_weight").getAsInt(), range = opt.get("max_weight").getAsInt() - min + 1;
+        JsonArray sizes = Store.list(attrs.get(attrs.size() - 1).getAsJsonObject(), "attribute_values");
+        int i = Math.max(0, Math.min(sizes.size() - 1, (Integer.parseInt(w) - min) * sizes.size() / range));
+        sizes.get(i).getAsJsonObject().addProperty("is_checked", true);
+        int colour = Store.list(asked, "attribute_value_ids").get(0).getAsInt();
+        for (JsonElement v : Store.list(attrs.get(0).getAsJsonObject(), "attribute_values"))
+            if (v.getAsJsonObject().get("id").getAsInt() == colour) v.getAsJsonObject().addProperty("is_checked", true);
         return bean;
     }
 

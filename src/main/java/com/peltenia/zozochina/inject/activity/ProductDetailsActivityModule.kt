@@ -1,6 +1,9 @@
 package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateActivity
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoActivity
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -12,4 +15,14 @@ abstract class ProductDetailsActivityModule {
    */
   @ContributesAndroidInjector(modules = [ProductDetailsSubModule::class])
   internal abstract fun contributeProductDetailsActivityInjector(): ProductDetailsActivity
+
+  /** The legacy sub-pages host ProductDetailsSubModule's fragments too. */
+  @ContributesAndroidInjector(modules = [ProductDetailsSubModule::class])
+  internal abstract fun contributeGoodsInfoActivityInjector(): GoodsInfoActivity
+
+  @ContributesAndroidInjector(modules = [ProductDetailsSubModule::class])
+  internal abstract fun contributeGoodsRecommendActivityInjector(): GoodsRecommendActivity
+
+  @ContributesAndroidInjector(modules = [ProductDetailsSubModule::class])
+  internal abstract fun contributeGoodsEvaluateActivityInjector(): GoodsEvaluateActivity
 }

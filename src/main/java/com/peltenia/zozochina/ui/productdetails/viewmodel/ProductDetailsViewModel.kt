@@ -211,6 +211,7 @@ class ProductDetailsViewModel @Inject constructor(
             data.shopName = bean.shop?.name
             data.shopLinkUrl = bean.shop?.link_url
             data.material = bean.goods?.material
+            data.descStyle = bean.goods?.desc_style ?: 0
             data.customTag = bean.statistics?.customTag
             data.shopCouponTag = bean.statistics?.shop_coupon_tag
             shopInfo.value = ShopInfo(bean.shop?.id?.toString(), bean.shop?.name, bean.shop?.logo_image?.url,
@@ -233,6 +234,7 @@ class ProductDetailsViewModel @Inject constructor(
             }
             showShareTip.value = !HawkUtil.getInstance().isShowShareTips()
             showShareAnimation.value = true
+            displayType.value = data.descStyle
             productDetails.value = data
             loadState.value = LoadState(STATE_ENABLED)
             transitionEnd.value = transitionEnd.value
