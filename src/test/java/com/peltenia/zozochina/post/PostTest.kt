@@ -35,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonParser
+import com.facebook.react.bridge.ReadableMap
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import java.io.File
 
@@ -238,6 +240,24 @@ class PostTest : AppTest() {
         waitFor("the restored draft") { restored.window.decorView.findViewsWithHint("分享你的穿搭心得").text.toString() == "还没写完" }
         val texts = shown(restored)
         assertTrue(texts.toString(), texts.contains("165cm") && listOf("通勤", "周末出游").all { t -> texts.count { it.contains(t) } == 2 })
+    }
+
+    /** J123: a published look opened by its edit route loads into the composer, is saved, and the RN page is told to reload. */
+    @Test
+    fun editedLookIsSaved() {
+        agreed(); signIn()
+        var reload: ReadableMap? = null
+        LiveEventBus.get<ReadableMap>("rn_reload").observeForever { reload = it }
+        RouteExecutor().navigate(RouteExecutor().parseRoute("wear/publish?look_id=3006"))
+        val host = launch(NewPostHostActivity::class.java, opened())
+        val text = host.window.decorView.findViewsWithHint("分享你的穿搭心得")
+        waitFor("the look's text") { text.text.toString() == "白衬衫配半身裙。" }
+        text.setText("白衬衫配半身裙，加一件风衣。")
+        click(host, "发布")
+        waitFor("the saved look") { host.isFinishing }
+        val look = gateway.store.data.getAsJsonArray("looks").map { it.asJsonObject }.first { it["id"].asInt == 3006 }
+        assertEquals("白衬衫配半身裙，加一件风衣。", look["content"].asString)
+        assertEquals(true, reload?.getBoolean("reload"))
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

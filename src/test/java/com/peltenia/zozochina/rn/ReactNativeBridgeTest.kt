@@ -15,6 +15,7 @@ import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.entity.LookShareParam
@@ -193,7 +194,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertTrue(started().component!!.className.endsWith("PostEntryCheckActivity"))
     }
 
-    /** J138: user state, device metrics, the API proxy and the profile-updated event. */
+    /** J138: user state, customer-service info, device metrics, the API proxy and the profile-updated event. */
     @Test
     fun supportModules() {
         val user = module<RNUserModule>()
@@ -202,6 +203,9 @@ class ReactNativeBridgeTest : AppTest() {
         signIn()
         user.userIsLogin(Callback { answers.add(it[0]) })
         assertEquals(listOf<Any?>(false, true), answers)
+        HawkUtil.getInstance().customerServiceInfo = """{"content":"您好","unreadCount":2}"""
+        user.ccInfo(Callback { answers.add(it[0]) })
+        assertEquals(listOf<Any?>("您好", 2), (answers.last() as ReadableMap).let { listOf(it.getString("content"), it.getInt("unreadCount")) })
         assertTrue(module<RNDeviceModule>().screenWidth() > 0)
 
         var body: Any? = null
