@@ -321,7 +321,7 @@ class RouteExecutor {
             // 购物车
             "shopping_cart" -> ArrayMap<String, Any?>().apply {
                 put("path", "/ZOZOChina/MainActivity")
-                put("position", 3)
+                put("position", 2)
             }
 
             // 分类tab
@@ -337,7 +337,7 @@ class RouteExecutor {
             // 我的
             "my" -> ArrayMap<String, Any?>().apply {
                 put("path", "/ZOZOChina/MainActivity")
-                put("position", 4)
+                put("position", 3)
             }
             // 搜索
             "search" -> ArrayMap<String, Any?>().apply {

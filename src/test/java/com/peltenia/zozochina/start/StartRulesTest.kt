@@ -4,11 +4,11 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.viewpager2.widget.ViewPager2
 import com.callelio.customviewmanager.dialog.NotificationDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.peltenia.gateway.Store
+import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
@@ -186,11 +186,16 @@ class StartRulesTest : AppTest() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         idle()
         val main = controller.get()
-        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("position", 3))
-        idle()
-        assertEquals(3, main.findViewById<ViewPager2>(R.id.vp).currentItem)
-        assertEquals(R.id.page_mine, main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId)
         started()
+        for ((route, tab) in listOf("zozo://shopping_cart" to R.id.page_cart, "zozo://my" to R.id.page_mine)) {
+            RouteExecutor().navigate(RouteExecutor().parseRoute(route))
+            var next: Intent? = null
+            waitFor(route) { started().to("MainActivity")?.also { next = it } != null }
+            controller.newIntent(next)
+            idle()
+            assertEquals(tab, main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId)
+            Thread.sleep(600)
+        }
         controller.newIntent(Intent(app, MainActivity::class.java).putExtra("url", "zozo://brand/detail?id=402"))
         idle()
         assertEquals("402", started().to("BrandActivity")!!.getStringExtra("id"))
