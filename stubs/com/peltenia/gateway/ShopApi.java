@@ -1,5 +1,5 @@
 // Stand-in gateway (see GatewayServer): endpoints of the shop jobs (goods details, SKUs, sizes, reviews, favourites,
-// restock notices, cart, settlement, orders, payment). Per-user state lists: "cart" ({sku_id, num, selected}),
+// restock notices, cart, settlement, orders, payment). Per-user "activity_choice" (reduce activity id) and lists "cart" ({sku_id, num, selected}),
 // "orders", "favourites", "arrival_reminds", "pay_reports"; goods, reviews and size options come from the data file.
 // Payment always answers unpaid: only markPaid (a test's own call) makes an order paid.
 package com.peltenia.gateway;
@@ -126,7 +126,12 @@ public class ShopApi {
             int i = indexOf(cart, "sku_id", Integer.parseInt(r.need("from_goods_sku_id")));
             int to = Integer.parseInt(r.need("to_goods_sku_id"));
             if (i < 0 || sku(r.store, to) == null) throw new GatewayServer.Fail(10002, "商品不存在");
-            cart.get(i).getAsJsonObject().addProperty("sku_id", to);
+            JsonObject line = cart.get(i).getAsJsonObject();
+            int j = indexOf(cart, "sku_id", to), num = line.get("num").getAsInt() + (j < 0 || j == i ? 0 : cart.get(j).getAsJsonObject().get("num").getAsInt());
+            if (num > sku(r.store, to).get("quantity").getAsInt()) throw new GatewayServer.Fail(10004, "库存不足");
+            if (j >= 0 && j != i) cart.remove(j);
+            line.addProperty("sku_id", to);
+            line.addProperty("num", num);
             return cart(r.store, uid);
         });
         g.on("GET", "/api/collection/goods/in_empty_cart", r -> {
@@ -405,8 +410,9 @@ public class ShopApi {
             Store.obj(sg.getAsJsonObject("shop"), "user_select_status").addProperty("is_selected", all);
             Store.obj(sg.getAsJsonObject("shop"), "user_select_status").addProperty("can_select", true);
         }
-        totals(store, global);
-        totals(store, local);
+        JsonElement chosen = store.state(uid).get("activity_choice");
+        totals(store, global, chosen);
+        totals(store, local, chosen);
         JsonObject o = new JsonObject();
         o.add("cart_zo_station", global);
         o.add("cart_civil", local);
@@ -435,7 +441,8 @@ public class ShopApi {
         return cell;
     }
 
-    static void totals(Store store, JsonObject cart) {
+    /** Sums the selected lines; a chosen reduce activity the sum reaches shows in the price details. */
+    static void totals(Store store, JsonObject cart, JsonElement chosen) {
         BigDecimal pay = BigDecimal.ZERO;
         int num = 0, skus = 0;
         boolean all = true;
@@ -455,6 +462,8 @@ public class ShopApi {
         price.addProperty("pay_price", pay.stripTrailingZeros().toPlainString());
         price.addProperty("pay_price_desc", symbol + pay.stripTrailingZeros().toPlainString());
         price.addProperty("total_discount_value", 0);
+        JsonObject a = chosen == null ? null : activity(store, chosen.getAsInt());
+        if (a != null && pay.compareTo(a.get("threshold").getAsBigDecimal()) >= 0) price.addProperty("reduce_activity_value_desc", "-" + symbol + Store.str(a, "value"));
         sel.addProperty("can_select", skus > 0);
         sel.addProperty("is_selected", skus > 0 && all);
         cart.add("cart_price", price);

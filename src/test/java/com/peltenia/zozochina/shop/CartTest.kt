@@ -16,6 +16,10 @@ import com.peltenia.zozochina.ui.cart.view.CartActivity
 import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
+import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
+import com.peltenia.zozochina.databinding.ItemGoodsShopCartBinding
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -194,6 +198,64 @@ class CartTest : AppTest() {
         button("店铺满减券")!!.performClick()
         idle()
         assertEquals(before, held().size)
+    }
+
+    private fun frags(fm: FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + frags(it.childFragmentManager) }
+
+    /** Opens the SKU dialog of the cart line [line] and taps the button of the size row [sku]. */
+    private fun pickSize(a: CartActivity, line: Int, sku: Int) {
+        val dialog = { frags(a.supportFragmentManager).filterIsInstance<GoodsDialog>().firstOrNull() }
+        waitFor("no SKU dialog", T) { dialog() == null }
+        click(a, line, R.id.item_goods_specs)
+        waitFor("SKU dialog", T) { dialog()?.dialog?.isShowing == true }
+        fun find(v: View): View? = when {
+            v.id == R.id.add_btn && (v.parent as? View)?.let { DataBindingUtil.bind<ItemGoodsShopCartBinding>(it) }?.sizeInfo?.skuId == sku -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        waitFor("size row $sku", T) {
+            vm(a).cartItems.value?.indexOfFirst { c -> c.sizeInfos!!.any { it.skuId == sku } }?.let { dialog()!!.mBinding!!.recyclerView.scrollToPosition(it) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            find(dialog()!!.dialog!!.window!!.decorView) != null
+        }
+        find(dialog()!!.dialog!!.window!!.decorView)!!.performClick()
+    }
+
+    /** J65: a cart line's size is changed in its SKU dialog; a sold-out size only asks for a restock notice. */
+    @Test
+    fun changesTheSize() {
+        val a = open()
+        pickSize(a, 200105, 200106)
+        waitFor("line changed to black L", T) { item(200105) == null && item(200106)?.get("num")?.asInt == 1 }
+        waitFor("cart shows it", T) { shown(a).contains("黑色 / L") }
+        assertEquals(2, item(200101)!!["num"].asInt)
+        pickSize(a, 200106, 200103)
+        waitFor("restock notice", T) { gateway.store.state("10001").getAsJsonArray("arrival_reminds")?.size() == 1 }
+        assertEquals(listOf(200101, 200106, 200202), cart().map { it.asJsonObject["sku_id"].asInt })
+    }
+
+    /** J67: a reachable promotion picked in the popup is chosen and shows on the cart; an unreachable one is not sent. */
+    @Test
+    fun picksAPromotion() {
+        val a = open()
+        val b = (a.supportFragmentManager.fragments.first { it is CartsFragment } as CartsFragment).binding!!
+        val chosen = { gateway.store.state("10001").get("activity_choice")?.asInt }
+        fun tap(row: Int, shows: String) {
+            b.bottomBar.footerDataLayout.rootLayout.performClick()
+            waitFor("activities shown", T) { texts(popup()).contains(shows) }
+            all(popup()).filterIsInstance<RecyclerView>().first().let { it.getChildAt(row) }.performClick()
+            idle()
+        }
+        tap(1, "已满足")
+        waitFor("500-80 chosen", T) { chosen() == 2 && b.bottomBar.footerDataLayout.footerLabel.text == "满500减80 已减¥80" }
+        waitFor("cart reloaded with it", T) { vm(a).globalCartPrice?.reduce_activity_value_desc == "-¥80" }
+        click(a, 200105, R.id.item_cell_check)
+        waitFor("total ¥398", T) { vm(a).payPriceDesc.value == "¥398" }
+        tap(1, "还差¥102")
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
+        assertEquals(2, chosen())
+        all(popup()).filterIsInstance<RecyclerView>().first().getChildAt(0).performClick()
+        waitFor("300-30 chosen", T) { chosen() == 1 && b.bottomBar.footerDataLayout.footerLabel.text == "满300减30 已减¥30" }
     }
 
     private fun clickText(a: CartActivity, text: String) {

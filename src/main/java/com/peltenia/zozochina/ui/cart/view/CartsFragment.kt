@@ -775,7 +775,10 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             val canSelect = activityAdapter?.getItem(position)?.userSelectStatus?.canSelect
 
             // The popup closes only for an activity the user can select.
-            if (canSelect!!) movablePopWindow?.dismiss()
+            if (canSelect!!) {
+                viewModel?.selectActivity(activityAdapter?.getItem(position))
+                movablePopWindow?.dismiss()
+            }
         }
     }
 

@@ -49,6 +49,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
     override fun initObserve() {
         viewModel?.let { vm ->
             observeWithCurrentValue(if (isInternational) vm.globalSections else vm.localSections) { adapter?.setNewData(it) }
+            vm.unitEvent.observe(this) { (childFragmentManager.findFragmentByTag("GoodsDialog_cart") as? GoodsDialog)?.dismiss() }
         }
     }
 
@@ -78,6 +79,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
             R.id.item_goods_specs -> {
                 vm.skuDialogType.value = 2
                 vm.skuDescription.value = sku.attributeDesc
+                vm.loadSkus(cell)
                 if (childFragmentManager.findFragmentByTag("GoodsDialog_cart") == null) {
                     GoodsDialog.newInstance().show(childFragmentManager, "GoodsDialog_cart")
                 }

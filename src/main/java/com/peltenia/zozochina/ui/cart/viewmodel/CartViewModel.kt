@@ -1,15 +1,19 @@
 package com.peltenia.zozochina.ui.cart.viewmodel
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module.data.entities.Banner
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.databinding.ItemGoodsShopCartBinding
 import com.peltenia.zozochina.ui.cart.model.Cart
 import com.peltenia.zozochina.ui.cart.model.CartEntity
 import com.peltenia.zozochina.ui.cart.model.CartEnum
@@ -21,6 +25,7 @@ import com.peltenia.zozochina.ui.cart.model.GenericActivity
 import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
 import com.peltenia.zozochina.ui.cart.model.GoodsHistoryCellEntity
 import com.peltenia.zozochina.ui.cart.model.RecommendCellEntity
+import com.peltenia.zozochina.ui.cart.model.ReduceActivity
 import com.peltenia.zozochina.ui.cart.model.UserFavEntity
 import com.peltenia.zozochina.ui.cart.param.Goods
 import com.peltenia.zozochina.ui.cart.param.GoodsSkusParam
@@ -29,6 +34,7 @@ import com.peltenia.zozochina.ui.confirmorder.model.GoodsList
 import com.peltenia.zozochina.ui.confirmorder.model.Settle
 import com.peltenia.zozochina.ui.confirmorder.model.SettledGoods
 import com.peltenia.zozochina.ui.productdetails.model.ImageInfo
+import com.peltenia.zozochina.ui.productdetails.model.SizeInfo
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -80,8 +86,10 @@ class CartViewModel @Inject constructor(
     val cartItems = MutableLiveData<ArrayList<ImageInfo>>()
     val imageIds = emptyList<Int>()
     val imageClickConsumers = emptyList<Any>()
-    val sizeItemVariables = emptyList<Any>()
-    val sizeItemVariableIds = emptyList<Int>()
+    /** The SKU dialog's size rows: their button changes the cart line to that size (or asks for a restock notice). */
+    val sizeItemVariables = listOf(ViewClickConsumer { onSizeClick(it) })
+    val sizeItemVariableIds = listOf(R.id.add_btn)
+    private var specsSkuId: Int? = null
     var couponId = 0
     var selectedSkuIds: List<Int> = emptyList()
         private set
@@ -266,16 +274,47 @@ class CartViewModel @Inject constructor(
     fun queryCartEvents(global: Boolean) {
         val cart = cart(global)
         val skuIds = cells(cart).filter { it.goodsSku?.userSelectStatus?.isSelected == true }.mapNotNull { it.goodsSku?.id }
-        subscribe(repository.getEventData(1, cart?.cart_price?.pay_price ?: "0", 0, skuIds), {
-            if (global) {
-                globalActivityEvent.value = it
-                globalActivityDesc.value = it.userActivities.activityDesc
-                genericActivity.value = it.genericActivity
-            } else {
-                localActivityEvent.value = it
-                localActivityDesc.value = it.userActivities.activityDesc
+        subscribe(repository.getEventData(1, cart?.cart_price?.pay_price ?: "0", 0, skuIds), { showEvents(global, it) }, QueryCartEventsErrorHandler)
+    }
+
+    /** Chooses a reduce activity for the shown cart's price; the cart reloads with it. */
+    fun selectActivity(activity: ReduceActivity?) {
+        val global = cartType.value == CartEnum.GLOBAL_CART.position
+        subscribe(repository.selectActivity(activity?.id, cart(global)?.cart_price?.pay_price, 1), { showEvents(global, it); refreshCart() }, SelectActivityErrorHandler)
+    }
+
+    private fun showEvents(global: Boolean, it: EventEntity) {
+        if (global) {
+            globalActivityEvent.value = it
+            globalActivityDesc.value = it.userActivities.activityDesc
+            genericActivity.value = it.genericActivity
+        } else {
+            localActivityEvent.value = it
+            localActivityDesc.value = it.userActivities.activityDesc
+        }
+    }
+
+    /** Loads the colours and sizes of a cart line's goods into the SKU dialog (cartItems). */
+    fun loadSkus(cell: GoodsCellEntity) {
+        specsSkuId = cell.goodsSku?.id
+        val spuId = cell.goods?.id?.toString() ?: return
+        subscribe(productDetailsRepository.fetchSkuInfo(spuId, specsSkuId?.toString()), { bean ->
+            cartItems.value = bean.color_skus?.mapTo(ArrayList()) { c ->
+                ImageInfo(url = c.image?.url, imageColor = c.color_name, price = cell.goods?.goodsPrice?.let { it.currencySymbol + it.finalPrice }, goodsId = spuId,
+                    sizeInfos = c.goods_skus?.mapTo(ArrayList()) { s -> SizeInfo(s.id, s.size_jp?.name, s.quantity,
+                        bean.goods?.final_sell_status == 1 && (s.quantity ?: 0) > 0, s.quantity_desc, s.quantity_desc_color_code) })
             }
-        }, QueryCartEventsErrorHandler)
+        }, ChangeSpecsErrorHandler)
+    }
+
+    private fun onSizeClick(v: View?) {
+        val size = (v?.parent as? View)?.let { DataBindingUtil.bind<ItemGoodsShopCartBinding>(it) }?.sizeInfo ?: return
+        val skuId = size.skuId ?: return
+        if (size.canSell) subscribe(repository.changeSpecs(specsSkuId, skuId), { showCart(it); unitEvent.value = Unit }, ChangeSpecsErrorHandler)
+        else subscribe(productDetailsRepository.remindArrival(mutableMapOf("goods_sku_id" to skuId)), {
+            ToastUtil.showToast(application, application.getString(R.string.arrival_remind_success))
+            unitEvent.value = Unit
+        }, DoArrivalRemindErrorHandler)
     }
 
     /** Settles the selected goods of the shown cart; settleData receives the answer. */
