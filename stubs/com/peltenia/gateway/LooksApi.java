@@ -32,14 +32,6 @@ public class LooksApi {
             o.addProperty("page_num", num(r.p("page_num", "0")));
             return o;
         });
-        // A goods page's looks: those with the goods (goods list or items) or its brand (brand_id, else the goods' own).
-        g.on("GET", "/api/recommend/looks/v2", r -> {
-            int goods = num(r.p("goods_id", "0"));
-            JsonObject bean = ShopApi.goods(r.store, String.valueOf(goods));
-            int brand = num(r.p("brand_id", bean == null ? "0" : Store.str(Store.obj(bean, "brand"), "id")));
-            return looks(r, sorted(filter(list(r, "looks"), l -> goods != 0 && (anyIn(Store.list(l, "goods_list"), "id", one(goods))
-                    || anyIn(Store.list(l, "items"), "goods_id", one(goods))) || brand != 0 && anyIn(Store.list(l, "related_brand_list"), "id", one(brand))), null));
-        });
         g.on("POST", "/api/like/look/add", r -> mark(r, "liked_looks", need(r, "looks", num(r.need("look_id"))), "like_count", true));
         g.on("POST", "/api/like/look/delete", r -> mark(r, "liked_looks", need(r, "looks", num(r.need("look_id"))), "like_count", false));
         g.on("POST", "/api/collection/look/add", r -> mark(r, "collected_looks", need(r, "looks", num(r.need("look_id"))), "collection_count", true));
