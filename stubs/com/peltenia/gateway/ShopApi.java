@@ -293,7 +293,7 @@ public class ShopApi {
         return bean;
     }
 
-    /** SKU options: each SKU gets its row of the goods' size table; given height_cm and weight_kg, the size at the weight's
+    /** SKU options: each SKU gets its row of the goods' size table; given height_cm and weight_kg (else the user's saved ones), the size at the weight's
      *  place in the height's weight range (size_options) comes checked, with the asked (else first) SKU's colour. */
     static Object sizeAdvice(Req r, JsonObject bean) {
         JsonArray table = Store.list(Store.obj(bean, "goods"), "goods_size_list"), attrs = Store.list(bean, "attributes");
@@ -313,7 +313,8 @@ public class ShopApi {
                         }
                 s.add("goods_sku_size_list", own);
             }
-        String h = r.p("height_cm"), w = r.p("weight_kg");
+        JsonObject saved = r.uid() == null ? null : r.store.state(r.uid()).getAsJsonObject("body_size");
+        String h = r.p("height_cm", saved == null ? null : Store.str(saved, "height_cm")), w = r.p("weight_kg", saved == null ? null : Store.str(saved, "weight_kg"));
         if (h == null || w == null || asked == null || attrs.size() < 2) return bean;
         JsonObject opt = null;
         for (JsonElement e : Store.list(r.store.data, "size_options"))
