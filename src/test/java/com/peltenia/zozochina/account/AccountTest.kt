@@ -8,6 +8,9 @@ import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.FragmentModifyPasswordBinding
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -39,6 +42,17 @@ abstract class AccountTest : AppTest() {
 
     /** The next screen the app started. */
     fun started(): android.content.Intent? = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+
+    /** Opens the forgotten-password screen, has a code sent to the phone and types it in. */
+    fun resetWithCode(intent: android.content.Intent = android.content.Intent()): Pair<ForgetPasswordActivity, FragmentModifyPasswordBinding> {
+        val a = launch(ForgetPasswordActivity::class.java, intent)
+        val f = frag<ForgetPasswordFragment>(a); val b = f.binding!!
+        type(b.userPhone, "13800138000")
+        click(b.codeButton)
+        waitFor("the code") { f.viewModel!!.codeState.value?.isSuccess == true }
+        type(b.phoneCodeInput, "123456")
+        return a to b
+    }
 
     fun user(uid: String = "10001"): JsonObject? = gateway.store.user(uid)
 

@@ -52,12 +52,7 @@ class RulesTest : AccountTest() {
     @Test
     fun passwordLengthRules() {
         agreed()
-        val a = launch(ForgetPasswordActivity::class.java)
-        val f = frag<ForgetPasswordFragment>(a); val b = f.binding!!
-        type(b.userPhone, "13800138000")
-        click(b.codeButton)
-        waitFor("the code") { f.viewModel!!.codeState.value?.isSuccess == true }
-        type(b.phoneCodeInput, "123456")
+        val b = resetWithCode().second
         type(b.userPassword, "ab12")
         click(b.submitButton)
         assertEquals(app.getString(R.string.pwd_invalid_tip), lastToast())

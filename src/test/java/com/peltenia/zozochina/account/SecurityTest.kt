@@ -8,7 +8,6 @@ import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment
 import com.peltenia.zozochina.ui.changephone.view.VerifyPhoneActivity
 import com.peltenia.zozochina.ui.changephone.view.VerifyPhoneFragment
 import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment
 import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionActivity
 import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmActivity
 import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmFragment
@@ -31,12 +30,7 @@ class SecurityTest : AccountTest() {
     @Test
     fun j14_resetForgottenPassword() {
         agreed()
-        val a = launch(ForgetPasswordActivity::class.java, Intent().putExtra("phone", ""))
-        val f = frag<ForgetPasswordFragment>(a); val b = f.binding!!
-        type(b.userPhone, "13800138000")
-        click(b.codeButton)
-        waitFor("the code") { f.viewModel!!.codeState.value?.isSuccess == true }
-        type(b.phoneCodeInput, "123456")
+        val (a, b) = resetWithCode(Intent().putExtra("phone", ""))
         type(b.userPassword, "abcdefgh")
         click(b.submitButton)
         assertEquals(app.getString(R.string.pwd_invalid_tip), lastToast())

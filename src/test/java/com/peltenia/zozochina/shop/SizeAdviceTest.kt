@@ -10,14 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Generous: the app's calls are slow on a loaded machine. */
-private const val T = 20000L
-
 class SizeAdviceTest : AppTest() {
     /** Taps the row of [list] that shows [text]. */
     private fun pick(list: RecyclerView, vararg text: String) {
         val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it) == text.toList() } }
-        waitFor("row ${text.toList()}", T) { row() != null }
+        waitFor("row ${text.toList()}") { row() != null }
         row()!!.performClick()
         idle()
     }
@@ -29,12 +26,12 @@ class SizeAdviceTest : AppTest() {
         agreed()
         signIn()
         val a = launch(ProductDetailsActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2002"))
-        waitFor("goods shown", T) { shown(a).contains("直筒牛仔裤") }
+        waitFor("goods shown") { shown(a).contains("直筒牛仔裤") }
         val f = a.supportFragmentManager.fragments.first { it is ProductDetailsFragment } as ProductDetailsFragment
-        waitFor("size advice", T) { f.binding!!.textAddCart.performClick(); idle(); f.cartPopRef?.get()?.isShow == true }
+        waitFor("size advice") { f.binding!!.textAddCart.performClick(); idle(); f.cartPopRef?.get()?.isShow == true }
         val pop = f.cartPopRef!!.get()!!
         val b = pop.binding!!
-        waitFor("heights", T) { texts(b.recommendList).containsAll(listOf("160", "170")) }
+        waitFor("heights") { texts(b.recommendList).containsAll(listOf("160", "170")) }
         b.priceText.performClick()
         idle()
         assertTrue(texts(b.recommendList).containsAll(listOf("160", "170")))
@@ -43,11 +40,11 @@ class SizeAdviceTest : AppTest() {
         pick(b.recommendList, "60", "kg~")
         pick(b.sizeList, "65kg")
         val body = { gateway.store.state("10001").getAsJsonObject("body_size") }
-        waitFor("body size saved", T) { body()?.get("weight_kg")?.asInt == 65 }
+        waitFor("body size saved") { body()?.get("weight_kg")?.asInt == 65 }
         assertEquals(170, body()!!.get("height_cm").asInt)
-        waitFor("advised size", T) { idle(); pop.recommendTxt.value == "颜色蓝色 · 尺码M" && b.txtAddCart.visibility == View.VISIBLE }
+        waitFor("advised size") { idle(); pop.recommendTxt.value == "颜色蓝色 · 尺码M" && b.txtAddCart.visibility == View.VISIBLE }
         b.txtAddCart.performClick()
-        waitFor("advised size in cart", T) {
+        waitFor("advised size in cart") {
             gateway.store.state("10001").getAsJsonArray("cart")?.map { it.asJsonObject["sku_id"].asInt } == listOf(200202)
         }
     }
