@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.account
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
@@ -18,6 +19,7 @@ import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment
 import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity
 import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment
 import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment
@@ -30,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class SettingsTest : AccountTest() {
     private fun tapText(a: FragmentActivity, text: String) = click(find(a.window.decorView, text)!!)
@@ -78,6 +81,17 @@ class SettingsTest : AccountTest() {
         click(nick.view!!.findViewById(com.peltenia.module.base.R.id.txtNext))
         waitFor("saved") { navTop(a) is UserInfoEditorEntryFragment && shown(a).contains("新名字") }
         assertEquals("新名字", member().get("nick_name").asString)
+    }
+
+    /** J22: with storage allowed, tapping the avatar in the editor opens the avatar page. */
+    @Test
+    fun j22_avatarPage() {
+        signedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        val a = launch(UserInfoEditorActivity::class.java)
+        waitFor("the profile") { shown(a).contains("小佐") }
+        click((navTop(a) as UserInfoEditorEntryFragment).binding!!.avatarBackground)
+        waitFor("the avatar page") { navTop(a) is AvatarEditFragment }
     }
 
     /** J23: saving shows only after a choice; choosing traditional Chinese then simplified sets the region each time. */
