@@ -3,6 +3,7 @@ package com.peltenia.zozochina.account
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -169,6 +170,17 @@ class SettingsTest : AccountTest() {
         tapText(b, "不同意")
         assertFalse(lf.binding!!.slideButton.isChecked)
         assertEquals(false, lf.viewModel!!.pendingResult)
+    }
+
+    /** J27: opened read-only (isShowAgree 2, as About opens it), the loaded page shows no 同意. */
+    @Test
+    fun j27_readOnlyAgreement() {
+        agreed()
+        val a = launch(ZozoAgreementActivity::class.java, Intent().putExtra("isShowAgree", 2))
+        val web = a.findViewById<WebView>(R.id.web_view)
+        shadowOf(web).webChromeClient.onProgressChanged(web, 100)
+        idle()
+        assertFalse(shown(a).contains("同意"))
     }
 
     /** J28: picking a gender is saved and shown by every gender bar; picking it again clears it. */
