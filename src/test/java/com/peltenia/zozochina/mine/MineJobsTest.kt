@@ -8,6 +8,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
+import com.peltenia.zozochina.ui.order.view.MyOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,16 @@ class MineJobsTest : MineTest() {
         HawkUtil.getInstance().userToken = ""
         click("收货地址")
         assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", nextClass())
+    }
+
+    /** J87: the order shortcut labelled 待付款 opens my orders on the unpaid tab. */
+    @Test
+    fun unpaidShortcutOpensUnpaidTab() {
+        agreed(); signIn()
+        mineTab()
+        click("待付款")
+        val orders = follow()
+        assertEquals(1, frag<MyOrderFragment>(orders).binding!!.orderViewPager.currentItem)
     }
 
     /** J88: my unused coupons; a code redeems a coupon into the list; an empty code is refused. */

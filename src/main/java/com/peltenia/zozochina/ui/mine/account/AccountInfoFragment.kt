@@ -55,10 +55,10 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
         viewModel?.run {
             observeWithCurrentValue(badgeLiveData) { badge ->
                 binding?.headerOrder?.run {
-                    pendingPayView.text = countText(R.string.mine_order_unpay, badge.unPayNum)
-                    pendingShipView.text = countText(R.string.mine_order_unsend, badge.toSendGoodsNum)
-                    pendingReceiveView.text = countText(R.string.mine_order_unreceive, badge.toReceivingNum)
-                    afterSaleView.text = countText(R.string.mine_order_after_sale, badge.onGoingAfterSaleNum)
+                    refundView.text = countText(R.string.mine_order_unpay, badge.unPayNum)
+                    pendingReceiveView.text = countText(R.string.mine_order_unsend, badge.toSendGoodsNum)
+                    pendingCommentView.text = countText(R.string.mine_order_unreceive, badge.toReceivingNum)
+                    pendingPayView.text = countText(R.string.mine_order_after_sale, badge.onGoingAfterSaleNum)
                 }
                 binding?.counponNum?.text = (badge.unUsedCouponNum ?: 0).takeIf { it > 0 }?.toString() ?: ""
             }
