@@ -76,6 +76,9 @@ class StartApi {
         });
     }
 
+    /** OrderBadges' count names for order display statuses 1 (unpaid), 2 (unsent) and 3 (unreceived); the others have none. */
+    private static final String[] ORDER_BADGES = {"unpay", "unsend", "unreceive"};
+
     /** BottomNumEntity from the user's state lists (empty for a guest). */
     static JsonObject badges(JsonObject st) {
         JsonObject o = new JsonObject(), orders = new JsonObject();
@@ -84,7 +87,9 @@ class StartApi {
         o.addProperty("notify_favorite_unread_num", unflagged(st, "favourite_notices", "read"));
         o.addProperty("unused_user_coupon_num", unflagged(st, "coupons", "used"));
         for (JsonElement e : Store.list(st, "orders")) {
-            String k = "order_display_status_" + Store.str(e.getAsJsonObject(), "display_status");
+            int s = e.getAsJsonObject().get("display_status").getAsInt();
+            if (s < 1 || s > ORDER_BADGES.length) continue;
+            String k = "order_display_status_" + ORDER_BADGES[s - 1];
             orders.addProperty(k, orders.has(k) ? orders.get(k).getAsInt() + 1 : 1);
         }
         orders.addProperty("ongoing_after_sales", unflagged(st, "after_sales", "finished"));

@@ -20,7 +20,7 @@ class MineJobsTest : MineTest() {
     fun mineTabShowsProfile() {
         agreed(); signIn()
         mineTab()
-        see("小佐", "我的优惠券", "收货地址", "帮助中心", "待付款", "待收货")
+        see("小佐", "我的优惠券", "收货地址", "帮助中心", "待付款", "待收货 1")
         HawkUtil.getInstance().userToken = ""
         click("收货地址")
         assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", nextClass())
