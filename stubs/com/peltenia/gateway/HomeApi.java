@@ -135,10 +135,20 @@ class HomeApi {
             return page(r, shops, "shops");
         });
         g.on("GET", "/api/search/image_similar_goods", r -> {
-            JsonObject o = new JsonObject(), bean = ShopApi.goods(r.store, r.need("goods_id"));
-            String cat = Store.str(Store.obj(Store.obj(bean == null ? new JsonObject() : bean, "goods"), "category"), "full_name");
+            JsonObject o = new JsonObject();
             JsonArray list = new JsonArray();
-            goodsCards(r, b -> b != bean && Store.str(Store.obj(Store.obj(b, "goods"), "category"), "full_name").equals(cat)).forEach(list::add);
+            if (r.p("goods_id", "").isEmpty()) {
+                // A look's image (image_id with look_id): the goods of the look's items.
+                JsonObject look = LooksApi.byId(Store.list(r.store.data, "looks"), LooksApi.num(r.need("look_id")));
+                List<String> ids = new ArrayList<>();
+                if (look != null) for (JsonElement i : Store.list(look, "items"))
+                    if (i.getAsJsonObject().get("goods") instanceof JsonObject goods) ids.add(Store.str(goods, "goods_id"));
+                goodsCards(r, b -> ids.contains(Store.str(Store.obj(b, "goods"), "id"))).forEach(list::add);
+            } else {
+                JsonObject bean = ShopApi.goods(r.store, r.need("goods_id"));
+                String cat = Store.str(Store.obj(Store.obj(bean == null ? new JsonObject() : bean, "goods"), "category"), "full_name");
+                goodsCards(r, b -> b != bean && Store.str(Store.obj(Store.obj(b, "goods"), "category"), "full_name").equals(cat)).forEach(list::add);
+            }
             JsonObject page = page(r, list, "goods_list");
             page.addProperty("goods_count", list.size());
             o.add("goods_page_result", page);

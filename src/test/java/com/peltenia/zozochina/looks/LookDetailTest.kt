@@ -34,4 +34,19 @@ class LookDetailTest : LooksTestBase() {
         row.findViewById<View>(R.id.forward).performClick()
         waitFor("share sheet") { started()?.component?.className == ShareActivity::class.java.name }
     }
+
+    /** J103: a look image's similar-goods button lists the goods of the look's items. */
+    @Test
+    fun j103_similarGoodsOfLookImage() {
+        agreed()
+        val a = launch(WearLookDetailActivity::class.java, Intent().putExtra("id", "3003"))
+        val list = a.frag<WearLookDetailFragment>().binding!!.list
+        waitFor("look") { list.data().isNotEmpty() }
+        list.rows()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fakeSimilarBtn).performClick()
+        var similar: Intent? = null
+        waitFor("similar goods page") { started()?.also { similar = it } != null }
+        val s = open(similar!!)
+        waitFor("goods of the look") { shown(s).contains("直筒牛仔裤") }
+    }
 }
