@@ -31,6 +31,8 @@ import com.peltenia.zozochina.reactnative.base.modules.RNUIModule
 import com.peltenia.zozochina.reactnative.base.modules.RNUserModule
 import com.peltenia.zozochina.reactnative.base.modules.RNWearModule
 import com.peltenia.zozochina.reactnative.base.modules.ReactNativeBridgePackage
+import com.peltenia.zozochina.ui.share.view.ShareActivity
+import com.peltenia.zozochina.ui.share.view.ShareFragment
 import com.peltenia.zozochina.ui.wear.view.WearHostActivity
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -39,6 +41,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The React Native side: its routes open WearHostActivity, and each bridge module called as the JavaScript side calls it. */
@@ -161,6 +164,23 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals(LookShareParam(false, true, fromRn = true), param)
         waitFor("rn_share_data") { shared != null }
         assertTrue(shared!!.deleteHandler === deleted)
+    }
+
+    /** J135: on the page's share sheet, 举报 calls the page's report handler and a confirmed 删除 its delete handler; each closes the sheet. */
+    @Test
+    fun shareSheetReportAndDelete() {
+        val called = mutableListOf<String>()
+        val sheet = {
+            module<RNUIModule>().share(JavaOnlyArray.of("举报", "删除"), JavaOnlyMap.of("id", 9.0), Callback { called.add("删除") }, Callback { called.add("举报") })
+            launch(ShareActivity::class.java, started())
+        }
+        val s1 = sheet()
+        s1.supportFragmentManager.fragments.filterIsInstance<ShareFragment>().first().binding!!.report.performClick()
+        val s2 = sheet()
+        s2.supportFragmentManager.fragments.filterIsInstance<ShareFragment>().first().binding!!.delete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.callelio.customviewmanager.R.id.dialog_mul_text_ok).performClick()
+        assertEquals(listOf("举报", "删除"), called)
+        assertTrue(s1.isFinishing && s2.isFinishing)
     }
 
     /** The device's gallery, which the host doesn't have: keeps what is inserted into it. */

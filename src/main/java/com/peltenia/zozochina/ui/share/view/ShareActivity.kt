@@ -16,7 +16,7 @@ import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
  * here; its completion callback runs when the sheet closes.
  */
 class ShareActivity : BaseZoZoActivity() {
-    private var rnShare: RNShareEntity? = null
+    var rnShare: RNShareEntity? = null
 
     override fun createFragment() = ShareFragment()
 

@@ -208,6 +208,9 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                                     }
                                 })
                         }
+                    } else {
+                        (activity as? ShareActivity)?.rnShare?.reportHandler?.invoke()
+                        activity?.finish()
                     }
                 }
             }
@@ -340,6 +343,9 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 // may be null.
                 if (isOwnLook != true) {
                     viewModel?.deleteLook(reportId)
+                } else {
+                    (activity as? ShareActivity)?.rnShare?.deleteHandler?.invoke()
+                    activity?.finish()
                 }
             }
         })
