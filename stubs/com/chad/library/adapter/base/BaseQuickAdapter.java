@@ -474,6 +474,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return adjusted - mData.size() < getFooterLayoutCount() ? FOOTER_VIEW : LOADING_VIEW;
     }
 
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     protected int getDefItemViewType(int position) {
         return super.getItemViewType(position);
     }

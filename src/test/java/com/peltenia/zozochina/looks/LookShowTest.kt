@@ -4,9 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
 import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity
+import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchFragment
+import com.peltenia.zozochina.ui.lookShow.view.SearchBrandFragment
 import com.peltenia.zozochina.ui.lookShow.view.LooksShowFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -32,6 +35,24 @@ class LookShowTest : LooksTestBase() {
         val s = open(next(a)!!)
         assertEquals(LookShowSearchActivity::class.java, s.javaClass)
         waitFor("count") { shown(s).contains("搜索3条买家秀") }
+    }
+
+    /** J107: a brand is picked in the filter's brand list, which shows no network-error banner. */
+    @Test
+    fun j107_pickBrand() {
+        agreed()
+        val a = open(route("zozo://buyershow/list"))
+        val f = a.frag<LooksShowFragment>()
+        waitFor("filters") { f.viewModel!!.looksFilter.value != null }
+        f.binding!!.sortLayout.advancedFilterText.performClick()
+        val s = open(next(a)!!)
+        s.frag<LookShowSearchFragment>().binding!!.nameItem.performClick()
+        idle()
+        val brands = s.frag<SearchBrandFragment>().binding!!.recycler
+        waitFor("brands") { brands.data().size > 1 }
+        brands.tap(1)
+        assertTrue(brands.rows().toString(), brands.rows().contains("BEAMS"))
+        assertFalse(shown(s).contains(s.getString(R.string.network_error_retry)))
     }
 
     /** J108: an outfit item shows with goods similar to it. */
