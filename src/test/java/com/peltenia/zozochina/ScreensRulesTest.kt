@@ -34,6 +34,7 @@ class ScreensRulesTest : AppTest() {
         "SplashActivity" to "hands on to the guide or the main screen at once (the main screen and its tabs are checked here)",
         "LaunchMiniActivity" to "WeChat's entry: closes itself at once, with no WeChat app",
         "WXEntryActivity" to "WeChat's entry: closes itself at once, with no WeChat app",
+        "WXPayEntryActivity" to "WeChat's payment callback, no screen of its own: only WeChat starts it, in an app whose splash has started the SDKs",
         "SampleActivity" to "module_base's sample: the app binds no injector for it and nothing opens it",
         "PhotoAlbumActivityActivity" to "the app binds no injector for it and nothing opens it",
         "PostEntryCheckActivity" to "hands on to the next posting step and closes itself",
