@@ -3,7 +3,9 @@ package com.peltenia.zozochina.shop
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
 import com.peltenia.zozochina.ui.verified.view.VerifiedFragment
+import android.graphics.drawable.GradientDrawable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 /** Generous: the app's calls are slow on a loaded machine. */
@@ -29,5 +31,14 @@ class VerifiedTest : AppTest() {
         val id = gateway.store.user("10001").getAsJsonObject("user").getAsJsonObject("identity_info")
         assertEquals("王小明", id["real_name"].asString)
         assertEquals("11010519491231002X", id["id_card"].asString)
+    }
+
+    /** J70: the save button's text shows on the black the screen paints it with. */
+    @Test
+    fun saveButtonIsReadable() {
+        agreed(); signIn()
+        val a = launch(VerifiedActivity::class.java)
+        val button = (a.supportFragmentManager.fragments.first { it is VerifiedFragment } as VerifiedFragment).binding!!.submitButton
+        assertNotEquals((button.background as GradientDrawable).color!!.defaultColor, button.currentTextColor)
     }
 }
