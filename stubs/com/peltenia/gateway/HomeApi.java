@@ -519,7 +519,10 @@ class HomeApi {
         return a;
     }
 
-    /** The home sections: a banner, the goods in rows of three, the articles and the goods ranking. */
+    /**
+     * The home sections, each titled in its header: a banner, the goods in rows of three (item type 0, paged: scroll
+     * type 1), the articles and the goods ranking.
+     */
     static JsonObject sections(Req r) {
         JsonArray sections = new JsonArray();
         sections.add(section(1, "精选", 9, 1, Store.list(home(r), "free_banners")));
@@ -537,10 +540,16 @@ class HomeApi {
         JsonObject s = new JsonObject(), sub = new JsonObject();
         s.addProperty("id", id);
         s.addProperty("title", title);
+        JsonObject head = new JsonObject(), text = new JsonObject();
+        text.addProperty("text", title);
+        head.addProperty("type", 0);
+        head.add("content", text);
+        Store.list(Store.obj(s, "header"), "title").add(head);
         s.addProperty("attrs_bitmap", 0);
         sub.addProperty("id", id);
         sub.addProperty("item_type", itemType);
         sub.addProperty("template_id", templateId);
+        sub.addProperty("scroll_type", itemType == 0 ? 1 : 0);
         sub.addProperty("attrs_bitmap", 0);
         sub.add("items", items);
         JsonArray subs = new JsonArray();

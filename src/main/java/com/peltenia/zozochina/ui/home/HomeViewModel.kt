@@ -19,6 +19,7 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.fashiontips.model.FashionTipsModel
 import com.peltenia.zozochina.ui.goodsranklist.model.GoodsRankItemVO
 import com.peltenia.zozochina.ui.home.model.ButtonVO
+import com.peltenia.zozochina.ui.home.model.HeaderTitle
 import com.peltenia.zozochina.ui.home.model.HomeMultiItemEnum
 import com.peltenia.zozochina.ui.home.model.SectionBean
 import com.peltenia.zozochina.ui.home.model.SubSectionBean
@@ -137,6 +138,7 @@ class HomeViewModel @Inject constructor(
         rightActionName = section.link_more?.text,
         rightAction = section.link_more?.url?.let { toActions(it) },
         subSections = section.sub_sections?.map { toSubSectionBean(it) },
+        headerTitle = section.header?.title?.map { HeaderTitle(it.type, it.content?.text) },
         sectionType = section.sectionType,
         background = section.background?.url,
         attrsBitmap = section.attrs_bitmap,
@@ -152,7 +154,7 @@ class HomeViewModel @Inject constructor(
         return SubSectionBean(
             type = type,
             title = sub.title,
-            items = items.chunked(if (type == HomeMultiItemEnum.X3) 3 else 1),
+            items = items.chunked(1),
             tags = sub.tags,
             button = sub.button?.let { ButtonVO(it.content, it.edge_color, it.link_url) },
             scrollType = sub.scroll_type,
@@ -160,6 +162,7 @@ class HomeViewModel @Inject constructor(
             templateId = sub.template_id,
             attrsBitmap = sub.attrs_bitmap,
             annotation = sub.annotation,
+            subSectiontype = sub.item_type ?: 0,
         )
     }
 
