@@ -1,6 +1,7 @@
 // Stand-in gateway (see GatewayServer): endpoints of the home, discovery, brand and shop jobs (home entries and
 // sections, info stream, rankings, search and its filters, fashion articles, trends, view history, brands, shops).
 // Goods come from the data file's "goods"; brands, shops, banners, icons, articles and hot words from its "home".
+// Limited coupons (/api/toast/new) from its "limited_coupons", one per page.
 // Per-user state: "view_history", "brand_favourites", "shop_favourites", "fashion_favourites", "fashion_applies".
 package com.peltenia.gateway;
 
@@ -35,13 +36,11 @@ class HomeApi {
         g.on("GET", "/api/homepage/info_stream/v2", r -> infoStream(r));
         g.on("GET", "/api/homepage/red_dot/mark_read", r -> new JsonObject());
         g.on("GET", "/api/toast/new", r -> {
-            JsonObject o = new JsonObject(), text = new JsonObject();
-            text.addProperty("text", "");
-            o.addProperty("page", r.p("page", ""));
-            o.add("title", text);
-            o.add("sub_title", text);
-            o.add("right_button", new JsonObject());
-            return o;
+            for (JsonElement e : Store.list(r.store.data, "limited_coupons"))
+                if (Store.str(e.getAsJsonObject(), "page").equals(r.p("page", ""))) return e;
+            // None for the page: a success without data, which the app takes as no toast (the brand, shop and
+            // product pages pop up whatever toast they get).
+            return com.google.gson.JsonNull.INSTANCE;
         });
         g.on("GET", "/api/goods/rank", r -> {
             JsonObject o = new JsonObject();

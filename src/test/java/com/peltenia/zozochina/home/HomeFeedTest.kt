@@ -30,6 +30,15 @@ class HomeFeedTest : HomeAreaTest() {
         assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", (next(main) ?: shadowOf(app).nextStartedActivity)?.component?.className)
     }
 
+    /** J29: scrolling the home page down pops the limited coupon that the store holds for it. */
+    @Test
+    fun homeCouponPopup() {
+        agreed()
+        val main = launch(MainActivity::class.java)
+        val list = main.findViewById<RecyclerView>(R.id.list_section)
+        waitFor("the coupon popup") { list.scrollBy(0, -2000); list.scrollBy(0, 2000); showsAll(main, "首页限时券", "¥30") }
+    }
+
     /** J30: the info stream's tabs come from the gateway and each shows its stream. */
     @Test
     fun infoStreamTabs() {
