@@ -5,11 +5,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BrandShopTest : HomeAreaTest() {
-    /** J46 */
+    /** J46: the brand's page lists its goods. */
     @Test
     fun brandPage() {
         val a = open("zozo://brand/detail?id=401")
-        waitShown(a, "UNITED ARROWS")
+        waitShown(a, "UNITED ARROWS", "宽松圆领T恤")
     }
 
     /** J48 */

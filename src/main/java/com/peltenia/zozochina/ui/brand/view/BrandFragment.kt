@@ -144,15 +144,17 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 isUserInputEnabled = true
                 // Keeps one neighbouring page alive off screen.
                 offscreenPageLimit = 1
-                // Pages are attached only when the brand description is non-blank; otherwise the
-                // pager has no adapter and the empty view shows.
-                if (this@BrandFragment.viewModel?.brandLiveData?.value?.description.isNullOrBlank()) {
-                    emptyView.isVisible = true
-                } else {
-                    emptyView.isVisible = false
-                    pagerAdapter = ViewPagerAdapter(this@BrandFragment)
-                    pagerAdapter?.setFragments(fragments)
-                    adapter = pagerAdapter
+                // Pages are attached, once, when the loaded brand's description is non-blank;
+                // otherwise the pager has no adapter and the empty view shows.
+                this@BrandFragment.viewModel?.brandLiveData?.observe(this@BrandFragment) { brand ->
+                    if (brand?.description.isNullOrBlank()) {
+                        emptyView.isVisible = true
+                    } else if (pagerAdapter == null) {
+                        emptyView.isVisible = false
+                        pagerAdapter = ViewPagerAdapter(this@BrandFragment)
+                        pagerAdapter?.setFragments(fragments)
+                        adapter = pagerAdapter
+                    }
                 }
 
             }
