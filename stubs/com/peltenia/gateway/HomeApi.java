@@ -215,7 +215,11 @@ class HomeApi {
         g.on("POST", "/api/collection/brand/delete", r -> favourite(r, "brand_favourites", "brand_id", false));
         g.on("GET", "/api/shop/full", r -> {
             JsonArray shops = new JsonArray();
-            for (JsonElement e : Store.list(home(r), "shops")) shops.add(shop(r, e.getAsJsonObject()));
+            for (JsonElement e : Store.list(home(r), "shops")) {
+                JsonObject s = shop(r, e.getAsJsonObject());
+                s.add("collection_count", Store.obj(s, "statistics").get("collection_count"));
+                shops.add(s);
+            }
             JsonObject o = new JsonObject();
             o.add("shops", shops);
             return o;
@@ -252,6 +256,7 @@ class HomeApi {
                 item.add("id", s.get("id"));
                 item.add("name", s.get("name"));
                 item.addProperty("link_url", "zozo://shop/detail?id=" + Store.str(s, "id"));
+                item.add("statistics", Store.obj(shop(r, s), "statistics"));
                 JsonArray goods = new JsonArray();
                 goodsCards(r, b -> Store.str(Store.obj(b, "shop"), "id").equals(Store.str(s, "id"))).forEach(goods::add);
                 item.add("goods_list", goods);

@@ -38,21 +38,21 @@ class BrandShopTest : HomeAreaTest() {
         org.junit.Assert.assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", brand?.component?.className)
     }
 
-    /** J49: all shops. */
+    /** J49: all shops, each with its favourite count. */
     @Test
     fun allShops() {
         agreed()
         com.therouter.TheRouter.build("/ZOZOChina/ShopAllActivity").navigation()
         val a = follow()
-        waitShown(a, "UNITED ARROWS 官方店")
+        waitFor("the shop's favourite count from the store") { shown(a).containsAll(listOf("UNITED ARROWS 官方店", "20")) }
     }
 
-    /** J52 */
+    /** J52: the shop ranking, each shop with its favourite count. */
     @Test
     fun shopRanking() {
         agreed()
         com.therouter.TheRouter.build("/ZOZOChina/ShopRankListActivity").withString("title", "店铺榜").navigation()
         val a = follow()
-        waitShown(a, "UNITED ARROWS 官方店")
+        waitShown(a, "UNITED ARROWS 官方店", "20人收藏")
     }
 }
