@@ -1,6 +1,7 @@
 // Stand-in gateway (see GatewayServer): endpoints of the home, discovery, brand and shop jobs (home entries and
 // sections, info stream, rankings, search and its filters, fashion articles, trends, view history, brands, shops).
 // Goods come from the data file's "goods"; brands, shops, banners, icons, articles and hot words from its "home".
+// Limited coupons (/api/toast/new) from its "limited_coupons", one per page.
 // Per-user state: "view_history", "brand_favourites", "shop_favourites", "fashion_favourites", "fashion_applies".
 package com.peltenia.gateway;
 
@@ -35,13 +36,11 @@ class HomeApi {
         g.on("GET", "/api/homepage/info_stream/v2", r -> infoStream(r));
         g.on("GET", "/api/homepage/red_dot/mark_read", r -> new JsonObject());
         g.on("GET", "/api/toast/new", r -> {
-            JsonObject o = new JsonObject(), text = new JsonObject();
-            text.addProperty("text", "");
-            o.addProperty("page", r.p("page", ""));
-            o.add("title", text);
-            o.add("sub_title", text);
-            o.add("right_button", new JsonObject());
-            return o;
+            for (JsonElement e : Store.list(r.store.data, "limited_coupons"))
+                if (Store.str(e.getAsJsonObject(), "page").equals(r.p("page", ""))) return e;
+            // None for the page: a success without data, which the app takes as no toast (the brand, shop and
+            // product pages pop up whatever toast they get).
+            return com.google.gson.JsonNull.INSTANCE;
         });
         g.on("GET", "/api/goods/rank", r -> {
             JsonObject o = new JsonObject();
@@ -226,7 +225,11 @@ class HomeApi {
         g.on("POST", "/api/collection/brand/delete", r -> favourite(r, "brand_favourites", "brand_id", false));
         g.on("GET", "/api/shop/full", r -> {
             JsonArray shops = new JsonArray();
-            for (JsonElement e : Store.list(home(r), "shops")) shops.add(shop(r, e.getAsJsonObject()));
+            for (JsonElement e : Store.list(home(r), "shops")) {
+                JsonObject s = shop(r, e.getAsJsonObject());
+                s.add("collection_count", Store.obj(s, "statistics").get("collection_count"));
+                shops.add(s);
+            }
             JsonObject o = new JsonObject();
             o.add("shops", shops);
             return o;
@@ -263,6 +266,7 @@ class HomeApi {
                 item.add("id", s.get("id"));
                 item.add("name", s.get("name"));
                 item.addProperty("link_url", "zozo://shop/detail?id=" + Store.str(s, "id"));
+                item.add("statistics", Store.obj(shop(r, s), "statistics"));
                 JsonArray goods = new JsonArray();
                 goodsCards(r, b -> Store.str(Store.obj(b, "shop"), "id").equals(Store.str(s, "id"))).forEach(goods::add);
                 item.add("goods_list", goods);
@@ -529,7 +533,10 @@ class HomeApi {
         return a;
     }
 
-    /** The home sections: a banner, the goods in rows of three, the articles and the goods ranking. */
+    /**
+     * The home sections, each titled in its header: a banner, the goods in rows of three (item type 0, paged: scroll
+     * type 1), the articles and the goods ranking.
+     */
     static JsonObject sections(Req r) {
         JsonArray sections = new JsonArray();
         sections.add(section(1, "精选", 9, 1, Store.list(home(r), "free_banners")));
@@ -547,10 +554,16 @@ class HomeApi {
         JsonObject s = new JsonObject(), sub = new JsonObject();
         s.addProperty("id", id);
         s.addProperty("title", title);
+        JsonObject head = new JsonObject(), text = new JsonObject();
+        text.addProperty("text", title);
+        head.addProperty("type", 0);
+        head.add("content", text);
+        Store.list(Store.obj(s, "header"), "title").add(head);
         s.addProperty("attrs_bitmap", 0);
         sub.addProperty("id", id);
         sub.addProperty("item_type", itemType);
         sub.addProperty("template_id", templateId);
+        sub.addProperty("scroll_type", itemType == 0 ? 1 : 0);
         sub.addProperty("attrs_bitmap", 0);
         sub.add("items", items);
         JsonArray subs = new JsonArray();
