@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.share.view.ShareActivity
@@ -19,6 +20,7 @@ class LookFolderTest : LooksTestBase() {
         val a = open(route("zozo://look_folder/list?title=合集"))
         val list = a.v<RecyclerView>(R.id.list)
         waitFor("folders") { list.data().size == 2 }
+        waitFor("folders and sort bar on screen") { list.onScreen() && a.window.decorView.withText("最热")!!.onScreen() }
         assertTrue(list.rows().toString(), list.rows().containsAll(listOf("一周通勤合集", "古着复古合集", "2套")))
         list.tapItem(1)
         val next = next(a)!!

@@ -2,6 +2,7 @@ package com.peltenia.zozochina.looks
 
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
 import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity
 import com.peltenia.zozochina.ui.lookShow.view.LooksShowFragment
@@ -18,6 +19,7 @@ class LookShowTest : LooksTestBase() {
         val a = open(route("zozo://buyershow/list"))
         val list = a.v<RecyclerView>(R.id.list_looks)
         waitFor("shows") { list.data().size == 3 }
+        waitFor("shows and sort bar on screen") { list.onScreen() && a.window.decorView.withText("最热")!!.onScreen() }
         assertTrue(list.rows().toString(), list.rows().containsAll(listOf("尺码合适", "颜色很正")))
     }
 

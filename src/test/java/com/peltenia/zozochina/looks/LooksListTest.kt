@@ -3,6 +3,7 @@ package com.peltenia.zozochina.looks
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ class LooksListTest : LooksTestBase() {
         val a = open(route("zozo://look/list?title=穿搭&look_entry_id=1"))
         val list = a.v<RecyclerView>(R.id.list_looks)
         waitFor("looks") { list.count() >= 2 }
+        waitFor("looks and sort bar on screen") { list.onScreen() && a.window.decorView.withText("最热")!!.onScreen() }
         assertTrue(list.rows().toString(), list.rows().containsAll(listOf("阿梨", "Ken", "URBAN RESEARCH")))
         list.tap(0)
         assertEquals("WearHostActivity", started()!!.component!!.shortClassName.substringAfterLast('.'))

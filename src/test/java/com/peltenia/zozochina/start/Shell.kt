@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.start
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,9 @@ fun View.withText(text: String): View? = when {
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
     else -> null
 }
+
+/** Whether some of the view shows in the window (laid out, not 0 px, not outside its parents). */
+fun View.onScreen() = isShown && getGlobalVisibleRect(Rect())
 
 /** Taps what shows [text], as a finger would: the nearest clickable view around it. */
 fun AppTest.tap(root: View, text: String) {
