@@ -2,6 +2,7 @@ package com.peltenia.zozochina.home
 
 import android.app.Activity
 import android.os.Bundle
+import com.peltenia.zozochina.start.onScreen
 import com.therouter.TheRouter
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -32,6 +33,9 @@ class MoreScreensTest : HomeAreaTest() {
     fun similarGoods() {
         val a = go("/ZOZOChina/SimilarGoodsActivity", Bundle().apply { putInt("imageId", 20010); putString("goodsId", "2001"); putInt("type", 0) })
         waitShown(a, "直筒牛仔裤")
+        val lists = { (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment>() }
+        waitFor("quick filters of the similar goods on screen") { lists().any { it.binding!!.goodsRecycler.onScreen() } }
         assertFalse(showsAll(a, "宽松圆领T恤"))
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonPrimitive
 import com.peltenia.gateway.Store
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.start.onScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -139,11 +140,29 @@ class RulesTest : HomeAreaTest() {
         com.therouter.TheRouter.build("/ZOZOChina/GoodsListActivity").withString("title", "全部").navigation()
         val a = follow()
         waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+        waitFor("gender bar and quick filters on screen") { find(a.window.decorView, "男士")!!.onScreen() && goodsList(a).goodsRecycler.onScreen() }
         click(a, "男士")
         waitFor("men's goods only") { !showsAll(a, "直筒牛仔裤") }
         click(a, "女士")
         waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
     }
+
+    /** J34: the goods list's filter dialog shows its sections in the window. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun filterDialogShowsItsSections() {
+        agreed()
+        com.therouter.TheRouter.build("/ZOZOChina/GoodsListActivity").withString("title", "全部").navigation()
+        val a = follow()
+        waitShown(a, "宽松圆领T恤")
+        goodsList(a).sortLayout.sortText1.performClick()
+        waitFor("brand section on screen") { onScreen(a, R.id.tv_brand_more) }
+    }
+
+    private fun onScreen(a: android.app.Activity, id: Int) = views(a.window.decorView).any { it.id == id && it.onScreen() }
+
+    private fun goodsList(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment>().first().binding!!
 
     private fun collect(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<com.peltenia.zozochina.ui.brand.view.BrandFragment>().first().binding!!.tvCollect
