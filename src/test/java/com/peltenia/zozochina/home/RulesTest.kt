@@ -159,6 +159,19 @@ class RulesTest : HomeAreaTest() {
         waitFor("brand section on screen") { onScreen(a, R.id.tv_brand_more) }
     }
 
+    /** J48: a shop's goods show their gender and size filter, and the colour and side filters open in the window. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun shopGoodsFiltersShow() {
+        val a = open("zozo://shop/detail?id=301")
+        waitFor("gender and size filter on screen") { onScreen(a, R.id.rv_sex_size) }
+        views(a.window.decorView).first { it.id == R.id.view_to_color_filter }.performClick()
+        waitFor("colours on screen") { onScreen(a, R.id.rv_color) }
+        a.onBackPressed()
+        views(a.window.decorView).first { it.id == R.id.view_to_filter_popup }.performClick()
+        waitFor("side filter's brand section on screen") { onScreen(a, R.id.tv_brand_more) }
+    }
+
     private fun onScreen(a: android.app.Activity, id: Int) = views(a.window.decorView).any { it.id == id && it.onScreen() }
 
     private fun goodsList(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
