@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonArray
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBinding
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -68,6 +69,18 @@ class ProductDetailsTest : AppTest() {
         val vm = fragment(a).viewModel!!
         waitFor("recommended goods", T) { vm.recommendList.value?.flatten()?.any { it.goodsName == "直筒牛仔裤" } == true }
         assertEquals(listOf("白色", "黑色"), vm.colorSkuData.value!!.map { it.imageColor })
+        val b = fragment(a).binding!!
+        waitFor("cart button and recommended goods laid out", T) { b.textAddCart.onScreen() && b.recommendList.height > 0 }
+    }
+
+    /** J55: the SKU dialog keeps its title in the window below its colour and size rows. */
+    @Test
+    fun skuDialogShowsItsTitle() {
+        user()
+        val a = open()
+        val dialog = { a.supportFragmentManager.fragments.filterIsInstance<GoodsDialog>().firstOrNull()?.dialog?.window?.decorView }
+        waitFor("SKU dialog", T) { fragment(a).binding!!.textAddCart.performClick(); idle(); dialog() != null } // one click per 500 ms
+        waitFor("SKU dialog title on screen", T) { dialog()!!.findViewById<View>(R.id.txt_title).onScreen() }
     }
 
     /** J55: picking sizes in the SKU dialog adds them to the cart; more than the stock is refused. */
