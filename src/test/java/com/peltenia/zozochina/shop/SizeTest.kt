@@ -27,7 +27,7 @@ class SizeTest : AppTest() {
     fun showsTheSizeChart() {
         agreed()
         val a = launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2002"))
-        waitFor("size chart", T) { shown(a).containsAll(listOf("尺码", "衣长", "胸围")) }
+        waitFor("size chart", T) { shown(a).containsAll(listOf("尺码", "衣长", "胸围", "M", "64", "96")) }
         launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "9999"))
         waitFor("unknown goods", T) { toast().contains("商品不存在") }
     }

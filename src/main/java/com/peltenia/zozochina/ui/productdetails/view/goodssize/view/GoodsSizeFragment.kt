@@ -32,6 +32,11 @@ class GoodsSizeFragment : BaseZoZoFragment<FragmentGoodsSizeBinding, ProductDeta
         binding?.model = viewModel
         binding?.fragment = this
         binding?.imgBack?.setOnClickListener { activity?.finish() }
+        // Each size-row list follows its head list (XRecyclerView needs one before it lays rows out), as on the all-size screen.
+        binding?.apply {
+            recyclerMoreSizes.setMainList(recyclerFirstSizeContent)
+            recyclerMoreSizeList.setMainList(recyclerFirstSizeListContent)
+        }
         viewModel?.apply {
             // Opened on its own (not from the details screen), the goods is loaded here.
             if (productDetails.value == null) {
