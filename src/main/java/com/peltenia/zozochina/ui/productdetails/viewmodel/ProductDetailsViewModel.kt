@@ -162,7 +162,7 @@ class ProductDetailsViewModel @Inject constructor(
     val replyExpanded = MutableLiveData(false)
     val goodsComments = MutableLiveData<GoodsCommentResultBean?>()
     val lookShows = MutableLiveData<List<LookShow>>()
-    val hasMore = loadFinished.map { it != true }
+    val hasMore = MutableLiveData(true)
     val loadingState = MutableLiveData(false)
     val emptyState = MutableLiveData(false)
     val mode = MutableLiveData(0)
@@ -204,13 +204,13 @@ class ProductDetailsViewModel @Inject constructor(
             .map(ProductDetailMapper(data, this))
             .map(ProductDetailCategoryMapper(data))
             .map(ProductDetailGenderMapper(data))
+            .map { it.also { data.material = it.goods?.material } }
             .map(ProductDetailSpecificationsMapper(data, this))
             .map(SizeListMapper(data, this))
             .map(MeasureImageMapper(data)), { bean ->
             data.shopId = bean.shop?.id?.toString()
             data.shopName = bean.shop?.name
             data.shopLinkUrl = bean.shop?.link_url
-            data.material = bean.goods?.material
             data.descStyle = bean.goods?.desc_style ?: 0
             data.customTag = bean.statistics?.customTag
             data.shopCouponTag = bean.statistics?.shop_coupon_tag
@@ -401,6 +401,13 @@ class ProductDetailsViewModel @Inject constructor(
             nameHtml.value = bean.size_feeling_fit_percentage?.let { application.getString(R.string.evaluate_size_fit_html, it) }
             moreHtml.value = application.getString(R.string.evaluate_more_html, (bean.comment_count ?: 0.0).toInt())
         }, EvaluateV2ErrorHandler)
+    }
+
+    /** The info section's reviews and buyer shows of the goods. */
+    fun requestGoodsInfo() {
+        val id = spuId ?: return
+        subscribe(repository.fetchGoodsComments(mapOf("goods_id" to id)), { goodsComments.value = it }, EvaluateV2ErrorHandler)
+        subscribe(looksShowRepository.loadRelatedShows(id.toLongOrNull() ?: 0, 0).toObservable(), { lookShows.value = it.showList }, GoodsRelatedShowsErrorHandler)
     }
 
     private fun <T : Any> subscribe(o: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {

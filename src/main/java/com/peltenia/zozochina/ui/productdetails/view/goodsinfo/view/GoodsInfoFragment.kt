@@ -6,6 +6,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBinding
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
+import com.peltenia.zozochina.util.bindGridList
 
 /**
  * 商品信息: specifications, reviews and looks of the goods, from the activity's view model.
@@ -18,12 +19,15 @@ class GoodsInfoFragment : BaseZoZoFragment<FragmentGoodsInfoBinding, ProductDeta
     override fun getLayoutId(): Int = R.layout.fragment_goods_info
 
     override fun init() {
+        initBaseView()
         binding?.viewModel = viewModel
         viewModel?.apply {
             if (productDetails.value == null) {
                 spuId = arguments?.getString(ProductDetailsActivity.spuIdKey)
                 loadData()
             }
+            requestGoodsInfo()
+            lookShows.observe(this@GoodsInfoFragment) { bindGridList(binding!!.specsRecycler, it, 1, R.layout.item_look_show, null, null, null, null, null, null, null, null) }
         }
     }
 }
