@@ -290,6 +290,9 @@ public class ShopApi {
                 any |= f;
             }
         Store.obj(bean, "statistics").addProperty("is_collection", any);
+        // The goods' shop shows with its logo (the product page's shop section) from the store's shop of that id.
+        JsonObject shop = HomeApi.find(Store.list(HomeApi.home(r), "shops"), Store.str(Store.obj(bean, "shop"), "id"));
+        if (shop != null && !Store.obj(bean, "shop").has("logo_image")) Store.obj(bean, "shop").add("logo_image", shop.get("logo_image"));
         return bean;
     }
 
