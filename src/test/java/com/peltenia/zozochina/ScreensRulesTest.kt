@@ -11,6 +11,7 @@ import android.widget.AdapterView
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -42,7 +43,7 @@ class ScreensRulesTest : AppTest() {
         "PaymentSuccessActivity" to "without a paid order it hands on to the order's detail and closes (shop/PaymentTest shows it after paying)")
 
     private val scrolling = listOf(ScrollView::class.java, HorizontalScrollView::class.java, NestedScrollView::class.java,
-        RecyclerView::class.java, AbsListView::class.java, ViewPager::class.java)
+        RecyclerView::class.java, AbsListView::class.java, ViewPager::class.java, CoordinatorLayout::class.java)
 
     @Test
     fun everyScreenShowsItsContent() {
