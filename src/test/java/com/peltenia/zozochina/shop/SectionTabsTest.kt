@@ -3,6 +3,7 @@ package com.peltenia.zozochina.shop
 import android.content.Intent
 import android.view.View
 import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.start.tap
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
@@ -20,7 +21,7 @@ class SectionTabsTest : AppTest() {
         return a
     }
 
-    /** J54: a tap on the 尺码 tab brings the size section (the head's second row) to the top of the list. */
+    /** J54: a tap on the 尺码 tab brings the size section (the head's second row) to the top of the list, in the window. */
     @Test
     fun sizeTabBringsItsSectionToTheTop() {
         val a = open()
@@ -28,6 +29,7 @@ class SectionTabsTest : AppTest() {
         waitFor("sections laid out", T) { f.headBinding?.rvHead?.childCount == 4 }
         tap(a.window.decorView, "尺码")
         val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
-        waitFor("size section at the list's top", T) { abs(top(f.headBinding!!.rvHead.getChildAt(1)) - top(f.binding!!.recommendList)) <= 1 }
+        val size = { f.headBinding!!.rvHead.getChildAt(1) }
+        waitFor("size section shown at the list's top", T) { size().onScreen() && abs(top(size()) - top(f.binding!!.recommendList)) <= 1 }
     }
 }
