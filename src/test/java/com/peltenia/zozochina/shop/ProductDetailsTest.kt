@@ -8,6 +8,10 @@ import com.google.gson.JsonArray
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.start.onScreen
+import com.peltenia.zozochina.start.started
+import com.peltenia.zozochina.start.tap
+import com.peltenia.zozochina.start.to
+import com.peltenia.zozochina.start.withText
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBinding
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -21,6 +25,7 @@ import android.os.Looper
 import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.module_utils.HawkUtil
+import kotlin.math.abs
 
 /** Generous: the app's calls are slow on a loaded machine. */
 private const val T = 20000L
@@ -71,6 +76,24 @@ class ProductDetailsTest : AppTest() {
         assertEquals(listOf("白色", "黑色"), vm.colorSkuData.value!!.map { it.imageColor })
         val b = fragment(a).binding!!
         waitFor("cart button and recommended goods laid out", T) { b.textAddCart.onScreen() && b.recommendList.height > 0 }
+    }
+
+    /** J54: the page shows its sections (a review from the store, the shop); a tab brings its section to the list's top, float_top back. */
+    @Test
+    fun showsItsSectionsAndTabsJumpToThem() {
+        val a = open()
+        val page = a.window.decorView
+        waitFor("review and shop section", T) { listOf("面料舒服，尺码正好。", "UNITED ARROWS 官方店", "查看店铺").all { (page.withText(it)?.height ?: 0) > 0 } }
+        val b = fragment(a).binding!!
+        val head = fragment(a).headBinding!!.rvHead
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val atTop = { section: Int -> head.getChildAt(section).onScreen() && abs(top(head.getChildAt(section)) - top(b.recommendList)) <= 1 }
+        b.tab.getTabAt(1)!!.view.performClick()
+        waitFor("size section at the list's top", T) { atTop(1) }
+        b.floatTop.performClick()
+        waitFor("back at the top", T) { idle(); b.tab.selectedTabPosition == 0 && b.appbar.top == 0 }
+        tap(page, "查看店铺")
+        assertEquals("301", started().to("ShopActivity")?.getStringExtra("id"))
     }
 
     /** J55: the SKU dialog keeps its title in the window below its colour and size rows. */

@@ -25,6 +25,7 @@ class GoodsRecommendFragment : BaseZoZoFragment<FragmentGoodsRecommendBinding, P
      * Creates the view model before it is bound; with no binding, the layout never receives it.
      */
     override fun init() {
+        initBaseView()
         createViewModel()
         binding?.let { binding ->
             binding.viewModel = viewModel

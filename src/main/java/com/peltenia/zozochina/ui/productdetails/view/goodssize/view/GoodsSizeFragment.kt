@@ -29,6 +29,7 @@ class GoodsSizeFragment : BaseZoZoFragment<FragmentGoodsSizeBinding, ProductDeta
     override fun getLayoutId(): Int = R.layout.fragment_goods_size
 
     override fun init() {
+        initBaseView()
         binding?.model = viewModel
         binding?.fragment = this
         binding?.imgBack?.setOnClickListener { activity?.finish() }
