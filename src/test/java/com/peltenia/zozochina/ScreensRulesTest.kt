@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config
  * Issue 20: each screen shows its content. Starts every activity of the manifest signed in (extras id, spuId and
  * goodsId: the seeded goods 2002) and each tab of the main screen, and names the screen and view where a visible
  * text or a list holding items is laid out 0 px (or in a 0 px parent), or lies outside the window in no scrolling parent.
+ * Issue 26: it also names each text view in the window that a tap is bound to and that shows no word.
  */
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class ScreensRulesTest : AppTest() {
@@ -41,6 +43,9 @@ class ScreensRulesTest : AppTest() {
         "PostEntryCheckActivity" to "hands on to the next posting step and closes itself",
         "ServiceActivity" to "hands on to the customer-service SDK's screen and closes itself",
         "PaymentSuccessActivity" to "without a paid order it hands on to the order's detail and closes (shop/PaymentTest shows it after paying)")
+
+    /** Tapped text views whose text the code sets from data that is empty here. */
+    private val fromData = setOf<String>()
 
     private val scrolling = listOf(ScrollView::class.java, HorizontalScrollView::class.java, NestedScrollView::class.java,
         RecyclerView::class.java, AbsListView::class.java, ViewPager::class.java, CoordinatorLayout::class.java)
@@ -107,6 +112,8 @@ class ScreensRulesTest : AppTest() {
                 else -> null
             }
         }
-        return listOfNotNull(found) + if (v is ViewGroup) (0 until v.childCount).flatMap { check(screen, v.getChildAt(it)) } else emptyList()
+        val blank = if (v is TextView && v !is EditText && v.hasOnClickListeners() && text.isBlank() && label(v) !in fromData &&
+            v.getGlobalVisibleRect(Rect())) "$screen: ${label(v)} is tapped and shows no word (${v.width}x${v.height})" else null
+        return listOfNotNull(found, blank) + if (v is ViewGroup) (0 until v.childCount).flatMap { check(screen, v.getChildAt(it)) } else emptyList()
     }
 }
