@@ -22,6 +22,10 @@ class SizeTest : AppTest() {
         agreed()
         val a = launch(AllSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2001"))
         waitFor("size chart", T) { shown(a).containsAll(listOf("衣长", "胸围", "62", "96", "100")) }
+        // A head stands over its own column: 衣长 over 64 (M's 衣长), not over the size label M.
+        val x = { text: String -> IntArray(2).also { a.window.decorView.withText(text)!!.getLocationInWindow(it) }[0] }
+        waitFor("size rows laid out", T) { x("64") > 0 }
+        assertEquals("衣长 over 64", x("64"), x("衣长"))
     }
 
     /** J60: the size chart screen shows the sizes too; an unknown goods only says so. */
