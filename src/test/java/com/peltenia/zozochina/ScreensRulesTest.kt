@@ -44,8 +44,13 @@ class ScreensRulesTest : AppTest() {
         "ServiceActivity" to "hands on to the customer-service SDK's screen and closes itself",
         "PaymentSuccessActivity" to "without a paid order it hands on to the order's detail and closes (shop/PaymentTest shows it after paying)")
 
-    /** Tapped text views whose text the code sets from data that is empty here. */
-    private val fromData = setOf<String>()
+    /**
+     * Tapped text views whose text the code sets from data that is empty here: a form row's value (content), the
+     * region code (user_phone_label), the order's actions and number (set for a real order), the settle's status title
+     * (tips_title_text), and the service address that the copy link shows (email_txt).
+     */
+    private val fromData = setOf("content", "user_phone_label", "order_detail_bottom_cancel", "order_detail_bottom_ok",
+        "footer_order_no", "tips_title_text", "email_txt")
 
     private val scrolling = listOf(ScrollView::class.java, HorizontalScrollView::class.java, NestedScrollView::class.java,
         RecyclerView::class.java, AbsListView::class.java, ViewPager::class.java, CoordinatorLayout::class.java)
