@@ -20,6 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.entity.LookShareParam
 import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_base.util.router.ArouterInterceptor
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.reactnative.base.model.RNShareEntity
@@ -171,6 +172,8 @@ class ReactNativeBridgeTest : AppTest() {
     fun shareSheetReportAndDelete() {
         val called = mutableListOf<String>()
         val sheet = {
+            // ARouter's interceptor drops a navigation within clickIntervalMs of the last one, as it drops a double tap.
+            Thread.sleep(ArouterInterceptor.clickIntervalMs.toLong())
             module<RNUIModule>().share(JavaOnlyArray.of("举报", "删除"), JavaOnlyMap.of("id", 9.0), Callback { called.add("删除") }, Callback { called.add("举报") })
             launch(ShareActivity::class.java, started())
         }
