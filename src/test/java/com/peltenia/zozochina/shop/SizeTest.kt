@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.shop
 
+import android.app.Activity
 import android.content.Intent
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.start.withText
@@ -16,16 +17,20 @@ private const val T = 20000L
 class SizeTest : AppTest() {
     private fun toast() = lastToast().orEmpty()
 
+    /** A head stands over its own column: 衣长 over 64 (M's 衣长), not over the size label M. */
+    private fun headStandsOverItsColumn(a: Activity) {
+        val x = { text: String -> IntArray(2).also { a.window.decorView.withText(text)!!.getLocationInWindow(it) }[0] }
+        waitFor("size rows laid out", T) { x("64") > 0 }
+        assertEquals("衣长 over 64", x("64"), x("衣长"))
+    }
+
     /** J60: the all-size screen shows the goods' size chart, row by row. */
     @Test
     fun showsAllSizes() {
         agreed()
         val a = launch(AllSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2001"))
         waitFor("size chart", T) { shown(a).containsAll(listOf("衣长", "胸围", "62", "96", "100")) }
-        // A head stands over its own column: 衣长 over 64 (M's 衣长), not over the size label M.
-        val x = { text: String -> IntArray(2).also { a.window.decorView.withText(text)!!.getLocationInWindow(it) }[0] }
-        waitFor("size rows laid out", T) { x("64") > 0 }
-        assertEquals("衣长 over 64", x("64"), x("衣长"))
+        headStandsOverItsColumn(a)
     }
 
     /** J60: the size chart screen shows the sizes too; an unknown goods only says so. */
@@ -34,10 +39,7 @@ class SizeTest : AppTest() {
         agreed()
         val a = launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "2002"))
         waitFor("size chart", T) { shown(a).containsAll(listOf("尺码", "衣长", "胸围", "M", "64", "96")) }
-        // A head stands over its own column: 衣长 over 64 (M's 衣长), not over the size label M.
-        val x = { text: String -> IntArray(2).also { a.window.decorView.withText(text)!!.getLocationInWindow(it) }[0] }
-        waitFor("size rows laid out", T) { x("64") > 0 }
-        assertEquals("衣长 over 64", x("64"), x("衣长"))
+        headStandsOverItsColumn(a)
         launch(GoodsSizeActivity::class.java, Intent().putExtra(ProductDetailsActivity.spuIdKey, "9999"))
         waitFor("unknown goods", T) { toast().contains("商品不存在") }
     }
