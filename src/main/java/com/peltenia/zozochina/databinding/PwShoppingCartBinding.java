@@ -73,7 +73,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
   public final RecyclerView sizeList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtAddCart;
 
   @NonNull
   public final TextView priceText;
@@ -82,7 +82,7 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView txtAddCart;
+  public final TextView addText;
 
   @NonNull
   public final TextView subtractText;
@@ -127,8 +127,8 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
       View topDivider, View bottomDivider, Group emptyGroup, Group contentGroup, Guideline guideline,
       ImageView closeIcon, ImageView productImage, ImageView sizeIcon, ImageView imgLoading,
       IncludeShoppingCartRecommendSizeBinding recommendSizeLayout, RecyclerView productList,
-      RecyclerView recommendList, RecyclerView sizeList, TextView titleText, TextView priceText,
-      TextView countText, TextView txtAddCart, TextView subtractText, TextView confirmText,
+      RecyclerView recommendList, RecyclerView sizeList, TextView txtAddCart, TextView priceText,
+      TextView countText, TextView addText, TextView subtractText, TextView confirmText,
       TextView totalText, TextView discountText, TextView tipText, TextView stockText,
       TextView emptyText, View bottomBar, View bottomLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -145,10 +145,10 @@ public abstract class PwShoppingCartBinding extends ViewDataBinding {
     this.productList = productList;
     this.recommendList = recommendList;
     this.sizeList = sizeList;
-    this.titleText = titleText;
+    this.txtAddCart = txtAddCart;
     this.priceText = priceText;
     this.countText = countText;
-    this.txtAddCart = txtAddCart;
+    this.addText = addText;
     this.subtractText = subtractText;
     this.confirmText = confirmText;
     this.totalText = totalText;

@@ -128,9 +128,9 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleText.setTag(null);
-        this.priceText.setTag(null);
         this.txtAddCart.setTag(null);
+        this.priceText.setTag(null);
+        this.addText.setTag(null);
         this.confirmText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial mDirtyFlags with the single full-rebind bit and schedules
@@ -342,8 +342,8 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
                 // A missing list counts as 0. For 3 colors the text is common_total_short + "3" +
                 // common_color_num.
                 int popWindowColorSkuDataSize = popWindowColorSkuData != null ? popWindowColorSkuData.size() : 0;
-                popWindowColorSkuDataPopWindowColorSkuDataCount = txtAddCart.getResources().getString(R.string.common_total_short) + popWindowColorSkuDataSize
-                        + txtAddCart.getResources().getString(R.string.common_color_num);
+                popWindowColorSkuDataPopWindowColorSkuDataCount = addText.getResources().getString(R.string.common_total_short) + popWindowColorSkuDataSize
+                        + addText.getResources().getString(R.string.common_color_num);
             }
 
             if ((dirtyFlags & 0x1acL) != 0) {
@@ -543,7 +543,7 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
             // The color list and its count text share mask 0x181, so the count shown always
             // matches the list bound.
             ListBindingUtilsKt.bindHList(this.productList, popWindowColorSkuData, R.layout.item_shopping_cart_color, null, popWindowColorSelectConsumer, null);
-            TextViewBindingAdapter.setText(this.txtAddCart, popWindowColorSkuDataPopWindowColorSkuDataCount);
+            TextViewBindingAdapter.setText(this.addText, popWindowColorSkuDataPopWindowColorSkuDataCount);
         }
         if ((dirtyFlags & 0x1acL) != 0) {
             ListBindingUtilsKt.bindGridList(this.recommendList, selectedSizeBean, 5, R.layout.item_shopping_cart_size, popWindowSizeSelectConsumer, null, null, null, null, null, null, null);
@@ -554,10 +554,10 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding  {
             ViewBindingAdapter.setBackground(this.mboundView2, drawableWhite);
         }
         if((dirtyFlags & 0x190L) != 0) {
-            ViewBindingAdapter.setBackground(this.titleText, popWindowSellBackground);
+            ViewBindingAdapter.setBackground(this.txtAddCart, popWindowSellBackground);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, popWindowSellTextString);
+            TextViewBindingAdapter.setText(this.txtAddCart, popWindowSellTextString);
         }
         // Runs last so the included layout flushes its pending changes within this pass.
         executeBindingsOn(recommendSizeLayout);
