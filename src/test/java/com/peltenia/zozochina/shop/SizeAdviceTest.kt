@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.shop
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.AppTest
@@ -43,6 +44,9 @@ class SizeAdviceTest : AppTest() {
         waitFor("body size saved") { body()?.get("weight_kg")?.asInt == 65 }
         assertEquals(170, body()!!.get("height_cm").asInt)
         waitFor("advised size") { idle(); pop.recommendTxt.value == "颜色蓝色 · 尺码M" && b.txtAddCart.visibility == View.VISIBLE }
+        val shownAt = Rect()
+        assertTrue(b.txtAddCart.text.startsWith("加入购物车"))
+        assertTrue(b.txtAddCart.getGlobalVisibleRect(shownAt) && shownAt.height() == b.txtAddCart.height && shownAt.width() == b.txtAddCart.width)
         b.txtAddCart.performClick()
         waitFor("advised size in cart") {
             gateway.store.state("10001").getAsJsonArray("cart")?.map { it.asJsonObject["sku_id"].asInt } == listOf(200202)
