@@ -567,7 +567,9 @@ public class ShopApi {
                 int i = indexOf(cart, "sku_id", gl.getAsJsonObject().getAsJsonObject("goods_sku").get("id").getAsInt());
                 if (i >= 0) cart.remove(i);
             }
-            settle.add("list_order", order);
+            JsonObject listOrder = order.deepCopy(); // the time left to pay, as an order's detail gives it, not stored
+            listOrder.addProperty("pay_expired_after", OrderApi.payAfter(order));
+            settle.add("list_order", listOrder);
         }
         return settle;
     }
