@@ -1,6 +1,8 @@
 package com.peltenia.zozochina.shop
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -11,6 +13,7 @@ import com.peltenia.zozochina.ui.payment.view.PaymentActivity
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +40,19 @@ class PaymentTest : AppTest() {
     private fun status() = gateway.store.state("10001").getAsJsonArray("orders").first { it.asJsonObject["order_no"].asString == "ZO777" }.asJsonObject["display_status"].asInt
 
     private fun fragment(a: PaymentActivity) = a.supportFragmentManager.fragments.first { it is PaymentFragment } as PaymentFragment
+
+    private fun rect(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** Issue 31: each pay method the order offers shows its name within the view that picks it; the credit card's row stays hidden. */
+    @Test
+    fun payMethodsShowTheirNames() {
+        val b = fragment(open()).binding!!
+        for ((name, text, row) in listOf(Triple("微信支付", b.orderPaymentWeChatText, b.wechatView), Triple("支付宝支付", b.orderPaymentAliPayText, b.alipayView))) {
+            assertEquals(name, text.text.toString())
+            assertTrue("$name ${rect(text)} in ${rect(row)}", text.isShown && text.width > 0 && rect(row).contains(rect(text)))
+        }
+        assertFalse(b.creditCardPayTitle.isShown || b.creditCardPayView.isShown)
+    }
 
     /** J71: paying through the messenger or the wallet app leaves the order unpaid, and the app says so. */
     @Test
