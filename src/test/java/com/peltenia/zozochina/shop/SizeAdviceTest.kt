@@ -21,7 +21,7 @@ class SizeAdviceTest : AppTest() {
     }
 
     /** J59: on a size-advice goods the cart button asks height and weight; the body size is saved, the advised size
-     *  is picked and goes to the cart. Asking for the weight before a height is picked changes nothing. */
+     *  is picked and goes to the cart. Picking the colour marks it. Asking for the weight before a height is picked changes nothing. */
     @Test
     fun advisesASizeFromHeightAndWeight() {
         agreed()
@@ -33,6 +33,8 @@ class SizeAdviceTest : AppTest() {
         val pop = f.cartPopRef!!.get()!!
         val b = pop.binding!!
         waitFor("heights") { texts(b.recommendList).containsAll(listOf("160", "170")) }
+        b.productList.getChildAt(0).performClick() // the one colour, 蓝色
+        idle()
         b.priceText.performClick()
         idle()
         assertTrue(texts(b.recommendList).containsAll(listOf("160", "170")))
