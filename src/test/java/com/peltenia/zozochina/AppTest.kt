@@ -31,6 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 abstract class AppTest {
     lateinit var gateway: GatewayServer
+    private val launched = mutableListOf<ActivityController<*>>()
 
     @Before
     fun startGateway() {
@@ -42,6 +43,10 @@ abstract class AppTest {
 
     @After
     fun stopGateway() {
+        // The screens close as a process's would: a late answer that laid out an open screen while Robolectric set up the
+        // next test, when it has no application, ran ImmersionBar's keyboard listener, which then failed.
+        launched.asReversed().forEach { it.close() }
+        idle()
         gateway.stop()
         // A new process would start ARouter afresh: its static state is dropped so the next test's app starts it again.
         try {
@@ -66,6 +71,7 @@ abstract class AppTest {
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A {
         val controller: ActivityController<A> =
             if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent.setClass(app, cls))
+        launched.add(controller)
         return controller.setup().get().also { idle() }
     }
 
