@@ -119,6 +119,26 @@ public class DatePickerView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+            // Resumes a settle that the detach cancelled.
+            startAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        timerTask = null;
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -149,7 +169,7 @@ public class DatePickerView extends View {
                     scrollOffset -= itemSpacingRatio * minTextSize;
                 } else if (scrollOffset < -itemSpacingRatio * minTextSize / 2) {
                     // scrollOffset 往负数方向累减；如果已经在最底部了，直接返回
-                    if (selectedIndex == items.size() - 1) {
+                    if (!isLoop && selectedIndex == items.size() - 1) {
                         lastTouchY = event.getY();
                         invalidate();
                         return true;
@@ -166,6 +186,7 @@ public class DatePickerView extends View {
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // 对上滑和下滑进行释放时候的处理
                 startAutoScroll();
                 break;
