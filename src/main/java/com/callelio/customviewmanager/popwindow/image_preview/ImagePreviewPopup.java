@@ -26,6 +26,7 @@ public class ImagePreviewPopup extends ImageViewerPopupView {
 
     @Override
     protected void onCreate() {
+        super.onCreate();
         // Runs after the layout is inflated, so the button exists only from this point on.
         saveButton = findViewById(R.id.image_preview_save);
     }
