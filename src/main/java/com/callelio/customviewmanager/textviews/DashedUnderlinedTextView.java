@@ -105,6 +105,7 @@ public class DashedUnderlinedTextView extends AppCompatTextView {
 
     public void setUnderlineWidth(float underlineWidth) {
         this.underlineWidth = underlineWidth;
+        paint.setStrokeWidth(underlineWidth);
         invalidate();
     }
 }
