@@ -20,8 +20,8 @@ public class NoPaddingTextView extends AppCompatTextView {
     private TextPaint textPaint;
     private Rect textBounds;
     /**
-     * -1 means not yet read. Only the first layout width is kept, so later width changes do not
-     * update it.
+     * -1 means not yet read. Updated from the layout on each measure, so later width changes are
+     * picked up.
      */
     private int layoutWidth = -1;
     /**
@@ -85,7 +85,7 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     private void cacheLayoutWidth(Layout layout) {
-        if (layoutWidth < 0) {
+        if (layoutWidth != layout.getWidth()) {
             layoutWidth = layout.getWidth();
         }
     }
@@ -93,6 +93,7 @@ public class NoPaddingTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         // Relies on lines filled during onMeasure. TextView's own drawing is skipped.
+        textPaint.setColor(getCurrentTextColor());
         int i = 0;
         float f = -textBounds.top + textBounds.bottom;
         float lineHeight = lineSpacingExtra * lineSpacingMultiplier;
