@@ -19,7 +19,7 @@ data class WearTagList(var data_wear_tag_id: Int? = null,
      * 路由转为Map对象
      */
     var actionMap: ArrayMap<String, Any?>? = null
-        get() = RouteExecutor().parseRoute(link_url)
+        get() = field ?: RouteExecutor().parseRoute(link_url)
         set(actionMap
         ) {
             field = actionMap
