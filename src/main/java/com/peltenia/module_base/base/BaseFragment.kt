@@ -196,7 +196,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
             dismissOnBackPressed: Boolean
         ) {
             // Set by dismissPopup, which can run after the post but before this runnable.
-            if (f.dismissed) {
+            if (f.dismissed || !f.isAdded) {
                 return
             }
             f.popupView = LoadingUtil.createLoadingDialog(
