@@ -95,8 +95,8 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(), IFragment, In
     ): View? {
         // Not attached here; the fragment manager adds the returned root.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        // LiveData in layout expressions follows the fragment's lifecycle, not the view's.
-        binding?.lifecycleOwner = this
+        // LiveData in layout expressions follows the view's lifecycle, not the fragment's.
+        binding?.lifecycleOwner = viewLifecycleOwner
         return binding?.root
     }
 
