@@ -282,8 +282,8 @@ class RouteExecutor {
                 put("entryGroupId", uri.getQueryParameter("entry_group_id"))
                 put("or_brand_ids", uri.getQueryParameter("or_brand_ids"))
                 put("or_shop_ids", uri.getQueryParameter("or_shop_ids"))
-                put("emptyTemp", uri.getQueryParameter("empty_tpl")?.toInt() ?: 0)
-                put("showNum", uri.getQueryParameter("show_numbers")?.toInt() ?: 0)
+                put("emptyTemp", uri.getQueryParameter("empty_tpl")?.toIntOrNull() ?: 0)
+                put("showNum", uri.getQueryParameter("show_numbers")?.toIntOrNull() ?: 0)
                 put("routeUrl", route)
                 put(
                     "selectedEntryId",
@@ -302,7 +302,7 @@ class RouteExecutor {
 
             //----------------- 时尚达人相关  ---------------
             "fashion_talent", "faison_talent" -> {
-                val id = uri.getQueryParameter("id")?.toLong() ?: 0L
+                val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                 RouteParamFactory.talentHomePage(id)
             }
 
