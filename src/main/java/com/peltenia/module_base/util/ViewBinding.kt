@@ -32,9 +32,9 @@ fun setBold(v: TextView, isBold: Boolean) {
 fun setDeleteLine(v: TextView, deleteLine: Boolean?) {
     // A null value is treated as false.
     if (deleteLine == true) {
-        v.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        v.paint.flags = v.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     } else {
-        v.paint.flags = Paint.ANTI_ALIAS_FLAG
+        v.paint.flags = v.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
