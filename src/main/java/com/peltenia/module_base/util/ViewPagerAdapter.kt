@@ -103,6 +103,12 @@ class ViewPagerAdapter : FragmentStateAdapter {
     override fun getItemCount() =
         fragments?.size ?: fragmentClasses?.size ?: fragmentArguments?.size() ?: 0
 
+    override fun getItemId(position: Int): Long =
+        fragments?.get(position)?.hashCode()?.toLong() ?: super.getItemId(position)
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments?.any { it.hashCode().toLong() == itemId } ?: super.containsItem(itemId)
+
     fun getData() = fragments
 
 
