@@ -85,6 +85,9 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle, private val isVertical: 
                 return
             }
             // 满足展示高度，标记为可见并尝试上报
+            if (status.isFitVisible.not()) {
+                status.startTime = System.currentTimeMillis()
+            }
             status.isFitVisible = true
             reportExposure()
         } catch (e: Exception) {
