@@ -346,6 +346,8 @@ class AnglePopupView : View {
         //初始化
         configurePaints()
 
+        strokePath.reset()
+        arrowPath.reset()
         updateRect()
 
         //绘制阴影
