@@ -70,8 +70,9 @@ class FormItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         updateClearVisibility()
 
         clearView.setOnClickListener {
-            // Only the shown text is emptied; contentTxt keeps its value, and isValid reads
+            // Both the shown text and contentTxt are emptied, and isValid reads
             // contentTxt.
+            contentTxt = ""
             contentView.text = ""
             updateClearVisibility()
             onClearCallback?.invoke()
@@ -129,7 +130,7 @@ class FormItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /**
-     * Shown text, which can differ from contentTxt after a clear.
+     * Shown text.
      */
     fun getContent(): CharSequence {
         return contentView.text
