@@ -24,7 +24,7 @@ class CreateSpHostActivity : BaseZoZoActivity(
         // Edit mode applies only when a wardrobeItem extra is present; it prefills the ViewModel
         // fields.
         getViewModel().editItem?.let { item ->
-            getViewModel().editImageUri.value = Uri.parse(item.image?.url)
+            item.image?.url?.let { getViewModel().editImageUri.value = Uri.parse(it) }
             // title, detail and note hold the brand, category and color group names.
             getViewModel().title.value = item.brandName
             getViewModel().detail.value = item.categoryName
