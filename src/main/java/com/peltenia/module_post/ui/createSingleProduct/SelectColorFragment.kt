@@ -52,7 +52,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
                         1 -> viewModel?.editColor?.value = wrapper
                         2 -> viewModel?.createColor?.value = wrapper
                     }
-                    viewModel?.createColor?.value = wrapper
+                    if (editMode != 1) viewModel?.createColor?.value = wrapper
                     adapter.notifyDataSetChanged()
                     // The 200 ms delay before popping lets the refreshed check state show before
                     // the screen closes.
