@@ -54,10 +54,10 @@ class SelectBrandBySearchVM @Inject constructor(val httpApi: PostHttpApi) : Base
                     // 300 ms emits only "sho".
                     Flowable.timer(300, TimeUnit.MILLISECONDS)
                 }
+                .distinctUntilChanged()
                 .filter {
                     !it.isBlank()
                 }
-                .distinctUntilChanged()
                 .switchMap {
                     // A newer query cancels the previous in-flight search, so a slow older
                     // response cannot overwrite a newer result.
@@ -65,6 +65,7 @@ class SelectBrandBySearchVM @Inject constructor(val httpApi: PostHttpApi) : Base
                             .compose(ResponseTransformer.handleResult())
                             .compose(SchedulerProvider.getInstance().applySchedulers())
                             .toFlowable(BackpressureStrategy.LATEST)
+                            .onErrorResumeNext(Flowable.empty<BrandSearchResult>())
                 }
                 .autoDispose(this)
                 .subscribe({
