@@ -96,9 +96,12 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
           }
         }
       }
-      // Adapter data is replaced only on a refresh.
+      // Adapter data is replaced only on a refresh. Later pages are appended to the same list
+      // the adapter already holds, so it is only told to redraw.
       if (vm.isFirstPage())
         adapter.setNewData(wearTagList)
+      else
+        adapter.notifyDataSetChanged()
     }
 
     observeData(vm.pageAction) {
