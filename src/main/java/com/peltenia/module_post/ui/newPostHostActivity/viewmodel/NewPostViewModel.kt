@@ -330,7 +330,10 @@ class NewPostViewModel @Inject constructor(
                 mutableContent.value = wearLook.content
                 wearTags.value = wearLook.wearTagList
             }, {
-
+                when (it) {
+                    is ApiException -> ToastUtil.showToast(context, it.message)
+                    else -> ToastUtil.showToast(context, "加载失败，请稍后再试")
+                }
             })
     }
 
