@@ -57,14 +57,15 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
     private fun listenSearchKeyword() {
         searchKeyword.toFlowable()
             .debounce { Flowable.timer(300, TimeUnit.MILLISECONDS) }
-            .filter { it.isNotBlank() }
             .distinctUntilChanged()
+            .filter { it.isNotBlank() }
             .switchMap { keyword ->
                 httpApi.getThreadSearchResult(keyword)
                     .compose(ResponseTransformer.handleResult())
                     .compose(SchedulerProvider.getInstance().applySchedulers())
                     .map { toResults(keyword, it.wearTags) }
                     .toFlowable(BackpressureStrategy.LATEST)
+                    .onErrorResumeNext(Flowable.empty<MutableList<WearThreadTag>>())
             }
             .autoDispose(this)
             .subscribe({ if (!searchKeyword.value.isNullOrBlank()) searchResults.value = it }, {})
