@@ -56,7 +56,7 @@ class SelectSpVM @Inject constructor(
     }
 
     fun deleteSelected() {
-        // Disabled before the request; only removeSelectedItems sets it back to true.
+        // Disabled before the request; removeSelectedItems or a failed request sets it back to true.
         deleteEnabled.value = false
         val ids = selectedIds.value ?: return
         // org.json wraps the list as an array, so ids [3, 7] become {"ids":[3,7]}.
@@ -70,7 +70,9 @@ class SelectSpVM @Inject constructor(
                 ToastUtil.showToast(appContext, "删除成功～")
                 removeSelectedItems()
             }, {
-                // Failures are ignored.
+                // Failures re-enable delete so the user can retry.
+                ToastUtil.showToast(appContext, "删除失败～")
+                deleteEnabled.value = true
             })
     }
 
