@@ -35,6 +35,7 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewMod
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.FileUtil
+import com.peltenia.module_utils.ToastUtil
 import java.io.File
 import top.defaults.drawabletoolbox.DrawableBuilder
 
@@ -121,6 +122,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
                             override fun onCropFailure(t: Throwable) {
                                 loadingPopUp.dismiss()
+                                context?.let { ToastUtil.showToast(it, "图片裁剪失败，请重试") }
                             }
                         })
                 }
@@ -316,6 +318,9 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             }
         }
         observe(selectPhotoViewModel.selectedCount) {
+            selectPhotoViewModel.selectedPhotos.value
+                ?.getOrNull(selectPhotoViewModel.currentIndex.value ?: 0)?.selected = false
+            AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos?.getOrNull(0)?.selected = true
             selectPhotoViewModel.selectedPhotos.value =
                 AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos
             selectPhotoViewModel.searchText.value =
