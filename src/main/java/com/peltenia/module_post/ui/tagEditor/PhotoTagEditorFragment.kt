@@ -173,8 +173,8 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 tagView?.post { }
             }
 
-        // Every tag with the same itemId gets the new label, and its stored WardrobeItem is
-        // changed in place.
+        // Every tag with the same itemId gets the new label, its stored WardrobeItem is changed in
+        // place and its TagItem is replaced by an updated copy.
         LiveEventBus.get("EditWardrobeItem", WardrobeItem::class.java).observe(this) { wardrobeItem ->
             fragmentViewModel.wardrobeItems.filter { it.value.itemId == wardrobeItem.itemId }.forEach {
                 binding?.tagGroupLayout?.findViewById<DraggableTagView>(it.key)?.setTagText(wardrobeItem.displayName)
@@ -185,6 +185,15 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                     colorGroupName = wardrobeItem.colorGroupName
                     displayName = wardrobeItem.displayName
                     image = wardrobeItem.image
+                }
+                activityViewModel.tagItemMap[it.key]?.let { tagItem ->
+                    activityViewModel.tagItemMap[it.key] = tagItem.copy(
+                        brandName = wardrobeItem.brandName,
+                        categoryName = wardrobeItem.categoryName,
+                        colorGroupName = wardrobeItem.colorGroupName,
+                        displayName = wardrobeItem.displayName,
+                        image = wardrobeItem.image
+                    )
                 }
             }
         }
@@ -236,10 +245,10 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                         if (containerHeight != null && containerHeight != 0 && containerWidth != null && containerWidth != 0) {
                             // The tag is marked as near the right edge when less than 120dp
                             // remains to the right of the touch.
-                            nearRightEdge = containerWidth!!.toFloat() - event.rawX < tagMinWidthPx
+                            nearRightEdge = containerWidth!!.toFloat() - event.x < tagMinWidthPx
 
-                            ratioX = event.rawX / containerWidth!!
-                            ratioY = event.rawY / containerHeight!!
+                            ratioX = event.x / containerWidth!!
+                            ratioY = event.y / containerHeight!!
                         }
                     }
                     // The listener returns true and consumes every event, so the click listener
@@ -340,7 +349,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
         super.onAttach(context)
         // The callback is enabled only outside React Native. There, back keeps its default
         // behaviour.
-        requireActivity().onBackPressedDispatcher.addCallback(activity, !activityViewModel.isReactNative) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, !activityViewModel.isReactNative) {
             showExitConfirm()
         }
     }
