@@ -133,7 +133,7 @@ public class DraggableTagView extends LinearLayout {
         if (parent == null || !(parent instanceof ViewGroup)) return;
         ViewGroup container = (ViewGroup) parent;
         int count = container.getChildCount();
-        if (count > 1 && indexOfChild(this) != count - 1) {
+        if (count > 1 && container.indexOfChild(this) != count - 1) {
             // Removing and re-adding puts this view last in the parent's child list, so it draws
             // above its siblings.
             container.removeView(this);
@@ -298,7 +298,7 @@ public class DraggableTagView extends LinearLayout {
         // The width never shrinks below maxExtrusionWidth.
         if (valueTemp <= maxExtrusionWidth) {
             params.width = maxExtrusionWidth;
-        } else if (valueTemp >= maxWidth) {
+        } else if (maxWidth > 0 && valueTemp >= maxWidth) {
             params.width = maxWidth;
         }
         leftTagLayout.setLayoutParams(params);
