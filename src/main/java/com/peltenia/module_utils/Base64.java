@@ -171,7 +171,7 @@ public final class Base64 {
 
                 // '=' in third place with a data char in fourth, or any other char, leaves result
                 // null.
-                if (!isPadChar(ch2) && isPadChar(ch3)) {
+                if (isBase64Char(ch2) && isPadChar(ch3)) {
 
                     byte b2 = DECODE_TABLE[ch2];
 
