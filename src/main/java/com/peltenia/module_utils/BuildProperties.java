@@ -25,7 +25,11 @@ public class BuildProperties {
      */
     private BuildProperties() throws IOException{
         FileInputStream inputStream=new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
-        properties.load(inputStream);
+        try {
+            properties.load(inputStream);
+        } finally {
+            inputStream.close();
+        }
     }
 
     public static BuildProperties create() throws IOException{
