@@ -119,7 +119,7 @@ public class CalendarUtil {
 
         StringBuilder builder = new StringBuilder();
         long defaultDuration = duration / 1000;
-        long day = defaultDuration % (24 * 60 * 60) / 3600;
+        long day = defaultDuration / 3600;
         long hour = defaultDuration % (60 * 60) / 60;
         long minute = defaultDuration % 60;
         NumberFormat formatter = new DecimalFormat("00");
