@@ -60,8 +60,8 @@ object DrawableUtils {
         // Resources.getColor(int) resolves without a theme and throws Resources.NotFoundException
         // for an unknown id; the factories without OrNull do no zero check first.
         return getDrawableBuilder().rectangle()
-            .bottomLeftRadius(AppUtil.dp2px(context, dp))
-            .bottomRightRadius(AppUtil.dp2px(context, dp))
+            .topLeftRadius(AppUtil.dp2px(context, dp))
+            .topRightRadius(AppUtil.dp2px(context, dp))
             .solidColor(context.resources.getColor(colorResInt))
             .build()
     }
