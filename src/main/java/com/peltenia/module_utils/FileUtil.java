@@ -79,12 +79,13 @@ public class FileUtil {
     public static String getCacheDirectory(Context context) {
 
         // External storage is used when it is mounted or when it is built in rather than
-        // removable.
+        // removable, and its cache directory can be obtained.
         boolean cardAvailable = Environment.MEDIA_MOUNTED.equals(Environment
                 .getExternalStorageState()) || !Environment
                 .isExternalStorageRemovable();
 
-        return cardAvailable ? context.getExternalCacheDir().getPath() :
+        File externalCacheDir = cardAvailable ? context.getExternalCacheDir() : null;
+        return externalCacheDir != null ? externalCacheDir.getPath() :
                 context.getCacheDir().getPath();
     }
 
@@ -97,8 +98,9 @@ public class FileUtil {
 
         // The external branch returns the Pictures subdirectory, while the internal branch returns
         // the files root.
-        return cardAvailable ? context.getExternalFilesDir(Environment
-                .DIRECTORY_PICTURES).getAbsolutePath() : context.getFilesDir
+        File externalFilesDir = cardAvailable ? context.getExternalFilesDir(Environment
+                .DIRECTORY_PICTURES) : null;
+        return externalFilesDir != null ? externalFilesDir.getAbsolutePath() : context.getFilesDir
                 ().getAbsolutePath();
     }
 
