@@ -95,7 +95,8 @@ public class HawkUtil {
     public void clearUserSession() {
         for (String k : new String[]{"user_token", "refresh_token", "user_id", "real_user_id", "user_member_id",
                 "user_phone", "user_picture", "user_nickname", "user_info", "new_user", "region_phone_code",
-                "user_region_phone_code", "cart_num", "coupon_count", "follow_num", "view_history_num", "collection_num"}) {
+                "user_region_phone_code", "cart_num", "coupon_count", "follow_num", "view_history_num", "collection_num",
+                "look_draft"}) {
             put(k, null);
         }
     }
