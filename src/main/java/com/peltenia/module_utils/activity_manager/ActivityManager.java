@@ -71,10 +71,14 @@ public class ActivityManager {
     public void finishActivitiesExcept(Class<? extends Activity> ... clsArr) {
         for (int i = this.activities.size() - 1; i >= 0; i--) {
             Activity activity = this.activities.get(i);
+            boolean excepted = false;
             for (Class<? extends Activity> cls : clsArr) {
                 if (cls.getName().equals(activity.getClass().getName())) {
+                    excepted = true;
                     break;
                 }
+            }
+            if (!excepted) {
                 finishActivity(activity);
             }
         }
