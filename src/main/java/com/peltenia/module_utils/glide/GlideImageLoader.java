@@ -50,6 +50,13 @@ public class GlideImageLoader implements UnicornImageLoader {
                         }
                     }
 
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (loadListener != null) {
+                            loadListener.onLoadFailed(new Exception("Image load failed: " + uri));
+                        }
+                    }
+
                     // Nothing to release here, since this target never keeps the bitmap.
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
