@@ -35,7 +35,7 @@ class GradientTransformation(var type: String) : BitmapTransformation() {
             endColor = Color.parseColor("#66000000")
         }else if (type == "88") {
             startColor = Color.parseColor("#00000000")
-            endColor = Color.parseColor("#888888")
+            endColor = Color.parseColor("#88000000")
         }else if (type == "100") {
             startColor = Color.parseColor("#00000000")
             endColor = Color.parseColor("#33000000")
@@ -81,5 +81,6 @@ class GradientTransformation(var type: String) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(cacheKeyBytes)
+        messageDigest.update(type.toByteArray(Charsets.UTF_8))
     }
 }
