@@ -55,6 +55,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
         ResponseBody body = response.body();
+        responseBody = body;
         if (!response.isSuccessful() || body == null) {
             callback.onLoadFailed(new HttpException(response.message(), response.code()));
             return;
