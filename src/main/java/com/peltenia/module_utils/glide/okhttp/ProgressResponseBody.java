@@ -31,17 +31,22 @@ class ProgressResponseBody extends ResponseBody {
     private BufferedSource bufferedSource;
     GlideUrl url;
     private Handler handler = new Handler(Looper.getMainLooper());
-    long bytesRead = 0;
+    volatile long bytesRead = 0;
+    private volatile boolean finished = false;
+    private volatile boolean closed = false;
     /**
-     * Runs on the main thread every 100 ms; once bytesRead equals contentLength it reports done
-     * and stops rescheduling.
+     * Runs on the main thread every 100 ms; once bytesRead equals contentLength or the stream has
+     * ended it reports done and stops rescheduling. It also stops rescheduling once the source is closed.
      */
     Runnable progressRunnable = new Runnable() {
         @Override
         public void run() {
-            ProgressManage.notifyProgress(url, bytesRead, contentLength(), bytesRead == contentLength());
-            if (bytesRead != contentLength()) {
-                handler.postDelayed(progressRunnable, REFRESH_INTERVAL);
+            boolean done = finished || bytesRead == contentLength();
+            ProgressManage.notifyProgress(url, bytesRead, contentLength(), done);
+            if (!done) {
+                if (!closed) {
+                    handler.postDelayed(progressRunnable, REFRESH_INTERVAL);
+                }
             } else {
                 progressRunnable = null;
                 handler = null;
@@ -89,8 +94,17 @@ class ProgressResponseBody extends ResponseBody {
                 // End of stream returns -1; adding 0 keeps the count equal to the bytes actually
                 // delivered.
                 bytesRead += read != -1 ? read : 0;
+                if (read == -1) {
+                    finished = true;
+                }
 
                 return read;
+            }
+
+            @Override
+            public void close() throws IOException {
+                closed = true;
+                super.close();
             }
         };
     }
