@@ -88,6 +88,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(363);
 
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.activity_my_order_layout, LAYOUT_ACTIVITYMYORDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.cart_bottom_view, LAYOUT_CARTBOTTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_app_update_confirm, LAYOUT_DIALOGAPPUPDATECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_category, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_drawer_container, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_filter, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_filter_tab_more, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_goods, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_goods_specs, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_img, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_limit_confirm, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_lottie_anim, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_measure, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_return_reason, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_sort, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.dialog_wear_draft, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.empty_cart_layout, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.empty_view, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.empty_view_notice, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.empty_view_order_coupon, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.footer_cart_favorite_layout, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.footer_cart_history_layout, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.footer_cart_recommend_layout, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.footer_order_detail, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.footer_report_other_reason_editor, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_about_zozo, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_account_deletion, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_account_deletion_confirm, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_account_security, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_address_edit, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_address_list, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_after_sale_apply, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_all_size, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_arrival_notice, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_bindphone, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_brand, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_brand_list, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_cart, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_cart_head, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_category, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_changepassword, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_changephone, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_confirm_order, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_coupon_center, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenia.zozochina.R.layout.fragment_coupon_center_list, 50);
+  }
+
   /**
    * Returns null when the layout id has no local id, or when the local id has no case. Throws when
    * the view has no tag, or when the tag does not name the expected layout.
