@@ -636,6 +636,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    Object tag = view.getTag();
+    ViewDataBinding binding = createFirstGroupBinding(component, view, localizedLayoutId, tag);
+    if (binding == null) {
+      binding = createSecondGroupBinding(component, view, localizedLayoutId, tag);
+    }
+    return binding;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
   /**
    * Returns a fresh list with fresh mapper instances on every call. Nothing is cached here, so
    * each caller gets its own copies.
@@ -694,6 +710,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * for all ids 301–363 without a resize.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(363);
+
+    static {
+      sKeys.put("layout/item_search_keyword_recycleview_layout_0", com.peltenia.zozochina.R.layout.item_search_keyword_recycleview_layout);
+      sKeys.put("layout/item_search_members_0", com.peltenia.zozochina.R.layout.item_search_members);
+      sKeys.put("layout/item_search_recommand_0", com.peltenia.zozochina.R.layout.item_search_recommand);
+      sKeys.put("layout/item_section_goods_0", com.peltenia.zozochina.R.layout.item_section_goods);
+      sKeys.put("layout/item_section_look_folder_0", com.peltenia.zozochina.R.layout.item_section_look_folder);
+      sKeys.put("layout/item_select_hint_0", com.peltenia.zozochina.R.layout.item_select_hint);
+      sKeys.put("layout/item_select_img_0", com.peltenia.zozochina.R.layout.item_select_img);
+      sKeys.put("layout/item_select_tag_0", com.peltenia.zozochina.R.layout.item_select_tag);
+      sKeys.put("layout/item_shop_0", com.peltenia.zozochina.R.layout.item_shop);
+      sKeys.put("layout/item_shop_discount_0", com.peltenia.zozochina.R.layout.item_shop_discount);
+      sKeys.put("layout/item_shop_rank_0", com.peltenia.zozochina.R.layout.item_shop_rank);
+      sKeys.put("layout/item_shop_rank_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_goods);
+      sKeys.put("layout/item_shop_rank_list_0", com.peltenia.zozochina.R.layout.item_shop_rank_list);
+      sKeys.put("layout/item_shop_rank_list_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_list_goods);
+      sKeys.put("layout/item_shopping_cart_color_0", com.peltenia.zozochina.R.layout.item_shopping_cart_color);
+      sKeys.put("layout/item_shopping_cart_size_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size);
+      sKeys.put("layout/item_shopping_cart_size_detail_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size_detail);
+      sKeys.put("layout/item_size_situation_0", com.peltenia.zozochina.R.layout.item_size_situation);
+      sKeys.put("layout/item_specification_0", com.peltenia.zozochina.R.layout.item_specification);
+      sKeys.put("layout/item_store_0", com.peltenia.zozochina.R.layout.item_store);
+      sKeys.put("layout/item_tag_0", com.peltenia.zozochina.R.layout.item_tag);
+      sKeys.put("layout/item_talent_list_0", com.peltenia.zozochina.R.layout.item_talent_list);
+      sKeys.put("layout/item_thread_look_0", com.peltenia.zozochina.R.layout.item_thread_look);
+      sKeys.put("layout/item_wear_look_detail_0", com.peltenia.zozochina.R.layout.item_wear_look_detail);
+      sKeys.put("layout/item_wear_tag_0", com.peltenia.zozochina.R.layout.item_wear_tag);
+      sKeys.put("layout/layout_a_class_return_0", com.peltenia.zozochina.R.layout.layout_a_class_return);
+      sKeys.put("layout/layout_b_class_return_0", com.peltenia.zozochina.R.layout.layout_b_class_return);
+      sKeys.put("layout/layout_fashion_tip_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tip_head);
+      sKeys.put("layout/layout_fashion_tips_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tips_head);
+      sKeys.put("layout/layout_go_cart_0", com.peltenia.zozochina.R.layout.layout_go_cart);
+      sKeys.put("layout/layout_goods_for_return_0", com.peltenia.zozochina.R.layout.layout_goods_for_return);
+      sKeys.put("layout/layout_goodslist_filter_0", com.peltenia.zozochina.R.layout.layout_goodslist_filter);
+      sKeys.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
+      sKeys.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
+      sKeys.put("layout/layout_look_folder_detail_head_0", com.peltenia.zozochina.R.layout.layout_look_folder_detail_head);
+      sKeys.put("layout/layout_look_item1x2_0", com.peltenia.zozochina.R.layout.layout_look_item1x2);
+      sKeys.put("layout/layout_look_item1x3_0", com.peltenia.zozochina.R.layout.layout_look_item1x3);
+      sKeys.put("layout/layout_look_item2x1_0", com.peltenia.zozochina.R.layout.layout_look_item2x1);
+      sKeys.put("layout/layout_order_address_info_0", com.peltenia.zozochina.R.layout.layout_order_address_info);
+      sKeys.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
+      sKeys.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
+      sKeys.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      sKeys.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
+      sKeys.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
+      sKeys.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
+      sKeys.put("layout/pop_bottom_coupon_0", com.peltenia.zozochina.R.layout.pop_bottom_coupon);
+      sKeys.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
+      sKeys.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
+      sKeys.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
+      sKeys.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
+      sKeys.put("layout/popup_input_size_0", com.peltenia.zozochina.R.layout.popup_input_size);
+      sKeys.put("layout/popup_kid_gender_0", com.peltenia.zozochina.R.layout.popup_kid_gender);
+      sKeys.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
+      sKeys.put("layout/popup_series_filter_0", com.peltenia.zozochina.R.layout.popup_series_filter);
+      sKeys.put("layout/popup_update_pickup_time_0", com.peltenia.zozochina.R.layout.popup_update_pickup_time);
+      sKeys.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);
+      sKeys.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
+      sKeys.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
+      sKeys.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      sKeys.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
+      sKeys.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
+      sKeys.put("layout/sort_layout_look_show_0", com.peltenia.zozochina.R.layout.sort_layout_look_show);
+      sKeys.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);
+    }
 
   }
 }
