@@ -159,9 +159,9 @@ public class AppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavior {
      */
     private void applyOverScroll(AppBarLayout abl, View child, int dy) {
         //不能大于最大上拉距离
-        overScrollDistance = Math.min(overScrollDistance + -dy, MAX_OVER_SCROLL_DISTANCE);
-        // Scale = 1 + distance/500, so the capped 500 px pull gives 2×. max keeps the scale at
-        // least 1 when pushing back drives the distance below zero.
+        overScrollDistance = Math.max(0f, Math.min(overScrollDistance + -dy, MAX_OVER_SCROLL_DISTANCE));
+        // Scale = 1 + distance/500, so the capped 500 px pull gives 2×. The distance is kept at
+        // zero or above, so the scale stays at least 1.
         overScrollScale = Math.max(1f, overScrollDistance / MAX_OVER_SCROLL_DISTANCE + 1f);
         //缩放视图
         ViewCompat.setScaleX(overScrollView, overScrollScale);
