@@ -7,6 +7,7 @@ import android.view.ViewParent
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.NestedScrollingChildHelper
+import androidx.core.view.ViewCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -48,8 +49,8 @@ class CrossCoordinatorLayout : CoordinatorLayout {
     }
 
     /**
-     * Behaviors get the pre-scroll first, then the same dx, dy and consumed array are passed up to
-     * the ancestors.
+     * Behaviors get the pre-scroll first, then the remaining dx and dy are passed up to the
+     * ancestors and their consumption is added to the consumed array.
      */
     override fun onNestedPreScroll(
         target: View,
@@ -58,7 +59,18 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         consumed: IntArray
     ) {
         super.onNestedPreScroll(target, dx, dy, consumed)
-        childHelper.dispatchNestedPreScroll(dx, dy, consumed, null)
+        dispatchPreScrollUp(dx, dy, consumed, ViewCompat.TYPE_TOUCH)
+    }
+
+    private fun dispatchPreScrollUp(dx: Int, dy: Int, consumed: IntArray, type: Int) {
+        val parentConsumed = IntArray(2)
+        if (childHelper.dispatchNestedPreScroll(
+                dx - consumed[0], dy - consumed[1], parentConsumed, null, type
+            )
+        ) {
+            consumed[0] += parentConsumed[0]
+            consumed[1] += parentConsumed[1]
+        }
     }
 
     override fun onStopNestedScroll(target: View) {
@@ -74,15 +86,12 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         type: Int
     ) {
         super.onNestedPreScroll(target, dx, dy, consumed, type)
-        childHelper.dispatchNestedPreScroll(
-            dx, dy, consumed, null,
-            type
-        )
+        dispatchPreScrollUp(dx, dy, consumed, type)
     }
 
     override fun onStopNestedScroll(target: View, type: Int) {
         super.onStopNestedScroll(target, type)
-        childHelper.stopNestedScroll()
+        childHelper.stopNestedScroll(type)
     }
 
     /**
