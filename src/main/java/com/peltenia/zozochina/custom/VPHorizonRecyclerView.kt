@@ -81,6 +81,7 @@ class VPHorizonRecyclerView : RecyclerView {
     // 向上查找ViewPager2，取其内部的RecyclerView
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        layoutManager = super.getLayoutManager() as? LinearLayoutManager
         ancestorView = parent
         // Walks up until a ViewPager2 is found or the top of the hierarchy is reached.
         while ((ancestorView !is ViewPager2) && (ancestorView?.parent != null)) {
