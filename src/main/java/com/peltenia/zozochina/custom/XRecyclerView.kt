@@ -107,10 +107,11 @@ class XRecyclerView : RecyclerView {
                 val childCount = recyclerView.childCount
 
                 if (newState == SCROLL_STATE_IDLE) {
-                    // Sets isLoading once when scrolling stops with the last item visible.
+                    // Sets isLoading and asks the handler for more data once when scrolling stops with the last item visible.
                     if (lastPosition == total - 1 && childCount > 0 && loadMoreHandler != null) {
                         if (!isLoading) {
                             isLoading = true
+                            loadMoreHandler!!.obtainMessage().sendToTarget()
                         }
                     }
                 }
