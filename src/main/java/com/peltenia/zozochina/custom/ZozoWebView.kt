@@ -49,7 +49,7 @@ class ZozoWebView : WebView {
     // The back key navigates back in the page history while there is one
     private fun handleBackKey(webView: ZozoWebView, v: View, keyCode: Int, event: KeyEvent): Boolean {
         // repeatCount 0 keeps a held back key from stepping through several pages.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0 &&
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0 &&
             webView.canGoBack()) {
             webView.goBack()
             return true
