@@ -249,7 +249,7 @@ public class DialogFilterTabMoreBindingImpl extends DialogFilterTabMoreBinding {
             ViewBindingAdapter.setBackground(this.confirmView, confirmViewBackground);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.rootLayout.setOnClickListener(dialogResetSelectionAndroidViewViewOnClickListener);
+            this.rootLayout.setOnClickListener(dialogApplySelectionAndroidViewViewOnClickListener);
             this.resetView.setOnClickListener(dialogResetSelectionAndroidViewViewOnClickListener);
             this.confirmView.setOnClickListener(dialogApplySelectionAndroidViewViewOnClickListener);
         }
