@@ -61,11 +61,6 @@ public abstract class FragmentGoodsRankListBinding extends androidx.databinding.
         this.bottomView = bottomView;
     }
 
-    /**
-     * Redeclared abstract, so every implementing class must provide it.
-     */
-    @Override
-    public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
     public abstract void setViewModel(@Nullable com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel viewModel);
 
     @Nullable

@@ -118,6 +118,7 @@ public class FragmentGoodsRankListBindingImpl extends FragmentGoodsRankListBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.owner = lifecycleOwner;
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
