@@ -191,7 +191,9 @@ public class FragmentMyCouponListBindingImpl extends FragmentMyCouponListBinding
 
         if ((dirtyFlags & 0x6L) != 0) {
             this.titleText.setVisibility(viewModelCouponStatusVisibility);
+            this.searchInput.removeTextChangedListener(mOldViewModelTextWatcher);
             this.searchInput.addTextChangedListener(viewModelTextWatcher);
+            mOldViewModelTextWatcher = viewModelTextWatcher;
             this.searchInput.setVisibility(viewModelCouponStatusVisibility);
             this.topDivider.setVisibility(viewModelCouponStatusVisibility);
             this.bottomDivider.setVisibility(viewModelCouponStatusVisibility);
@@ -218,6 +220,9 @@ public class FragmentMyCouponListBindingImpl extends FragmentMyCouponListBinding
             viewModel.onConvertCouponClick();
         }
     }
+    // watcher most recently added to searchInput
+    @Nullable
+    private android.text.TextWatcher mOldViewModelTextWatcher;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
