@@ -1167,11 +1167,11 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                         url = null;
                         height = null;
                     }
-                    // A null width or height unboxes to 0.
+                    // A null width or height unboxes to 0. A width of 0 leaves the height at 0.
                     int imageWidth = ViewDataBinding.safeUnbox(width);
                     int imageHeight = ViewDataBinding.safeUnbox(height);
                     // scale the image to the screen width less 20dp, then add the 20dp back
-                    contentImageHeight = (int) (((float) AppUtil.getScreenWidth(getRoot().getContext()) - AppUtil.dp2px(getRoot().getContext(), 20.0F))
+                    contentImageHeight = imageWidth == 0 ? 0 : (int) (((float) AppUtil.getScreenWidth(getRoot().getContext()) - AppUtil.dp2px(getRoot().getContext(), 20.0F))
                             / imageWidth * imageHeight + AppUtil.dp2px(getRoot().getContext(), 20.0F));
                 } else {
                     contentImageHeight = 0;
