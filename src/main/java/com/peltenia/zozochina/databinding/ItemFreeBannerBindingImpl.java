@@ -185,7 +185,7 @@ public class ItemFreeBannerBindingImpl extends ItemFreeBannerBinding {
             // 0.5 * 400 = 200, where int division would give 0.
             imageCornerRadius = attrsBitmapIs2 ? 4 : 0;
             // scale the image height to the item width
-            imageHeight = (int) ((float) itemWidthValue / imgWidthValue * imgHeightValue);
+            imageHeight = imgWidthValue == 0 ? 0 : (int) ((float) itemWidthValue / imgWidthValue * imgHeightValue);
         }
 
         // Length is only checked for non-null strings. Null strings are forced to empty below, so
