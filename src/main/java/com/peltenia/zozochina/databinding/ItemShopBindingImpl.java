@@ -200,13 +200,13 @@ public class ItemShopBindingImpl extends ItemShopBinding {
             shopLogoValue = null;
         }
         if (shopFlags != 0) {
-            BindingUtilsKt.loadImage(this.coverImage, shopLogoValue, placeholderRes, null, 2, 8, null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.logoImage, shopImgValue, placeholderRes, null, 1, 8, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.loadImage(this.coverImage, shopImgValue, placeholderRes, null, 2, 8, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.loadImage(this.logoImage, shopLogoValue, placeholderRes, null, 1, 8, null, null, null, null, null, null, null, null, null, null, null, null);
             ListBindingUtilsKt.bindList(this.recyclerView, shopGoodsValue, 3, goodsLayoutRes, null, null, null, null, null, null, null, null);
             BindingUtilsKt.setMarginTop(this.mboundView0, shopMarginTopValue, null, null, null);
             BindingUtilsKt.setTags(this.tagLayout, shopTagsValue, tagLayoutRes);
-            TextViewBindingAdapter.setText(this.nameText, shopDescriptionValue);
-            TextViewBindingAdapter.setText(this.descText, shopNameValue);
+            TextViewBindingAdapter.setText(this.nameText, shopNameValue);
+            TextViewBindingAdapter.setText(this.descText, shopDescriptionValue);
         }
         // Skipped on setShop alone, because only invalidateAll sets 0x2.
         if (backgroundFlags != 0) {
