@@ -189,7 +189,7 @@ public class LayoutAClassReturnBindingImpl extends LayoutAClassReturnBinding  {
 
 
                 // read inputText == "其他"
-                isOtherOfInputText = (inputText) == ("其他");
+                isOtherOfInputText = ("其他").equals(inputText);
                 if((dirtyFlags & 0x6L) != 0) {
                     if(isOtherOfInputText) {
                             dirtyFlags |= 0x40L;
