@@ -20,8 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Binds up to three look items into one row. Slot 0 feeds ivCover1, ivAvatar1, llModel1, tvDesc1,
- * mboundView4 and mboundView5. Slot 1 feeds the "2" views. Slot 2 feeds the "3" views, plus
- * mboundView10, mboundView11, mboundView16 and mboundView17.
+ * mboundView4 and mboundView5. Slot 1 feeds the "2" views, plus mboundView10 and mboundView11.
+ * Slot 2 feeds the "3" views, plus mboundView16 and mboundView17.
  */
 public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
 
@@ -190,6 +190,8 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
         SubSectionItemBean mItemsItem1 = null;
         String mItemsItem1ImgUrl = null;
         String mItemsItem1ModelImg = null;
+        String mItemsItem1ModelName = null;
+        int mItemsItem1ModelType = 0;
         String mItemsItem1ModelDesc = null;
         String mItemsItem1ModelLinkUrl = null;
         ArrayMap mItemsItem1Actions = null;
@@ -388,7 +390,11 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
                         if (mItemsItem1 != null) {
                             // read items.get(1).modelImg
                             mItemsItem1ModelImg = mItemsItem1.getModelImg();
+                            // read items.get(1).modelName
+                            mItemsItem1ModelName = mItemsItem1.getModelName();
                         }
+                        // read items.get(1).modelType
+                        mItemsItem1ModelType = ViewDataBinding.safeUnbox(mItemsItem1 != null ? mItemsItem1.getModelType() : null);
                 }
 
                 if ((dirtyFlags_1 & 0x8L) != 0) {
@@ -513,6 +519,7 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
                 }
                 if (!mItemsSize1) {
                     mItemsItem1ImgUrl = null;
+                    mItemsItem1ModelName = null;
                     mItemsItem1ModelImg = null;
                     mItemsItem1ModelDesc = null;
                     mItemsItem1ModelLinkUrl = null;
@@ -589,9 +596,15 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
         else {
                 mboundView5Drawable = null;
         }
-        if ((dirtyFlags_1 & 0x2L) != 0) {
-                if (mItemsItem2IsShop) {
+        if ((dirtyFlags & 0x800L) != 0) {
+                if (mItemsItem1ModelType == 2) {
                     mboundView11Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.look_member_shop);
+                }
+                else if (mItemsItem1ModelType == 1) {
+                    mboundView11Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.look_member_star);
+                }
+                else {
+                    mboundView11Drawable = null;
                 }
         }
         else {
@@ -606,14 +619,16 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
                 mboundView17Drawable = null;
         }
         // Absent slots lose their badge last, overriding any drawable chosen above. mboundView11
-        // and mboundView17 both follow slot 2.
+        // follows slot 1 and mboundView17 follows slot 2.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (!mItemsSize0) {
                     mboundView5Drawable = null;
                 }
+                if (!mItemsSize1) {
+                    mboundView11Drawable = null;
+                }
                 if (!mItemsSize2) {
                     mboundView17Drawable = null;
-                    mboundView11Drawable = null;
                 }
         }
 
@@ -634,7 +649,7 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
                 BindingUtilsKt.loadImage(this.ivAvatar3, mItemsItem2ModelImg, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 BindingUtilsKt.bindLinkUrl(this.llModel2, mItemsItem1ModelLinkUrl);
                 BindingUtilsKt.bindLinkUrl(this.llModel3, mItemsItem2ModelLinkUrl);
-                TextViewBindingAdapter.setText(this.mboundView10, mItemsItem2ModelName);
+                TextViewBindingAdapter.setText(this.mboundView10, mItemsItem1ModelName);
                 ImageViewBindingAdapter.setImageDrawable(this.mboundView11, mboundView11Drawable);
                 TextViewBindingAdapter.setText(this.mboundView16, mItemsItem2ModelName);
                 ImageViewBindingAdapter.setImageDrawable(this.mboundView17, mboundView17Drawable);
@@ -657,6 +672,7 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding  {
                 // each cover takes a third of the screen width less 40dp of margins
                 BindingUtilsKt.setViewSize(this.ivCover1, null, (AppUtil.getScreenWidth(getRoot().getContext()) - AppUtil.dp2px(getRoot().getContext(), 40f)) / 3, true);
                 BindingUtilsKt.setViewSize(this.ivCover2, null, (AppUtil.getScreenWidth(getRoot().getContext()) - AppUtil.dp2px(getRoot().getContext(), 40f)) / 3, true);
+                BindingUtilsKt.setViewSize(this.ivCover3, null, (AppUtil.getScreenWidth(getRoot().getContext()) - AppUtil.dp2px(getRoot().getContext(), 40f)) / 3, true);
         }
     }
     // dirty flag
