@@ -279,6 +279,7 @@ object AppInjector {
             }
 
             override fun onActivityDestroyed(activity: Activity) {
+                productDetails.remove(activity)
             }
         })
 
