@@ -101,6 +101,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
     private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
 
+    private ApplySaleAfterActivitySubcomponentImpl(ApplySaleAfterActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so two fragments never share a builder or its seed.
       this.applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
