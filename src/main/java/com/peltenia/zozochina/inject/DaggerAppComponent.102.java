@@ -59,6 +59,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder> saleApplyFragmentSubcomponentBuilderProvider;
 
+    private AfterSaleActivitySubcomponentImpl(AfterSaleActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     // Sets up the builder providers for the fragments hosted by the after-sale activity.
     private void initialize(AfterSaleActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so no builder is shared between two fragments and each
