@@ -42,6 +42,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PrivacyOptionsActivitySubcomponentImpl implements PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent {
     private Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder> privacyOptionsFragmentSubcomponentBuilderProvider;
 
+    private PrivacyOptionsActivitySubcomponentImpl(PrivacyOptionsActivitySubcomponentBuilder builder) {
+      initializeFragmentProvider(builder);
+    }
+
     /**
      * This must run before any fragment injection, or the builder provider stays null.
      */
