@@ -56,6 +56,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder>
         notifyOptionsFragmentSubcomponentBuilderProvider;
 
+    private NotifyOptionsActivitySubcomponentImpl(NotifyOptionsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final NotifyOptionsActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every NotifyOptionsFragment gets its own subcomponent
       // and builders are never shared between fragments.
