@@ -68,6 +68,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
     private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
 
+    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * The builder argument is not read here; only the fragment builder provider is set up.
      */
