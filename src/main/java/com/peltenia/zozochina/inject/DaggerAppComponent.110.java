@@ -58,6 +58,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent {
     private Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder> verifiedFragmentSubcomponentBuilderProvider;
 
+    private VerifiedActivitySubcomponentImpl(VerifiedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final VerifiedActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so a seeded fragment is never shared between two
       // fragment injections.
