@@ -44,6 +44,10 @@ public final class DaggerAppComponent implements AppComponent {
     private final class InformationHelpActivitySubcomponentImpl implements InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent {
         private Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder> informationHelpFragmentSubcomponentBuilder;
 
+        private InformationHelpActivitySubcomponentImpl(InformationHelpActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
         /**
          * The builder argument is not read; only the fragment builder provider is set up here.
          */
