@@ -80,6 +80,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UserInfoSubModule_ContributeI18nFragment.I18nFragmentSubcomponent.Builder>
         i18nFragmentBuilderProvider;
 
+    private AccountDeletionConfirmActivitySubcomponentImpl(
+        AccountDeletionConfirmActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Fills the five fragment builder providers. The builder argument is not read here.
      */
