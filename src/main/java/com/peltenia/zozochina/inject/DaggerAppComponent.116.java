@@ -59,6 +59,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder> introEditorFragmentBuilderProvider;
 
+    private UserInfoEditorActivitySubcomponentImpl(
+        UserInfoEditorActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each provider hands out a new builder on every get(), so no two fragments share a builder or
      * the instance seeded into it. Swapping in a cached builder would let one fragment's seed leak
