@@ -86,6 +86,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoSubModule_ContributeI18nFragment.I18nFragmentSubcomponent.Builder> i18nFragmentBuilderProvider;
 
+    private I18nActivitySubcomponentImpl(I18nActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each get() returns a new builder, so two fragments never share a builder or its seeded
      * instance. Nothing is cached between calls. These fields must be assigned before
