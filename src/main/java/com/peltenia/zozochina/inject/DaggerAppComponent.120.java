@@ -71,6 +71,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoSubModule_ContributeI18nFragment.I18nFragmentSubcomponent.Builder> i18nFragmentBuilderProvider;
 
+    private AccountDeletionActivitySubcomponentImpl(
+        AccountDeletionActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Only wires providers and creates no builders yet; each builder is made lazily when its
      * provider's get() is called.
