@@ -82,6 +82,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UserInfoSubModule_ContributeI18nFragment.I18nFragmentSubcomponent.Builder>
         i18nFragmentBuilderProvider;
 
+    private AccountSecurityActivitySubcomponentImpl(AccountSecurityActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Every get() returns a new builder, so two fragments never share a builder or its seeded
      * fragment. The builders are inner classes, so each is bound to this subcomponent instance.
