@@ -68,6 +68,10 @@ public final class DaggerAppComponent implements AppComponent {
 
      private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilder;
 
+    private MyCouponActivitySubcomponentImpl(MyCouponActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each get() returns a new builder, so every fragment gets its own subcomponent and no builder
      * state is shared between two fragments. The builder argument is not read here.
