@@ -66,6 +66,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class OrderDetailActivitySubcomponentImpl implements OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent {
     private Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentBuilderProvider;
 
+    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * orderDetailFragmentBuilderProvider stays null until this runs, so it must come before any
      * fragment builder is requested.
