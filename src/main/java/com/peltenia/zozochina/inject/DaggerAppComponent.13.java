@@ -66,6 +66,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder> threadLooksListFragmentSubcomponentBuilderProvider;
 
+    private ThreadsActivitySubcomponentImpl(ThreadsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(ThreadsActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so a seeded fragment is never carried over into another
       // fragment's injection.
