@@ -23,6 +23,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -73,6 +75,19 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder> myOrderFragmentBuilderProvider;
 
     private Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder> orderFragmentBuilderProvider;
+
+    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // Fragment injector backed by this subcomponent's two fragment builders; no string-keyed factories.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      Map factories = new HashMap();
+      factories.put(MyOrderFragment.class, myOrderFragmentBuilderProvider);
+      factories.put(OrderFragment.class, orderFragmentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.newInstance(factories, Collections.emptyMap());
+    }
 
     private void initialize(MyOrderActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder. A builder keeps the seeded fragment, so sharing one
