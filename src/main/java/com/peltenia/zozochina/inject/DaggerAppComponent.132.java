@@ -60,6 +60,10 @@ public final class DaggerAppComponent implements AppComponent{
 
 
 
+    private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
       this.myIntegralFragmentSubcomponentBuilder =
               new Provider<MyIntegralSubModule_ContributeMyIntegralFragment
