@@ -78,6 +78,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentSubcomponentBuilderProvider;
 
+    private GoodsEntryActivitySubcomponentImpl(GoodsEntryActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each provider's get() returns a new builder, so every fragment gets its own builder and one
      * fragment's seeded instance is never reused for another.
