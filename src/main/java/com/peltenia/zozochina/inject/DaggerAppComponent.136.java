@@ -54,6 +54,10 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LookFolderActivitySubcomponentImpl implements LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent {
         private Provider<LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentSubcomponentBuilderProvider;
 
+        private LookFolderActivitySubcomponentImpl(LookFolderActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         private void initialize(LookFolderActivitySubcomponentBuilder builder) {
             // Each get() hands out a new builder, because a builder keeps the one fragment it was
             // seeded with; sharing one would let a later fragment overwrite an earlier one's seed.
