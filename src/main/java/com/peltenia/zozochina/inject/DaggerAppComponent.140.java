@@ -47,6 +47,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FashionTipDetailActivitySubcomponentImpl implements FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent {
     private Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder> fashionTipDetailFragmentBuilderProvider;
+    private FashionTipDetailActivitySubcomponentImpl(FashionTipDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(FashionTipDetailActivitySubcomponentBuilder builder) {
       this.fashionTipDetailFragmentBuilderProvider = new Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder>() {
         @Override
