@@ -19,11 +19,14 @@ import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -94,8 +97,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @CanIgnoreReturnValue
     private WearSpDetailActivity injectWearSpDetailActivity(WearSpDetailActivity instance) {
-      // This resolves to the component-level dispatchingFragmentInjector(), because this class
-      // declares none of its own.
+      // This resolves to this class's own dispatchingFragmentInjector(), which adds its fragment
+      // builders to the component-level map.
       BaseActivity_MembersInjector.injectFragmentInjector(instance, dispatchingFragmentInjector());
       // getViewModelFactory returns a raw Provider, so get() yields Object and the cast is needed.
       // A ClassCastException here means that provider is bound to something other than a
@@ -103,6 +106,14 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
       return instance;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>(injectorFactories());
+      map.put(WearSpDetailFragment.class, (Provider) wearSpDetailFragmentSubcomponentBuilderProvider);
+      map.put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.c(map, Collections.emptyMap());
     }
 
     private final class WearSpDetailFragmentSubcomponentBuilder
