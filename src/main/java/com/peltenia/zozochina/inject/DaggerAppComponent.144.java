@@ -43,6 +43,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class OfficialSelectFashionTipsActivitySubcomponentImpl implements OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent {
     private Provider<OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.OfficialFashionTipsListFragmentSubcomponent.Builder> officialFashionTipsListFragmentSubcomponentBuilderProvider;
 
+    private OfficialSelectFashionTipsActivitySubcomponentImpl(OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment is seeded on its own builder and no
       // seeded state is shared between fragments.
