@@ -69,6 +69,11 @@ public final class DaggerAppComponent implements AppComponent {
                         .Builder>
                 goodsRankListFragmentBuilder;
 
+        private GoodsRankListActivitySubcomponentImpl(
+                GoodsRankListActivitySubcomponentBuilder goodsRankListActivitySubcomponentBuilder) {
+            initialize(goodsRankListActivitySubcomponentBuilder);
+        }
+
         private void initialize(
                 final GoodsRankListActivitySubcomponentBuilder
                         goodsRankListActivitySubcomponentBuilder) {
