@@ -43,6 +43,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class FashionTrendListActivitySubcomponentImpl implements FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent {
     private Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder> fashionTrendFragmentBuilder;
 
+    private FashionTrendListActivitySubcomponentImpl(FashionTrendListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final FashionTrendListActivitySubcomponentBuilder builder) {
       this.fashionTrendFragmentBuilder = new Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder>() {
         @Override
