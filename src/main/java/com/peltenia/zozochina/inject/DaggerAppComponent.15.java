@@ -47,6 +47,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PartLogisticsActivitySubcomponentImpl implements PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent {
     private Provider<PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder> partLogisticsFragmentSubcomponentBuilderProvider;
 
+    private PartLogisticsActivitySubcomponentImpl(PartLogisticsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(PartLogisticsActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every PartLogisticsFragment gets its own
       // subcomponent and seeded instance; builders are never shared between fragments.
