@@ -48,6 +48,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class FashionTipsActivitySubcomponentImpl implements FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent {
     private Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder> fashionTipsFragmentSubcomponentBuilder;
 
+    private FashionTipsActivitySubcomponentImpl(FashionTipsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final FashionTipsActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so two fragments never share seeded state.
       this.fashionTipsFragmentSubcomponentBuilder = new Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder>() {
