@@ -49,6 +49,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent {
     private Provider<LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
+    private LookFolderDetailActivitySubcomponentImpl(LookFolderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final LookFolderDetailActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment is seeded and built on its own. Two
       // fragments never share a builder or a seeded instance.
