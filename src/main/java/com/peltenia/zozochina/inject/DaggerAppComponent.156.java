@@ -37,6 +37,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements LookShowsActivityModule_ContributeLookShowsActivity.LooksShowActivitySubcomponent {
     private Provider<LookShowsSubModule_ContributeLooksListFragment.LooksShowFragmentSubcomponent.Builder> looksShowFragmentSubcomponentBuilderProvider;
 
+    private LooksShowActivitySubcomponentImpl(LooksShowActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final LooksShowActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection seeds its own instance and
       // no builder state carries over between fragments.
