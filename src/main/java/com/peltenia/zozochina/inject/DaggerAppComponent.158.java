@@ -53,6 +53,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>
         looksListFragmentSubcomponentBuilderProvider;
 
+    private LooksListActivitySubcomponentImpl(LooksListActivitySubcomponentBuilder builder) {
+      initializeLooksListFragmentProvider(builder);
+    }
+
     private void initializeLooksListFragmentProvider(
         LooksListActivitySubcomponentBuilder builder) {
       this.looksListFragmentSubcomponentBuilderProvider =
