@@ -61,6 +61,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>
         shopListFragmentSubcomponentBuilderProvider;
 
+    private ShopTagActivitySubcomponentImpl(ShopTagActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(
         ShopTagActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so a fragment seeded into one builder never carries over
