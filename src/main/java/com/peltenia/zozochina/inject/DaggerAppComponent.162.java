@@ -65,6 +65,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ShopRankListActivitySubcomponentImpl implements ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent {
     private Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder> shopRankListFragmentSubcomponentBuilderProvider;
 
+    private ShopRankListActivitySubcomponentImpl(ShopRankListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * The provider returns a fresh builder on every get, so no two fragments share a builder or
      * its seeded instance.
