@@ -43,6 +43,10 @@ public final class DaggerAppComponent implements AppComponent {
             implements ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent {
         private Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentSubcomponentBuilderProvider;
 
+        private ShopListActivitySubcomponentImpl(ShopListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         private void initialize(ShopListActivitySubcomponentBuilder builder) {
             // Every get() returns a new builder, so two ShopListFragment injections never share a
             // builder or its seed instance.
