@@ -101,6 +101,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
 
+    private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
     /**
      * Builder for the ShopFragment subcomponent. It follows the same seed-then-build rule as the
      * activity builder.
