@@ -73,6 +73,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent {
     private Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
 
+    private StoreListActivitySubcomponentImpl(StoreListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final StoreListActivitySubcomponentBuilder builder) {
       // Every get() returns a fresh builder, so a fragment seeded into one builder is never shared
