@@ -38,6 +38,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -117,6 +119,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
 
+    private SearchResultActivitySubcomponentImpl(SearchResultActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     // Each provider hands out a fresh builder for one of the search result fragments.
     @SuppressWarnings("unchecked")
     private void initialize(final SearchResultActivitySubcomponentBuilder builder) {
@@ -193,6 +199,23 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(SearchResultActivity arg) {
       // The return value is dropped; @CanIgnoreReturnValue on the helper allows this.
       injectSearchResultActivity(arg);
+    }
+
+    /**
+     * Dispatches each of the eight search result fragment types to its builder provider.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      Map factories = new LinkedHashMap(8);
+      factories.put(SearchResultFragment.class, searchResultFragmentBuilderProvider);
+      factories.put(GoodsListFragment.class, goodsListFragmentBuilderProvider);
+      factories.put(NewGoodsListFragment.class, newGoodsListFragmentBuilderProvider);
+      factories.put(StoreListFragment.class, storeListFragmentBuilderProvider);
+      factories.put(LooksListFragment.class, looksListFragmentBuilderProvider);
+      factories.put(BrandListFragment.class, brandListFragmentBuilderProvider);
+      factories.put(SearchMembersFragment.class, searchMembersFragmentBuilderProvider);
+      factories.put(RecommendFollowFragment.class, recommendFollowFragmentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.c(factories, Collections.emptyMap());
     }
 
     /**
