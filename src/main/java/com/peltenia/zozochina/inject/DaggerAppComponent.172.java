@@ -69,6 +69,10 @@ public final class DaggerAppComponent implements AppComponent {
             SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>
         searchFragmentBuilder;
 
+    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final SearchActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every SearchFragment gets its own subcomponent and
       // no builder state is shared between fragments.
