@@ -53,6 +53,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ImageOverviewActivitySubcomponentImpl implements ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent {
     private Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder> imageOverviewFragmentBuilderProvider;
 
+    private ImageOverviewActivitySubcomponentImpl(ImageOverviewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ImageOverviewActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every ImageOverviewFragment is seeded into its own
       // builder and no builder is shared between fragments.
