@@ -66,6 +66,10 @@ public final class DaggerAppComponent
     private Provider<GoodsEvaluateActivitySubModule_ContributeRelatedLookShowListFragment.RelatedLookShowListFragmentSubcomponent.Builder> relatedLookShowListFragmentBuilderProvider;
     private Provider<GoodsEvaluateActivitySubModule_ContributeGoodsEvaluateContainerFragment.GoodsEvaluateContainerFragmentSubcomponent.Builder> goodsEvaluateContainerFragmentBuilderProvider;
 
+    private GoodsEvaluateActivityV2SubcomponentImpl(GoodsEvaluateActivityV2SubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Every get() below returns a new builder, so two fragments of the same type never share a
      * builder or its seeded instance. Caching one builder would let a later seedInstance overwrite
