@@ -303,6 +303,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class NoticeActivitySubcomponentImpl
       implements NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
 
+    private Provider<AndroidInjector.Factory<?>> noticeFragmentBuilderProvider;
+
     // Maps each injectable Android class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
       // The capacity hint of 90 matches the number of put calls below, one per key, so keep it in
