@@ -77,6 +77,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 
+    private ProductDetailsActivitySubcomponentImpl(ProductDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     // Creates the providers for the builders of this activity's fragment and dialog subcomponents.
     private void initialize(ProductDetailsActivitySubcomponentBuilder builder) {
       // Every get() below returns a new builder. A builder is therefore never shared between two
