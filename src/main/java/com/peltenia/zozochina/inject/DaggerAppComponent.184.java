@@ -115,6 +115,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
         categoryFragmentSubcomponentBuilderProvider;
 
+    private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final CategoryActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every fragment injection seeds its own instance and
       // no builder state is shared between fragments.
