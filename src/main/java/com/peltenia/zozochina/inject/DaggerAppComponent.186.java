@@ -145,6 +145,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder> subGoodsCartFragmentSubcomponentBuilderProvider;
 
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Assigns every fragment-builder provider. Until this runs, each provider field is null, and
      * any lookup through it fails with a NullPointerException. The builder passed in is not read
