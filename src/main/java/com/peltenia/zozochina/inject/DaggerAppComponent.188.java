@@ -96,6 +96,27 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
 
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      this.homeFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder get() {
+          return new HomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.mainFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>() {
+        @Override
+        public MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder get() {
+          return new MainFragmentSubcomponentBuilder();
+        }
+      };
+      this.mineFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
+        @Override
+        public MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder get() {
+          return new MineFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
   
 
     private final class HomeFragmentSubcomponentBuilder extends MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder {
