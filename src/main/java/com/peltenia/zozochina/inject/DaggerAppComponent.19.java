@@ -53,6 +53,10 @@ public final class DaggerAppComponent implements AppComponent {
       NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
     private Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder> noticeFragmentBuilderProvider;
 
+    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(NoticeActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every NoticeFragment gets its own builder and
       // subcomponent and no seeded fragment is carried over to the next one.
