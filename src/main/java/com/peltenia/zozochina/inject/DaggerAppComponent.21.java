@@ -72,6 +72,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder>
         allSizeFragmentBuilderProvider;
 
+    private AllSizeActivitySubcomponentImpl(AllSizeActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
     private void initialize(final AllSizeActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so no two fragments share a builder or the fragment
       // stored in it.
