@@ -89,6 +89,10 @@ public final class DaggerAppComponent implements AppComponent {
       };
     }
 
+    private ReadyReturnActivitySubcomponentImpl(ReadyReturnActivitySubcomponentBuilder builder) {
+      initializeReadyReturnFragmentBuilder(builder);
+    }
+
     /**
      * Returns the same instance it was given, so callers may drop the result.
      */
