@@ -328,6 +328,26 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * Builder for FavoriteGoodsFragment. It requires a non-null fragment before build, just as
+     * the others do.
+     */
+    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
+        extends FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder {
+      private FavoriteGoodsFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteGoodsFragment.class);
+        return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedFragment(FavoriteGoodsFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
      * Subcomponent for FavoriteGoodsFragment, created from the builder that
      * favoriteGoodsFragmentSubcomponentBuilderProvider returns.
      */
