@@ -69,6 +69,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder> favoriteStoreFragmentSubcomponentBuilderProvider;
 
+    private FavoriteActivitySubcomponentImpl(FavoriteActivitySubcomponentBuilder builder) {
+    }
+
     private final class FFSM_CFF_FavoriteFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder {
       private FavoriteFragment favoriteFragment;
 
