@@ -78,6 +78,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder> taFollowerFragmentSubcomponentBuilderProvider;
 
+    private FollowerActivitySubcomponentImpl(FollowerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     // Creates the providers of the fragment subcomponent builders of this activity.
     private void initialize(final FollowerActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection seeds its own builder and no
