@@ -235,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
             // is put twice, the later provider silently replaces the earlier one. build() returns
             // a read-only map, so callers cannot add entries afterwards, and each call to this
             // method builds a new map; nothing here caches it.
-            return MapBuilder.newMapBuilder(93).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
+            return (Map) MapBuilder.newMapBuilder(93).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
                     .put(MainActivity.class, DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
                     .put(CategoryActivity.class, DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
                     .put(GoodsListActivity.class, DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
