@@ -58,6 +58,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder> followContainerFragmentBuilderProvider;
         private Provider<MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder> followingThreadsFragmentBuilderProvider;
 
+        private MineFollowActivitySubcomponentImpl(MineFollowActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         /**
          * Each provider below returns a new builder on every get(). A fragment seeded into one
          * builder is therefore never carried over to the next fragment's injection. The builder
