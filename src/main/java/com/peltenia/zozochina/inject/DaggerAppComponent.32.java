@@ -54,6 +54,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder> talentItemFragmentSubcomponentBuilderProvider;
 
+    private TalentListActivitySubcomponentImpl(TalentListActivitySubcomponentBuilder builder){
+      initialize(builder);
+    }
+
     private void initialize(final TalentListActivitySubcomponentBuilder builder){
       // Each get() returns a new builder, so every fragment injection seeds its own builder and
       // never sees another fragment's instance.
