@@ -89,6 +89,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder>
         lookFolderFragmentSubcomponentBuilder;
 
+    private TalentActivitySubcomponentImpl(TalentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each provider returns a new builder on every get(), so no builder or seeded fragment is
      * shared between two fragment injections.
