@@ -60,6 +60,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder>
         wearTagListFragmentSubcomponentBuilderProvider;
 
+    private HotWearTagActivitySubcomponentImpl(HotWearTagActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Every get() returns a fresh builder. Builders hold the seeded fragment, so sharing one
      * between fragments would let a later seedInstance overwrite an earlier one before build().
