@@ -43,6 +43,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent {
     private Provider<ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder> reportEditorFragmentSubcomponentBuilderProvider;
 
+    private ReportActivitySubcomponentImpl(ReportActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ReportActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every fragment gets its own subcomponent; a shared
       // builder would carry one fragment's seeded instance into the next build.
