@@ -89,6 +89,10 @@ public final class DaggerAppComponent implements AppComponent {
             .Builder>
         goodsListFragmentSubcomponentBuilderProvider;
 
+    private SimilarGoodsActivitySubcomponentImpl(SimilarGoodsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each get() returns a fresh builder, so two fragments injected under the same activity never
      * share builder state.
