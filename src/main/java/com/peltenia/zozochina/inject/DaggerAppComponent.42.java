@@ -73,6 +73,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder>
         bindShareFragment;
 
+    private ShareActivitySubcomponentImpl(ShareActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final ShareActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each ShareFragment is seeded into its own builder
