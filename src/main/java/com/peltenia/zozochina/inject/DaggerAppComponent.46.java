@@ -51,6 +51,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>
         shopAllFragmentBuilderProvider;
 
+    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(ShopAllActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection is seeded into its own
       // builder and no state carries over between fragments.
