@@ -45,6 +45,10 @@ public final class DaggerAppComponent implements AppComponent {
       BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
     private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
 
+    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(BrandListActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each fragment is injected through its own
       // subcomponent rather than a shared one.
