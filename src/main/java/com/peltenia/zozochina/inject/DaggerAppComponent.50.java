@@ -39,6 +39,12 @@ public final class DaggerAppComponent implements AppComponent {
   private final class IdentityManageActivitySubcomponentImpl implements IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent {
     private Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder> identityManageFragmentSubcomponentBuilderProvider;
 
+    private IdentityManageActivitySubcomponentImpl(IdentityManageActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
     private void initialize(IdentityManageActivitySubcomponentBuilder builder) {
 
       // Every get() returns a new builder. A builder keeps the seeded fragment, so sharing one
