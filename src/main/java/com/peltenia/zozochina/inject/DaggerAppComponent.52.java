@@ -44,6 +44,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class GuideActivitySubcomponentImpl implements GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent {
     private Provider<GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder> guideFragmentSubcomponentBuilderProvider;
 
+    private GuideActivitySubcomponentImpl(GuideActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(GuideActivitySubcomponentBuilder builder) {
       // Set up once, before any fragment injection. Each get() returns a new builder, so every
       // fragment gets its own subcomponent and no seeded instance is shared.
