@@ -40,6 +40,10 @@ public final class DaggerAppComponent implements AppComponent {
             implements OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent {
         private Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder> orderEvaluateFragmentSubcomponentBuilderProvider;
 
+        private OrderEvaluateActivitySubcomponentImpl(OrderEvaluateActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         private void initialize(OrderEvaluateActivitySubcomponentBuilder builder) {
             // Each request hands out a fresh builder for the fragment subcomponent.
             orderEvaluateFragmentSubcomponentBuilderProvider = new Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder>() {
