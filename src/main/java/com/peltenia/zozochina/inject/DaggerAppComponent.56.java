@@ -78,6 +78,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
     private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> zozoAgreementFragmentSubcomponentBuilderProvider;
 
+    private ZozoAgreementActivitySubcomponentImpl(ZozoAgreementActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(ZozoAgreementActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so no two fragments share builder state.
       zozoAgreementFragmentSubcomponentBuilderProvider =
