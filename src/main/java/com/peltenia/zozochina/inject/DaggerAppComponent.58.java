@@ -40,6 +40,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ThirdBindActivitySubcomponentImpl implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
     private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> thirdBindFragmentSubcomponentBuilderProvider;
 
+    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every ThirdBindFragment is seeded and built on its
       // own and no builder state carries over between fragments.
