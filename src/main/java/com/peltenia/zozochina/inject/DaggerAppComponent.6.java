@@ -20,6 +20,7 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
+import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
@@ -218,6 +219,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsInfoViewModel_Factory goodsInfoViewModelFactory;
 
+  private GoodsRecommendViewModel_Factory goodsRecommendViewModelFactory;
+
+  private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
+
+  private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
+
   private Provider<SearchRepository> searchRepository;
 
   private SearchViewModel_Factory searchViewModelFactory;
@@ -325,6 +332,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ForgetPassRepository> forgetPassRepository;
 
   private ForgetPasswordViewModel_Factory forgetPasswordViewModelFactory;
+
+  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModelFactory;
+
+  private BindPhoneViewModel_Factory bindPhoneViewModelFactory;
+
+  private Provider<ConfirmRepository> confirmRepository;
+
+  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
