@@ -59,6 +59,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
     private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilderProvider;
 
+    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(RichTextActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each fragment injection starts from its own builder
       // and never reuses another fragment's seed.
