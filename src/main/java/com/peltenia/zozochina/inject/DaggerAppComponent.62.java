@@ -45,6 +45,10 @@ public final class DaggerAppComponent implements AppComponent {
     private final class WebViewActivitySubcomponentImpl implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
         private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilderProvider;
 
+        private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         private void initialize(WebViewActivitySubcomponentBuilder builder) {
             // Every get() returns a new builder, so builders are never shared between fragment
             // instances and one fragment's seed cannot leak into another's.
