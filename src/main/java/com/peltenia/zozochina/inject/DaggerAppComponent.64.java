@@ -55,6 +55,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder>
         paymentSuccessFragmentSubcomponentBuilderProvider;
 
+    private PaymentSuccessActivitySubcomponentImpl(PaymentSuccessActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final PaymentSuccessActivitySubcomponentBuilder builder) {
       // Every get() returns a fresh builder. Each fragment injection therefore starts unseeded and
       // never inherits the fragment from an earlier injection.
