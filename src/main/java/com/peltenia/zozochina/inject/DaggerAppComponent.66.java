@@ -83,6 +83,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>
                 recommendGoodsFragmentSubcomponentBuilderProvider;
 
+        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
         private void initialize(final RecommendGoodsActivitySubcomponentBuilder builder) {
             // No caching: every get() returns a fresh builder, so each fragment gets its own
             // subcomponent.
