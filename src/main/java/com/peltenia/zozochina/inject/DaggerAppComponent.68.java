@@ -91,6 +91,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder>
         subGoodsCartFragmentSubcomponentBuilderProvider;
 
+    private CartActivitySubcomponentImpl(CartActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each provider returns a new builder on every get(), so a seeded fragment or dialog never
      * carries over to the next one.
