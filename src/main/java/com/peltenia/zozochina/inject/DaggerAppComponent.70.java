@@ -54,6 +54,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
     private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
 
+    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each get() returns a new builder, so every PaymentFragment is seeded and built on its own
      * and no builder state is shared between fragments.
