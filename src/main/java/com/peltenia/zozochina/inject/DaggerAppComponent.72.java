@@ -45,6 +45,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ViewHistoryActivitySubcomponentImpl implements ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent {
     private Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder> viewHistoryFragmentSubcomponentBuilderProvider;
 
+    private ViewHistoryActivitySubcomponentImpl(ViewHistoryActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ViewHistoryActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, because seedInstance stores the target fragment in it
       // and a shared builder would mix up targets.
