@@ -42,6 +42,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder> confirmOrderFragmentSubcomponentBuilderProvider;
 
+    private ConfirmOrderActivitySubcomponentImpl(ConfirmOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final ConfirmOrderActivitySubcomponentBuilder builder) {
       // Hands out a fresh fragment subcomponent builder on every request.
       this.confirmOrderFragmentSubcomponentBuilderProvider =
