@@ -57,6 +57,10 @@ public final class DaggerAppComponent implements AppComponent {
             };
         }
 
+        private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
+            initBindPhoneFragmentBuilder(builder);
+        }
+
         @CanIgnoreReturnValue
         private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
             // The fragment injector is set before the view model factory. Both are written
