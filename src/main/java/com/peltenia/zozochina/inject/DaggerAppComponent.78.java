@@ -80,6 +80,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .Builder>
         verifyPhoneFragmentBuilder;
 
+    private VerifyPhoneActivitySubcomponentImpl(VerifyPhoneActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final VerifyPhoneActivitySubcomponentBuilder builder) {
       this.verifyPhoneFragmentBuilder =
           new Provider<
