@@ -106,6 +106,11 @@ public final class DaggerAppComponent implements AppComponent {
             .ForgetPasswordFragmentSubcomponent.Builder>
         forgetPasswordFragmentSubcomponentBuilder;
 
+    private ForgetPasswordActivitySubcomponentImpl(
+        ForgetPasswordActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(ForgetPasswordActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so two fragments never share a builder or a seeded
       // instance.
