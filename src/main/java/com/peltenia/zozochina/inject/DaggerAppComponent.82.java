@@ -45,6 +45,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder> passwordLoginFragmentSubcomponentBuilder;
 
+    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final PasswordLoginActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder because a builder holds the fragment it was seeded with.
       // Sharing one builder would let two fragments overwrite each other's seed.
