@@ -35,6 +35,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
     private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(LoginActivitySubcomponentBuilder builder) {
       this.loginFragmentSubcomponentBuilderProvider = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
         @Override
