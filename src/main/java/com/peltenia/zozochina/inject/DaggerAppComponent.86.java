@@ -50,6 +50,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
 
+    private AddressEditActivitySubcomponentImpl(AddressEditActivitySubcomponentBuilder builder) {
+      initializeFragmentBuilderProvider(builder);
+    }
+
     private void initializeFragmentBuilderProvider(final AddressEditActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder. Builders hold the seeded instance, so a shared one
       // would let one fragment's seed leak into another's build.
