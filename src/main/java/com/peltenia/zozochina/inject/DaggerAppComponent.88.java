@@ -49,6 +49,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AddressListActivitySubcomponentImpl implements AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent {
     private Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder> addressListFragmentBuilderProvider;
 
+    private AddressListActivitySubcomponentImpl(AddressListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(AddressListActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, because a builder holds the single fragment seeded
       // into it. Sharing one builder would let a second fragment overwrite the first before
