@@ -46,6 +46,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent {
     private Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder> afterSaleDetailFragmentBuilderProvider;
 
+    private AfterSaleDetailActivitySubcomponentImpl(AfterSaleDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(AfterSaleDetailActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each fragment instance is seeded and built on its
       // own and no builder state is shared between fragments.
