@@ -54,6 +54,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ProcessingResultSubModule_ContributeProcessingResultFragment.ProcessingResultFragmentSubcomponent.Builder>
             processingResultFragmentSubcomponentBuilderProvider;
 
+    private ProcessingResultActivitySubcomponentImpl(ProcessingResultActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(ProcessingResultActivitySubcomponentBuilder builder) {
       // The field is only set here, so initialize must run before any fragment is injected or the
       // provider is null.
