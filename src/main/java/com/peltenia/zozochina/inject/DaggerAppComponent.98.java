@@ -53,6 +53,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder>
         fragmentSubcomponentBuilderProvider;
 
+    private LogisticsActivitySubcomponentImpl(LogisticsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     private void initialize(final LogisticsActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so an instance seeded for one fragment is never reused
       // for the next.
