@@ -323,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
       // than through a DaggerAppComponent accessor, so ApplySaleAfterFragment is resolvable here
       // and nowhere in this file's other maps. The map is rebuilt on every call, with nothing
       // cached between calls. Lookup does not depend on the order of the put calls.
-      return MapBuilder.newMapBuilder(90).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
+      return (Map) MapBuilder.newMapBuilder(90).put(SplashActivity.class, DaggerAppComponent.getSplashActivityBuilder(DaggerAppComponent.this))
           .put(MainActivity.class, DaggerAppComponent.getMainActivityBuilder(DaggerAppComponent.this))
           .put(CategoryActivity.class, DaggerAppComponent.getCategoryActivityBuilder(DaggerAppComponent.this))
           .put(GoodsListActivity.class, DaggerAppComponent.getGoodsListActivityBuilder(DaggerAppComponent.this))
