@@ -17,8 +17,8 @@ class MfrMessageActivity: UmengNotifyClickActivity() {
         val body = intent.getStringExtra("body")
         if (!TextUtils.isEmpty(body)) {
             try {
-                // Everything below runs inside the try, so malformed JSON is only logged and
-                // finish() is not reached.
+                // Everything below runs inside the try, so malformed JSON is logged and the
+                // activity is finished from the catch block.
                 val json = JSONObject(body!!)
                 // 透传消息
                 val extra = json.optJSONObject("extra")
@@ -47,7 +47,7 @@ class MfrMessageActivity: UmengNotifyClickActivity() {
                 // and url stay null.
                 val title = if (json.optJSONObject("body") != null) json.optJSONObject("body").optString("title") else null
                 val context = if (json.optJSONObject("body") != null) json.optJSONObject("body").optString("text") else null
-                val trackLabel = if (json.optJSONObject("body") != null) json.optJSONObject("body").getJSONObject("custom")?.optString("information_type") else null
+                val trackLabel = if (json.optJSONObject("body") != null) json.optJSONObject("body").optJSONObject("custom")?.optString("information_type") else null
                 // Tracking runs after routing, so an exception during routing also skips the click
                 // event.
                 SensorsFocusHelper.trackOutsidePushClick(extraStr, title, context, msgId,
@@ -55,6 +55,7 @@ class MfrMessageActivity: UmengNotifyClickActivity() {
                 finish()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                finish()
             }
         }
     }
