@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.qiyukf.nimlib.sdk.StatusBarNotificationConfig
 import com.qiyukf.unicorn.api.OnBotEventListener
@@ -33,7 +34,7 @@ class QiYuPlugin : ApplicationPlugin {
         this.uiCustomization = UICustomization().apply {
             avatarShape = 0
             msgListViewDividerHeight = AppUtil.dpToPx(application, 20f)
-            tipsTextColor = R.color.black_888888
+            tipsTextColor = ContextCompat.getColor(application, R.color.black_888888)
             tipsTextSize = 10f
             textMsgSize = 16f
             editTextHint = application.getString(R.string.custom_service_help_hint)
