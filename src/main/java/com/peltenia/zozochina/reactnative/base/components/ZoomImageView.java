@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.annotation.NonNull;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -23,6 +26,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
     public static final String REACT_CLASS = "RNPinchableImageView";
 
     private ImageConfigImpl.Builder config;
+    private final Map<View, ImageConfigImpl.Builder> configs = new HashMap<>();
     ReactApplicationContext mCallerContext;
 
     public ZoomImageView(ReactApplicationContext context) {
@@ -50,8 +54,15 @@ public class ZoomImageView extends SimpleViewManager<View> {
         config = ImageConfigImpl.newBuilder()
                 .setImageView(imageView)
                 .setCornerType(2);
+        configs.put(imageView, config);
 
         return imageView;
+    }
+
+    @Override
+    public void onDropViewInstance(@NonNull View view) {
+        configs.remove(view);
+        super.onDropViewInstance(view);
     }
 
     /**
@@ -60,6 +71,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
      */
     @ReactProp(name = "width")
     public void setWidth(ImageView imageView, float width) {
+        config = configs.get(imageView);
         float realWidth = AppUtil.dp2px(imageView.getContext(), width);
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
         if (lp == null) {
@@ -78,6 +90,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
      */
     @ReactProp(name = "height")
     public void setHeight(ImageView imageView, float height) {
+        config = configs.get(imageView);
         float realHeight = AppUtil.dp2px(imageView.getContext(), height);
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
         if (lp == null) {
@@ -93,6 +106,7 @@ public class ZoomImageView extends SimpleViewManager<View> {
 
     @ReactProp(name = "source")
     public void setSrc(ImageView imageView, String url) {
+        config = configs.get(imageView);
         // A null url is stored as well, and that keeps loadImage from firing.
         config.setUrl(url);
         loadImage(imageView);
