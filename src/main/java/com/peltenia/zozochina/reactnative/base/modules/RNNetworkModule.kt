@@ -14,6 +14,7 @@ import com.peltenia.zozochina.reactnative.base.utils.MapUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.URLEncoder
 
 class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpClient) :
     ReactContextBaseJavaModule(reactContext) {
@@ -33,10 +34,11 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
     ) {
         val url = StringBuilder(System.getProperty("gateway.url", "https://api.shop.example") + "/api" + api).toString()
         val body = MapUtil.toJSONObject(map).toString()
+        val upperMethod = method.uppercase()
 
         val request: Request = Request.Builder()
             .url(url)
-            .method(method.uppercase(), body.toRequestBody(JsonConfig.jsonMediaType))
+            .method(upperMethod, if (upperMethod == "GET" || upperMethod == "HEAD") null else body.toRequestBody(JsonConfig.jsonMediaType))
             .build()
         OkHttpUtils.execute(client,
             request,
@@ -79,7 +81,7 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
                     v
                 }
             }
-            url.append(it.key).append("=").append(v).append("&")
+            url.append(URLEncoder.encode(it.key, "UTF-8")).append("=").append(URLEncoder.encode(v.toString(), "UTF-8")).append("&")
         }
         // Drops the trailing "&". With an empty map it drops the "?" just appended, leaving the
         // bare URL.
