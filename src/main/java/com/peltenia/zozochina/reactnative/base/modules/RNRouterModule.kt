@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.reactnative.base.modules
 
+import android.net.Uri
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.react.bridge.ReactApplicationContext
@@ -107,7 +108,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                                 v
                             }
                         }
-                        url.append(it.key).append("=").append(v).append("&")
+                        url.append(it.key).append("=").append(Uri.encode(v.toString())).append("&")
                     }
                     // Removes the trailing "&", or the lone "?" when the map is empty.
                     url.deleteCharAt(url.length - 1)
