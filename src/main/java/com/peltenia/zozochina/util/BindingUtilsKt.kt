@@ -606,7 +606,7 @@ fun TagFlowLayout.bindTag(data: List<String>?, @LayoutRes layoutId: Int) {
 
 @BindingAdapter("underline")
 fun TextView.underline(value: Int) {
-    paint.flags = Paint.UNDERLINE_TEXT_FLAG
+    paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
 }
 
 
