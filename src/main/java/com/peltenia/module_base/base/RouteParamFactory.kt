@@ -22,10 +22,10 @@ object RouteParamFactory {
   }
 
   fun userMessageChannelDetail(title: String?, channelNumber: String?): ArrayMap<String, Any?> {
-    // A null title becomes blank. A non-numeric channelNumber throws NumberFormatException. A null
-    // one is skipped, because putPair ignores null, so the blank title is kept.
+    // A null title becomes blank. A null or non-numeric channelNumber is skipped, because putPair
+    // ignores null, so the blank title is kept.
     return buildHostMapWithParams("UserMessageChannelDetailPage", title
-        ?: "", true, "title" to title, "channelNumber" to channelNumber?.toLong())
+        ?: "", true, "title" to title, "channelNumber" to channelNumber?.toLongOrNull())
   }
 
   fun userMessageSetting(): ArrayMap<String, Any?> {
