@@ -47,6 +47,13 @@ class DiscoveryTest : HomeAreaTest() {
         waitShown(a, "T恤", "外套")
     }
 
+    /** J35: a collection link with empty number parameters still opens. */
+    @Test
+    fun goodsCollectionPageWithEmptyNumbers() {
+        val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集&empty_tpl=&show_numbers=")
+        waitShown(a, "T恤", "外套")
+    }
+
     /** J38 */
     @Test
     fun fashionArticles() {
