@@ -48,6 +48,8 @@ class SelectSpFromWardrobeListFragment :
             this@SelectSpFromWardrobeListFragment.observe(items) { data -> // 观察到内容更新
                 if (isFirstPage()) {
                     wardrobeAdapter?.setNewData(data)
+                } else {
+                    wardrobeAdapter?.notifyDataSetChanged()
                 }
             }
 
