@@ -12,6 +12,7 @@ import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_base.util.putUriResult
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostFragmentPhotoCropBinding
+import com.peltenia.module_utils.ToastUtil
 
 class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
 
@@ -108,6 +109,7 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
         // On failure the popup closes but the fragment stays open, so the user can try again.
         override fun onCropFailure(t: Throwable) {
           progressPopupView.dismiss()
+          context?.let { ToastUtil.showToast(it, "图片裁剪失败，请重试") }
         }
       })
     }
