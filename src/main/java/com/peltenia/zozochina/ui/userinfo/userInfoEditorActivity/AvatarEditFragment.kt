@@ -34,6 +34,7 @@ import com.peltenia.module_post.model.UpdateMemberInfoRequest
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoAlbumPopWindow
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.FileUtil
+import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
@@ -280,6 +281,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 override fun onCropFailure(t: Throwable) {
                     // 裁剪失败
                     loadingPopup.dismiss()
+                    context?.let { ToastUtil.showToast(it, "图片裁剪失败，请重试") }
                 }
             })
     }
