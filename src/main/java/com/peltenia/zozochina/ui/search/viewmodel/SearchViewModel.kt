@@ -124,14 +124,15 @@ constructor(
                 // the server's value.
                 return@debounce Flowable.timer(callInterval ?: 300, TimeUnit.MILLISECONDS)
             }
+            .distinctUntilChanged()
             .filter { key ->
                 return@filter key.isNotBlank()
             }
-            .distinctUntilChanged()
             .switchMap {
                 //切换到另一个数据源
                 repository.fetchSearchCompletion(it)
                     .toFlowable(BackpressureStrategy.LATEST)
+                    .onErrorResumeNext(Flowable.empty())
 
             }
             .doOnNext {
