@@ -39,6 +39,12 @@ import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.peltenia.gateway.GatewayServer
+import com.peltenia.gateway.Store
+import com.peltenia.module_post.model.WardrobeItem
 
 class PostTest : AppTest() {
     /** The device's media store as the picker reads it: the images the test put there. */
@@ -338,6 +344,39 @@ class PostTest : AppTest() {
         waitFor("the created item") { settle(); editor.isFinishing }
         val item = gateway.store.state("10001").getAsJsonArray("wardrobe")[0].asJsonObject
         assertEquals(listOf("BEAMS", "半身裙", "黑色"), listOf("brand_name", "category_name", "color_group_name").map { item[it].asString })
+    }
+
+    /** J127 edit: a wardrobe item without an image opens in the editor. */
+    @Test
+    fun wardrobeItemWithoutImageOpensForEditing() {
+        agreed(); signIn()
+        val item = WardrobeItem("BEAMS", "半身裙", "黑色", "BEAMS 半身裙", null, 6102, 6102, 1)
+        val editor = launch(CreateSpHostActivity::class.java, Intent().putExtra("wardrobeItem", item))
+        waitFor("the editor") { settle(); shown(editor).contains("保存") }
+        assertFalse(editor.isFinishing)
+    }
+
+    /** J127 rules: after a brand search fails, the next term typed is still searched. */
+    @Test
+    fun brandSearchGoesOnAfterAFailedRequest() {
+        agreed(); signIn()
+        val searches = AtomicInteger()
+        gateway.on("GET", "/api/search/completion/brands") { r ->
+            if (searches.incrementAndGet() == 1) throw GatewayServer.Fail(50000, "服务器开小差了")
+            val k = r.p("keyword", "").lowercase()
+            JsonObject().apply { add("brands", JsonArray().apply {
+                Store.list(Store.obj(gateway.store.data, "post"), "brands").filter { Store.str(it.asJsonObject, "name").lowercase().contains(k) }.forEach { add(it) }
+            }) }
+        }
+        val editor = launch(CreateSpHostActivity::class.java, Intent().putExtra("cover", photo("cover")))
+        tap(editor, "品牌")
+        waitFor("the favourite brands") { settle(); shown(editor).contains("URBAN RESEARCH") }
+        val search = find(editor.window.decorView, "我收藏的品牌")!!.rootView.findViewById<SearchView>(R.id.searchView)!!
+        search.setQuery("beam", false)
+        waitFor("the failed search") { settle(); searches.get() == 1 }
+        settle()
+        search.setQuery("beams", false)
+        waitFor("the brand results") { settle(); shown(editor).contains("BEAMS BOY") }
     }
 
     /** J124: topics are added from a type's tab and by search, where a new name is created as a topic. */
