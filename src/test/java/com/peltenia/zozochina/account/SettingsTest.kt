@@ -66,6 +66,19 @@ class SettingsTest : AccountTest() {
         assertEquals(AboutZozoActivity::class.java.name, started()?.component?.className)
     }
 
+    /** J21: logging out drops the user's own data, the look draft too, so the next user is not offered it. */
+    @Test
+    fun j21_logoutDropsTheDraft() {
+        signedIn()
+        HawkUtil.getInstance().saveLookDraftCache("{\"content\":\"草稿\"}")
+        val a = launch(UserInfoActivity::class.java)
+        waitFor("the profile") { shown(a).contains("小佐") }
+        click(frag<UserInfoFragment>(a).binding!!.exitAccount)
+        dialogOk()
+        waitFor("logged out") { !HawkUtil.getInstance().isLogin }
+        assertFalse(HawkUtil.getInstance().hasPostDraft())
+    }
+
     /** J22: the editor shows the profile; a too-short nickname is refused; a good one and an intro are saved and shown. */
     @Test
     fun j22_editProfile() {
