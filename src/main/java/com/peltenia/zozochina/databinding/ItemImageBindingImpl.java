@@ -123,7 +123,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
             // The float division keeps the fraction, and the int cast then drops it.
             int height = ViewDataBinding.safeUnbox(imageHeight);
             // height for the app width that keeps the image's aspect ratio
-            scaledHeight = (int) ((float) AppUtil.getAppWidth(getRoot().getContext()) / width * height);
+            scaledHeight = width == 0 ? 0 : (int) ((float) AppUtil.getAppWidth(getRoot().getContext()) / width * height);
         } else {
             // Used only when nothing is dirty, and then the views are not touched.
             scaledHeight = 0;
