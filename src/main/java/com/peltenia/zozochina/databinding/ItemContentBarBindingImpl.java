@@ -176,7 +176,7 @@ public class ItemContentBarBindingImpl extends ItemContentBarBinding  {
                 contentImageVisibility = ((contentBarItemTypeEqualsOne) ? (View.VISIBLE) : (View.GONE));
 
                 // image height scaled to the screen width, keeping the image's aspect ratio
-                contentImageHeight = (int) ((float) AppUtil.getScreenWidth(getRoot().getContext()) / ViewDataBinding.safeUnbox(contentBarViewImageWidth) * ViewDataBinding.safeUnbox(contentBarViewImageHeight));
+                contentImageHeight = ViewDataBinding.safeUnbox(contentBarViewImageWidth) == 0 ? 0 : (int) ((float) AppUtil.getScreenWidth(getRoot().getContext()) / ViewDataBinding.safeUnbox(contentBarViewImageWidth) * ViewDataBinding.safeUnbox(contentBarViewImageHeight));
         }
         // Views are written only when a new ContentBar or a full invalidate is pending. This
         // happens even for the view that is GONE.
