@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.peltenia.zozochina.start.onScreen
 import com.therouter.TheRouter
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +27,17 @@ class MoreScreensTest : HomeAreaTest() {
     fun goodsRanking() {
         val a = go("/ZOZOChina/GoodsRankListActivity")
         waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
+    }
+
+    /** J36: once the ranking is scrolled (the fragment sets refreshing), the back-to-top button shows. */
+    @Test
+    fun goodsRankingShowsBackToTop() {
+        val a = go("/ZOZOChina/GoodsRankListActivity")
+        waitShown(a, "宽松圆领T恤")
+        val f = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment>().first()
+        f.viewModel!!.refreshing.value = true
+        waitFor("back-to-top button shown") { idle(); f.binding!!.fabAdd.visibility == android.view.View.VISIBLE }
     }
 
     /** J37: product details' image search lists similar goods. */
@@ -67,6 +79,18 @@ class MoreScreensTest : HomeAreaTest() {
     fun shopList() {
         val a = go("/ZOZOChina/ShopListActivity")
         waitShown(a, "UNITED ARROWS 官方店")
+    }
+
+    /** J51: a shop card shows the shop's name in its name line and the description below it. */
+    @Test
+    fun shopListCardShowsNameAndDescription() {
+        val a = go("/ZOZOChina/ShopListActivity")
+        waitShown(a, "UNITED ARROWS 官方店")
+        val text = { id: Int -> views(a.window.decorView).filter { it.id == id }.filterIsInstance<android.widget.TextView>().map { it.text.toString() } }
+        val names = text(com.peltenia.zozochina.R.id.name_text)
+        val descs = text(com.peltenia.zozochina.R.id.desc_text)
+        assertTrue(names.toString(), "UNITED ARROWS 官方店" in names)
+        assertTrue(descs.toString(), "UNITED ARROWS 官方店铺" in descs)
     }
 
     /** J53 */
