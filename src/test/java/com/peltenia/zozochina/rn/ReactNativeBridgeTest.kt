@@ -241,4 +241,13 @@ class ReactNativeBridgeTest : AppTest() {
         module<RNJSCallNativeModule>().jsCallNative(JavaOnlyMap.of("notification_name", "LookMemberUpdate"))
         waitFor("update_user_info") { updated }
     }
+
+    /** J138: the API proxy's request with the method "get" sends no body and settles its promise. */
+    @Test
+    fun proxiedRequestWithGet() {
+        var body: Any? = null
+        module<RNNetworkModule>().request("/system/settings", "get", null, null, JavaOnlyMap(), PromiseImpl({ body = it[0] }, { body = it[0] }))
+        waitFor("the proxied answer") { body != null }
+        assertTrue(body.toString(), body.toString().contains("\"code\""))
+    }
 }

@@ -181,6 +181,18 @@ class StartRulesTest : AppTest() {
     }
 
     @Test
+    fun aPushWhoseBodyHasNoCustomPartStillCloses() {
+        agreed()
+        val sf = JsonObject().apply { addProperty("sf_landing_type", "LINK"); addProperty("sf_link_url", "zozo://fashion/detail?id=5") }
+        val body = JsonObject().apply {
+            add("extra", JsonObject().apply { addProperty("sf_data", sf.toString()) })
+            add("body", JsonObject().apply { addProperty("title", "t") })
+        }
+        val push = launch(MfrMessageActivity::class.java, Intent().putExtra("body", body.toString()))
+        assertTrue(push.isFinishing)
+    }
+
+    @Test
     fun aNewIntentSelectsItsTabAndRoutesItsLink() {
         agreed()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
