@@ -94,7 +94,7 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
             // Back first walks the web history one page per press, since repeatCount must be 0.
             // With no history left, false lets the activity handle back.
             webView.setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0 && webView.canGoBack()) {
                     webView.goBack()
                     //必须返回true，返回false系统则会继续处理这个事件，会执行自己的回退
                     return@setOnKeyListener true
