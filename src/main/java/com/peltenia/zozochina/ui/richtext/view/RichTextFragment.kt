@@ -106,7 +106,7 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Checking repeatCount 0 means a held key goes back only once. Returning false
                 // lets the activity handle back when there is no history.
-                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.repeatCount == 0) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
                     if (b.webView != null && b.webView.canGoBack()) {
                         b.webView.goBack()
                         return true
