@@ -2,12 +2,16 @@ package com.peltenia.zozochina.home
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
 import com.peltenia.zozochina.start.onScreen
 import com.therouter.TheRouter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 class MoreScreensTest : HomeAreaTest() {
     private fun go(path: String, extras: Bundle = Bundle()): Activity {
@@ -64,6 +68,19 @@ class MoreScreensTest : HomeAreaTest() {
         val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
         val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
         waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
+    }
+
+    /** J43: one back press on the web page steps back one page of its history. */
+    @Test
+    fun webPageBackStepsOnePage() {
+        val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
+        val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
+        for (page in listOf("501", "502", "503")) shadowOf(web).pushEntryToHistory(gateway.baseUrl() + "/h5/fashion/" + page)
+        // The shadowed WebView hands key events to no engine, so the press goes to the page's key listener as the engine would.
+        val keys = ReflectionHelpers.getField<View.OnKeyListener>(ReflectionHelpers.getField<Any>(web, "mListenerInfo"), "mOnKeyListener")
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) keys.onKey(web, KeyEvent.KEYCODE_BACK, KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, shadowOf(web).goBackInvocations)
     }
 
     /** J45: product images full screen. */
