@@ -83,6 +83,7 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
         // 8 is the data-binding variable id used by the item layout
         adapter = CommonQuickAdapter<MessageCellEntity>(R.layout.item_arrival_notice, 8)
         adapter?.isFirstOnly(false)
+        adapter?.setEmptyView(emptyViewBinding?.root)
         val recyclerView = binding?.recycler
         adapter?.disableLoadMoreIfNotFullPage(recyclerView)
         adapter?.openLoadAnimation()
