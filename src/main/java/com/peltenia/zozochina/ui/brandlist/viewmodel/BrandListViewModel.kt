@@ -96,7 +96,7 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
                     // Compares with the previous brand's uppercase initial. A repeat increments i
                     // and a new letter resets it to 0, so "Ace", "Art", "Bow" mid-list give 0, 1,
                     // 0.
-                    if (--prevIndex > 0) {
+                    if (--prevIndex >= 0) {
                         s0 = it.brands!![prevIndex].name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     }
                     val s1 = entity.name?.substring(0, 1)?.uppercase(Locale.getDefault())
@@ -131,6 +131,7 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
             // holds only "#".
             appendSectionEntries(set2)
 
+            headerIndexes.clear()
             sectionList.forEachIndexed { index, element ->
                 if (element.isHeader) {//如果是header
                     // Maps each header's first character to its row, e.g. "A（2）" at row 0 and
