@@ -38,6 +38,7 @@ public class BatchOneSettlementCarAdapter extends BaseQuickAdapter<SettledGoods,
       goodsList = result.getGoodsList().get(0);
     } else {
       goodsList = null;
+      return;
     }
     // Stays empty when the SKU has no image, so the equals check against the tag below is never
     // made on null.
@@ -200,6 +201,7 @@ public class BatchOneSettlementCarAdapter extends BaseQuickAdapter<SettledGoods,
     if (holder.getPicture(holder) != null && AppUtil.isContextValid(mContext)) {
       // Cancels any pending Glide request and releases the image when the row is recycled.
       Glide.with(mContext).clear(holder.getPicture(holder));
+      holder.getPicture(holder).setTag(R.id.item_batch_settlement_picture, null);
 
     }
   }
