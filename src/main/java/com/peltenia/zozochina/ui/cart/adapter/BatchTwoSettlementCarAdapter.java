@@ -163,6 +163,7 @@ public class BatchTwoSettlementCarAdapter extends BaseQuickAdapter<GoodsList, Ba
     if (holder.getPicture(holder) != null && AppUtil.isContextValid(mContext)) {
       // Cancels any pending Glide request and releases the image once the row leaves the list.
       Glide.with(mContext).clear(holder.getPicture(holder));
+      holder.getPicture(holder).setTag(R.id.item_batch_settlement_picture, null);
 
     }
   }
