@@ -207,6 +207,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
       // makes it visible.
       if (speGoodsPrice != null && !TextUtils.isEmpty(speGoodsPrice.getFloorPrice())) {
             helper.setText(R.id.floorPrice, mContext.getString(R.string.common_floor_price) + speGoodsPrice.getCurrencySymbol() + speGoodsPrice.getFloorPrice());//保底价格
+            helper.setGone(R.id.floorPrice, true);
         } else {
             helper.setGone(R.id.floorPrice, false);
         }
@@ -309,6 +310,6 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
             return;
         }
         Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_goods_thumb));
-        holder.setTag(R.id.item_goods_thumb,"");
+        holder.getView(R.id.item_goods_thumb).setTag(R.id.item_goods_thumb, "");
     }
 }
