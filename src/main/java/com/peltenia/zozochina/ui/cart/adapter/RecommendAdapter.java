@@ -103,6 +103,7 @@ public class RecommendAdapter extends BaseQuickAdapter<RecommendCellEntity, Reco
             }
             if (with != null) {
                 with.clear(holder.image);
+                holder.image.setTag(R.id.item_shopcar_history_image, null);
             }
         }
     }
