@@ -143,7 +143,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             batchTwo.forEach { data ->
                 val userSelectStatus =
                     data.goodsSku.userSelectStatus
-                userSelectStatus.isSelected = false
+                userSelectStatus.isSelected = true
             }
 
             batchSettlementPopWindow?.setTwoChecked(true)
@@ -493,7 +493,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             // Only coupons of type 0 are listed. A couponId of 0 replaces the adapter data, and
             // any other id appends to it.
             this.couponEntity.observe(this@CartsFragment, {
-                if (it.coupons?.isNotEmpty()!!) {
+                if (it.coupons?.isNotEmpty() == true) {
                     val list = mutableListOf<CouponCellEntity>()
                     for (i in it.coupons!!) {
                         if (i.couponType == 0) {
