@@ -63,6 +63,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                             // On the first page, pull-to-refresh reloads the categories. On any
                             // later page it moves back one primary category instead.
                             if (binding!!.vpClassificationSecondary.currentItem == 0) {
+                                this@CategoryFragment.refreshLayout = refreshLayout
                                 this@CategoryFragment.viewModel?.loadCategories()
                             } else {
                                 binding!!.vpClassificationSecondary.setCurrentItem(
