@@ -79,6 +79,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             val previousWords = ArrayList(searchWords)
             // Rebuilt on every load, so the next comparison always sees only this load's words.
             searchWords.clear()
+            defaultSearchWords.clear()
             val tmpList = ArrayList<String>()
             it.search_hint_words?.forEach { it ->
                 defaultSearchWords.add(it.defaultSearchWord)
