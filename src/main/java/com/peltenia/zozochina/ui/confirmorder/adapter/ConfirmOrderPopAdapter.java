@@ -37,7 +37,7 @@ public class ConfirmOrderPopAdapter extends BaseQuickAdapter<SkuCellEntity, Base
         holder.setText(R.id.item_goods_num, "x" + item.getGoodsNum());
         holder.setVisible(R.id.item_goods_tag, false);
         holder.setText(R.id.item_quantity_desc,item.getGoodsTagDesc());
-        holder.setVisible(R.id.item_quantity_desc, BlankUtil.isBlank(item.getGoodsTagDesc()));
+        holder.setVisible(R.id.item_quantity_desc, !BlankUtil.isBlank(item.getGoodsTagDesc()));
         // Only the last row hides its divider. Other rows set it visible again, because a recycled
         // holder may still carry the hidden state.
         if (holder.getAdapterPosition()==getData()
@@ -79,6 +79,7 @@ public class ConfirmOrderPopAdapter extends BaseQuickAdapter<SkuCellEntity, Base
         super.onViewRecycled(holder);
         if (holder.getView(R.id.item_goods_thumb)!=null&&AppUtil.isValidContext(mContext)) {
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_goods_thumb));
+            holder.getView(R.id.item_goods_thumb).setTag(R.id.item_goods_thumb, null);
         }
     }
 }
