@@ -721,5 +721,8 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         super.onDestroy()
         tipsPopWindow?.dismiss()
         reminderPopWindow?.dismiss()
+        couponPopWindow?.setOnDismissListener(null)
+        couponPopWindow?.dismiss()
+        singleTextDialog?.dismiss()
     }
 }
