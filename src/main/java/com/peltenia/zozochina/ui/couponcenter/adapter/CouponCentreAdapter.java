@@ -79,6 +79,7 @@ public class CouponCentreAdapter extends BaseQuickAdapter<CouponCentreEntity, Ba
                 holder.setText(R.id.id_coupon_button_status,mContext.getString(R.string.coupon_out_of_stock));
                 // Sold out ignores both coupon type and action type. Card and all texts turn gray.
                 holder.setBackgroundRes(R.id.id_item_coupon,R.drawable.bg_coupon_gray);
+                tvGetButton.setBackground(null);
                 holder.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext,R.color.black_888888));
                 holder.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext,R.color.black_888888));
                 holder.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext,R.color.black_888888));
