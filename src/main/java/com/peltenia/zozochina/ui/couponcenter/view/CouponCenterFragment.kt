@@ -32,7 +32,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
     override fun getLayoutId() = R.layout.fragment_coupon_center
 
     /**
-     * Styles by position, not by selection: position 0 starts bold and dark, the rest grey. The
+     * Styles by the pager's current item: that position starts bold and dark, the rest grey. The
      * listener below restyles tabs on later changes.
      */
     private fun createTabView(position: Int): View? {
@@ -41,7 +41,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
         val textView = view.findViewById<TextView>(R.id.item_tab_layout_text)
         textView.text = tabTitle[position]
         when (position) {
-            0 -> {
+            binding?.viewPager?.currentItem -> {
                 textView.setTextColor(
                     RUtil.getColor(
                         context,
