@@ -118,7 +118,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
 
     // 获取满减 优惠券，赠品券等
     private fun loadCommonCoupons() {
-        commonCoupons.clear()
+        commonCoupons = ArrayList()
         coupository.loadCommonCoupon(page, 0).autoDispose(this).subscribe({ copLists ->
             copLists.coupons?.forEach { copList ->
                 val pointCoupon = CouponCentreEntity()
@@ -147,6 +147,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
             }
             this.couponListLiveData.value = commonCoupons
         }, {
+            this.couponListLiveData.value = this.couponListLiveData.value
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
