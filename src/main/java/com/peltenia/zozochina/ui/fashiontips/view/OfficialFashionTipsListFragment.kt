@@ -87,6 +87,8 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 // Only the first page replaces the adapter data through setNewData.
                 if (isFirstPage()) {
                     adapter?.setNewData(fashionTipsModel)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
             }
         }
