@@ -131,7 +131,7 @@ class FashionTipsViewModel @Inject constructor(
                         contentList.value = it.fashion?.fashion_content_list
                         // A missing has_goods is treated as true.
                         hasGoods.value = it.fashion?.has_goods ?: true
-                        goodsCountText.value = if (it.fashion?.goods_count!! > 0) {
+                        goodsCountText.value = if ((it.fashion?.goods_count ?: 0) > 0) {
                             appContext.getString(R.string.current_goods_view_num, it.fashion!!.goods_count)
                         } else {
                             appContext.getString(R.string.current_goods_view)
