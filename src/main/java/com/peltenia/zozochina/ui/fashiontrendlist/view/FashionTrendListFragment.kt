@@ -133,6 +133,8 @@ class FashionTrendListFragment :
                         binding?.listFashionTrend?.adapter = adapter
                     }
                     adapter?.setNewData(result)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
             })
             // The flags are checked independently, so one state may run several branches; both the
