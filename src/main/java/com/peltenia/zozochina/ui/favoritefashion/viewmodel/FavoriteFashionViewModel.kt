@@ -51,9 +51,8 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
         fashionCells.forEach {
             it.isSelected = isSelect
             if (isSelect) {
-                selectedIds.add(it.id)
+                if (it.id !in selectedIds) selectedIds.add(it.id)
             } else {
-                // removeAll drops every copy of the id, even one added more than once.
                 selectedIds.removeAll { tmp ->
                     tmp == it.id
                 }
@@ -121,6 +120,7 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
                     }
                     cellList.value = fashionCells
                 }, {
+                    if (page > 0) page -= 1
                     loadState.value = LoadState(false, true)
                     ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
                 })
