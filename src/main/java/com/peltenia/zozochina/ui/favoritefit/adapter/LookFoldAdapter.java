@@ -49,8 +49,9 @@ public class LookFoldAdapter extends BaseQuickAdapter<LookFoldCellEntity,BaseVie
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder.getView(R.id.look_thumb) != null && AppUtil.isValidContext(mContext)) {
-            Glide.with(mContext).clear((ImageView) holder.getView(R.id.look_thumb));
+        if (holder.getView(R.id.fit_thumb) != null && AppUtil.isValidContext(mContext)) {
+            Glide.with(mContext).clear((ImageView) holder.getView(R.id.fit_thumb));
+            holder.getView(R.id.fit_thumb).setTag(R.id.fit_thumb, null);
         }
     }
 
