@@ -41,7 +41,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
                         // New cells copy the current edit mode so a page loaded during editing
                         // matches the cells already shown.
                         isEdit = this@FavoriteLookFoldViewModel.editMode.value!!
-                        imageNum = it.lookIds?.size!!
+                        imageNum = it.lookIds?.size ?: 0
                         viewCount = it.viewCountCn
                     })
                 }
@@ -51,6 +51,9 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
             {
                 ToastUtil.showToast(ZoZoApplication.getInstance(),it.message)
                 loadState.value = LoadState(false, false, true)
+                if (pageIndex > 0) {
+                    pageIndex--
+                }
             }
         )
     }
