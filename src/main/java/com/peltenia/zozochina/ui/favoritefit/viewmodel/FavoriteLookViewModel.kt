@@ -70,6 +70,7 @@ class FavoriteLookViewModel @Inject constructor(private val repository: FavFitRe
             cellList.value = cells
         }, { e ->
             ToastUtil.showToast(ZoZoApplication.getAppContext(),e.message)
+            if (page > 0) page--
             loadState.value = LoadState(isError = true)
         })
     }
