@@ -303,7 +303,7 @@ class FavoriteGoodsFragment :
         emptyViewBinding?.nodataTopTextClick?.text = getString(R.string.sign_in_now)}
         else {
         emptyViewBinding?.tipsText?.text = getString(R.string.no_colletion_common)
-        emptyViewBinding?.nodataTopTextClick?.text = getString(R.string.no_colletion_common)
+        emptyViewBinding?.nodataTopTextClick?.text = getString(R.string.shopcar_go_shopping)
         }
     }
 
