@@ -128,6 +128,7 @@ class FavoriteGoodsViewModel @Inject constructor(
                     // Reloading from page 0 rebuilds the list without the deleted items, instead
                     // of appending to stale ones.
                     page=0
+                    selectedSkuIds.clear()
                     allSelected.value = false
                     loadFavGoods()
                 },
