@@ -66,6 +66,7 @@ public class StoreAdapter extends BaseQuickAdapter<FavShopCellEntity, BaseViewHo
         }
         if (AppUtil.isValidContext(mContext)) {
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_store_image));
+            holder.getView(R.id.item_store_image).setTag(R.id.item_store_image, null);
         }
     }
 
