@@ -161,7 +161,8 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
 
                     // Each child is created once and reused for later switches.
                     if (favStoreFragment == null) {
-                        favStoreFragment = FavStoreFragment()
+                        favStoreFragment = childFragmentManager.findFragmentByTag(FavStoreFragment::class.java.name) as? FavStoreFragment
+                            ?: FavStoreFragment()
                     }
 
                     showFragment(favStoreFragment!!)
@@ -176,7 +177,8 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
                     it.sectionTwo.paint?.isFakeBoldText = true
 
                     if (favBrandFragment == null) {
-                        favBrandFragment = FavBrandFragment()
+                        favBrandFragment = childFragmentManager.findFragmentByTag(FavBrandFragment::class.java.name) as? FavBrandFragment
+                            ?: FavBrandFragment()
                     }
                     showFragment(favBrandFragment!!)
                 }
