@@ -69,6 +69,9 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
                     cellsLiveData.value = cells
                 }, { error ->
                     loadState.value = LoadState(false, false, true)
+                    if (page > 0) {
+                        page--
+                    }
                     ToastUtil.showToast(ZoZoApplication.getInstance(), error.message)
                 })
     }
@@ -79,6 +82,8 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
      */
     fun loadNextPage() {
         // The page moves forward before the request, so the next call asks for the page after it.
+        if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) return
+        if (!HawkUtil.getInstance().isLogin()) return
         page++
         loadFavBrands()
     }
@@ -161,6 +166,7 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
                     // After removal the list is reloaded from page 0 rather than edited in place.
                     page = 0
                     cells.clear()
+                    selectedIds.clear()
                     loadFavBrands()
                     selectAll.value = false
                 }, { error ->
