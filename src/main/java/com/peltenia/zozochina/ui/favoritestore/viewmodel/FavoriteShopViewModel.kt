@@ -66,6 +66,9 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
                         // in-place edits.
                         cellsLiveData.value = shopCells
                     }, {
+                        if (page > 0) {
+                            page--
+                        }
                         loadState.value = LoadState(isError = true)
                     })
         } else {
