@@ -153,6 +153,12 @@ class GlobalGenderLayout @JvmOverloads constructor(context: Context, attributeSe
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (genderObserver == null) {
+            genderObserver = Observer {
+                loadGender()
+            }
+            LiveEventBus.get<Any>(globalGenderChange).observeForever(genderObserver!!)
+        }
         loadGender()
     }
 
