@@ -125,7 +125,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                         // Set before selectedEntryIndex changes, so the onPageSelected fired by
                         // the resulting page change skips re-syncing the tab strip and then resets
                         // this flag.
-                        tabClicked = true
+                        tabClicked = (tag as Int) != binding?.goodsPager?.currentItem
                         // Each tab view must carry its Int position as its tag.
                         val clickedIndex = tag as Int
                         // selectedEntryIndex still holds the previous tab here; it is updated only
