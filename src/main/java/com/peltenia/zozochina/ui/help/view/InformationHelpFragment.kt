@@ -111,7 +111,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding, Hel
 
     private fun observeData() {
         viewModel?.let {
-            it.helpItems.observe(this) { list ->
+            it.helpItems.observe(viewLifecycleOwner) { list ->
                 onDataChanged(it, list)
             }
         }
