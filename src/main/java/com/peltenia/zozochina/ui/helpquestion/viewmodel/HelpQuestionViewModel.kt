@@ -31,9 +31,9 @@ class HelpQuestionViewModel @Inject constructor(val httpApi: HttpApi) : BaseView
 
 
     fun getHelpQuestion() {
-        // When offline, only type 0 returns here. Other types fall through to the request below.
+        // When offline, a real type returns here instead of sending the request below.
         if (!NetworkUtil.isConnected(ZoZoApplication.getContext())) {
-            if (helpType == 0) {
+            if (helpType != 0 && helpType != null) {
                 return
             }
         }
