@@ -81,11 +81,6 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
         (sectionAdapter?.headerLayout?.layoutParams as? RecyclerView.LayoutParams)?.leftMargin =
             AppUtil.dp2px(context, -5f)
 
-        // Sent during header setup at init, not from a click handler.
-        EventTrackUtil.trackEvent("SearchColumClick", JSONObject().apply {
-            put("page_source", "首页")
-        })
-
         listHeadBinding?.let { binding ->
             val gridLayoutManager = GridLayoutManager(requireContext(), 5)
             binding.recyclerView.layoutManager = gridLayoutManager
@@ -263,9 +258,11 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     }
 
     private fun showNetworkError() {
-        // The empty view is installed only while offline and only once, so repeated net_state
-        // events do not stack views.
-        if (!NetworkUtil.isNetworkAvailable(context) && sectionAdapter?.emptyView == null) {
+        // The empty view is installed only while offline and only when none is showing, so
+        // repeated net_state events do not stack views.
+        if (!NetworkUtil.isNetworkAvailable(context) &&
+            ((sectionAdapter?.emptyView as? ViewGroup)?.childCount ?: 0) == 0
+        ) {
             val emptyView = LayoutInflater.from(context)
                 .inflate(com.peltenia.module.base.R.layout.network_error_layout, null, false);
             emptyView.setOnClickListener {
@@ -300,6 +297,9 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             binding.searchIcon.setOnClickListener {
                 TheRouter.build("/ZOZOChina/SearchActivity").navigation()
                 MobclickAgent.onEvent(ZoZoApplication.getInstance(), "home-search")
+                EventTrackUtil.trackEvent("SearchColumClick", JSONObject().apply {
+                    put("page_source", "首页")
+                })
             }
         }
     }
