@@ -52,6 +52,7 @@ class HomeViewModel @Inject constructor(
     private var skip: String? = null
     private var hasMore = false
     private var loadingSections = false
+    private var sectionsGeneration = 0
     private val gson = Gson()
 
     fun setScreenHeight(height: Int) {
@@ -98,9 +99,11 @@ class HomeViewModel @Inject constructor(
 
     private fun requestSections(first: Boolean) {
         loadingSections = true
+        val generation = ++sectionsGeneration
         val map = mutableMapOf("gender" to "${com.peltenia.module_utils.HawkUtil.getInstance().globalGender}")
         skip?.let { map["skip"] = it }
         homeRepository.getHomeSections(map).`as`(AutoDispose.autoDisposable(this)).subscribe({ bean ->
+            if (generation != sectionsGeneration) return@subscribe
             loadingSections = false
             skip = bean.skip
             hasMore = bean.has_more == true
@@ -109,6 +112,7 @@ class HomeViewModel @Inject constructor(
             else (sectionsLiveData.value ?: mutableListOf()).apply { addAll(sections) }
             loadStateLiveData.value = LoadState(isLoadMoreComplete = true, noMoreData = !hasMore, refreshComplete = first)
         }, {
+            if (generation != sectionsGeneration) return@subscribe
             loadingSections = false
             loadStateLiveData.value = LoadState(loadError = true, refreshComplete = first, errorMsg = it.message)
         })
@@ -130,7 +134,9 @@ class HomeViewModel @Inject constructor(
                 subSectionsLiveData.value = rank.list?.mapIndexed { i, item ->
                     SubSectionItemBean(goodsRankItemVO = GoodsRankItemVO().buildInstance(item, null, i + 1, true))
                 }?.chunked(3) ?: emptyList()
-            }, {})
+            }, {
+                subSectionsLiveData.value = emptyList()
+            })
     }
 
     private fun toSectionBean(section: Section) = SectionBean(
