@@ -418,6 +418,12 @@ class BothDirectionSeekBar @JvmOverloads constructor(
         super.onVisibilityChanged(changedView, visibility)
     }
 
+    override fun onDetachedFromWindow() {
+        hideToastView(toastView)
+        hideToastView(toastView1)
+        super.onDetachedFromWindow()
+    }
+
     private fun hideToastView(toastView: View?) {
         if (toastView == null) return
         toastView.visibility = View.GONE
