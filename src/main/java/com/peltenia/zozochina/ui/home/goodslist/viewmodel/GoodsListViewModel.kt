@@ -73,6 +73,7 @@ class GoodsListViewModel @Inject constructor(
     private var page = 1
     private var hasMore = true
     private var loading = false
+    private var requestId = 0
 
     /** Taps on the quick-filter tabs: the tapped tab (its position in the view tag) opens its panel. */
     val viewClickConsumer = ViewClickConsumer { view: View? ->
@@ -212,6 +213,7 @@ class GoodsListViewModel @Inject constructor(
     private fun load() {
         val filter = searchFilter.value ?: SearchFilterBean()
         val first = page == 1
+        val id = ++requestId
         loading = true
         val params = toParams(filter).apply { put("page_num", page) }
         val request: Observable<GoodsSearchResultBean> = when (sourcesType) {
@@ -224,6 +226,7 @@ class GoodsListViewModel @Inject constructor(
             else -> searchResultRepository.searchGoods(params)
         }
         request.`as`(AutoDispose.autoDisposable(this)).subscribe({ result ->
+            if (id != requestId) return@subscribe
             loading = false
             refreshingData.value = false
             hasMore = result.has_more == true
@@ -235,6 +238,7 @@ class GoodsListViewModel @Inject constructor(
             pageState.value = page
             loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !hasMore, refreshComplete = first)
         }, {
+            if (id != requestId) return@subscribe
             loading = false
             refreshingData.value = false
             if (!first) page--
