@@ -142,9 +142,9 @@ public class NestedScrollableHost extends FrameLayout {
     @Nullable
     private ViewPager2 findViewPager() {
         // Stops at the nearest ViewPager2 ancestor and returns null when there is none.
-        View child = (View) getParent();
+        View child = getParent() instanceof View ? (View) getParent() : null;
         while (child != null && !(child instanceof ViewPager2)) {
-            child = (View) child.getParent();
+            child = child.getParent() instanceof View ? (View) child.getParent() : null;
         }
         return (ViewPager2) child;
     }
