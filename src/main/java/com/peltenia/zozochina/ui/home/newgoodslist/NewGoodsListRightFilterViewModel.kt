@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.home.newgoodslist
 
+import android.util.Log
 import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -78,7 +79,7 @@ class NewGoodsListRightFilterViewModel @Inject constructor(
                 }
                 detailEntities.value = result
             }, {
-
+                Log.e("NewGoodsListFilter", "searchDetails: $it", it)
             })
     }
 
@@ -96,7 +97,7 @@ class NewGoodsListRightFilterViewModel @Inject constructor(
                 brandManager = BrandStoreManager()
                 brandSections.value = brandManager.buildEntities(list)
             }, {
-
+                Log.e("NewGoodsListFilter", "searchCollectedBrands: $it", it)
             })
     }
 
@@ -113,7 +114,7 @@ class NewGoodsListRightFilterViewModel @Inject constructor(
                 storeManager = BrandStoreManager()
                 storeSections.value = storeManager.buildEntities(list)
             }, {
-
+                Log.e("NewGoodsListFilter", "searchCollectedStores: $it", it)
             })
     }
 
@@ -165,7 +166,7 @@ class NewGoodsListRightFilterViewModel @Inject constructor(
                 buildShopSections(resp.shopFilters)
                 buildBrandSections(resp.brandFilters)
             }, {
-                "getPopupSearchFilter: $it"
+                Log.e("NewGoodsListFilter", "getPopupSearchFilter: $it", it)
             })
     }
 
