@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * The goods list of search results, brands, shops, goods entries and recommendations: the filter
- * (sort, colours, gender sizes, price, the right-hand drawer), the goods pages in rows of three,
+ * (sort, colours, gender sizes, price, the right-hand drawer), the goods pages one item a cell,
  * either merged by style (primary list) or one cell per colour (secondary list), and the counts
  * the filter popups preview.
  */
@@ -201,7 +201,7 @@ class NewGoodsListViewModel @Inject constructor(
     fun previewFilter(filter: SearchFilterBean?) {
         filter ?: return
         searchResultRepository.countGoods(toParams(filter)).`as`(AutoDispose.autoDisposable(this))
-            .subscribe({ previewText.value = it.goods_count_desc ?: "${it.goods_count ?: 0}" }, {})
+            .subscribe({ previewText.value = it.goods_count_desc ?: "${it.goods_count ?: 0}" }, { previewText.value = "" })
     }
 
     /** A changed category clears the size filters, which depend on it. */
