@@ -125,13 +125,11 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
      */
     fun updateNodeSizes(position: Int, sizes: List<SizeFilterSelection>) {
         // Only the currently selected row's size list is rebuilt. Any other position is ignored.
-        if (position >= holders.size) {
-            return
-        }
+        val holder = holders.firstOrNull { it.adapterPosition == position } ?: return
         if (position != getSelectedPosition()) {
             return
         }
-        val binding = holders[position].getViewBinding<ItemNodeGenderBinding>()
+        val binding = holder.getViewBinding<ItemNodeGenderBinding>()
         binding.rvSize.visibility = View.VISIBLE
         binding.viewRvShadow.visibility = View.VISIBLE
         val gender = data[position].gender
@@ -165,6 +163,9 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
         }
         val binding = holder.getViewBinding<ItemNodeGenderBinding>()
         binding.rvSize.setmMaxWidth(sizeLayoutWidth)
+        if (!holders.contains(holder)) {
+            holders.add(holder)
+        }
         binding.genderIcon.setOnClickListener {
             toggleSizeExpansion(holder, this, it)
         }
