@@ -101,6 +101,7 @@ class BrandStoreManager {
         buildEntriesForKeys(groupByInitial(otherSections).keys)
 
         // Keyed by the first header character, e.g. "B" or "#".
+        headerPositions.clear()
         entities.forEachIndexed { i, e ->
             if (e.isHeader) {
                 //记录每个header在entities中的位置
