@@ -32,10 +32,10 @@ class GoodsListCategoryPopup(
      */
     private var selectedCategories = selectedCategory.toMutableSet()
     /**
-     * This is the caller's map itself, not a copy, so every add or remove reaches it at once,
-     * confirmed or not.
+     * A copy of the caller's map and of each of its sets, so adds and removes stay out of the
+     * caller's map until confirm writes them to filterVM.
      */
-    private var categoryMap = selectedCategoryMap
+    private var categoryMap = HashMap(selectedCategoryMap.mapValues { HashSet(it.value) })
 
     override fun getImplLayoutId() = R.layout.popup_category_parent
 
@@ -79,9 +79,9 @@ class GoodsListCategoryPopup(
             val categoryItems = parentCategory?.categoryFilters?.toList()
             rightAdapter.setNewData(categoryItems?.toMutableList())
             // 选择右侧adapter默认项目
-            val selectedCategoryIndex = selectedCategories.map { it.categoryId }
+            val selectedCategoryIndex = selectedCategories.toSet()
             categoryItems?.forEach {
-                if (selectedCategoryIndex.contains(it.categoryId)) {
+                if (selectedCategoryIndex.contains(it)) {
                     rightAdapter.selectItem(it)
                 }
             }
