@@ -75,8 +75,8 @@ class InputSizeFilterPopup(
             // Saved values are looked up by displayName, the same key the confirm handler writes.
             val size: InputSizeItem? = filterViewModel.inputSizeMap.value?.get(item.displayName)
 
-            val minView = adapter.getViewByPosition(index, R.id.inputMin) as EditText
-            val maxView = adapter.getViewByPosition(index, R.id.inputMax) as EditText
+            val minView = adapter.getViewByPosition(index, R.id.inputMin) as? EditText ?: continue
+            val maxView = adapter.getViewByPosition(index, R.id.inputMax) as? EditText ?: continue
 
             if (size != null) {
                 minView.setText(size.minPlaceholder.toString())
@@ -108,10 +108,10 @@ class InputSizeFilterPopup(
 
             for (index in 0..adapter.itemCount) {
                 val item = adapter.getItem(index) ?: continue
-                val max = (adapter.getViewByPosition(index, R.id.inputMax) as EditText)
-                    .text.toString().toIntOrNull()
-                val min = (adapter.getViewByPosition(index, R.id.inputMin) as EditText)
-                    .text.toString().toIntOrNull()
+                val max = (adapter.getViewByPosition(index, R.id.inputMax) as? EditText)
+                    ?.text?.toString()?.toIntOrNull()
+                val min = (adapter.getViewByPosition(index, R.id.inputMin) as? EditText)
+                    ?.text?.toString()?.toIntOrNull()
 
                 // Blank or non-numeric input becomes 0. For example, min "" and max "50" give the
                 // range 0..50.
