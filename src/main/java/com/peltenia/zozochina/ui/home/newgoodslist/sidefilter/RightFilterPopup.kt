@@ -112,9 +112,8 @@ class RightFilterPopup(
                 return@observe
             }
             // A non-null response with no category filters hides the category group as well.
-            if (it.categoryFilters.isEmpty()) {
-                binding.groupCategory.visibility = View.GONE
-            }
+            binding.groupCategory.visibility =
+                if (it.categoryFilters.isEmpty()) View.GONE else View.VISIBLE
         }
 
     }
@@ -247,6 +246,14 @@ class RightFilterPopup(
             @SingleClick
             override fun onClick(view: View?) {
                 showBrandPopup()
+            }
+        })
+
+        // 为详情筛选添加点击事件
+        binding.tvDetailMore.setOnClickListener(object : View.OnClickListener {
+            @SingleClick
+            override fun onClick(view: View?) {
+                showDetailPopup()
             }
         })
 
