@@ -91,6 +91,7 @@ class SeriesFilterPopup(
          */
         override fun onTouchChanged(s: String) {
             // Letters with no section in headerIndexMap are ignored.
+            if (!this@SeriesFilterPopup::seriesManager.isInitialized) return
             if (seriesManager.getHeaderIndexMap()[s] != null) {
                 val key = seriesManager.getHeaderIndexMap()[s]
                 key?.let {
