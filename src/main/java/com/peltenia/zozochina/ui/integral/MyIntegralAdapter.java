@@ -22,7 +22,8 @@ public class MyIntegralAdapter extends BaseQuickAdapter<PointCellEntity, BaseVie
         holder.setText(R.id.item_my_integral_time, listBean.getTimeDesc());
 
         // Shown as symbol, space, points, e.g. "+ 100".
-        holder.setText(R.id.item_my_integral_point, listBean.getSymbol() + " " + listBean.getPoints());
+        holder.setText(R.id.item_my_integral_point, listBean.getSymbol() + " "
+                + (listBean.getPoints() != null ? listBean.getPoints() : ""));
 
         // A symbol containing "+" is drawn in black_333333 and any other in red_eb223a; a null
         // symbol throws here.
