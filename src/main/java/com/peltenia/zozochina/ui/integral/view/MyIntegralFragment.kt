@@ -89,6 +89,10 @@ class MyIntegralFragment : BaseFragment<FragmentMyIntegralBinding, MyIntegralVie
         // 加载更多listener
         val loadMoreListener = BaseQuickAdapter.RequestLoadMoreListener {
             //加载next page
+            if (!NetworkUtil.isNetworkAvailable(context)) {
+                adapter?.loadMoreFail()
+                return@RequestLoadMoreListener
+            }
             viewModel?.apply {
                 // Advance page before requesting so the observer appends the result instead of
                 // replacing the list.
