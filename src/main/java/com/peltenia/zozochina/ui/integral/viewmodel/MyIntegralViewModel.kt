@@ -66,9 +66,13 @@ class MyIntegralViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMo
                 integralLiveData.value = it
                 pointCellsLiveData.value = it?.creditInfo?.list
             }, {
-                // Failure clears hasMore but posts no list, so the fragment's observer does not
-                // run.
+                // Failure clears hasMore and, on a load-more page, posts an empty list so the
+                // fragment's observer ends load-more, then steps the page back.
                 hasMore = false
+                if (page > 0) {
+                    pointCellsLiveData.value = ArrayList()
+                    page--
+                }
                 ToastUtil.showToast(ZoZoApplication.getContext(), it.message)
             })
     }
