@@ -121,8 +121,11 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun initViewModel() {
         viewModel?.run {
             //获取验证码
+            var replayedCode = codeState.value
             observeWithCurrentValue(codeState) {
-                if (it.isSuccess) {
+                val isReplay = it === replayedCode
+                replayedCode = null
+                if (it.isSuccess && !isReplay) {
                     countDown()
                 }
             }
