@@ -41,6 +41,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
     fun startCountDown() {
         // Emits 0 through 59 one second apart, starting at once, so the button reads 60 down to 1
         // and then switches to the resend text after 60 seconds.
+        countDownSubscription?.dispose()
         countDownSubscription = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -194,7 +195,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             bindOnClick(codeButton, {
                 // Ignores taps while the countdown runs.
                 if (canResend!!) {
-                    if (Validation.isMobile(userPhone.text.toString())) {
+                    if (Validation.isMobile(if (!userPhone.isEnabled) phone else userPhone.text.toString())) {
                         viewModel?.getMobileCode(
                             if (!userPhone.isEnabled) phone else userPhone.text.toString(),
                             viewModel?.toastMessage?.value ?: "86"
