@@ -157,8 +157,10 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
             userName.setOnClickListener {
                 // ACTION_DIAL only fills in the number in the dialer and places no call, so no
                 // call permission is needed.
+                val contact = this@LogisticsFragment.viewModel?.orderLogistics?.value?.logistics?.delivery_contact
+                    ?: return@setOnClickListener
                 val dialIntent =
-                    Intent(Intent.ACTION_DIAL, Uri.parse("tel:${this@LogisticsFragment.viewModel?.orderLogistics?.value?.logistics?.delivery_contact}"))
+                    Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contact"))
                 dialIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(dialIntent)
             }
