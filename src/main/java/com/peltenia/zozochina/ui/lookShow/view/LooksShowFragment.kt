@@ -343,6 +343,7 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
 
     override fun onResume() {
         super.onResume()
+        rootView = view?.rootView
         rootView?.run {
             findViewById<View?>(R.id.float_top)?.setOnClickListener {
                 scrollListToTop()
