@@ -56,10 +56,15 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
             val curBean = adapter.getItem(position) as? CategoryFiltersBean
             // viewModel.pageSize holds the index of the checked child, the same way page does for
             // parents.
-            val bean = (adapter.getItem(viewModel.pageSize) as? CategoryFiltersBean)
-            bean?.isCheck = false
+            viewModel.looksFilter.value?.parent_category_filters?.forEach { parent ->
+                parent.category_filters?.forEachIndexed { index, bean ->
+                    if (bean.isCheck == true && bean !== curBean) {
+                        bean.isCheck = false
+                        if (parent === viewModel.parentCategoryFilters.value) childAdapter?.notifyItemChanged(index)
+                    }
+                }
+            }
             curBean?.isCheck = true
-            childAdapter?.notifyItemChanged(viewModel.pageSize)
             childAdapter?.notifyItemChanged(position)
             viewModel.pageSize = position
             viewModel.selectedCategory.value = curBean
