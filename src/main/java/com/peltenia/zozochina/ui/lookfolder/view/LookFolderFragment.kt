@@ -274,10 +274,12 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
             binding?.list?.adapter = adapter
         }
 
-        // Only a refresh result replaces the adapter data. Any other result leaves the adapter
-        // untouched.
+        // A refresh result replaces the adapter data. The adapter then holds the view model's
+        // list itself, so a later page, already appended to it, only needs a redraw.
         if (viewModel.isFirstPage()) {
             adapter?.setNewData(list)
+        } else {
+            adapter?.notifyDataSetChanged()
         }
 
     }
