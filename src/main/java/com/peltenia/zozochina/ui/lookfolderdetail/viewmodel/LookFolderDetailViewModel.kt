@@ -284,12 +284,12 @@ class LookFolderDetailViewModel @Inject constructor(
                         // becomes "0", which is then blanked to "" so a zero count shows nothing.
                         likeCountText.value = ((likeCountText.value?.toInt() ?: 1) - 1).toString()
                     }
-                    if (likeCountText.value?.toInt() == 0) {
+                    if (likeCountText.value?.toIntOrNull() == 0) {
                         likeCountText.value = ""
                     }
                     isLiked.value = false
                     // An empty text is passed as 0 here.
-                    updateLikeState(lookFolderId?.toInt() ?: 0, false, likeCountText.value?.toInt() ?: 0)
+                    updateLikeState(lookFolderId?.toInt() ?: 0, false, likeCountText.value?.toIntOrNull() ?: 0)
                 } else {
                     // Like success works the same way, e.g. "" becomes "1" and "9" becomes "10".
                     // It runs before isLiked flips, so the branch matches the request that was
