@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.lookslist.view
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -327,10 +328,10 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
     private fun onAdvancedSearchClick(view: View) {
         var deeplibK = "zozo://wear/search?title=高级搜索&page=BuyerShowsList"
         if (viewModel?.filterCondition?.value?.look_filter != null) {
-            deeplibK += "&filter=" + viewModel?.filterCondition?.value?.look_filter
+            deeplibK += "&filter=" + Uri.encode(viewModel?.filterCondition?.value?.look_filter)
         }
         if (viewModel?.keyword != null) {
-            deeplibK += "&keyword=" + viewModel?.keyword
+            deeplibK += "&keyword=" + Uri.encode(viewModel?.keyword)
         }
         RouteExecutor().navigate(RouteExecutor().parseRoute(deeplibK))
 
