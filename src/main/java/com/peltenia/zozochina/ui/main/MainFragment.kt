@@ -607,6 +607,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
     override fun onResume() {
         super.onResume()
+        paused = false
         // This restores the style for the visible page after other screens change the window bars.
         applyStatusBarStyle(currentPosition)
     }
