@@ -101,8 +101,8 @@ class MineFollowViewModel @Inject constructor(
                         )
                     }
                     talents.value?.getOrNull(index)?.apply {
-                        // A null is_following ends up false rather than true.
-                        is_following = is_following?.let { !it } ?: false
+                        // A null is_following ends up true, matching the followed label shown above.
+                        is_following = is_following?.let { !it } ?: true
                     }
                 }, {
 
