@@ -136,8 +136,8 @@ class NoticeDetailFragment :
                     dialog.show()
                 }
 
-                // Returning false reports the long press as not consumed.
-                false
+                // Returning true reports the long press as consumed.
+                true
             }
         }
     }
