@@ -75,7 +75,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
                     } else {
                         // An empty first page still publishes an empty list, so observers receive
                         // a value rather than null.
-                        if (messageList.value.isNullOrEmpty()) {
+                        if (isFirstPage() || messageList.value.isNullOrEmpty()) {
                             messageList.value = arrayListOf()
                         } else {
                             // An empty page after earlier data ends paging.
