@@ -60,12 +60,14 @@ class NotifyOptionsViewModel @Inject constructor(
             channelNo: Long,
             isChecked: Boolean
     ) {
-        // Neither success nor failure is reported back. The empty error handler keeps a failed
-        // request from reaching RxJava's global error handler, and the caller's checked state is
-        // not reverted.
+        // Success is not reported back. On failure the error is shown and the channel lists are
+        // reloaded so the switches reflect the saved state.
         repo.updateMessageSubscription(channelNo, isChecked)
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe({}, {})
+                .subscribe({}, {
+                    ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message)
+                    loadChannels()
+                })
     }
 
     fun refreshNotificationsDisabled() {
