@@ -76,7 +76,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
     protected void convert(@NonNull BaseViewHolder helper, OrderCellEntitiy item) {
         // 商品图片数组为空时，占位图展示
         if (!BlankUtil.isBlank(item.getGoodsImageUrl())) {
-            // Only counts 1 to 3 bind images; for any other count the thumbnails are not touched.
+            // Counts of 3 or more bind the first three images.
             switch (item.getGoodsImageUrl().size()) {
                 case 1:
                     // A recycled row may still show thumbnails from a longer list, so unused slots
@@ -96,6 +96,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                             .setImageView((ImageView) helper.getView(R.id.id_order_thumb2)).build());
                     break;
                 case 3:
+                default:
                     helper.getView(R.id.id_order_thumb2).setVisibility(View.VISIBLE);
                     helper.getView(R.id.id_order_thumb3).setVisibility(View.VISIBLE);
                     GlideLoad.getInstance()
@@ -112,7 +113,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
         } else {
             helper.getView(R.id.id_order_thumb2).setVisibility(View.GONE);
             helper.getView(R.id.id_order_thumb3).setVisibility(View.GONE);
-            GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl( item.getGoodsImageUrl().get(0)).setPlaceholder(R.drawable.placeholder)
+            GlideLoad.getInstance().displayImage(mContext, ImageConfigImpl.newBuilder().setUrl((String) null).setPlaceholder(R.drawable.placeholder)
                     .setImageView((ImageView) helper.getView(R.id.id_order_thumb1)).build());
         }
         TextView orderStatus = helper.getView(R.id.item_order_state);
@@ -168,6 +169,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
         // Runs before the switch. Every case then sets bottom_view again, so the switch decides
         // its final visibility.
         bindExtraButton(helper, item);
+        CountDownTimer oldTimer = countDownTimers.get(helper.getView(R.id.id_order_time).hashCode());
+        if (oldTimer != null) {
+            oldTimer.cancel();
+        }
         switch (item.getOrderStatus()) {
             case 1:
                 orderStatus.setBackground(ShapeUtils.createSolidDrawable(AppUtil.dp2px(mContext, 9), "#eb223a"));
@@ -331,6 +336,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
         }
         // The icon is cleared for every other status because a recycled view may still hold it.
         // Bounds are set first because setCompoundDrawables uses the drawable's own bounds.
+        if (orderStatus.getTag(R.id.item_order_state) == null) {
+            orderStatus.setTag(R.id.item_order_state, new int[]{orderStatus.getPaddingLeft(), orderStatus.getPaddingTop(),
+                    orderStatus.getPaddingRight(), orderStatus.getPaddingBottom()});
+        }
         if (item.getOrderStatus() == 6) {
             // 状态样式
             Drawable drawable_help = RUtil.getDrawable(mContext,R.drawable.icon_order_status_tips);
@@ -339,6 +348,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
             orderStatus.setPadding(0, 0, 0, 0);
         }else {
             orderStatus.setCompoundDrawables(null, null, null, null);
+            int[] pad = (int[]) orderStatus.getTag(R.id.item_order_state);
+            orderStatus.setPadding(pad[0], pad[1], pad[2], pad[3]);
         }
         helper.setText(R.id.item_order_time, RUtil.getString(mContext,R.string.order_date) + " " + item.getCreateTimeDesc());
         // This has the final say on the countdown line: visible only for statuses 1 and 6,
@@ -364,12 +375,14 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
      */
     private void bindExtraButton(BaseViewHolder helper, OrderCellEntitiy item) {
 
+        TextView extraBtn = helper.getView(R.id.extraBtn);
+        TextView extraTip = helper.getView(R.id.extraTip);
+        extraTip.setVisibility(View.GONE);
         if (item.getExtraButtonUi() == null){
+            extraBtn.setVisibility(View.GONE);
             return;
         }
-        TextView extraBtn = helper.getView(R.id.extraBtn);
         if (!TextUtils.isEmpty(item.getExtraTip())){
-            TextView extraTip = helper.getView(R.id.extraTip);
             extraTip.setVisibility(View.VISIBLE);
             extraTip.setText(item.getExtraTip());
         }
