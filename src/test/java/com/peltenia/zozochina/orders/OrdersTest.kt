@@ -187,10 +187,10 @@ class OrdersTest : AppTest() {
         agreed(); signIn()
         val no = order(5)
         val a = detail(no)
-        click("取消订单")
+        click("删除订单")
         assertTrue(all().toString(), "确定删除该订单吗？" in all())
         click("取消")
-        click("取消订单"); click("确认")
+        click("删除订单"); click("确认")
         see("deleted") { stored(no).has("deleted") && a.isFinishing }
     }
 

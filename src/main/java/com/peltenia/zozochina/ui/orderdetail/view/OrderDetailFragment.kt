@@ -43,6 +43,7 @@ import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.util.annotation.SingleClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,6 +60,7 @@ class OrderDetailFragment :
      * finishes without running its body.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var queryJob: Job? = null
     /**
      * The first poll runs one full interval after start, not right away: 5000 ms, then a reload
      * every 5 s.
@@ -113,9 +115,10 @@ class OrderDetailFragment :
     // 开始定时查询订单详情
     private fun startQueryOrderDetailInterval() {
         // 启动协程定时器，每隔一段时间查询接口数据
-        scope.launch {
+        if (queryJob?.isActive == true) return
+        queryJob = scope.launch {
             // This loop ends only when the scope is cancelled, and delay is where the cancellation
-            // takes effect. Each call launches its own loop on the shared scope.
+            // takes effect. A call while a loop is already running starts no second loop.
             while (true) {
                 // 等待一定时间再进行下一次查询
                 delay(queryIntervalMillis)
@@ -155,8 +158,8 @@ class OrderDetailFragment :
 
 
     /**
-     * When logged in, this opens a consult carrying a card built from the first goods item, so
-     * goodsList must be non-null and non-empty. Otherwise it routes to login.
+     * When logged in, this opens a consult carrying a card built from the first goods item, if
+     * there is one. Otherwise it routes to login.
      */
     private fun onContactServiceClick() {
         if (HawkUtil.getInstance().isLogin()) {
@@ -164,8 +167,8 @@ class OrderDetailFragment :
                 productDetail = CustomerUtil.buildProductDetail(
                     viewModel?.getOrderNo(),
                     viewModel?.getOrderStatusDesc(),
-                    viewModel?.getOrderDetail()?.value?.goodsList!![0].goodsName,
-                    viewModel?.getOrderDetail()?.value?.goodsList!![0].goodsImgUrl,
+                    viewModel?.getOrderDetail()?.value?.goodsList?.firstOrNull()?.goodsName,
+                    viewModel?.getOrderDetail()?.value?.goodsList?.firstOrNull()?.goodsImgUrl,
                     "zozo://my/order/detail?order_no=" + viewModel?.getOrderNo()
                 )
                 robotFirst = true
@@ -246,8 +249,7 @@ class OrderDetailFragment :
                 AppUtil.setWindowAlpha(activity, 1.0f)
             }
             it.setListener {
-                // Only -1 counts as no reason chosen. Deselecting a reason sets the id to 0, which
-                // passes this check.
+                // Only -1 counts as no reason chosen. Deselecting a reason sets the id back to -1.
                 if (viewModel?.getCancelReasonId() == -1) {
                     ToastUtil.showToast(
                         context,
@@ -279,9 +281,9 @@ class OrderDetailFragment :
             }
             val curItem = reasonAdapter?.getItem(position)
             curItem?.isSelected = curItem?.isSelected!!
-            // The id is taken while selected and 0 once deselected. isSelected and id must be
+            // The id is taken while selected and -1 once deselected. isSelected and id must be
             // non-null.
-            viewModel?.setCancelReasonId(if (curItem!!.isSelected!!) curItem.id!! else 0)
+            viewModel?.setCancelReasonId(if (curItem!!.isSelected!!) curItem.id!! else -1)
             // A full refresh is used because up to two rows change state.
             reasonAdapter?.notifyDataSetChanged()
         }
@@ -660,7 +662,7 @@ class OrderDetailFragment :
                                 )
                                 binding?.orderDetailBottomCancel?.visibility = View.VISIBLE
                                 binding?.orderDetailBottomOk?.visibility = View.GONE
-                                binding?.orderDetailBottomCancel?.text = getString(R.string.cancel_order)
+                                binding?.orderDetailBottomCancel?.text = getString(R.string.delete_order)
 
                                 val headerLayout = createHeaderLayout()
                                 headerLayout.setRightImageResource(R.drawable.fragment_order_detail_contact_gray_icon)
