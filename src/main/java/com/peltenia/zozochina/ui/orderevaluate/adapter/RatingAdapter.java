@@ -28,6 +28,7 @@ public class RatingAdapter extends BaseQuickAdapter<CommentTopic, BaseViewHolder
     protected void convert(@NonNull BaseViewHolder helper, CommentTopic item) {
         helper.setText(R.id.id_menu_txt, item.getName());
         RatingBar rb2 = helper.getView(R.id.id_rating_bar);
+        rb2.setOnRatingBarChangeListener(null);
         rb2.setRating(item.getGrade());
         // The lambda captures the item from this bind, so a recycled bar writes to the topic it
         // currently shows.
