@@ -327,12 +327,13 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
     }
 
     fun onPaymentExit() {
-        // The timeout dialog appears only after the countdown has ended. The activity is finished
-        // either way.
+        // The timeout dialog appears only after the countdown has ended. Otherwise the activity is
+        // finished.
         if (!isCountdownRunning) {
             showTimeoutDialog()
+        } else {
+            activity?.finish()
         }
-        activity?.finish()
     }
 
     override fun onResume() {
