@@ -51,9 +51,10 @@ class PrivacyOptionsFragment :
     private fun observeViewModel() {
         viewModel?.let {
             observeWithCurrentValue(it.state) {
-                // Error state restores the switch to its value from before the failed save and
-                // leaves the option name as it was.
+                // Error state restores the switch and the local preference to their value from
+                // before the failed save and leaves the option name as it was.
                 if (it.isCheckError) {
+                    HawkUtil.getInstance().privacyRecommend = it.beforeCheckState
                     binding?.slideButton?.setChecked(it.beforeCheckState)
                 } else {
                     binding?.recommendText?.text = it.name
@@ -88,8 +89,8 @@ class PrivacyOptionsFragment :
     }
 
     override fun onCheckedChangeListener(isChecked: Boolean) {
-        // The local preference is written before the request finishes, so it changes even if the
-        // server rejects it.
+        // The local preference is written before the request finishes; if the server rejects it,
+        // the error state restores it.
         HawkUtil.getInstance().privacyRecommend = isChecked
         viewModel?.setRecommendPrivacyOption(isChecked)
     }
