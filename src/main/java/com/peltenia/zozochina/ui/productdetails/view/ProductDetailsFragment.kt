@@ -172,6 +172,8 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 if (vm.isFirstPage()) {
                     mainAdapter?.setNewData(data)
                     setupListExposure()
+                } else {
+                    data?.let { mainAdapter?.addData(it.drop(mainAdapter?.data?.size ?: 0)) }
                 }
             }
             vm.loadFinished.observe(this) {
@@ -342,7 +344,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     }
                     // The similar-goods tip is marked shown even when no id was found.
                     HawkUtil.getInstance().setSimilarTipShown(true)
-                    viewModel?.showSimilarTip?.value = true
+                    viewModel?.showSimilarTip?.value = false
                 }
             })
 
