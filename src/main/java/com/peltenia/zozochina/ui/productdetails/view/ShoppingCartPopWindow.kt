@@ -438,7 +438,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 // stored as the baseline. Later SKUs only annotate the baseline rows and never
                 // replace them.
                 if (skuSizeData.value == null) {
-                    skuSizeData.value = tmpSkuSizeData
+                    skuSizeData.value = tmpSkuSizeData?.map { ArrayList(it) }
                 } else {
                     skuSizeData.value?.forEachIndexed { index, strings ->
                         if (strings != null) {
