@@ -26,7 +26,7 @@ class SizeSituationTagAdapter(datas: List<SizeInfo>?) : TagAdapter<SizeInfo>(dat
                 parent?.context
             ), R.layout.item_size_situation, null, false)
         binding.sizeInfo = t
-        ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtil.dp2px(parent?.context,16f)).apply {
+        binding.root.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtil.dp2px(parent?.context,16f)).apply {
             rightMargin = AppUtil.dp2px(parent?.context,10f)
             bottomMargin = AppUtil.dp2px(parent?.context,10f)
 
