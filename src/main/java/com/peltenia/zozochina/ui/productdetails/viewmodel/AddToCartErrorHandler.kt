@@ -8,6 +8,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
  */
 internal object AddToCartErrorHandler : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message.toString())
+        ToastUtil.showToast(ZoZoApplication.getAppContext(), e.message ?: e.toString())
     }
 }
