@@ -45,7 +45,7 @@ internal class ProductDetailMapper(private val data: ProductDetails, private val
         // 价格
         data.currencySymbol = goodsBean.goods?.goods_price?.currencySymbol
         // Symbol "¥" and finalPrice "199" give "¥199".
-        data.price = data.currencySymbol + "" + goodsBean.goods?.goods_price?.finalPrice
+        data.price = goodsBean.goods?.goods_price?.finalPrice?.let { (data.currencySymbol ?: "") + it }
 
         // 本地价格标签
         data.localPriceDesc = goodsBean.goods?.goods_price?.priceDesc
@@ -59,14 +59,14 @@ internal class ProductDetailMapper(private val data: ProductDetails, private val
             if (data.discountDes.isNullOrEmpty()) {
                 null
             } else {
-                data.currencySymbol + goodsBean.goods?.goods_price?.finaStandardPrice
+                (data.currencySymbol ?: "") + goodsBean.goods?.goods_price?.finaStandardPrice
             }
         } else {
             null
         }
 
         goodsBean.goods?.goods_price?.floorPrice?.let { floorPrice ->
-            data.floorPrice = goodsBean.goods?.goods_price?.currencySymbol + floorPrice
+            data.floorPrice = (data.currencySymbol ?: "") + floorPrice
             // Only ever set to true here; with no floor price the earlier visibility stays as it
             // is.
             viewModel.floorPriceVisibleLiveData().value = true
