@@ -277,11 +277,15 @@ class ProductDetailsViewModel @Inject constructor(
     /** Recommended goods of the page, one page at a time. */
     fun requestRelatedData(id: String?) {
         id ?: return
+        val requestedPage = page
         subscribe(repository.fetchRecommendGoods(mapOf("goods_id" to id, "page_num" to page)), { bean ->
             val rows = (bean.goods_list ?: emptyList()).mapIndexed { i, g -> SubSectionItemBean().bindGoods(g, i) }.chunked(3).map { ArrayList(it) }
             recommendList.value = if (isFirstPage()) rows else (recommendList.value ?: emptyList()) + rows
             loadFinished.value = bean.has_more != true
-        }, ShopRecommendErrorHandler)
+        }) {
+            if (requestedPage > 1 && page == requestedPage) page--
+            ShopRecommendErrorHandler(it)
+        }
     }
 
     fun loadMore() {
