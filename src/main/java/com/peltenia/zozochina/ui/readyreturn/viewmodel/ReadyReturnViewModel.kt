@@ -2,6 +2,7 @@ package com.peltenia.zozochina.ui.readyreturn.viewmodel
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.tortetec.gradlemanager.config.JsonConfig
@@ -112,7 +113,7 @@ class ReadyReturnViewModel @Inject constructor(
             .subscribe({
 
             }, {
-
+                Toast.makeText(appContext, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
             })
     }
 
