@@ -6,6 +6,8 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.SingleSubscribeProxy
 import com.peltenia.module.data.entities.ReportReason
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_utils.ToastUtil
+import com.peltenia.zozochina.application.ZoZoApplication
 import javax.inject.Inject
 
 class ReportViewModel @Inject constructor(private val repository: ReportRepository):BaseViewModel() {
@@ -27,7 +29,7 @@ class ReportViewModel @Inject constructor(private val repository: ReportReposito
     fun getReasons() {
         repository.loadReasons()
             .`as`<SingleSubscribeProxy<List<ReportReason>>>(AutoDispose.autoDisposable(this))
-            .subscribe({ reasonsLiveData.value = it }, {})
+            .subscribe({ reasonsLiveData.value = it }, { ToastUtil.showToast(ZoZoApplication.getAppContext(), it.message) })
     }
 
     fun submitReport(request: SubmitReportRequest) {
