@@ -95,10 +95,10 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
                 ToastUtil.showToast(context, description)
             }
 
-            // Every navigated URL string is handed to loadHtml as HTML markup, not fetched.
-            // Returning true stops the WebView from loading it itself.
+            // Every navigated URL is fetched in this same WebView through loadUrl.
+            // Returning true tells the WebView the load has already been started here.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                loadHtml(url)
+                view.loadUrl(url)
                 return true
             }
         }
