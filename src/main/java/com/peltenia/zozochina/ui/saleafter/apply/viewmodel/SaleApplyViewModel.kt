@@ -27,8 +27,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
 
     override fun start(bundle: Bundle?) {
         super.start(bundle)
-        // A null bundle throws here; a bundle without "tabType" gives 0.
-        tabType = bundle?.getInt("tabType", 0)!!
+        // A null bundle or a bundle without "tabType" gives 0.
+        tabType = bundle?.getInt("tabType", 0) ?: 0
     }
 
 
@@ -45,8 +45,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
                                 entities.clear()
                             }
 
-                            // A blank page leaves hasNext and saleList untouched, so after a
-                            // page-0 clear the previous value stays posted.
+                            // A blank page leaves hasNext untouched; after a page-0 clear the
+                            // emptied list is posted.
                             if (!BlankUtil.isBlank(it.list)) {
                                 // One header row per order, followed by its goods
                                 it.list.forEach {section ->
@@ -62,6 +62,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
                                 // loaded since the last page-0 fetch.
                                 saleList.value = entities
 
+                            } else if (pageIndex == 0) {
+                                saleList.value = entities
                             }
                         },
                         {
