@@ -55,8 +55,8 @@ class SaleHistoryViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
                     entity.afterSaleNo = item.afterSaleNo
                     entity.ctimeDesc = item.ctimeDesc
                     entity.goodsThumb = item.goods?.goodsSku?.image?.url
-                    // Throws NullPointerException if goods, brand or its name is null.
-                    entity.brandName = item.goods?.brand?.name!!
+                    // Falls back to an empty string if goods, brand or its name is null.
+                    entity.brandName = item.goods?.brand?.name ?: ""
                     entity.goodsName = item.goods?.goods?.name
                     entity.skuSpecs = item.goods?.goodsSku?.attributeDesc
                     entity.skuPrice = item.apply.pay_price_desc
