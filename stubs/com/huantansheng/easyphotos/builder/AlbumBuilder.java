@@ -8,6 +8,7 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 /** Opens the picker; its result comes back to the fragment's onActivityResult. The picker has no puzzle or clean menu. */
 public class AlbumBuilder {
     private final Fragment fragment;
+    private int count = Integer.MAX_VALUE;
 
     public AlbumBuilder(Fragment fragment) { this.fragment = fragment; }
 
@@ -17,7 +18,11 @@ public class AlbumBuilder {
 
     public AlbumBuilder setCleanMenu(boolean show) { return this; }
 
+    /** The most photos that may be picked. */
+    public AlbumBuilder setCount(int count) { this.count = count; return this; }
+
     public void start(int requestCode) {
-        fragment.startActivityForResult(new Intent(fragment.requireContext(), EasyPhotosActivity.class), requestCode);
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), EasyPhotosActivity.class)
+                .putExtra(EasyPhotosActivity.KEY_COUNT, count), requestCode);
     }
 }

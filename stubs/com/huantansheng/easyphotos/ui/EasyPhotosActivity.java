@@ -18,12 +18,14 @@ import java.util.ArrayList;
  * returns them as Photos under "keyOfEasyPhotosResult". Needs a manifest entry.
  */
 public class EasyPhotosActivity extends Activity {
+    public static final String KEY_COUNT = "keyOfEasyPhotosCount";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) return;
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, count() > 1);
         try {
             startActivityForResult(pick, 1);
         } catch (ActivityNotFoundException e) {
@@ -41,8 +43,13 @@ public class EasyPhotosActivity extends Activity {
                 copy(data.getData(), photos);
             }
         }
+        while (photos.size() > count()) photos.remove(photos.size() - 1);
         if (!photos.isEmpty()) setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
         finish();
+    }
+
+    private int count() {
+        return getIntent().getIntExtra(KEY_COUNT, Integer.MAX_VALUE);
     }
 
     private void copy(Uri uri, ArrayList<Photo> photos) {

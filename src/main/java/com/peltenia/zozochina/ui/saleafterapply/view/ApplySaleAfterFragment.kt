@@ -219,6 +219,7 @@ class ApplySaleAfterFragment :
     private fun openAlbum() {
         val builder = EasyPhotos.createAlbum(this, true, false, GlideEngine.getInstance()).setFileProviderAuthority("com.cylenia.android.fileprovider")
             .setPuzzleMenu(false).setCleanMenu(false)
+        viewModel?.selectableCount?.let { builder.setCount(it) }
         builder.start(viewModel?.selectableCount ?: 0)
     }
 
