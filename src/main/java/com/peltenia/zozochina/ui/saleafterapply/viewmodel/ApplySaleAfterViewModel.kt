@@ -242,6 +242,7 @@ class ApplySaleAfterViewModel @Inject constructor(val context: ZoZoApplication, 
         // cleared, but the list is still rebuilt.
         val index = (t.parent as ViewGroup).tag as? Int ?: -1
         imageList.value?.getOrNull(index)?.imgPath = null
+        imageList.value?.getOrNull(index)?.imgId = null
         var list = ArrayList<SelectImageBean>()
         // The first three slots stay even when empty, while later slots stay only while they hold
         // a path. For example, 9 filled slots minus one later slot give 8 kept plus 1 empty slot.
