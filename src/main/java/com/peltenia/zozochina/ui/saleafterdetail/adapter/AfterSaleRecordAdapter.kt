@@ -150,7 +150,9 @@ class AfterSaleRecordAdapter(
     // Reset on every bind because only SENDING_BACK_REQUIRED shows it. A recycled holder would
     // otherwise keep the copy group visible.
     holder.getView<View>(R.id.group_copy).visibility = View.GONE
+    holder.getView<View>(R.id.layout_copy_logistics).visibility = View.GONE
     val tvDesc: TextView = holder.getView(R.id.tv_step_desc)
+    tvDesc.setOnLongClickListener(null)
 
     val layoutOldContent: ConstraintLayout = holder.getView(R.id.layout_old_content)
     val layoutContent: FrameLayout = holder.getView(R.id.layout_content)
