@@ -75,9 +75,7 @@ class AfterSaleRecordImageAdapter(layoutResId: Int, data: ArrayList<String>?) :
   override fun onViewRecycled(holder: BaseViewHolder) {
     super.onViewRecycled(holder)
     if (holder.getView<View?>(R.id.item_sale_record_image) != null) {
-      if (AppUtil.isNetworkAvailable(mContext)) {
-        Glide.with(mContext).clear(holder.getView<View>(R.id.item_sale_record_image) as ImageView)
-      }
+      Glide.with(mContext).clear(holder.getView<View>(R.id.item_sale_record_image) as ImageView)
     }
   }
 }
