@@ -28,8 +28,8 @@ class RecordDetailRepository @Inject constructor(private val api: HttpApi) {
     fun submitLogistics(aftersaleId: Int, companyText: String?, numberText: String?): Observable<Any> {
         val params = SubmitLogisticsParams().apply {
             afterSaleId = aftersaleId
-            logisticsProvider = companyText.toString()
-            logisticsNo = numberText.toString()
+            companyText?.let { logisticsProvider = it }
+            numberText?.let { logisticsNo = it }
         }
 
         // The params object is serialized by Gson and sent as the JSON request body.
