@@ -50,7 +50,7 @@ class SearchMembersViewModel @Inject constructor(
         } else {
             0
         }
-        val data = memberList.value?.getOrNull(position)
+        val data = (if (isEmptyResult.value == true) recommendList else memberList).value?.getOrNull(position)
         val isFollow = data?.isFollowing ?: false
         // Unfollowing needs confirmation through a dialog, while following runs at once.
         if (isFollow)  showActionDialog(v)
@@ -154,7 +154,7 @@ class SearchMembersViewModel @Inject constructor(
                 }
                 val sum = memberList.value
                 it.members?.let { item ->
-                    isEmptyResult.value = item.isEmpty()
+                    if (isFirstPage()) isEmptyResult.value = item.isEmpty()
                     item.forEach { data ->
                         sum?.add(SearchMembersItemVO().buildInstance(data))
                     }
