@@ -139,6 +139,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
             rightAllModel.add(rightModel)
         }
         rightAllList = rightAllModel
+        currentPosition = 0
 
 
         val rightListData = ArrayList<CategoryFiltersBean>()
