@@ -265,7 +265,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         override fun onError(platform: SHARE_MEDIA, t: Throwable) {
             ToastUtil.showToast(
                 ZoZoApplication.getInstance(),
-                getString(R.string.share_success)
+                t.message.orEmpty()
             )
             activity?.finish()
         }
