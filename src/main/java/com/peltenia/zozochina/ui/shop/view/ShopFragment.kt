@@ -40,10 +40,10 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
     private var pushPopup: ConfirmPopupView? = null
     /**
-     * Built once when this fragment object is created, so refer is whatever the view model holds
+     * Built once on first use, so refer is whatever the view model holds
      * at that moment.
      */
-    private val fragments: List<Fragment> = run {
+    private val fragments: List<Fragment> by lazy {
         val bundle = Bundle()
         bundle.putString("sourcesType",GoodsSourcesEnum.SEARCH_GOODS.type.toString())
         bundle.putString("refer", viewModel?.refer)
