@@ -169,13 +169,16 @@ class ShopRankListFragment :
             }
 
             shopList.observe(this@ShopRankListFragment) {
-                // Only first-page emissions reach the adapter; setNewData replaces its whole list.
+                // First-page emissions go through setNewData, which replaces the adapter's whole
+                // list; later pages share that list, so the adapter is told it changed.
                 if (isFirstPage()) {
                     if (adapter == null) {
                         initAdapter()
                         binding?.listShopRank?.adapter = adapter
                     }
                     adapter?.setNewData(it)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
 
             }
