@@ -239,10 +239,11 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                 if (t == null) {
                     return@ViewClickConsumer
                 }
-                // Marks this selection as click-driven, so the onPageSelected callback fired by
-                // the selectedTagIndex change skips re-checking tags and scrolling the tag bar,
-                // which were already done here. It then clears the flag.
-                fromClick = true
+                // Marks this selection as click-driven when it changes the page, so the
+                // onPageSelected callback fired by the selectedTagIndex change skips re-checking
+                // tags and scrolling the tag bar, which were already done here. It then clears the
+                // flag.
+                fromClick = (t.tag as? Int) != binding?.viewPager?.currentItem
                 // Tag views must carry their list index as an Int in their tag, or this cast
                 // throws.
                 val index = t.tag as Int
