@@ -172,7 +172,8 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
     @SuppressLint("AutoDispose", "SetTextI18n")
     fun startCountdown() {
         // The subscription is kept so onDestroyView can cancel it. A second successful code
-        // request replaces the reference without disposing the earlier one.
+        // request disposes the earlier one before replacing the reference.
+        countDownDisposable?.dispose()
         countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
