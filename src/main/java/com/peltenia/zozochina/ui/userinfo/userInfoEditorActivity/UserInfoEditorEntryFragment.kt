@@ -86,6 +86,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
      */
     private fun updateSubmitButton() {
         if (viewModel.enabled.value == true) {
+            viewModel.isEditable = false
             val heightDesc = viewModel.heightDesc.value
             if (heightDesc.isNullOrEmpty()) {
                 binding?.run {
