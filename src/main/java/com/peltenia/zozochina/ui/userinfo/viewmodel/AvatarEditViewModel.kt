@@ -49,7 +49,7 @@ class AvatarEditViewModel @Inject constructor(
         // this view model.
         Observable.just(uri).subscribeOn(Schedulers.io()).map { UploadUtil.buildUploadBody(application,listOf(it)) }.flatMap {body->
             httpApi.uploadImage(body).compose(ResponseTransformer.handleResult()).compose(SchedulerProvider.getInstance().applySchedulers())
-        }.`as`(AutoDispose.autoDisposable<UpLoadImageEntity>(this)).subscribe({
+        }.compose(SchedulerProvider.getInstance().applySchedulers()).`as`(AutoDispose.autoDisposable<UpLoadImageEntity>(this)).subscribe({
             // setValue throws off the main thread, so delivery here depends on applySchedulers
             // switching back to it.
             uploadResult.value = it
