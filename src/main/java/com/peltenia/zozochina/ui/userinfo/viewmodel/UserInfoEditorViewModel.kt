@@ -56,8 +56,8 @@ class UserInfoEditorViewModel @Inject constructor(
                 age.value = TimeUtils.getAge(TimeUtils.parseDate(entity.lookMember?.birthday)).toString()
             }
             // A gender of 0 leaves the value untouched; anything other than 1 shows as female
-            if(entity.lookMember?.contentGender != 0){
-                // A missing lookMember also reaches here, since null differs from 0.
+            if((entity.lookMember?.contentGender ?: 0) != 0){
+                // A missing lookMember is treated like 0 and leaves the value untouched.
                 gender.value = if (entity.lookMember?.contentGender == 1)
                     application.getString(R.string.man_short) else application.getString(R.string.woman_short)
             }
