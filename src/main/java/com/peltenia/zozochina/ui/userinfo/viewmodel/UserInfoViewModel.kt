@@ -76,7 +76,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(Consumer {
                 loadStateLiveData.value = LoadState(isSuccess = true)
-                realName = it.user.identityInfo?.realName!!
+                realName = it.user.identityInfo?.realName ?: ""
                 idCard = it.user.identityInfo?.idCard.toString()
                 userInfoLiveData.value = it
 
