@@ -57,11 +57,12 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
             }
             adapter?.setOnItemClickListener { _, _, position ->
                 if (viewModel?.select!!) {
+                    val wasChecked = (adapter?.getItem(position) as RealNameInfoEntity?)?.ischecked == true
                     adapter?.data?.indices!!.forEach {
                         (adapter?.getItem(it) as RealNameInfoEntity?)?.ischecked = it == position
                     }
                     val info = adapter?.getItem(position) as RealNameInfoEntity?
-                    info?.let { it.ischecked = it.ischecked!! }
+                    info?.let { it.ischecked = !wasChecked }
                     // Holds the tapped entry's id while it is checked, otherwise 0, which means
                     // nothing is selected.
                     viewModel?.selectedId = if(info!!.ischecked!!) info.id else 0
