@@ -88,12 +88,12 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi): BaseViewMo
                     //判断是不是最新的一天
                     if (getLastViewDate(1) == list[i].viewDate) {
                         historySectionList.add(HistorySectionEntity(list[i]))
-                    } else if (i > 0 && list[i - 1].viewDate != list[i].viewDate) {
+                    } else if (i == 0 || list[i - 1].viewDate != list[i].viewDate) {
                         //是否是同一天
                         //最多加一个截至0，因为大于1时说明传递的数据至少有两条 且第二条不属于当前同一天的日期
                         val viewDate = list[i].viewDate
                         // A header is inserted where the date changes from the previous item in
-                        // this page.
+                        // this page, or from the last shown date for this page's first item.
                         historySectionList.add(HistorySectionEntity(true, viewDate))
                         historySectionList.add(HistorySectionEntity(list[i]))
                     } else {
