@@ -327,6 +327,8 @@ class LookBannerAdapter(
 
     private var recyclerView: RecyclerView? = null
 
+    private var lookObserver: Observer<Int>? = null
+
     /**
      * Detaching any page cancels and drops every animator in animatorList. Once
      * animatorConfiguredMap holds true for this outer position, bindData adds no new points, so
@@ -362,7 +364,13 @@ class LookBannerAdapter(
                     ani.start()
                 }
             }
-        })
+        }.also { lookObserver = it })
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        lookObserver?.let { viewModel.selectedLookPosition.removeObserver(it) }
+        lookObserver = null
     }
 
     override fun getLayoutId(viewType: Int): Int {
@@ -543,6 +551,11 @@ class LookBannerAdapter(
             similarIcon.visibility = View.GONE
             tipBg.visibility = View.GONE
             fakeSimilarBtn.visibility = View.GONE
+        } else {
+            similarText.visibility = View.VISIBLE
+            similarIcon.visibility = View.VISIBLE
+            tipBg.visibility = View.VISIBLE
+            fakeSimilarBtn.visibility = View.VISIBLE
         }
         // A single tap toggles the price tags, and a double tap passes the outer look and holder
         // to onDoubleTap.
