@@ -88,6 +88,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         val like = holder.getView(R.id.thumbnailLottie) as LottieAnimationView
         val likeImg = holder.getView(R.id.thumbnail) as ImageView
         setLikeAnimation(inputItem, like)
+        like.removeAllAnimatorListeners()
         like.playAnimation()
         likeImg.visibility = View.INVISIBLE
         like.visibility = View.VISIBLE
@@ -248,6 +249,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         }
 
         setCollectAnimation(inputItem, like)
+        like.removeAllAnimatorListeners()
         like.playAnimation()
         likeImg.visibility = View.INVISIBLE
         like.visibility = View.VISIBLE
@@ -438,7 +440,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
                     val banner = childViewHolder?.findViewById<View>(R.id.banner)
                     banner?.let {
                         val bonds = Rect()
-                        recyclerView.getLocalVisibleRect(bonds)
+                        recyclerView.getGlobalVisibleRect(bonds)
                         val bannerBonds = Rect()
                         banner.getGlobalVisibleRect(bannerBonds)
                         // banner 在列表中完整可见时，记录该位置并移出待处理队列
