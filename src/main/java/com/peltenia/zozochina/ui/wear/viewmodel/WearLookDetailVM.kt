@@ -331,6 +331,7 @@ class WearLookDetailVM @Inject constructor(
                 openShareActivity(it, lookId, isSelf, look)
             }
             .doOnError {
+                ToastUtil.showToast(ZoZoApplication.getInstance(), "分享失败")
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
@@ -361,7 +362,6 @@ class WearLookDetailVM @Inject constructor(
                     loadState.value = (LoadState(false, refreshComplete = true))
                     //初始化加载look详情之后再加载recommend列表
                     loadRecommendLooks()
-                    trackCollectEvent(it)
 
                 }) {
                     loadState.value = (LoadState(loadError = true))
@@ -401,7 +401,7 @@ class WearLookDetailVM @Inject constructor(
     //分享look埋点
     fun buildShareTrackJson(look: WearLook): JSONObject {
         return JSONObject().apply {
-            put("post_id", lookId.toString())
+            put("post_id", look.id.toString())
             put("post_type", "穿搭")
             put("post_time", look.publishDate)
             put("user_name", look.lookMember?.nickName)
