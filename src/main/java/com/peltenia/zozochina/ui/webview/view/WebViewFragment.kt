@@ -214,8 +214,15 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                             e.printStackTrace()
                         }
                         true //跳转到其他手机应用
-                    } else {
+                    } else if (Uri.parse(url).host == Uri.parse(viewModel?.webUrl ?: "").host) {
                         loadUrl(url)
+                        true
+                    } else {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                         true
                     }
                 }
@@ -272,10 +279,14 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                 .asBitmap()
                 .load(url)
                 .submit()
-        val bitmap: Bitmap = futureTarget.get()
-        val baos = ByteArrayOutputStream()
-        bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, baos)
-        return baos.toByteArray()
+        try {
+            val bitmap: Bitmap = futureTarget.get()
+            val baos = ByteArrayOutputStream()
+            bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, baos)
+            return baos.toByteArray()
+        } finally {
+            Glide.with(requireContext()).clear(futureTarget)
+        }
     }
 
     override fun init() {
