@@ -26,6 +26,8 @@ import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository
 import com.peltenia.zozochina.ui.webview.model.ParamsEntity
 
+import java.net.URLEncoder
+
 import javax.inject.Inject
 
 import okhttp3.Headers.Companion.toHeaders
@@ -62,7 +64,7 @@ class WebViewViewModel @Inject constructor(
                 put("unique_device_id", HawkUtil.getInstance().uniDeviceId)
                 put("v", HawkUtil.getInstance().appVersion)
                 put("jb", HawkUtil.getInstance().isAppRoot.toString())
-                put("model", System.getProperty("os.arch"))
+                put("model", Build.MODEL)
                 put("osn", System.getProperty("os.name"))
                 put("osv", Build.VERSION.RELEASE)
                 put("carrier", NetworkUtil.getNetworkOperator(ZoZoApplication.getInstance()).toString())
@@ -217,7 +219,7 @@ class WebViewViewModel @Inject constructor(
             headerJson = params.getString("headers")
         }
 
-        val dataObject = JSONObject(dataJson)
+        val dataObject = JSONObject(dataJson ?: "{}")
         val ite = dataObject.keys()
         val paramsMap = ArrayMap<String, Any>()
         while (ite.hasNext()) {
@@ -240,14 +242,14 @@ class WebViewViewModel @Inject constructor(
             e.printStackTrace()
         }
 
-        val queryObject = JSONObject(query)
+        val queryObject = JSONObject(query ?: "{}")
         val queryIte = queryObject.keys()
         val paramBuilder = StringBuilder()
         paramBuilder.setLength(0)
         while (queryIte.hasNext()) {
             val key = queryIte.next().toString()
             val value = queryObject.getString(key)
-            paramBuilder.append("$key=$value&")
+            paramBuilder.append("$key=${URLEncoder.encode(value, "UTF-8")}&")
         }
         if (paramBuilder.isNotEmpty()) {
             paramBuilder.deleteCharAt(paramBuilder.length - 1)
@@ -283,6 +285,7 @@ class WebViewViewModel @Inject constructor(
                     resultLiveData.value = resultJson.toString()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    postErrorResult(action, callbackId, e)
                 }
             }
 
@@ -407,7 +410,7 @@ class WebViewViewModel @Inject constructor(
         /// 处理自定义统计属性，将jsonObject转成字典
         if (data.attributes != null) {
             for (key in data.attributes!!.keySet()) {
-                val value = data.attributes!![key].asString
+                val value = data.attributes!![key].let { if (it.isJsonPrimitive) it.asString else it.toString() }
                 attributesDictionary[key] = value
             }
         }
