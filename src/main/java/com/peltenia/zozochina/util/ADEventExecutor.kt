@@ -151,6 +151,7 @@ class ADEventExecutor {
 
         if (result != null && result.linkType == 3) {
             // Links without a scheme are opened as http
+            if (result.linkUrl == null) return
             val str = if (result.linkUrl?.startsWith("http://") == true) {
                 result.linkUrl
             } else if (result.linkUrl?.startsWith("https://") == true) {
