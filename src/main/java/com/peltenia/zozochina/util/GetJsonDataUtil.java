@@ -14,11 +14,12 @@ public class GetJsonDataUtil {
         try {
             AssetManager assetManager = context.getAssets();
             // readLine drops line breaks, so lines are joined with nothing between them.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                text.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    text.append(line);
+                }
             }
         } catch (IOException e) {
             // On IOException the text read so far is returned, which may be empty.
