@@ -15,6 +15,9 @@ import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_base.widget.CommonAdapter
 import com.peltenia.zozochina.ui.home.model.SubSectionBean
+import java.util.WeakHashMap
+
+private val gridScrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
 
 /**
  * Grid形式的RecycleView绑定器
@@ -123,6 +126,7 @@ fun bindGridList(
     if (view.adapter == null || (view.adapter as? CommonAdapter<*>)?.layoutId != layout) {
         // Keeps the section's seek bar in step with horizontal scrolling. Max is the scrollable
         // distance, e.g. range 1200 minus extent 400 gives 800.
+        gridScrollListeners.remove(view)?.let { view.removeOnScrollListener(it) }
         view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var scrolledForward = false
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -147,7 +151,7 @@ fun bindGridList(
                     sectionBean.showMoreTxt?.value = computeHorizontalScrollOffset1 >= computeHorizontalScrollRange
                 }
             }
-        })
+        }.also { gridScrollListeners[view] = it })
 
         // The ids 12 and 25 used here match those in the update branch, so both paths bind the
         // same variables.
