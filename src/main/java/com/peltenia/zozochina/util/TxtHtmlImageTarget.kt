@@ -20,8 +20,8 @@ class TxtHtmlImageTarget(
         callback.onLoadComplete(bitmap)
     }
 
-    override fun onLoadCleared(placeholder: Drawable?) {
-        // On clear, a blank 10x10 bitmap is sent so the callback still completes.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        // On failure, a blank 10x10 bitmap is sent so the callback still completes.
         val bitmap =
             Bitmap.createBitmap(view.context.resources.displayMetrics, 10, 10, Bitmap.Config.ARGB_8888)
         callback.onLoadComplete(bitmap)
