@@ -59,11 +59,11 @@ class LinearLayoutDividerDecoration(
             val childView = parent.getChildAt(i)
             // 最后一个不绘制分割线
             if (i != childCount - 1) {
-                // The band spans the last space pixels above each child's bottom, e.g. bottom 500
-                // and space 2 fill 498 to 500, across the parent's padded width. onDraw paints
-                // before the children, so they draw over it.
-                val top = childView.bottom - space
-                val bottom = childView.bottom
+                // The band spans the space pixels below each child's bottom, e.g. bottom 500
+                // and space 2 fill 500 to 502, across the parent's padded width. onDraw paints
+                // before the children, so it sits in the gap they leave.
+                val top = childView.bottom
+                val bottom = childView.bottom + space
                 c.drawRect(
                     parentLeft.toFloat(),
                     top.toFloat(),
