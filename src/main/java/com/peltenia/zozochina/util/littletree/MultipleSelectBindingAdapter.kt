@@ -162,7 +162,7 @@ open class MultipleSelectBindingAdapter<T, VB : ViewBinding>(
             thisAdapter.onItemSelectListener?.invoke(position, false)
         } else {
             thisAdapter.selectPosition(position)
-            thisAdapter.onItemSelectListener?.invoke(position, true)
+            if (thisAdapter.isPositionSelected(position)) thisAdapter.onItemSelectListener?.invoke(position, true)
         }
     }
 
