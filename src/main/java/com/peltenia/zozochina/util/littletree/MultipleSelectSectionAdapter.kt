@@ -44,7 +44,9 @@ abstract class MultipleSelectSectionAdapter<T : SectionEntity<*>>(
                 selectAdapter.listener?.invoke(position, false)
             } else {
                 selectAdapter.selectPosition(position)
-                selectAdapter.listener?.invoke(position, true)
+                if (selectAdapter.isSelected(position)) {
+                    selectAdapter.listener?.invoke(position, true)
+                }
 
             }
         }
@@ -130,9 +132,13 @@ abstract class MultipleSelectSectionAdapter<T : SectionEntity<*>>(
      */
     fun selectAll() {
         for (i in 0 until itemCount) {
-            selectedPositions.add(i)
+            if (selectedPositions.size >= maxSelectable) {
+                break
+            }
+            if (selectedPositions.add(i)) {
+                notifyItemChanged(i, SELECTED_PAYLOAD)
+            }
         }
-        notifyItemRangeChanged(0, itemCount, SELECTED_PAYLOAD)
     }
 
     /**
