@@ -19,16 +19,18 @@ import org.json.JSONObject;
 
 public final class ThesaurusManager {
 
-  private static List<ThesaurusFilter> filters = new ArrayList<>();
-  private static boolean loaded = false;
-  private static CountDownLatch loadLatch;
+  private static volatile List<ThesaurusFilter> filters = new ArrayList<>();
+  private static volatile boolean loaded = false;
+  private static volatile CountDownLatch loadLatch;
   private static long loadStartTime;
 
   public static void loadFromFile(File file) {
-    // The latch and filter list are reset before the file is read. An empty or unreadable file
-    // returns with the latch still at 1.
-    loadLatch = new CountDownLatch(1);
-    filters.clear();
+    // The latch and filter list are reset before the file is read. The latch is released once the
+    // load attempt ends, whether or not it succeeded.
+    CountDownLatch latch = new CountDownLatch(1);
+    loadLatch = latch;
+    loaded = false;
+    filters = new ArrayList<>();
     loadStartTime = System.currentTimeMillis();
     StringBuffer sb = new StringBuffer();
     try (FileReader fileReader = new FileReader(file);
@@ -43,9 +45,11 @@ public final class ThesaurusManager {
     }
     String thesaurusStr = sb.toString();
     if (TextUtils.isEmpty(thesaurusStr)) {
+      latch.countDown();
       return;
     }
     parseThesaurus(thesaurusStr);
+    latch.countDown();
   }
 
   private static void parseThesaurus(String content) {
@@ -59,6 +63,7 @@ public final class ThesaurusManager {
       List<d_2.a_2> regexList = new ArrayList<>();
       List<d_2.a_2> otherList = new ArrayList<>();
       List<Integer> categoryList = new ArrayList<>();
+      List<ThesaurusFilter> built = new ArrayList<>();
       for (int i = 0; i < thesaurus.length(); i++) {
         JSONObject item = thesaurus.getJSONObject(i);
         if (item == null) {
@@ -75,17 +80,18 @@ public final class ThesaurusManager {
         // Only values 1, 2 and 3 build a filter, each from its own list. Other values are ignored.
         if (category == 1) {
           ThesaurusFilter normalFilter = new ThesaurusFilter(category, normalList);
-          filters.add(normalFilter);
+          built.add(normalFilter);
         } else if (category == 2) {
           ThesaurusFilter regexFilter = new ThesaurusFilter(category, regexList);
-          filters.add(regexFilter);
+          built.add(regexFilter);
         } else if (category == 3) {
           ThesaurusFilter otherFilter = new ThesaurusFilter(category, otherList);
-          filters.add(otherFilter);
+          built.add(otherFilter);
         }
       }
       // The latch is released only after every filter is added, so a waiting check sees the full
       // list.
+      filters = built;
       loadLatch.countDown();
       loaded = true;
       com.qiyukf.nimlib.log.c.b.a_2.B("load thesaurus cost time = " + (System.currentTimeMillis() - loadStartTime));
