@@ -15,6 +15,7 @@ public class RCTImageCapInsetView extends ImageView {
 
     private Rect capInsets = new Rect();
     private String source;
+    private String currentKey;
 
     public RCTImageCapInsetView(Context context) {
         super(context);
@@ -25,6 +26,7 @@ public class RCTImageCapInsetView extends ImageView {
         // The key includes the insets, so one source with different insets is cached separately. A
         // null source gives a key starting with "null".
         final String key = source + "-" + capInsets.toShortString();
+        currentKey = key;
 
         final RCTImageCache cache = RCTImageCache.getInstance();
 
@@ -49,6 +51,11 @@ public class RCTImageCapInsetView extends ImageView {
 
                 // On a failed load the current background stays and nothing is cached.
                 if (loaded == null) {
+                    return;
+                }
+
+                // A load that is no longer the latest request is dropped.
+                if (!key.equals(currentKey)) {
                     return;
                 }
 
