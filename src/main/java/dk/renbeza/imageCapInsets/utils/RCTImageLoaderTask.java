@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -44,9 +45,9 @@ public class RCTImageLoaderTask extends AsyncTask <String, Void, Bitmap> {
 
         Bitmap bitmap = null;
 
-        try {
+        try (InputStream in = new URL(url).openStream()) {
             // Returns null on IO failure or undecodable data.
-            bitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
