@@ -82,7 +82,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
 
     private fun loadPointCoupons() {
         // Each load replaces the list rather than appending, and page is never advanced here.
-        pointCoupons.clear()
+        pointCoupons = ArrayList()
         coupository.loadPointCoupon(page).autoDispose(this).subscribe({ pointLists ->
             pointLists.coupons?.forEach { point ->
                 val pointCoupon = CouponCentreEntity()
@@ -109,9 +109,9 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
                 pointCoupon.couponType = point.couponType
                 pointCoupons.add(pointCoupon)
             }
-            // The posted list is the same instance that the next load clears before refilling.
             this.couponListLiveData.value = pointCoupons
         }, {
+            this.couponListLiveData.value = this.couponListLiveData.value
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
         })
     }
