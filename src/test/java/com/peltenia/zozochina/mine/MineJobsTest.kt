@@ -227,6 +227,16 @@ class MineJobsTest : MineTest() {
         see("您订阅的衬衫到货了", "您订阅的商品到货了")
     }
 
+    /** J100: with no restock notices the page says there are none. */
+    @Test
+    fun noArrivalNotices() {
+        agreed(); signIn()
+        val messages = gateway.store.data.getAsJsonObject("mine").getAsJsonArray("messages").iterator()
+        while (messages.hasNext()) if (messages.next().asJsonObject.get("channel_no").asInt == 103) messages.remove()
+        route("/ZOZOChina/ArrivalNoticeActivity")
+        see("暂无数据")
+    }
+
     /** J101: the help centre's topics and a topic's questions. */
     @Test
     fun helpCentre() {
