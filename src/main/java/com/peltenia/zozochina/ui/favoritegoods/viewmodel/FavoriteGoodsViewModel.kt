@@ -81,10 +81,8 @@ class FavoriteGoodsViewModel @Inject constructor(
         favGoods.forEach { item ->
             item.isSelected = isSelect
             if(isSelect){
-                selectedSkuIds.add(item.skuId)
+                if (item.skuId !in selectedSkuIds) selectedSkuIds.add(item.skuId)
             }else{
-                // selectedSkuIds can hold the same skuId more than once, so removeAll clears every
-                // copy rather than just one.
                 selectedSkuIds.removeAll{it == item.skuId}
             }
 
@@ -197,6 +195,7 @@ class FavoriteGoodsViewModel @Inject constructor(
                     favGoodsList.value = favGoods
                 },
                 { error ->
+                    if (page > 0) page--
                     loadState.value = LoadState(isLoading = false, isSuccess = false, isError = true)
                     ToastUtil.showToast(ZoZoApplication.getInstance(), error.message)
                 }
