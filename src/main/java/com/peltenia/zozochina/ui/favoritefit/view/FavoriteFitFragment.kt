@@ -93,7 +93,8 @@ class FavoriteFitFragment :
                     // Child fragments are built once and reused, so switching tabs keeps their
                     // state.
                     if (lookFragment == null) {
-                        lookFragment = FavoriteLookFragment()
+                        lookFragment = childFragmentManager.findFragmentByTag(FavoriteLookFragment::class.java.name) as? FavoriteLookFragment
+                            ?: FavoriteLookFragment()
                     }
                     showFragment(lookFragment!!)
                 }
@@ -107,7 +108,8 @@ class FavoriteFitFragment :
                     binding.subtitleView.paint.isFakeBoldText = true
 
                     if (lookFoldFragment == null) {
-                        lookFoldFragment = FavoriteLookFoldFragment()
+                        lookFoldFragment = childFragmentManager.findFragmentByTag(FavoriteLookFoldFragment::class.java.name) as? FavoriteLookFoldFragment
+                            ?: FavoriteLookFoldFragment()
                     }
                     showFragment(lookFoldFragment!!)
                 }
