@@ -147,6 +147,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
         // context is no longer valid, since Glide.with rejects a destroyed activity.
         if (holder.getView(R.id.foot_print_item_image) != null&&AppUtil.isContextValid(mContext)) {
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.foot_print_item_image));
+            holder.getView(R.id.foot_print_item_image).setTag(R.id.foot_print_item_image, null);
         }
     }
 }
