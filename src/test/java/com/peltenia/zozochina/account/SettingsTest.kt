@@ -215,4 +215,20 @@ class SettingsTest : AccountTest() {
         click(one.findViewById<CheckBox>(R.id.genderMen))
         assertEquals(0, HawkUtil.getInstance().gender)
     }
+
+    /** J28: a gender bar taken off the screen and put back still shows a gender picked in another bar. */
+    @Test
+    fun j28_reattachedGenderBarFollowsThePick() {
+        agreed()
+        val a = launch(AboutZozoActivity::class.java)
+        val one = GlobalGenderLayout(a); val two = GlobalGenderLayout(a)
+        a.addContentView(one, android.view.ViewGroup.LayoutParams(-1, -2))
+        a.addContentView(two, android.view.ViewGroup.LayoutParams(-1, -2))
+        idle()
+        (one.parent as android.view.ViewGroup).removeView(one)
+        a.addContentView(one, android.view.ViewGroup.LayoutParams(-1, -2))
+        idle()
+        click(two.findViewById<CheckBox>(R.id.genderWomen))
+        assertTrue(one.findViewById<CheckBox>(R.id.genderWomen).isChecked)
+    }
 }
