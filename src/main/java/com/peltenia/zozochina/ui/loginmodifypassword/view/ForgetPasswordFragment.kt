@@ -276,10 +276,13 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
             })
         }
         viewModel?.apply {
+            var replayedCode = codeState.value
             codeState.observe(
                 this@ForgetPasswordFragment
             ) { state: ForgetPasswordViewModel.CodeState ->
-                if (state.isSuccess) {
+                val isReplay = state === replayedCode
+                replayedCode = null
+                if (state.isSuccess && !isReplay) {
                     // The countdown starts only after the view model reports a successful send, so
                     // a failed send leaves resend available.
                     startCountDown()
