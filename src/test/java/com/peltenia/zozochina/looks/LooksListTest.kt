@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,5 +27,15 @@ class LooksListTest : LooksTestBase() {
         val list2 = b.v<RecyclerView>(R.id.list_looks)
         waitFor("tagged looks") { list2.count() >= 2 }
         assertEquals(list2.rows().toString(), listOf("Ken", "Ken"), list2.rows().filter { it in listOf("Ken", "阿梨", "URBAN RESEARCH", "小佐") })
+    }
+
+    /** The advanced search opened from the list gets the list's keyword whole. */
+    @Test
+    fun advancedSearchGetsTheWholeKeyword() {
+        agreed()
+        val a = launch(LooksListActivity::class.java, Intent().putExtra("keyword", "H&M"))
+        a.frag<LooksListFragment>().binding!!.sortLayout.advancedFilterText.performClick()
+        idle()
+        assertEquals("H&M", started()!!.getBundleExtra("bundle")!!.getString("keyword"))
     }
 }
