@@ -7,6 +7,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
 import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchActivity
 import com.peltenia.zozochina.ui.lookShow.view.LookShowSearchFragment
 import com.peltenia.zozochina.ui.lookShow.view.SearchBrandFragment
+import com.peltenia.zozochina.ui.lookShow.view.SearchCategoryFragment
+import com.peltenia.module.data.entities.ParentCategoryFiltersBean
 import com.peltenia.zozochina.ui.lookShow.view.LooksShowFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import org.junit.Assert.assertEquals
@@ -55,6 +57,27 @@ class LookShowTest : LooksTestBase() {
         brands.tap(1)
         assertTrue(brands.rows().toString(), brands.rows().contains("BEAMS"))
         assertFalse(shown(s).contains(s.getString(R.string.network_error_retry)))
+    }
+
+    /** J107: in the filter's categories only the child picked last stays ticked, whichever parent it is under. */
+    @Test
+    fun j107_pickCategory() {
+        agreed()
+        val a = open(route("zozo://buyershow/list"))
+        val f = a.frag<LooksShowFragment>()
+        waitFor("filters") { f.viewModel!!.looksFilter.value != null }
+        f.binding!!.sortLayout.advancedFilterText.performClick()
+        val s = open(next(a)!!)
+        s.frag<LookShowSearchFragment>().binding!!.categoryItem.performClick()
+        idle()
+        val c = s.frag<SearchCategoryFragment>().binding!!
+        c.categoryChildList.tapItem(1)
+        c.categoryParentList.tapItem(1)
+        c.categoryChildList.tapItem(2)
+        c.categoryParentList.tapItem(0)
+        c.categoryChildList.tapItem(2)
+        val ticked = c.categoryParentList.data().flatMap { (it as ParentCategoryFiltersBean).category_filters.orEmpty() }.filter { it.isCheck == true }
+        assertEquals(listOf("衬衫"), ticked.map { it.name })
     }
 
     /** J108: an outfit item shows with goods similar to it. */
