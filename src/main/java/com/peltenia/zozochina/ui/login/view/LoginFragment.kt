@@ -101,6 +101,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
         // intervalRange(0, 60, 0, 1s) emits 0..59, the first at once, so the label reads 60, 59 …
         // 1 and completes about 59 s after the tap. doFinally also runs when the subscription is
         // disposed.
+        countDownDisposable?.dispose()
         countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
