@@ -126,6 +126,16 @@ class OrdersTest : AppTest() {
         see("empty tab") { "暂无订单" in page(a) }
     }
 
+    /** An order whose goods list is empty is listed (with the placeholder image) like any other. */
+    @Test
+    fun listsOrderWithoutGoods() {
+        agreed(); signIn()
+        val no = order(2)
+        stored(no).add("goods_list", com.google.gson.JsonArray())
+        val a = launch(MyOrderActivity::class.java, Intent().putExtra("currentTab", 0))
+        see("order without goods") { no in page(a).toString() }
+    }
+
     /** J74: confirming receipt from the list moves the order to finished; cancelling the dialog leaves it. */
     @Test
     fun confirmsReceipt() {
