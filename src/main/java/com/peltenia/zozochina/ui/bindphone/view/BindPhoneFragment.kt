@@ -169,6 +169,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
         // intervalRange emits ticks 0 to 59, the first at once and then one per second, so the
         // label reads 60 down to 1; completion follows the last tick, about 59 seconds after the
         // start. observeOn keeps the view updates on the main thread.
+        countdownDisposable?.dispose()
         countdownDisposable = Flowable
             .intervalRange(0, 60, 0, 1L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
