@@ -58,6 +58,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
     fun startCountDown() {
         // Emits 0 to 59, the first at once and then one per second, so the button shows 60 down to
         // 1. Resend text returns when 59 is emitted, about 59 seconds in.
+        disposable?.dispose()
         disposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { count -> binding?.codeButton?.text = getString(R.string.left_second, (60 - count)); canResend = false }
