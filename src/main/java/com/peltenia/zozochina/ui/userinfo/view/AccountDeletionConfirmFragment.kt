@@ -20,6 +20,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.util.SimpleTextWatcher
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class AccountDeletionConfirmFragment :
@@ -35,6 +36,7 @@ class AccountDeletionConfirmFragment :
      * otherwise.
      */
     private var codeComplete = false
+    private var countDownDisposable: Disposable? = null
 
     override fun getLayoutId() = R.layout.fragment_account_deletion_confirm
 
@@ -62,7 +64,8 @@ class AccountDeletionConfirmFragment :
     fun startCountDown() {
         // Emits 0 to 59, the first at once and then one per second. The label shows 60 down to 1,
         // then completion resets the button.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countDownDisposable?.dispose()
+        countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding?.codeButton?.text =
