@@ -8,6 +8,7 @@ import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class SearchMembersTest : LooksTestBase() {
     private fun search(keyword: String) = launch(SearchResultActivity::class.java, Intent().putExtra("searchType", "sns").putExtra("keyword", keyword)).also {
@@ -31,5 +32,21 @@ class SearchMembersTest : LooksTestBase() {
         val list2 = b.frag<SearchMembersFragment>().binding!!.list
         waitFor("recommended instead") { list2.data().size == 2 }
         assertTrue(list2.rows().toString(), list2.rows().containsAll(listOf("阿梨", "Ken")))
+    }
+
+    /** A followed recommended creator (no member matched) is unfollowed only after confirming. */
+    @Test
+    fun recommendedUnfollowAsksFirst() {
+        agreed(); signIn()
+        val list = search("没有这个人").frag<SearchMembersFragment>().binding!!.list
+        waitFor("recommended") { list.data().isNotEmpty() }
+        list.row<ItemSearchMembersBinding>(0).followButton.performClick()
+        waitFor("shown as followed") { list.row<ItemSearchMembersBinding>(0).followButton.text == "已关注" }
+        val followed = mine("follows")
+        Thread.sleep(520) // the app drops a second tap within 500 ms
+        list.row<ItemSearchMembersBinding>(0).followButton.performClick()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        Thread.sleep(300); idle()
+        assertEquals(followed, mine("follows"))
     }
 }
