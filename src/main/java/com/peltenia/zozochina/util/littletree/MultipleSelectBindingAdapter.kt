@@ -86,9 +86,13 @@ open class MultipleSelectBindingAdapter<T, VB : ViewBinding>(
     fun selectAll() {
         val itemCount = itemCount
         for (i in 0 until itemCount) {
-            selectedPositions.add(i)
+            if (selectedPositions.size >= maxSelectable) {
+                break
+            }
+            if (selectedPositions.add(i)) {
+                notifyItemChanged(i, PAYLOAD_SELECT)
+            }
         }
-        notifyItemRangeChanged(0, itemCount, PAYLOAD_SELECT)
     }
 
     fun selectPositions(positions: HashSet<Int>) {
