@@ -620,7 +620,8 @@ fun TextView.bindHomeTimeSale(timeSale: String?, type: Int?) {
     }
     // The view is shown only once the sale time, in the default time zone, has been reached. It
     // stays GONE while that time is still in the future.
-    visibility = if (SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeSale).time - System.currentTimeMillis() <= 0) View.VISIBLE else View.GONE
+    val saleDate = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeSale) }.getOrNull()
+    visibility = if (saleDate != null && saleDate.time - System.currentTimeMillis() <= 0) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("bind_transition_name")
@@ -759,8 +760,8 @@ fun View.bindLayoutMarginInts(top: Int?, bottom: Int?, left: Int?, right: Int?) 
 )
 fun View.bindPadding(left: Int?, top: Int?, right: Int?, bottom: Int?) {
     setPadding(
-        AppUtil.dpToPx(context, left ?: paddingLeft), AppUtil.dpToPx(context, top ?: paddingTop),
-        AppUtil.dpToPx(context, right ?: paddingRight), AppUtil.dpToPx(context, bottom ?: paddingBottom)
+        left?.let { AppUtil.dpToPx(context, it) } ?: paddingLeft, top?.let { AppUtil.dpToPx(context, it) } ?: paddingTop,
+        right?.let { AppUtil.dpToPx(context, it) } ?: paddingRight, bottom?.let { AppUtil.dpToPx(context, it) } ?: paddingBottom
     )
 }
 
@@ -1103,7 +1104,7 @@ fun TextView.bindActivityTxt(value: String?) {
                             R.color.red_eb223a,
                             null
                         )
-                    ), index, 4,
+                    ), index, index + sign.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
@@ -1141,7 +1142,7 @@ fun CountdownView.bindCountDown(
     }
 
     // This is the milliseconds left until the sale time, parsed in the device's default time zone.
-    val countdown = (SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeSale ?: "")
+    val countdown = (timeSale?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it) }
         ?.time ?: 0L) - System.currentTimeMillis()
     if (countdown > 0) {
         this.setVisibility(View.VISIBLE)
