@@ -70,6 +70,18 @@ class MoreScreensTest : HomeAreaTest() {
         waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
     }
 
+    /** J43: a page's GET request without a data field goes out through the bridge, and its answer comes back to the page. */
+    @Test
+    fun webPageRequestWithoutData() {
+        val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
+        val web = views(a.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
+        val bridge = shadowOf(web).getJavascriptInterface("jsBridge")
+        bridge.javaClass.getMethod("invoke", String::class.java)
+            .invoke(bridge, """{"action":"appNetRequest","callback":7,"params":{"type":"GET","path":"/homepage/entries"}}""")
+        waitFor("answer handed to the page") { idle(); shadowOf(web).lastEvaluatedJavascript?.contains("banners") == true }
+    }
+
     /** J43: one back press on the web page steps back one page of its history. */
     @Test
     fun webPageBackStepsOnePage() {
