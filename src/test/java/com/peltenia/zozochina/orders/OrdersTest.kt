@@ -459,7 +459,7 @@ class OrdersTest : AppTest() {
         assertEquals(0, records().size())
     }
 
-    /** A quality return needs a description and three photos; with them it is submitted for review with the photos uploaded. */
+    /** A quality return needs a description and three photos (a deleted one is asked for again); with them it is submitted for review with the photos uploaded. */
     @Test
     fun qualityReturnNeedsDescriptionAndPhotos() {
         agreed(); signIn()
@@ -474,8 +474,18 @@ class OrdersTest : AppTest() {
         submit()
         assertEquals("请上传商品图片凭证", lastToast())
         val photos = ArrayList((1..3).map { i -> com.huantansheng.easyphotos.models.album.entity.Photo(java.io.File.createTempFile("photo$i", ".jpg").apply { writeBytes(ByteArray(10 * i)) }.path) })
-        (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0]
-            .onActivityResult(0, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos))
+        val form = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0]
+        form.onActivityResult(0, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos))
+        // The first photo's delete icon empties its slot, and the form asks for a photo again.
+        fun views(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } + v else listOf(v)
+        val cells = roots().flatMap { views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .first { (it.adapter as? com.peltenia.module_base.widget.CommonAdapter<*>)?.layoutId == com.peltenia.zozochina.R.layout.item_select_img }
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        cells.layout(0, 0, 1080, cells.measuredHeight)
+        (cells.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1).performClick(); idle()
+        submit()
+        assertEquals("请上传商品图片凭证", lastToast())
+        form.onActivityResult(0, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", ArrayList(photos.take(1))))
         submit()
         see("record") { records().size() == 1 }
         val r = records()[0].asJsonObject
