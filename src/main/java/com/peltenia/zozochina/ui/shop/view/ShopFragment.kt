@@ -120,8 +120,6 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding,ShopViewModel>() {
                     binding?.toolbar?.setBackgroundColor(Color.argb(0, 255, 255, 255))
                 }
             })
-            titleText.setOnClickListener {
-            }
             closeImage.setOnClickListener {
                 TheRouter.build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<ShareObjectsBean>("share_data").post(this@ShopFragment.viewModel?.shareObjects)
