@@ -2,9 +2,9 @@ package com.peltenia.zozochina.ui.readyreturn.viewmodel
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.peltenia.module_utils.ToastUtil
 import com.tortetec.gradlemanager.config.JsonConfig
 import com.therouter.TheRouter
 import com.uber.autodispose.AutoDispose
@@ -113,7 +113,7 @@ class ReadyReturnViewModel @Inject constructor(
             .subscribe({
 
             }, {
-                Toast.makeText(appContext, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
+                ToastUtil.showToast(appContext, it.message ?: it.toString())
             })
     }
 
