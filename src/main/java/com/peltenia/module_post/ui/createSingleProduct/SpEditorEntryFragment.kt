@@ -17,6 +17,14 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewMod
 import com.peltenia.module_utils.FileUtil
 import java.io.File
 
+/**
+ * The three modes need distinct values, and create is 2 while edit is 1.
+ */
+const val MODE_ADD = 0
+const val MODE_CREATE = 2
+const val MODE_EDIT = 1
+const val EDIT_MODE_KEY = "editMode"
+
 class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>() {
 
     /**
