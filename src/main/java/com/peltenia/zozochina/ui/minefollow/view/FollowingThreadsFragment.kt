@@ -31,35 +31,35 @@ class FollowingThreadsFragment : BaseZoZoFragment<FragmentMineFollowBinding, Min
             bundle?.let { args -> it.arguments = args }
         }
 
-        private fun onRefresh(obj: FollowingThreadsFragment, refreshLayout: RefreshLayout) {
-            obj.getFollowingViewModel().resetPaging()
+        private fun onRefresh(fragment: FollowingThreadsFragment, refreshLayout: RefreshLayout) {
+            fragment.getFollowingViewModel().resetPaging()
         }
 
-        private fun onLoadMore(obj: FollowingThreadsFragment) {
+        private fun onLoadMore(fragment: FollowingThreadsFragment) {
             // Deferred to a later message-loop turn so loadMore() runs after the adapter's
             // load-more callback returns, not inside it.
-            obj.binding?.recyclerView?.post {
-                loadMoreData(obj)
+            fragment.binding?.recyclerView?.post {
+                loadMoreData(fragment)
             }
         }
 
-        private fun loadMoreData(obj: FollowingThreadsFragment) {
-            obj.getFollowingViewModel().nextPage()
+        private fun loadMoreData(fragment: FollowingThreadsFragment) {
+            fragment.getFollowingViewModel().nextPage()
         }
 
-        private fun showEmptyView(obj: FollowingThreadsFragment) {
-            obj.addEmptyView()
+        private fun showEmptyView(fragment: FollowingThreadsFragment) {
+            fragment.addEmptyView()
         }
 
         private fun onItemClick(
-            obj: FollowingThreadsFragment,
+            fragment: FollowingThreadsFragment,
             baseAdapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int,
         ) {
             // The position indexes the same list passed to setNewData, so it picks the clicked
             // bean.
-            val hotThreadsBeans = obj.getFollowingViewModel().threads.value as ArrayList<HotThreadBean>?
+            val hotThreadsBeans = fragment.getFollowingViewModel().threads.value as ArrayList<HotThreadBean>?
             val wearTagId = hotThreadsBeans?.get(position)?.wearTagId
             val map = RouteParamFactory.threadsDetail(wearTagId.toString())
             map["eventTrackSourcePage"] = "我的关注"
