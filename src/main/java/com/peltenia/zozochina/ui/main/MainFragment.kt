@@ -192,12 +192,12 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
             binding?.navBottom?.menu?.getItem(position)?.icon = it
         }
         // 更新非当前页面的图标样式为未选中样式
-        for (obj in iconCache) {
-            // obj.key 是位置, obj.value 是对应的 Array<Drawable?>
-            if (obj.key != position) {
+        for (entry in iconCache) {
+            // entry.key 是位置, entry.value 是对应的 Array<Drawable?>
+            if (entry.key != position) {
                 // Index 1 is the unselected drawable. Items whose icons have not loaded keep their
                 // current icon.
-                binding?.navBottom?.menu?.getItem(obj.key)?.icon = obj.value[1]
+                binding?.navBottom?.menu?.getItem(entry.key)?.icon = entry.value[1]
             }
         }
         // 更新当前页面的文本颜色样式
