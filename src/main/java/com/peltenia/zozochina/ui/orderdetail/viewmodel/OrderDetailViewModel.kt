@@ -208,7 +208,7 @@ class OrderDetailViewModel @Inject constructor(
             orderDetail.value?.identityStatus = getIdentityStatus()
         }, {
             // Errors without a message are dropped silently.
-            it.message?.let { it1 -> Logger.t("order_detail").e(it1) }
+            it.message?.let { message -> Logger.t("order_detail").e(message) }
         })
     }
 
@@ -321,15 +321,15 @@ class OrderDetailViewModel @Inject constructor(
                                 customTag = goods.statistics?.customTag?.getOrNull(0)
                                 // Uses the first after-sale entry whose goods_sku_id equals this
                                 // SKU's id. Entries with a null id never match.
-                                hintMsg=it.detailOrder.order_after_sale_list?.firstOrNull { obj->
-                                    obj.goods_sku_id!=null&&obj.goods_sku_id==goods.goodsSku.id
+                                hintMsg=it.detailOrder.order_after_sale_list?.firstOrNull { afterSale->
+                                    afterSale.goods_sku_id!=null&&afterSale.goods_sku_id==goods.goodsSku.id
                                 }?.disable_desc
 
                                 // A matching after-sale entry with available > 0 enables
                                 // after-sale. With no matching entry the -1 default applies, so
                                 // only a non-empty hintMsg can enable it.
-                                isEnableAfter=(it.detailOrder.order_after_sale_list?.firstOrNull { obj->
-                                    obj.goods_sku_id!=null&&obj.goods_sku_id==goods.goodsSku.id
+                                isEnableAfter=(it.detailOrder.order_after_sale_list?.firstOrNull { afterSale->
+                                    afterSale.goods_sku_id!=null&&afterSale.goods_sku_id==goods.goodsSku.id
                                 }?.available ?:-1) >0||!hintMsg.isNullOrEmpty()
                             }
                             skuCell.add(orderDetailItem)
