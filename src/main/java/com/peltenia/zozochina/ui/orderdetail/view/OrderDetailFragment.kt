@@ -345,17 +345,17 @@ class OrderDetailFragment :
                     } else if (viewModel?.getIdentityStatus() == 0) {
                         if (viewModel?.getDisplayStatus() == 1) {
                             // Navigation and finish happen only when the pay window is non-null.
-                            viewModel?.getPayExpiredAfter()?.let { it1 ->
-                                viewModel?.navigateToPayment(it1)
+                            viewModel?.getPayExpiredAfter()?.let { payExpiredAfter ->
+                                viewModel?.navigateToPayment(payExpiredAfter)
                                 activity?.finish()
                             }
                         } else if (viewModel?.getDisplayStatus() == 2 || viewModel?.getDisplayStatus() == 12) {
                             // A second argument of 1 pays the international shipping fee rather
                             // than the order.
                             if (viewModel?.getShipmentFeePayStatus() == 2) {
-                                viewModel?.getPayExpiredAfter()?.let { it1 ->
+                                viewModel?.getPayExpiredAfter()?.let { payExpiredAfter ->
                                     viewModel?.navigateToPayment(
-                                        it1,
+                                        payExpiredAfter,
                                         1
                                     )
                                     activity?.finish()
@@ -363,9 +363,9 @@ class OrderDetailFragment :
                             }
                         } else if (viewModel?.getDisplayStatus() == 3) {
                             if (viewModel?.getShipmentFeePayStatus() == 2) {
-                                viewModel?.getPayExpiredAfter()?.let { it1 ->
+                                viewModel?.getPayExpiredAfter()?.let { payExpiredAfter ->
                                     viewModel?.navigateToPayment(
-                                        it1,
+                                        payExpiredAfter,
                                         1
                                     )
                                     activity?.finish()
