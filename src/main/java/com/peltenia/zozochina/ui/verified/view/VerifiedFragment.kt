@@ -61,8 +61,8 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
             }, 1000L)
 
             // Clears the ID field whenever it gains focus, so the user retypes the whole number.
-            idCardInput.setOnFocusChangeListener { view, b ->
-                clearIdOnFocus(this, view, b)
+            idCardInput.setOnFocusChangeListener { view, hasFocus ->
+                clearIdOnFocus(this, view, hasFocus)
             }
 
             backImage.setOnClickListener {
@@ -74,14 +74,14 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
     private fun clearIdOnFocus(
         binding: FragmentVerifiedBinding,
         view: View,
-        b: Boolean
+        hasFocus: Boolean
     ) {
-        if(b) {
+        if(hasFocus) {
             binding.idCardInput.setText("")
         }
     }
 
-    private fun hideKeyboardAndFinish(verifiedFragment: VerifiedFragment, it: View?) {
+    private fun hideKeyboardAndFinish(verifiedFragment: VerifiedFragment, view: View?) {
         KeyboardUtil.hideKeyboard(verifiedFragment.activity)
         verifiedFragment.activity?.finish()
     }
