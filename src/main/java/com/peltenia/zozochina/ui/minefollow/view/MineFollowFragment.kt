@@ -108,7 +108,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
         }
     }
 
-    private fun handleRefresh(it: RefreshLayout) {
+    private fun handleRefresh(refreshLayout: RefreshLayout) {
         viewModel?.resetPaging()
     }
 

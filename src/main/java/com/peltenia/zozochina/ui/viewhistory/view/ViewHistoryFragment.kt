@@ -62,7 +62,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
     /**
      * 刷新
      */
-    private fun refreshData(it: RefreshLayout) {
+    private fun refreshData(refreshLayout: RefreshLayout) {
         viewModel?.run { page = 0; loadHistory() }
     }
 
