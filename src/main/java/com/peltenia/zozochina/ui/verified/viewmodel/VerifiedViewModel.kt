@@ -132,7 +132,7 @@ class VerifiedViewModel @Inject constructor(
     /**
      * 接口回调处理
      */
-    private fun handleSubmitSuccess(it: Any?) {
+    private fun handleSubmitSuccess(response: Any?) {
         // The response value is ignored. Any successful emission counts as success.
         actionState.value = ActionState(true)
         ToastUtil.showToast(
