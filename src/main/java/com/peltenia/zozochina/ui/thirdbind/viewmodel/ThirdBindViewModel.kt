@@ -100,34 +100,34 @@ constructor(
     /**
      * 绑定成功后存储相关资料
      *
-     * @param it
+     * @param userEntity
      */
-    private fun saveUser(it: UserEntity) {
-        HawkUtil.getInstance().setUserPicture(it.lookMember?.avatar?.url)
-        HawkUtil.getInstance().refreshToken = it.token
-        HawkUtil.getInstance().setUserNickname(it.lookMember?.nickName)
-        HawkUtil.getInstance().userToken = it.accessToken
-        HawkUtil.getInstance().userPhone = it.user.mobileNumber
+    private fun saveUser(userEntity: UserEntity) {
+        HawkUtil.getInstance().setUserPicture(userEntity.lookMember?.avatar?.url)
+        HawkUtil.getInstance().refreshToken = userEntity.token
+        HawkUtil.getInstance().setUserNickname(userEntity.lookMember?.nickName)
+        HawkUtil.getInstance().userToken = userEntity.accessToken
+        HawkUtil.getInstance().userPhone = userEntity.user.mobileNumber
         // The member id changes only when lookMember is present. Otherwise the earlier stored
         // value stays.
-        it.lookMember?.let { member ->
+        userEntity.lookMember?.let { member ->
             HawkUtil.getInstance().userMemberId = member.id
         }
         // Picture, tokens, nickname, phone and member id are stored before this post. User id and
         // real user id are stored after it.
         LiveEventBus.get<Unit>("login_in").post(Unit)          // 登录通知
-        HawkUtil.getInstance().setUserId(it.user_id);
-        if (it.is_new) {
+        HawkUtil.getInstance().setUserId(userEntity.user_id);
+        if (userEntity.is_new) {
             //注册手机注册成功
             val maps = HashMap<String, Any?>()
-            maps.put("userid", it.user_id)
+            maps.put("userid", userEntity.user_id)
 
             val maps1 = HashMap<String, Any?>()
-            maps1.put("userid", it.user_id)
+            maps1.put("userid", userEntity.user_id)
         }
 
         // A null real_user_id leaves the stored realUserId unchanged.
-        it.real_user_id?.apply {
+        userEntity.real_user_id?.apply {
             HawkUtil.getInstance().realUserId = this
         }
 
@@ -135,7 +135,7 @@ constructor(
         CustomerUtil
                 .syncUserInfo(
                         ZoZoApplication.getInstance(), HawkUtil.getInstance().userId,
-                        it.user.nickname, onlySyncInfo = true
+                        userEntity.user.nickname, onlySyncInfo = true
                 )
     }
 
