@@ -119,18 +119,18 @@ class LookBannerAdapter(
             }
         }
 
-        private fun updateTipBgWidth(tipBg: View, it: ValueAnimator) {
+        private fun updateTipBgWidth(tipBg: View, animator: ValueAnimator) {
             // The cast holds only for the ValueAnimator.ofInt width animators built in this class.
-            val length = it.animatedValue as Int
+            val length = animator.animatedValue as Int
             val layoutParams = tipBg.layoutParams
             layoutParams.width = length
             tipBg.requestLayout()
         }
 
-        private fun openSimilarGoods(it: Image, adapter: LookBannerAdapter) {
+        private fun openSimilarGoods(image: Image, adapter: LookBannerAdapter) {
             ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
-                .withInt("topHeight", it.height ?: 0)
-                .withInt("imageId", it.id ?: 0)
+                .withInt("topHeight", image.height ?: 0)
+                .withInt("imageId", image.id ?: 0)
                 .withString("lookId", adapter.item.id.toString())
                 .withInt("type", 1)
                 .withParcelableArrayList("tagGoods", adapter.item.items?.mapNotNull { it.goodsUg }
@@ -141,8 +141,8 @@ class LookBannerAdapter(
                     }).navigation()
         }
 
-        private fun updateBadgeWidth(fakeSimilarBtn: View, it: ValueAnimator) {
-            val length = it.animatedValue as Int
+        private fun updateBadgeWidth(fakeSimilarBtn: View, animator: ValueAnimator) {
+            val length = animator.animatedValue as Int
             val layoutParams = fakeSimilarBtn.layoutParams
             layoutParams.width = length
             fakeSimilarBtn.requestLayout()
@@ -275,8 +275,8 @@ class LookBannerAdapter(
             layout.setTag(R.id.tag_wear_look, wearLookIsClicked.not())
         }
 
-        private fun updateWidth(tipBg: View, it: ValueAnimator) {
-            val length = it.animatedValue as Int
+        private fun updateWidth(tipBg: View, animator: ValueAnimator) {
+            val length = animator.animatedValue as Int
             val layoutParams = tipBg.layoutParams
             layoutParams.width = length
             tipBg.requestLayout()
