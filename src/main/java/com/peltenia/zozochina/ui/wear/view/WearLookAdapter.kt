@@ -277,8 +277,8 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         viewModel.collectLook(inputItem.id, holder.adapterPosition, inputItem.statistics?.is_collection, inputItem.statistics?.collection_count, inputItem)
     }
 
-    private fun handleFollowClick(inputItem: WearLook, holder: CommonQuickViewHolder, it: View) {
-        viewModel.followUser(it, inputItem.lookMember?.id ?: 0, inputItem.lookMember?.nickName ?: "", holder.adapterPosition)
+    private fun handleFollowClick(inputItem: WearLook, holder: CommonQuickViewHolder, view: View) {
+        viewModel.followUser(view, inputItem.lookMember?.id ?: 0, inputItem.lookMember?.nickName ?: "", holder.adapterPosition)
     }
 
     override fun convert(helper: CommonQuickViewHolder, item: WearLook) {
