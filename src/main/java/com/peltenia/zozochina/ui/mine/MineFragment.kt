@@ -292,7 +292,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**loginout*/
-    private fun onLoginOut(it: Unit?) {
+    private fun onLoginOut(event: Unit?) {
         // Logout notifies the bottom counter, disables mineSizeEnable, refreshes the mine list and
         // clears user state in the ViewModel.
         LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
@@ -307,9 +307,9 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
      *
      * 该函数通过发送通知来刷新底部数量
      *
-     * @param it 登录事件的相关数据，在此函数中并未使用
+     * @param event 登录事件的相关数据，在此函数中并未使用
      */
-    private fun onLoginIn(it: Unit?) {
+    private fun onLoginIn(event: Unit?) {
         // Only the bottom counter is refreshed here. User data reloads through refreshMine in
         // onResume.
         LiveEventBus.get<Boolean>("refresh_buttom_num").post(true)
