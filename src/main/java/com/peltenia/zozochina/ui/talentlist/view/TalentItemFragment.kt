@@ -103,8 +103,8 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
         // Load-more starts when the list is 10 items from its end.
         adapter?.setPreLoadNumber(10)
         adapter?.setOnLoadMoreListener({ requestLoadMore() }, binding?.list)
-        adapter?.setOnItemClickListener { a, v, p ->
-            navigateToLookMember(a, v, p)
+        adapter?.setOnItemClickListener { baseAdapter, view, position ->
+            navigateToLookMember(baseAdapter, view, position)
         }
         binding?.list?.adapter = adapter
     }
@@ -121,10 +121,10 @@ class TalentItemFragment : BaseZoZoFragment<FragmentTalentItemBinding, TalentIte
         viewModel?.nextPage()
     }
 
-    private fun navigateToLookMember(a: BaseQuickAdapter<*, *>, v: View, p: Int) {
+    private fun navigateToLookMember(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The click position indexes the ViewModel's talents list. If that list is not loaded, the
         // route gets id 0.
-        val talent = viewModel?.talents?.value?.get(p)
+        val talent = viewModel?.talents?.value?.get(position)
         val bundle = RouteParamFactory.talentHomePage((talent?.lookMember?.id ?: 0).toLong())
         RouteExecutor().navigate(bundle)
     }
