@@ -122,14 +122,14 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
         // Load more fires once the list is within ten items of its end.
         adapter?.setPreLoadNumber(10)
         adapter?.setOnLoadMoreListener({ onLoadMore() }, binding?.recyclerView)
-        adapter?.setOnItemClickListener { adapter1, view, position -> onItemClick(adapter1, view, position) }
+        adapter?.setOnItemClickListener { baseAdapter, view, position -> onItemClick(baseAdapter, view, position) }
         binding?.recyclerView?.adapter = adapter
     }
 
-    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reads the id from the view model's list rather than the adapter, so positions must match
         // between the two; a missing list, item or id navigates with 0.
-        val talentId = viewModel?.talents?.value?.get(i)?.id?.toLong() ?: 0L
+        val talentId = viewModel?.talents?.value?.get(position)?.id?.toLong() ?: 0L
         val map = RouteParamFactory.talentHomePage(talentId)
         RouteExecutor().navigate(map)
     }
