@@ -34,13 +34,13 @@ class FollowingThreadsViewModel @Inject constructor(
                 if (isFirstPage()) {
                     threads.value?.clear();
                 }
-                val t = threads.value
-                if (it.wear_tags != null && t != null){
-                    t.addAll(it.wear_tags!!)
+                val currentThreads = threads.value
+                if (it.wear_tags != null && currentThreads != null){
+                    currentThreads.addAll(it.wear_tags!!)
                 }
                 // Reassigns the same list so observers are notified, since changing it in place
                 // does not notify them.
-                threads.value = t
+                threads.value = currentThreads
                 // 设置刷新状态
                 val hasMore = it.has_more
                 // A missing has_more counts as more pages still available.

@@ -131,18 +131,18 @@ class MineFollowViewModel @Inject constructor(
                 }
                 lastId = it.last_id ?: 0
 
-                val t = talents.value
+                val currentTalents = talents.value
                 val list = it.list
-                if (list != null && t != null) t.addAll(list)
+                if (list != null && currentTalents != null) currentTalents.addAll(list)
                 // Renumbers the whole list after appending, 1-based: 20 kept rows plus 10 new give
                 // 1..30.
-                t?.forEachIndexed { index, talent ->
+                currentTalents?.forEachIndexed { index, talent ->
                     talent.index = index+1
                     talent.isMySelf = talent.id==selfId.toString() || talent.lookMember?.id == selfId
                 }
 
                 // Reassigns the same list so observers fire.
-                talents.value = t
+                talents.value = currentTalents
                 // 设置刷新状态
                 val hasMore = it.has_more
                 // A missing has_more counts as more pages still available.
