@@ -20,18 +20,18 @@ public class RatingAdapter extends BaseQuickAdapter<CommentTopic, BaseViewHolder
      * The grade is read from the bar and cast to int, so a half star such as 3.5 is stored as 3.
      * The rating and fromUser arguments are ignored.
      */
-    private static void updateGrade(CommentTopic topic, RatingBar rb2, RatingBar rb, float rating, boolean fromUser) {
-        topic.setGrade((int) rb2.getRating());
+    private static void updateGrade(CommentTopic topic, RatingBar ratingBar, RatingBar rb, float rating, boolean fromUser) {
+        topic.setGrade((int) ratingBar.getRating());
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, CommentTopic item) {
         helper.setText(R.id.id_menu_txt, item.getName());
-        RatingBar rb2 = helper.getView(R.id.id_rating_bar);
-        rb2.setOnRatingBarChangeListener(null);
-        rb2.setRating(item.getGrade());
+        RatingBar ratingBar = helper.getView(R.id.id_rating_bar);
+        ratingBar.setOnRatingBarChangeListener(null);
+        ratingBar.setRating(item.getGrade());
         // The lambda captures the item from this bind, so a recycled bar writes to the topic it
         // currently shows.
-        rb2.setOnRatingBarChangeListener((rb, rating, fromUser) -> updateGrade(item, rb2, rb, rating, fromUser));
+        ratingBar.setOnRatingBarChangeListener((rb, rating, fromUser) -> updateGrade(item, ratingBar, rb, rating, fromUser));
     }
 }
