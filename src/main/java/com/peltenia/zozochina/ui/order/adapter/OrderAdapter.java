@@ -194,7 +194,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                     }
                     // The single-element array lets the anonymous timer change the count. Each
                     // tick stores the decremented seconds on the item.
-                    int[] ceshi = {item.getPayTimeEnd()};
+                    int[] secondsLeft = {item.getPayTimeEnd()};
                     cdt = new CountDownTimer(item.getPayTimeEnd()*1000,1000) {
 
                         @Override
@@ -202,7 +202,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                             // The remaining time is formatted into the string resource and
                             // rendered as HTML on each tick.
                             HtmlText.from(String.format(mContext.getString(R.string.pay_overtime_auto_close), calendarUtil.formatDuration(millisUntilFinished))).into(id_order_time);
-                            item.setCurrentExpiredAt(--ceshi[0]);
+                            item.setCurrentExpiredAt(--secondsLeft[0]);
                         }
 
                         @Override
