@@ -201,8 +201,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
             }
         }
         // 更新当前页面的文本颜色样式
-        viewModel?.getNavigationIcons()?.value?.getOrNull(position)?.selected?.text?.color?.let { color1 ->
-            viewModel?.getNavigationIcons()?.value?.getOrNull(position)?.unselected?.text?.color?.let { color2 ->
+        viewModel?.getNavigationIcons()?.value?.getOrNull(position)?.selected?.text?.color?.let { selectedColor ->
+            viewModel?.getNavigationIcons()?.value?.getOrNull(position)?.unselected?.text?.color?.let { unselectedColor ->
                 binding?.navBottom?.let { navView ->
                     // 设置选中和未选中状态的文字颜色
                     val colorStateList = ColorStateList(
@@ -211,7 +211,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                             intArrayOf(-android.R.attr.state_checked)
                         ),
                         intArrayOf(
-                            Color.parseColor(color1), Color.parseColor(color2)
+                            Color.parseColor(selectedColor), Color.parseColor(unselectedColor)
                         )
                     )
                     navView.itemTextColor = colorStateList
