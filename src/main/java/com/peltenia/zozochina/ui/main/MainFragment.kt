@@ -397,8 +397,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                             binding?.navBottom?.menu?.getItem(index)?.title = label // 选中状态时使用 selected.text.content
                         }
                     } else {
-                        icon.unselected?.text?.content?.let { icon ->
-                            binding?.navBottom?.menu?.getItem(index)?.title = icon // 未选中状态时使用 unselected.text.content
+                        icon.unselected?.text?.content?.let { label ->
+                            binding?.navBottom?.menu?.getItem(index)?.title = label // 未选中状态时使用 unselected.text.content
                         }
                     }
 
