@@ -569,7 +569,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
     ) {
         // Nothing is shown without both an image and a link.
         if (imageData == null || site == null) return
-        val homeDialogRef = if (imageDialog?.get() == null) {
+        val dialogRef = if (imageDialog?.get() == null) {
             WeakReference(ImageDialog()).also {
                 if (isHomePage) {
                     homeImageDialogRef = it
@@ -581,7 +581,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
             imageDialog
         }
 
-        homeDialogRef?.get()?.apply {
+        dialogRef?.get()?.apply {
             configure(imageData)
             setUrlNotNull(site)
             trackEnabled = true
@@ -589,8 +589,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         }
         // The isAdded check avoids showing a dialog fragment that is already added, which would
         // throw.
-        if (homeDialogRef?.get()?.isAdded == false) {
-            homeDialogRef.get()?.show(childFragmentManager, "ImageDialog")
+        if (dialogRef?.get()?.isAdded == false) {
+            dialogRef.get()?.show(childFragmentManager, "ImageDialog")
         }
     }
 
