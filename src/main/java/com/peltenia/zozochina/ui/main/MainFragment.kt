@@ -85,18 +85,18 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
     )
 
     override fun init() {
-        val bg = binding
-        if (bg != null) {
+        val fragmentBinding = binding
+        if (fragmentBinding != null) {
             // A null tint list shows the remote icons in their own colors instead of the menu
             // tint.
-            bg.navBottom.itemIconTintList = null
-            val viewPager = bg.viewPager
-            bg.navBottom.setOnNavigationItemSelectedListener { item ->
+            fragmentBinding.navBottom.itemIconTintList = null
+            val viewPager = fragmentBinding.viewPager
+            fragmentBinding.navBottom.setOnNavigationItemSelectedListener { item ->
                 when (item.itemId) {
                     R.id.page_home -> {
                         // The home tab starts from the resource colors. updateNavigationItems then
                         // replaces them when both remote colors exist.
-                        bg.navBottom.itemTextColor = ResourcesCompat.getColorStateList(
+                        fragmentBinding.navBottom.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources, R.color.selected_nav_home_txt, null
                         )
 
@@ -123,7 +123,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                 // Returning true lets the nav show the item as selected.
                 return@setOnNavigationItemSelectedListener true
             }
-            bg.navBottom.setOnNavigationItemReselectedListener {
+            fragmentBinding.navBottom.setOnNavigationItemReselectedListener {
                 when (it.itemId) {
                     R.id.page_home -> {
                         // 点击 相同 tab ，回到顶部
@@ -137,10 +137,10 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
             viewPager.adapter = ViewPagerAdapter(
                 this, fragments, false
             )
-            val mlp = bg.viewPager.layoutParams as ViewGroup.MarginLayoutParams
+            val mlp = fragmentBinding.viewPager.layoutParams as ViewGroup.MarginLayoutParams
             // The 64dp margin keeps page content above the bottom nav.
             mlp.bottomMargin = AppUtils.dpToPx(64f)
-            (bg.navBottom.layoutParams as CoordinatorLayout.LayoutParams).behavior = null
+            (fragmentBinding.navBottom.layoutParams as CoordinatorLayout.LayoutParams).behavior = null
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     applyStatusBarStyle(position)
