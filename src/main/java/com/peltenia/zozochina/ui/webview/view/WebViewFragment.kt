@@ -483,22 +483,22 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     }
                     "appGoNative" -> {
                         val url = params?.url ?: ""
-                        val url1 = RouteExecutor().parseRoute(url)
-                        url1?.let {
-                            val idx = viewModel?.webUrl ?: ""
-                            if (idx.contains("fashion")) {
-                                val id = idx.substring(idx.indexOf("id=") + 3, idx.length)
+                        val routeParams = RouteExecutor().parseRoute(url)
+                        routeParams?.let {
+                            val pageUrl = viewModel?.webUrl ?: ""
+                            if (pageUrl.contains("fashion")) {
+                                val id = pageUrl.substring(pageUrl.indexOf("id=") + 3, pageUrl.length)
                                 it["eventTrackSourcePage"] = "时尚杂志详情"
                             }
-                            if (idx.contains("fashion")) {
+                            if (pageUrl.contains("fashion")) {
                                 it["eventTrackSourcePage"] = "时尚杂志详情"
                             }
                         }
-                        url1?.let {
+                        routeParams?.let {
                             if (url == "https://m.store.example/app/app/shop-list?title=SHOP")
                                 it["eventTrackSourcePage"] = "热门店铺"
                         }
-                        RouteExecutor().navigate(url1)
+                        RouteExecutor().navigate(routeParams)
                     }
                     "appSetGender" -> {
                         val json = JSONObject(jsonStr)
