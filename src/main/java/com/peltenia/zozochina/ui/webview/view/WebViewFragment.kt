@@ -256,11 +256,11 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     private fun openShareActivity() {
-        val res = TheRouter.build("/ZOZOChina/ShareActivity")
+        val navigator = TheRouter.build("/ZOZOChina/ShareActivity")
         try {
-            val json = viewModel?.jsonData?.getString("event_id")
-            if (!json.isNullOrEmpty()) {
-                res.withString("event_track_name", json)
+            val eventId = viewModel?.jsonData?.getString("event_id")
+            if (!eventId.isNullOrEmpty()) {
+                navigator.withString("event_track_name", eventId)
                         .withString("event_track_json_object", JSONObject(viewModel?.jsonData?.toString() ?: "").also {
                             it.remove("event_id")
                         }.toString())
@@ -268,7 +268,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        res.navigation()
+        navigator.navigation()
         LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
         MobclickAgent.onEvent(context, "share_button_click", "share_button_webview")
     }
