@@ -59,7 +59,7 @@ class WebViewViewModel @Inject constructor(
     var jsonData: JSONObject? = null
 
     private fun saveDeviceInfo() {
-        val aetJson =
+        val deviceInfo =
             ArrayMap<String, String?>().apply {
                 put("unique_device_id", HawkUtil.getInstance().uniDeviceId)
                 put("v", HawkUtil.getInstance().appVersion)
@@ -75,7 +75,7 @@ class WebViewViewModel @Inject constructor(
                 put("access_token", HawkUtil.getInstance().userToken)
             }
 
-        HawkUtil.getInstance().setHttpQueryString(JSONObject(aetJson).toString())
+        HawkUtil.getInstance().setHttpQueryString(JSONObject(deviceInfo).toString())
     }
 
     private fun postErrorResult(
