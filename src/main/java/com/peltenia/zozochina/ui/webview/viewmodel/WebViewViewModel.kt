@@ -220,10 +220,10 @@ class WebViewViewModel @Inject constructor(
         }
 
         val dataObject = JSONObject(dataJson ?: "{}")
-        val ite = dataObject.keys()
+        val dataKeys = dataObject.keys()
         val paramsMap = ArrayMap<String, Any>()
-        while (ite.hasNext()) {
-            val key = ite.next().toString()
+        while (dataKeys.hasNext()) {
+            val key = dataKeys.next().toString()
             paramsMap[key] = dataObject[key]
         }
 
@@ -232,10 +232,10 @@ class WebViewViewModel @Inject constructor(
 
         try {
             val headerObject = JSONObject(headerJson)
-            val headerIte = headerObject.keys()
+            val headerKeys = headerObject.keys()
 
-            while (headerIte.hasNext()) {
-                val key = headerIte.next().toString()
+            while (headerKeys.hasNext()) {
+                val key = headerKeys.next().toString()
                 headerMap[key] = headerObject.getString(key)
             }
         } catch (e: Exception) {
@@ -243,11 +243,11 @@ class WebViewViewModel @Inject constructor(
         }
 
         val queryObject = JSONObject(query ?: "{}")
-        val queryIte = queryObject.keys()
+        val queryKeys = queryObject.keys()
         val paramBuilder = StringBuilder()
         paramBuilder.setLength(0)
-        while (queryIte.hasNext()) {
-            val key = queryIte.next().toString()
+        while (queryKeys.hasNext()) {
+            val key = queryKeys.next().toString()
             val value = queryObject.getString(key)
             paramBuilder.append("$key=${URLEncoder.encode(value, "UTF-8")}&")
         }
