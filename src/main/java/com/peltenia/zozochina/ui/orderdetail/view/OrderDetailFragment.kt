@@ -315,7 +315,7 @@ class OrderDetailFragment :
         if (binding != null) {
             bindOnClick(binding!!.orderDetailBottomCancel, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    // Cancel button: 1 fetches reasons. 2 does so only while cancelAfterTime2 is
+                    // Cancel button: 1 fetches reasons. 2 does so only while cancelAfterTime is
                     // above 0, and that value must be non-null. 5, 7 and 8 ask to delete. Any
                     // other status does nothing.
                     if (viewModel?.getDisplayStatus() == 1) {
@@ -474,7 +474,7 @@ class OrderDetailFragment :
                         "#000000"
                     )
                     // The observer branches on orderStatus, while the click handlers branch on
-                    // displayStatus2 and identityStatus, so button text and click action come from
+                    // displayStatus and identityStatus, so button text and click action come from
                     // different fields.
                     when (orderDetailUiEntity.orderStatus) {
                         // 待付款
@@ -698,7 +698,7 @@ class OrderDetailFragment :
                                 binding?.orderDetailBottomCancel?.visibility = View.VISIBLE
                                 binding?.orderDetailBottomOk?.visibility = View.GONE
                                 // The text says delete, matching the delete dialog that
-                                // displayStatus2 7 and 8 open on tap.
+                                // displayStatus 7 and 8 open on tap.
                                 binding?.orderDetailBottomCancel?.text = getString(R.string.delete_order)
                             }
                         }
