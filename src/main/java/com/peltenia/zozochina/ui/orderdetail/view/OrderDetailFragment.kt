@@ -724,9 +724,9 @@ class OrderDetailFragment :
                     }
                     // 第1-6个步骤时底部栏上移10dp
                     if (orderDetailUiEntity.orderProcessState in 1..6) {
-                        setBottomBarVisibility(View.VISIBLE)
+                        setBottomBarOffset(View.VISIBLE)
                     } else {
-                        setBottomBarVisibility(View.GONE)
+                        setBottomBarOffset(View.GONE)
                     }
                 })
 
@@ -783,7 +783,7 @@ class OrderDetailFragment :
      * This changes only layoutParams, never the view's visibility. VISIBLE gives a -10dp top
      * margin so the bar overlaps the view above by 10 dp; any other value sets all margins to 0.
      */
-    private fun setBottomBarVisibility(visible: Int) {
+    private fun setBottomBarOffset(visibility: Int) {
         // The old layoutParams are replaced as a whole, so this assumes the parent is a
         // LinearLayout and drops any other params set in XML.
         val layoutParams = LinearLayout.LayoutParams(
@@ -791,7 +791,7 @@ class OrderDetailFragment :
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         val view = binding?.bottomLayout
-        if (visible == View.VISIBLE) {
+        if (visibility == View.VISIBLE) {
             layoutParams.setMargins(
                 0,
                 0 - AppUtil.dp2px(context, 10f),
