@@ -293,12 +293,12 @@ class OrderDetailViewModel @Inject constructor(
                     val skuCell = arrayListOf<OrderSkuCellEntity>()
                     // Flattens every shop's goods into one cell list. Each cell repeats its shop's
                     // name.
-                    it.detailOrder.goodsList?.forEach { _goods ->
-                        val goodsListSize = _goods.goodsList?.size
-                        _goods.goodsList?.forEachIndexed { index, goods ->
+                    it.detailOrder.goodsList?.forEach { shopGoods ->
+                        val goodsListSize = shopGoods.goodsList?.size
+                        shopGoods.goodsList?.forEachIndexed { index, goods ->
                             val orderDetailItem = OrderSkuCellEntity()
                             orderDetailItem.apply {
-                                this.shopName = _goods.shop.name
+                                this.shopName = shopGoods.shop.name
                                 goodsImgUrl = goods.goodsSku.image.url!!
                                 this.brandName = goods.brand.name
                                 goodsName = goods.goods.name
