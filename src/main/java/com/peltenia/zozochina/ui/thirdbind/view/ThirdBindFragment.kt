@@ -46,12 +46,12 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
     companion object {
         private fun updateLoginButtonState(fragment: ThirdBindFragment) {
             // The bind button looks enabled only with a non-blank phone, a code of at least 6
-            // characters and the agreement accepted. The !! forces mean the viewModel, phoneBound
+            // characters and the agreement accepted. The !! forces mean the viewModel, agreementAccepted
             // and the code text must be non-null. Only the background changes; the click handler
             // checks everything again.
             if (BlankUtil.isBlank(fragment.binding?.userPhone?.text.toString())
                 || fragment.binding?.codeNo?.text?.length!! < 6
-                || !fragment.viewModel?.phoneBound!!
+                || !fragment.viewModel?.agreementAccepted!!
             ) {
                 fragment.binding?.bindButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
             } else {
@@ -117,9 +117,9 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             binding: FragmentThirdbindBinding,
             isChecked: Boolean
         ) {
-            // phoneBound holds the agreement switch state. Both the button style and the bind
+            // agreementAccepted holds the agreement switch state. Both the button style and the bind
             // click read it.
-            fragment.viewModel?.phoneBound = isChecked
+            fragment.viewModel?.agreementAccepted = isChecked
             binding.agreementTipPop.visibility = if (isChecked) View.GONE else View.VISIBLE
             updateLoginButtonState(fragment)
         }
@@ -149,9 +149,9 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
          * The event value is stored and then forced with !!, so a null payload throws here.
          */
         private fun onAgreementStateChanged(fragment: ThirdBindFragment, isChecked: Boolean?) {
-            fragment.viewModel?.phoneBound = isChecked
-            fragment.binding?.slideButton?.setChecked(fragment.viewModel?.phoneBound!!)
-            if (fragment.viewModel?.phoneBound!!) {
+            fragment.viewModel?.agreementAccepted = isChecked
+            fragment.binding?.slideButton?.setChecked(fragment.viewModel?.agreementAccepted!!)
+            if (fragment.viewModel?.agreementAccepted!!) {
                 // On this path a non-blank code is enough for the enabled style. The next edit to
                 // either input goes back through updateLoginButtonState.
                 if (!BlankUtil.isBlank(fragment.binding?.codeNo?.text.toString()) && !BlankUtil.isBlank(
@@ -260,7 +260,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                 override fun accept(t: View?) {
                     // Checks run in order: agreement first, then phone format, then a code of at
                     // least 6 characters. Only the first failing one is reported.
-                    if (!viewModel?.phoneBound!!) {
+                    if (!viewModel?.agreementAccepted!!) {
                         agreementTipPop.visibility = View.VISIBLE
                     } else if (!Validation.isValidPhone(userPhone.text.toString())) {
                         ToastUtil.showToast(

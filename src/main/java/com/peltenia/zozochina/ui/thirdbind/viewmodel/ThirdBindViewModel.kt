@@ -31,7 +31,7 @@ constructor(
     var countdownSeconds = 0
     var sendEnabled = true
 
-    var phoneBound: Boolean? = false
+    var agreementAccepted: Boolean? = false
 
     var codeState: MutableLiveData<CodeState> = MutableLiveData()
     var toastMessage: MutableLiveData<String> = MutableLiveData()
