@@ -125,10 +125,10 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         }
         /**
          * The index is ignored. The display name is persisted, and it is shown through
-         * toastMessage, which the label at the end of init observes.
+         * regionPhoneCode, which the label at the end of init observes.
          */
         private fun onRegionSelected(fragment: ThirdBindFragment, index: Int, displayName: String) {
-            fragment.viewModel?.toastMessage?.value = displayName
+            fragment.viewModel?.regionPhoneCode?.value = displayName
             HawkUtil.getInstance().setRegionPhoneCode(displayName)
         }
         private fun showRegionPicker(fragment: ThirdBindFragment, view: View) {
@@ -236,7 +236,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                             codeNo.requestFocus()
                             viewModel?.requestPhoneCode(
                                 userPhone.text.toString(),
-                                viewModel?.toastMessage?.value ?: "86"
+                                viewModel?.regionPhoneCode?.value ?: "86"
                             )
 
                             EventTrackUtil.trackGetCode("绑定手机")
@@ -286,7 +286,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
             }, 1000)
             // This seeds the region label from the persisted code before the observer is attached.
-            viewModel?.toastMessage?.value = HawkUtil.getInstance().regionPhoneCode
+            viewModel?.regionPhoneCode?.value = HawkUtil.getInstance().regionPhoneCode
             codeNo.addTextChangedListener(object  : SimpleTextWatcher(){
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
@@ -345,7 +345,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                 }
 
             }
-            observeWithCurrentValue(toastMessage) { message -> binding?.userPhoneLabel?.text = message }
+            observeWithCurrentValue(regionPhoneCode) { regionCode -> binding?.userPhoneLabel?.text = regionCode }
         }
         // This event carries a Boolean agreement state. It updates the switch and the button style
         // in the same way as toggling the switch by hand.

@@ -34,7 +34,7 @@ constructor(
     var agreementAccepted: Boolean? = false
 
     var codeState: MutableLiveData<CodeState> = MutableLiveData()
-    var toastMessage: MutableLiveData<String> = MutableLiveData()
+    var regionPhoneCode: MutableLiveData<String> = MutableLiveData()
     var loginState: MutableLiveData<LoginState> = MutableLiveData()
 
 
