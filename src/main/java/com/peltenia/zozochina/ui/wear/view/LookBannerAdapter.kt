@@ -107,7 +107,7 @@ class LookBannerAdapter(
                 }
             })
             // The animator is only queued here. It starts when animatorPlayPosition matches the
-            // outer holder's position while scrollState is 0.
+            // outer holder's position while listScrollState is 0.
             adapter.animatorList.add(animator)
 
             // Tags are placed in index order, so the similar-goods tip is set up once, after the
@@ -353,11 +353,11 @@ class LookBannerAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         this.recyclerView = recyclerView
         // Starts every queued animator of this banner together, but only for the outer item whose
-        // position was published and only while scrollState is 0.
+        // position was published and only while listScrollState is 0.
         viewModel.selectedLookPosition.observe(lifecycleOwner, Observer<Int> {
             if (it != null
                 && it == outHolder.adapterPosition
-                && viewModel.selectedTab.value == 0
+                && viewModel.listScrollState.value == 0
             ) {
                 "play animator $it"
                 animatorList.forEach { ani ->
@@ -511,10 +511,10 @@ class LookBannerAdapter(
                 openSimilarGoods(data, this@LookBannerAdapter)
             }
         })
-        // Points are drawn only on the first image, when displayMode is not 2 and scrollState is
+        // Points are drawn only on the first image, when bannerScrollState is not 2 and listScrollState is
         // 0.
-        if (viewModel.pageCount.value != 2
-            && viewModel.selectedTab.value == 0
+        if (viewModel.bannerScrollState.value != 2
+            && viewModel.listScrollState.value == 0
             && holder.adapterPosition == 0) {
             // Clearing first stops a rebind from stacking duplicate points.
             layout.removeAllViews()

@@ -157,7 +157,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                viewModel.pageCount.setValue(state)
+                viewModel.bannerScrollState.setValue(state)
             }
         }
         )
@@ -418,7 +418,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                viewModel.selectedTab.setValue(newState)
+                viewModel.listScrollState.setValue(newState)
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
