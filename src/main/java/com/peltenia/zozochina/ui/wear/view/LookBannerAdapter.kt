@@ -354,7 +354,7 @@ class LookBannerAdapter(
         this.recyclerView = recyclerView
         // Starts every queued animator of this banner together, but only for the outer item whose
         // position was published and only while listScrollState is 0.
-        viewModel.selectedLookPosition.observe(lifecycleOwner, Observer<Int> {
+        viewModel.animatorPlayPosition.observe(lifecycleOwner, Observer<Int> {
             if (it != null
                 && it == outHolder.adapterPosition
                 && viewModel.listScrollState.value == 0
@@ -369,7 +369,7 @@ class LookBannerAdapter(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        lookObserver?.let { viewModel.selectedLookPosition.removeObserver(it) }
+        lookObserver?.let { viewModel.animatorPlayPosition.removeObserver(it) }
         lookObserver = null
     }
 
@@ -487,12 +487,12 @@ class LookBannerAdapter(
         // Position 0 plays at once through the LiveData. Any other position is appended to
         // pendingAnimatorPositions to be played later.
         if (outHolder.adapterPosition == 0) {
-            viewModel.selectedLookPosition.value = 0
+            viewModel.animatorPlayPosition.value = 0
         } else {
-            viewModel.history.addLast(outHolder.adapterPosition)
+            viewModel.pendingAnimatorPositions.addLast(outHolder.adapterPosition)
         }
         // Marks this outer position as configured, so later binds create no more points.
-        viewModel.collectionStates[outHolder.adapterPosition] = true
+        viewModel.animatorConfiguredMap[outHolder.adapterPosition] = true
     }
 
     override fun bindData(holder: BaseViewHolder<Image>, data: Image, position: Int, pageSize: Int) {
@@ -523,7 +523,7 @@ class LookBannerAdapter(
                 val set = ConstraintSet()
                 var whiteP = Ref.ObjectRef<View>()
                 // Points are only added while this page's animation has not been configured yet
-                if (!viewModel.collectionStates.getOrPut(outHolder.adapterPosition) { false }) {
+                if (!viewModel.animatorConfiguredMap.getOrPut(outHolder.adapterPosition) { false }) {
                     val imageView = ImageView(layout.context)
                     imageView.background = whiteDrawable
                     imageView.scaleY = 0f

@@ -429,9 +429,9 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
                 // Only the head of the pending queue is checked. It is removed only after its
                 // banner has been seen fully inside the list, so later entries wait until then.
-                if (viewModel.history.isNotEmpty()) {
+                if (viewModel.pendingAnimatorPositions.isNotEmpty()) {
                     val findLastVisibleItemPosition =
-                        viewModel.history.getFirst()
+                        viewModel.pendingAnimatorPositions.getFirst()
                     val childViewHolder =
                         layoutManager.findViewByPosition(
                             findLastVisibleItemPosition
@@ -445,9 +445,9 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
                         banner.getGlobalVisibleRect(bannerBonds)
                         // banner 在列表中完整可见时，记录该位置并移出待处理队列
                         if (bonds.top < bannerBonds.top && bonds.bottom > bannerBonds.bottom) {
-                            viewModel.selectedLookPosition.setValue(findLastVisibleItemPosition)
-                            if (viewModel.history.isNotEmpty()) {
-                                viewModel.history.removeFirst()
+                            viewModel.animatorPlayPosition.setValue(findLastVisibleItemPosition)
+                            if (viewModel.pendingAnimatorPositions.isNotEmpty()) {
+                                viewModel.pendingAnimatorPositions.removeFirst()
                             }
                         }
                     }

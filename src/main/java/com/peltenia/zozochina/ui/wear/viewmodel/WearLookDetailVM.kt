@@ -72,10 +72,10 @@ class WearLookDetailVM @Inject constructor(
     var followedPosition: MutableLiveData<Int> = MutableLiveData()
     var collectResult: MutableLiveData<Pair<Boolean, Int>> = MutableLiveData()
     var likeResult: MutableLiveData<Pair<Boolean, Int>> = MutableLiveData()
-    var selectedLookPosition: MutableLiveData<Int> = MutableLiveData(-1)
-    var history: LinkedList<Int> = LinkedList<Int>()
+    var animatorPlayPosition: MutableLiveData<Int> = MutableLiveData(-1)
+    var pendingAnimatorPositions: LinkedList<Int> = LinkedList<Int>()
     var currentPosition: Int = 0
-    var collectionStates: HashMap<Int, Boolean> = HashMap()
+    var animatorConfiguredMap: HashMap<Int, Boolean> = HashMap()
     var shareObjects: ShareObjectsBean? = null
     var needRefresh: Boolean = false
 
