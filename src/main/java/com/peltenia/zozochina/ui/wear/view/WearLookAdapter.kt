@@ -430,22 +430,22 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
                 // Only the head of the pending queue is checked. It is removed only after its
                 // banner has been seen fully inside the list, so later entries wait until then.
                 if (viewModel.pendingAnimatorPositions.isNotEmpty()) {
-                    val findLastVisibleItemPosition =
+                    val pendingPosition =
                         viewModel.pendingAnimatorPositions.getFirst()
                     val childViewHolder =
                         layoutManager.findViewByPosition(
-                            findLastVisibleItemPosition
+                            pendingPosition
                         )
 
                     val banner = childViewHolder?.findViewById<View>(R.id.banner)
                     banner?.let {
-                        val bonds = Rect()
-                        recyclerView.getGlobalVisibleRect(bonds)
-                        val bannerBonds = Rect()
-                        banner.getGlobalVisibleRect(bannerBonds)
+                        val listBounds = Rect()
+                        recyclerView.getGlobalVisibleRect(listBounds)
+                        val bannerBounds = Rect()
+                        banner.getGlobalVisibleRect(bannerBounds)
                         // banner 在列表中完整可见时，记录该位置并移出待处理队列
-                        if (bonds.top < bannerBonds.top && bonds.bottom > bannerBonds.bottom) {
-                            viewModel.animatorPlayPosition.setValue(findLastVisibleItemPosition)
+                        if (listBounds.top < bannerBounds.top && listBounds.bottom > bannerBounds.bottom) {
+                            viewModel.animatorPlayPosition.setValue(pendingPosition)
                             if (viewModel.pendingAnimatorPositions.isNotEmpty()) {
                                 viewModel.pendingAnimatorPositions.removeFirst()
                             }
