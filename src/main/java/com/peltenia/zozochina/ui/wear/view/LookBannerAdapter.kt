@@ -58,7 +58,7 @@ class LookBannerAdapter(
             tagItem: TagItem,
             layout: ConstraintLayout,
             set: ConstraintSet,
-            whiteP: Ref.ObjectRef<View>,
+            whitePoint: Ref.ObjectRef<View>,
             adapter: LookBannerAdapter,
             position: Int,
             tipStart: View,
@@ -74,14 +74,14 @@ class LookBannerAdapter(
             // Cloning the current layout keeps the constraints of points placed earlier, since
             // applyTo replaces the whole constraint set.
             set.clone(layout)
-            set.connect(whiteP.element.id, ConstraintSet.TOP, layout.id, ConstraintSet.TOP, marginTop.toInt())
-            set.connect(whiteP.element.id, ConstraintSet.START, layout.id, ConstraintSet.START, marginStart.toInt())
+            set.connect(whitePoint.element.id, ConstraintSet.TOP, layout.id, ConstraintSet.TOP, marginTop.toInt())
+            set.connect(whitePoint.element.id, ConstraintSet.START, layout.id, ConstraintSet.START, marginStart.toInt())
             set.applyTo(layout)
 
             val holderScaleX = PropertyValuesHolder.ofFloat("scaleX", 0f, 1f)
             val holderScaleY = PropertyValuesHolder.ofFloat("scaleY", 0f, 1f)
 
-            val animator = ObjectAnimator.ofPropertyValuesHolder(whiteP.element, holderScaleX, holderScaleY)
+            val animator = ObjectAnimator.ofPropertyValuesHolder(whitePoint.element, holderScaleX, holderScaleY)
             animator.startDelay = adapter.startDelay
             animator.duration = adapter.animDuration
             animator.interpolator = adapter.interpolator
@@ -92,7 +92,7 @@ class LookBannerAdapter(
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
                     animator.pause()
-                    whiteP.element.postDelayed({
+                    whitePoint.element.postDelayed({
                         animator.resume()
                     }, 2000)
                 }
@@ -141,11 +141,11 @@ class LookBannerAdapter(
                     }).navigation()
         }
 
-        private fun updateBadgeWidth(fakeSimilarBtn: View, animator: ValueAnimator) {
+        private fun updateBadgeWidth(tipBg: View, animator: ValueAnimator) {
             val length = animator.animatedValue as Int
-            val layoutParams = fakeSimilarBtn.layoutParams
+            val layoutParams = tipBg.layoutParams
             layoutParams.width = length
-            fakeSimilarBtn.requestLayout()
+            tipBg.requestLayout()
         }
 
         private fun toggleLookTags(
@@ -209,9 +209,9 @@ class LookBannerAdapter(
 
             // tag_wear_look records whether the tags are shown. It is null before the first tap,
             // which counts as hidden, so the first tap shows them.
-            val wearLookIsClicked = layout.getTag(R.id.tag_wear_look) as? Boolean ?: false
+            val tagsShown = layout.getTag(R.id.tag_wear_look) as? Boolean ?: false
             layout.children.filter { it is LookPriceTag }.forEach { tag ->
-                if (wearLookIsClicked.not()) {
+                if (tagsShown.not()) {
                     val holderX = PropertyValuesHolder.ofFloat("scaleX", 0f, 1f)
                     val holderY = PropertyValuesHolder.ofFloat("scaleY", 0f, 1f)
                     val animator = ObjectAnimator.ofPropertyValuesHolder(tag, holderX, holderY)
@@ -230,7 +230,7 @@ class LookBannerAdapter(
 
             // Showing sets the tip's scale to 0 and its pivot to the left edge first, so it grows
             // out from the left.
-            if (wearLookIsClicked.not()) {
+            if (tagsShown.not()) {
                 tipStart.pivotX = 0f
                 tipStart.scaleX = 0f
                 tipStart.scaleY = 0f
@@ -272,7 +272,7 @@ class LookBannerAdapter(
                 bgAni.reverse()
             }
             // Flips the shown state, so the next tap runs the opposite branch.
-            layout.setTag(R.id.tag_wear_look, wearLookIsClicked.not())
+            layout.setTag(R.id.tag_wear_look, tagsShown.not())
         }
 
         private fun updateWidth(tipBg: View, animator: ValueAnimator) {
@@ -521,24 +521,24 @@ class LookBannerAdapter(
             layout.setTag(R.id.tag_wear_look_clicked, false)
             item.items?.forEachIndexed { index, it ->
                 val set = ConstraintSet()
-                var whiteP = Ref.ObjectRef<View>()
+                var whitePoint = Ref.ObjectRef<View>()
                 // Points are only added while this page's animation has not been configured yet
                 if (!viewModel.animatorConfiguredMap.getOrPut(outHolder.adapterPosition) { false }) {
                     val imageView = ImageView(layout.context)
                     imageView.background = whiteDrawable
                     imageView.scaleY = 0f
                     imageView.scaleX = 0f
-                    whiteP.element = imageView
+                    whitePoint.element = imageView
                 }
-                whiteP.element?.id = View.generateViewId()
-                whiteP.element?.let {
+                whitePoint.element?.id = View.generateViewId()
+                whitePoint.element?.let {
                     layout.addView(it)
                 }
                 // Deferred with post so placeTag runs after the layout has a measured width and
                 // height; run straight away, both could still be 0 and every point would sit at
                 // the top-left corner.
-                whiteP.element?.post {
-                    placeTag(it, layout, set, whiteP, this@LookBannerAdapter, index, similarText, tipBg)
+                whitePoint.element?.post {
+                    placeTag(it, layout, set, whitePoint, this@LookBannerAdapter, index, similarText, tipBg)
                 }
             }
         }
