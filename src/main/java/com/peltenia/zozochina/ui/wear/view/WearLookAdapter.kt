@@ -138,7 +138,7 @@ class WearLookAdapter(layoutResId: Int, val activity: Activity) : BaseQuickAdapt
 
         view.setIndicatorSliderGap(BannerUtils.dp2px(5f))
             .setIndicatorView(indicatorView)
-            .setIndicatorVisibility(8)
+            .setIndicatorVisibility(View.GONE)
             .setAutoPlay(false)
             .setCanLoop(false)
             .setIndicatorSliderColor(
