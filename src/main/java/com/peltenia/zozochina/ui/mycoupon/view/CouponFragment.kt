@@ -178,7 +178,7 @@ class CouponFragment :
     dialog.setTitleText(getString(R.string.congrats_redeem_success))
     dialog.setOkText(getString(R.string.use_now))
     dialog.setOkTextColor(R.color.blue_4a90e2)
-    dialog.setSubtitle(0, couponInfo)
+    dialog.setSubtitle(View.VISIBLE, couponInfo)
     dialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
       override fun onOkClickListener() {
         dialog.dismiss()

@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.userinfo.view
 
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -95,7 +96,7 @@ class AccountSecurityFragment :
         val dialog = CustomMulTextDialog(activity)
         dialog.setOkText(buttonTxt)
         dialog.setTitleText(title)
-        dialog.setSubtitle(0, desc)
+        dialog.setSubtitle(View.VISIBLE, desc)
         dialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
             override fun onCancelClickListener() {
                 dialog.dismiss()

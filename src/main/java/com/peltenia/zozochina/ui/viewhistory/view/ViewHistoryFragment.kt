@@ -130,7 +130,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
             clearDialog = CustomMulTextDialog(activity)
             clearDialog?.setOkText(getString(R.string.confirm_sub))
             clearDialog?.setTitleText(getString(R.string.confirm_clear_view_records))
-            clearDialog?.setSubtitle(0, getString(R.string.clear_cant_back))
+            clearDialog?.setSubtitle(View.VISIBLE, getString(R.string.clear_cant_back))
             clearDialog?.setSubtitleTextSize(12)
             clearDialog?.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
 
