@@ -54,9 +54,9 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
 
     private fun setupHeader() {
         val headerLayout = HeaderLayout(binding?.couponCenterHeader)
-        headerLayout.setBackVisibility(0)
-        headerLayout.setTitleVisibility(0)
-        headerLayout.setRightImageVisibility(0)
+        headerLayout.setBackVisibility(View.VISIBLE)
+        headerLayout.setTitleVisibility(View.VISIBLE)
+        headerLayout.setRightImageVisibility(View.VISIBLE)
         headerLayout.setRightImageResource(R.drawable.icon_coupon_rule)
         headerLayout.setTitle(getString(R.string.common_coupon))
         headerLayout.setBackClickListener {
