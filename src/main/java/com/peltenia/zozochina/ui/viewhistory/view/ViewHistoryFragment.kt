@@ -209,14 +209,14 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
     }
 
     private fun onDataChanged(
-        it: ViewHistoryViewModel,
+        historyViewModel: ViewHistoryViewModel,
         goodsList: List<HistorySectionEntity>
     ) {
         hideContentView()
         // The page number tells a replacement from an append. It must be set before loadHistory
         // runs: 0 swaps the whole list and ends the pull-to-refresh, and any other page adds to
         // the end.
-        if (it.page == 0) {
+        if (historyViewModel.page == 0) {
             // 第一页，直接设置数据
             adapter?.setNewData(goodsList)
             binding?.refreshLayout?.finishRefresh()
@@ -227,7 +227,7 @@ class ViewHistoryFragment : BaseZoZoFragment<FragmentGoodsHistoryBinding, ViewHi
         }
         // Runs after loadMoreComplete so that, once hasMore is false, the footer switches to its
         // end state and no further load-more is triggered.
-        if (!it.hasMore) {
+        if (!historyViewModel.hasMore) {
             adapter?.loadMoreEnd()
         }
         // The empty view is enabled only when the list just delivered is empty.
