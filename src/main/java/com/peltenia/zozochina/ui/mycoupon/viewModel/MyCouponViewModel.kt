@@ -19,7 +19,7 @@ import com.peltenia.zozochina.ui.mycoupon.model.CodeCouponEntity
 import com.peltenia.zozochina.util.SimpleTextWatcher
 import javax.inject.Inject
 
-class MyCouponViewModel @Inject constructor(private val coupository: CouponRepository) :
+class MyCouponViewModel @Inject constructor(private val couponRepository: CouponRepository) :
     BaseViewModel() {
 
     var page: Int = 0
@@ -60,7 +60,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
         }
         // context must be an Activity or null; any other Context makes this cast throw.
         KeyboardUtil.hideKeyboard(context as Activity?)
-        coupository.loadCodeCoupon(inviteCode).`as`(
+        couponRepository.loadCodeCoupon(inviteCode).`as`(
             AutoDispose.autoDisposable(this)
         )
             .subscribe({ data: CodeCouponEntity ->
@@ -94,7 +94,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
         if (inviteCode == null || couponId == null) {
             return
         }
-        coupository
+        couponRepository
             .redeemCoupon(couponId, acquireType, inviteCode, couponType!!)
             .`as`(
                 AutoDispose.autoDisposable(this)
@@ -125,7 +125,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
             return
         }
         loadState.value = LoadState(isLoading = true)
-        coupository.loadCouponList(page, couponStatus!!).`as`(
+        couponRepository.loadCouponList(page, couponStatus!!).`as`(
             AutoDispose.autoDisposable(this)
         )
             .subscribe({ data ->
