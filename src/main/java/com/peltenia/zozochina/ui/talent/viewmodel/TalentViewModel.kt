@@ -44,12 +44,12 @@ class TalentViewModel @Inject constructor(
     var brands: MutableLiveData<List<Brand>> = MutableLiveData()
     var isSelf: MutableLiveData<Boolean> = MutableLiveData(false)
     var isPending: MutableLiveData<Boolean> = MutableLiveData(false)
-    var scale: Float
+    var statusBarHeight: Float
 
     init {
         // Read once at construction, so later changes to the stored status bar height are not
         // seen.
-        scale = HawkUtil.getInstance().statusBarHeight.toFloat()
+        statusBarHeight = HawkUtil.getInstance().statusBarHeight.toFloat()
     }
 
     override fun start(bundle: Bundle?) {
