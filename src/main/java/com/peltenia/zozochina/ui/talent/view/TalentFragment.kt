@@ -69,8 +69,8 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
             }
 
             it.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                if (viewModel?.isUpdating?.value != (verticalOffset != 0)) {
-                    viewModel?.isUpdating?.value = (verticalOffset != 0)
+                if (viewModel?.isAppBarScrolled?.value != (verticalOffset != 0)) {
+                    viewModel?.isAppBarScrolled?.value = (verticalOffset != 0)
                 }
 
                 // Reset first so a fully expanded bar (offset 0) always reads as not collapsed.

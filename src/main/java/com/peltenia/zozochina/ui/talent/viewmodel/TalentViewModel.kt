@@ -38,7 +38,7 @@ class TalentViewModel @Inject constructor(
 
     var talentDetail: MutableLiveData<TalentDetailBean> = MutableLiveData()
     var isFollowing: MutableLiveData<Boolean> = MutableLiveData()
-    var isUpdating: MutableLiveData<Boolean> = MutableLiveData(false)
+    var isAppBarScrolled: MutableLiveData<Boolean> = MutableLiveData(false)
     var isCollapsed: MutableLiveData<Boolean> = MutableLiveData(false)
     var followerCount: MutableLiveData<Int> = MutableLiveData(0)
     var brands: MutableLiveData<List<Brand>> = MutableLiveData()
