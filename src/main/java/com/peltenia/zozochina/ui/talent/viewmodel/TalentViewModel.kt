@@ -171,7 +171,7 @@ class TalentViewModel @Inject constructor(
         /**
          * Posts events only; isFollowing itself is left unchanged here.
          */
-        private fun onFollowResult(model: TalentViewModel, ret: Any) {
+        private fun onFollowResult(model: TalentViewModel, result: Any) {
             // The request toggled the state, so the new state is the opposite of the current one
             val follow = model.isFollowing.value == false
             LiveEventBus.get(FOLLOW_TALENT_CHANGE_EVENT, Bundle::class.java).post(Bundle().apply {
