@@ -104,14 +104,14 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 // from the previous photo are not carried over.
                 resetCropView()
 
-                val photoList = AlbumModel.getInstance()?.album?.albumItems
+                val photoPath = AlbumModel.getInstance()?.album?.albumItems
                     ?.getOrNull(if (albumNameOrderLiveData.value == null) 0 else albumNameOrderLiveData.value!!)
                     ?.photos
                     ?.getOrNull(it)
                     ?.path
 
-                if (photoList != null) {
-                    val uri = Uri.fromFile(File(photoList))
+                if (photoPath != null) {
+                    val uri = Uri.fromFile(File(photoPath))
 
                     avatarUri.value = uri
                 }
