@@ -35,12 +35,12 @@ class ImageDialog : BaseDialogFragment() {
 
 
     fun configure(
-        path: Image,
+        image: Image,
         showCloseButton: Boolean = true,
         paddingHorizon: Int = 0,
         canceledOnTouchOutside: Boolean = false,
     ) {
-        this.image = path
+        this.image = image
         this.showCloseButton = showCloseButton
         this.paddingHorizontal = paddingHorizon
         // Window and cancel settings apply only once the dialog exists; before that, dialog is
