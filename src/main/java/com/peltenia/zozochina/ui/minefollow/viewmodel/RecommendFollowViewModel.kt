@@ -45,14 +45,14 @@ class RecommendFollowViewModel @Inject constructor(
                     talentList.value?.clear()
                 }
 
-                val value = talentList.value
+                val currentTalents = talentList.value
                 val list = it.list
-                if (list != null && value != null) {
-                    value.addAll(list)
+                if (list != null && currentTalents != null) {
+                    currentTalents.addAll(list)
                 }
                 // The same list is set again, so observers see the change after an in-place clear
                 // or add.
-                talentList.value = value
+                talentList.value = currentTalents
                 // Only an explicit has_more of false ends paging. A null value still allows the
                 // next page.
                 loadState.value = LoadState(true, it.has_more == false)
