@@ -131,8 +131,8 @@ class RecommendFollowViewModel @Inject constructor(
      * The button is drawn from the flag as it was before the request, so it shows the new state.
      * The flag is flipped only after that; swapping the order would draw the old state.
      */
-    private fun updateFollowView(i: Int, v: View) {
-        val isFollowing = talentList.value?.elementAtOrNull(i)?.lookMember?.isFollowing == true
+    private fun updateFollowView(position: Int, v: View) {
+        val isFollowing = talentList.value?.elementAtOrNull(position)?.lookMember?.isFollowing == true
         val btnFollow = v as? TextView
         if (isFollowing) {
             btnFollow?.text = appContext.getString(R.string.common_follow)
@@ -143,8 +143,8 @@ class RecommendFollowViewModel @Inject constructor(
             btnFollow?.setTextColor(Color.parseColor("#ffffff"))
             v.background = DrawableUtils.createRoundedDrawableOrNull(v.context, 6f, R.color.white_cccccc)
         }
-        talentList.value?.elementAtOrNull(i)?.lookMember?.let {
-            if (talentList.value?.elementAtOrNull(i)?.lookMember?.isFollowing == true) {
+        talentList.value?.elementAtOrNull(position)?.lookMember?.let {
+            if (talentList.value?.elementAtOrNull(position)?.lookMember?.isFollowing == true) {
                 it.isFollowing = false
             } else {
                 it.isFollowing = true

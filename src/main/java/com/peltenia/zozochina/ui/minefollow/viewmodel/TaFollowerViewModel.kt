@@ -67,8 +67,8 @@ class TaFollowerViewModel @Inject constructor(
                 { })
     }
 
-    private fun updateFollowView(i: Int, view: View, result: Any?) {
-        if (talentListLiveData.value?.getOrNull(i)?.is_following == true) {
+    private fun updateFollowView(position: Int, view: View, result: Any?) {
+        if (talentListLiveData.value?.getOrNull(position)?.is_following == true) {
             (view as? TextView)?.text = appContext.getString(R.string.common_follow)
             (view as? TextView)?.setTextColor(Color.parseColor("#000000"))
             view.background = DrawableUtils.createRoundedDrawableOrNull(view.context, 6f,
@@ -81,8 +81,8 @@ class TaFollowerViewModel @Inject constructor(
         }
         // The flag flips only after the request succeeds and after the view is restyled, so the
         // branch above reads the old state: a row that was followed now shows the follow label.
-        talentListLiveData.value?.getOrNull(i)?.is_following =
-                talentListLiveData.value?.getOrNull(i)?.is_following?.not()
+        talentListLiveData.value?.getOrNull(position)?.is_following =
+                talentListLiveData.value?.getOrNull(position)?.is_following?.not()
     }
 
     private fun loadFollowers() {
