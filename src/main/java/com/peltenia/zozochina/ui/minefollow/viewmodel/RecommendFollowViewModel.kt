@@ -72,8 +72,8 @@ class RecommendFollowViewModel @Inject constructor(
             val pos = (v.parent as? View)?.tag as? Int ?: 0
             // Only unfollowing asks for confirmation; following runs at once.
             if (talentList.value?.getOrNull(pos)?.lookMember?.isFollowing == true) {
-                val cofirmUnFollow = appContext.getString(R.string.confirm_unfollow)
-                showActionDialog(v, cofirmUnFollow)
+                val confirmUnfollow = appContext.getString(R.string.confirm_unfollow)
+                showActionDialog(v, confirmUnfollow)
             } else {
                 executeFollow(v)
             }
