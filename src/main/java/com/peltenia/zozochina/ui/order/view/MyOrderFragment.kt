@@ -58,9 +58,9 @@ class MyOrderFragment : BaseFragment<ActivityMyOrderLayoutBinding, OrderViewMode
         setupTabs()
         // The "currentTab" argument picks the opening tab, 0 to 4 in tabTitle order; arguments
         // must be set, or the !! throws.
-        viewModel?.totalPages = arguments?.getInt("currentTab", 0)!!
+        viewModel?.currentTab = arguments?.getInt("currentTab", 0)!!
 
-        binding?.orderViewPager?.currentItem = viewModel!!.totalPages
+        binding?.orderViewPager?.currentItem = viewModel!!.currentTab
 
     }
 

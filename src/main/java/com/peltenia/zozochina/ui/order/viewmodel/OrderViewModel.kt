@@ -25,7 +25,7 @@ class OrderViewModel @Inject constructor(
      */
     var pageNum = 0
     var pageSize = 0
-    var totalPages = 0
+    var currentTab = 0
     var hasMore = false
     var orderCells = MutableLiveData<List<OrderCellEntitiy>>(mutableListOf())
     val loadState = MutableLiveData<LoadState>()
