@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class OrderViewModel @Inject constructor(
         val repository: OrderRepository,
-        private val orderDesRepository: OrderDetailRepository
+        private val orderDetailRepository: OrderDetailRepository
 ) : BaseViewModel() {
 
     /**
@@ -127,7 +127,7 @@ class OrderViewModel @Inject constructor(
     fun applyCompensation(orderNo: String, position: Int) {
         // isLoading is set before the request, and both outcomes replace it.
         compensationStatus.value = ApplyCompensationStatus(isLoading = true)
-        orderDesRepository.applyCompensation(orderNo)
+        orderDetailRepository.applyCompensation(orderNo)
             .doOnNext {
                 compensationStatus.value = ApplyCompensationStatus(
                     isSuccess = true,
@@ -145,7 +145,7 @@ class OrderViewModel @Inject constructor(
     }
 
     fun confirmReceivedOrder(orderNo: String, position: Int) {
-        orderDesRepository.confirmReceipt(orderNo)
+        orderDetailRepository.confirmReceipt(orderNo)
             .doOnNext {
                 receiverOrder.value = ReceiverOrder(
                     isSuccess = true,
