@@ -68,31 +68,31 @@ class OrderViewModel @Inject constructor(
                     hasMore = it.hasMore
                     loadState.value = LoadState(isSuccess = true)
                     val entities = mutableListOf<OrderCellEntitiy>()
-                    it.orderList.forEach { orders ->
+                    it.orderList.forEach { order ->
                         OrderCellEntitiy().run {
-                            this.orderStatus = orders.displayStatus
-                            orderStatusDesc = orders.displayStatusDesc
-                            createTimeDesc = orders.submitTimeStr
-                            orderNo = orders.orderNo
-                            orderPrice = orders.payPriceDesc
-                            goodsNum = orders.goodsNum
-                            goodsNumDesc = orders.goodsNumDesc
-                            comment_status = orders.commentStatus
-                            confirm_receive_expired_after = orders.confirm_receive_expired_after
-                            payTimeEnd = orders.payExpiredAfter
+                            this.orderStatus = order.displayStatus
+                            orderStatusDesc = order.displayStatusDesc
+                            createTimeDesc = order.submitTimeStr
+                            orderNo = order.orderNo
+                            orderPrice = order.payPriceDesc
+                            goodsNum = order.goodsNum
+                            goodsNumDesc = order.goodsNumDesc
+                            comment_status = order.commentStatus
+                            confirm_receive_expired_after = order.confirm_receive_expired_after
+                            payTimeEnd = order.payExpiredAfter
                             // the requested list status, not the order's own status
                             orderType = orderStatus
-                            payActivity = orders.pay_activity
-                            payTypeList = orders.payTypeList
-                            multipleLogistics = orders.multiple_logistics
-                            goodsType = orders.type
-                            showCompensation = orders.show_compensation
-                            orderHint = orders.orderHint
-                            orderHintBelow = orders.orderHintBelow
-                            shipmentFeePayStatus = orders.shipmentFeePayStatus
-                            intShipmentFee = orders.intShipmentFee
+                            payActivity = order.pay_activity
+                            payTypeList = order.payTypeList
+                            multipleLogistics = order.multiple_logistics
+                            goodsType = order.type
+                            showCompensation = order.show_compensation
+                            orderHint = order.orderHint
+                            orderHintBelow = order.orderHintBelow
+                            shipmentFeePayStatus = order.shipmentFeePayStatus
+                            intShipmentFee = order.intShipmentFee
                             // If there is no button object, extraButtonUi keeps its default.
-                            orders.extraButtonObj?.run {
+                            order.extraButtonObj?.run {
                                 extraButtonUi = ExtraButtonUi(
                                     content,
                                     edgeColor,
@@ -100,14 +100,14 @@ class OrderViewModel @Inject constructor(
                                 )
                             }
 
-                            orders.extraTip?.let {
+                            order.extraTip?.let {
                                 extraTip = it
                             }
 
                             // Images with a null url are skipped, so goodsImageUrl can be shorter
                             // than goodsImages.
-                            orders.goodsImages.forEach { images ->
-                                images.url?.let { url ->
+                            order.goodsImages.forEach { image ->
+                                image.url?.let { url ->
                                     goodsImageUrl.add(url)
                                 }
                             }
