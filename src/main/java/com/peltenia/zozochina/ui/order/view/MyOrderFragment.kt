@@ -30,7 +30,7 @@ class MyOrderFragment : BaseFragment<ActivityMyOrderLayoutBinding, OrderViewMode
 
     private lateinit var adapter: OrderTabPagerAdapter
     private lateinit var tabTitle: List<String>
-    private lateinit var state: List<Int>
+    private lateinit var tabTypes: List<Int>
 
     private fun createTabView(index: Int, isSelect: Boolean): View {
         val mContext = context
@@ -91,15 +91,15 @@ class MyOrderFragment : BaseFragment<ActivityMyOrderLayoutBinding, OrderViewMode
             getString(R.string.waiting_receive),
             getString(R.string.order_finish)
         ).asList()
-        // Parallel to tabTitle by position: state[i] goes with tab i.
-        state = arrayOf(
+        // Parallel to tabTitle by position: tabTypes[i] goes with tab i.
+        tabTypes = arrayOf(
             0,
             1,
             2,
             3,
             4
         ).asList()
-        adapter = OrderTabPagerAdapter(childFragmentManager, tabTitle, state)
+        adapter = OrderTabPagerAdapter(childFragmentManager, tabTitle, tabTypes)
         binding?.orderViewPager?.adapter = adapter
         binding?.orderTabLayout?.setupWithViewPager(binding?.orderViewPager)
 
