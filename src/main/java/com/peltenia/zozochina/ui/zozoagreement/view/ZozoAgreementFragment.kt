@@ -64,14 +64,14 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
     }
 
     private fun initView() {
-        val t = HeaderLayout(binding?.titleHeader).also { layout ->
+        val header = HeaderLayout(binding?.titleHeader).also { layout ->
             layout.setBackVisibility(View.VISIBLE)
             layout.setTitleVisibility(View.VISIBLE)
             layout.setTitle(getString(R.string.service_privacy_policy))
         }
         // The header back arrow closes the whole activity rather than stepping back through the
         // web history.
-        t.setBackClickListener { activity?.finish() }
+        header.setBackClickListener { activity?.finish() }
         binding?.run {
             WebViewSettingsUtil.applySettings(webView)
             webView.webViewClient = object : WebViewClient() {
