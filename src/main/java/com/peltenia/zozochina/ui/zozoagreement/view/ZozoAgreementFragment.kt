@@ -45,7 +45,7 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
         viewModel?.apply {
             agreementTitle = arguments?.getString("title")
             // The page URL depends only on the stored local area, not on any argument.
-            agreementContent = WebUrlConstants.getHelpUrl99(HawkUtil.getInstance().localArea)
+            agreementUrl = WebUrlConstants.getHelpUrl99(HawkUtil.getInstance().localArea)
             // A missing key gives 0, which shows the answer bar; only 2 hides it.
             isShowAgree = arguments?.getInt("isShowAgree", 0)
             agreementType = arguments?.getInt("type", 0)
@@ -54,7 +54,7 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
     }
 
     private fun initData() {
-        viewModel?.agreementContent?.let { binding?.webView?.loadUrl(it) }
+        viewModel?.agreementUrl?.let { binding?.webView?.loadUrl(it) }
         binding?.webView?.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 view.loadUrl(url)
@@ -90,7 +90,7 @@ class ZozoAgreementFragment : BaseZoZoFragment<FragmentZozoagreementBinding, Zoz
                     return true
                 }
             }
-            viewModel?.agreementContent?.let { loadUrl(it) }
+            viewModel?.agreementUrl?.let { loadUrl(it) }
             // Back first walks the web history one page per press, since repeatCount must be 0.
             // With no history left, false lets the activity handle back.
             webView.setOnKeyListener { _, keyCode, event ->

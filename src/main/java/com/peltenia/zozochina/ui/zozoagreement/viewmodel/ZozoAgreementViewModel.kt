@@ -9,5 +9,5 @@ class ZozoAgreementViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
      * Both fields stay null until a caller assigns them; nothing here loads them.
      */
     var agreementTitle: String? = null
-    var agreementContent: String? = null
+    var agreementUrl: String? = null
 }
