@@ -56,14 +56,14 @@ class FollowContainerFragment: BaseFragment<FragmentFollowContainerBinding, Mine
                 pagerAdapter = ViewPagerAdapter( this@FollowContainerFragment)
                 adapter = pagerAdapter
             }
-            val fs = mutableListOf<Fragment>()
+            val pages = mutableListOf<Fragment>()
             // Pages and tabTitles are built in the same order and with the same isMe check, so
             // with isMe there are three of each and otherwise two.
-            if (isMe) fs.add(RecommendFollowFragment())
+            if (isMe) pages.add(RecommendFollowFragment())
 
-            fs.add(MineFollowFragment.newInstance(Bundle().apply{putString("talentId", taTalentId)}))
-            fs.add(FollowingThreadsFragment.newInstance(Bundle().apply{putString("talentId", taTalentId)}))
-            pagerAdapter.setFragments(fs)
+            pages.add(MineFollowFragment.newInstance(Bundle().apply{putString("talentId", taTalentId)}))
+            pages.add(FollowingThreadsFragment.newInstance(Bundle().apply{putString("talentId", taTalentId)}))
+            pagerAdapter.setFragments(pages)
 
             val tabTitles = mutableListOf<String>()
             if (isMe)tabTitles.add(getString(R.string.common_recommend))
