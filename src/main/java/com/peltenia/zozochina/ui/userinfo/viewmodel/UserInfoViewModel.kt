@@ -22,7 +22,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
      * Construction requires a stored user token; if there is none, the !! throws before the view
      * model exists.
      */
-    var userId = HawkUtil.getInstance().userToken!!
+    var userToken = HawkUtil.getInstance().userToken!!
     var mobile = ""
 
     //身份信息
