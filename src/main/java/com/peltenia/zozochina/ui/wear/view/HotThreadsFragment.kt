@@ -162,9 +162,9 @@ class HotThreadsFragment :
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Position indexes the ViewModel list directly, so adapter order must match hotThreads.
         // With a null list or bean, id becomes the string "null".
-        val hotThreadBean: ArrayList<HotThreadBean>? =
+        val hotThreads: ArrayList<HotThreadBean>? =
             viewModel?.hotThreads?.value
-        val id = hotThreadBean?.get(position)?.wearTagId.toString()
+        val id = hotThreads?.get(position)?.wearTagId.toString()
         val map = RouteParamFactory.threadsDetail(id)
         RouteExecutor().navigate(map)
     }
