@@ -21,7 +21,7 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
     fun loadHotThreads() {
         threadDetailRepository.fetchHotThreads(getPageParams())
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe({ hotThreadWrappper: HotThreadWrapper ->
+            .subscribe({ hotThreadWrapper: HotThreadWrapper ->
                 if (isFirstPage())
                     // On a first-page load, clearing first makes the list show only the new page
                     // instead of appending to stale items.
@@ -29,14 +29,14 @@ class HotThreadsVM @Inject constructor(private val threadDetailRepository: Threa
 
                 // If wear_tags is null, the list is left as it was but observers are still
                 // notified.
-                hotThreadWrappper?.wear_tags?.let {
+                hotThreadWrapper?.wear_tags?.let {
                     hotThreads.value?.addAll(it)
                 }
                 // Changing the list in place does not notify observers. Assigning the same list
                 // back does.
                 hotThreads.value = hotThreads.value
 
-                val hasMore = hotThreadWrappper.has_more
+                val hasMore = hotThreadWrapper.has_more
                 loadState.value = LoadState(
                     isLoadMoreComplete = true,
                     noMoreData = hasMore != null && !hasMore
