@@ -10,7 +10,7 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository
 import javax.inject.Inject
 
 class WearSpDetailViewModel @Inject constructor(
-    val WearRepo: WearRepository,
+    val wearRepository: WearRepository,
     val similarRepo: SimilarGoodsRepository
 ) :
     BaseViewModel() {
@@ -20,7 +20,7 @@ class WearSpDetailViewModel @Inject constructor(
      * On failure spDetail keeps its previous value, so observers are not called.
      */
     fun loadSpDetail(id: String) {
-        WearRepo.getSpDetail(id)
+        wearRepository.getSpDetail(id)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 spDetail.value = it
