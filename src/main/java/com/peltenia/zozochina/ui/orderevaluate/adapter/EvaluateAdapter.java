@@ -47,9 +47,9 @@ public class EvaluateAdapter extends BaseQuickAdapter<GoodsComment, BaseViewHold
         adapter.setHasStableIds(true);
         subRecycler.setHasFixedSize(true);
         subRecycler.setAdapter(adapter);
-        TextView sizeSmall = (TextView) baseViewHolder.getView(R.id.size_small);
-        TextView sizeFit = (TextView) baseViewHolder.getView(R.id.size_fit);
-        TextView sizeBig = (TextView) baseViewHolder.getView(R.id.size_big);
+        TextView sizeSmall = baseViewHolder.getView(R.id.size_small);
+        TextView sizeFit = baseViewHolder.getView(R.id.size_fit);
+        TextView sizeBig = baseViewHolder.getView(R.id.size_big);
         // Fit and big are reset to the outlined style before the switch, because a recycled view
         // may still have the filled background from an earlier item.
         sizeFit.setBackground(ShapeUtils.createStrokeDrawable(AppUtil.dip2px(ZoZoApplication.Companion.getInstance(), 4), AppUtil.dip2px(ZoZoApplication.Companion.getInstance(), 1), "#EEEEEE", "#FFFFFF"));
