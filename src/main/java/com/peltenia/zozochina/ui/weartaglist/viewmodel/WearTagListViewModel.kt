@@ -24,8 +24,8 @@ class WearTagListViewModel @Inject constructor(
                 .`as`(AutoDispose.autoDisposable<List<LookTagBean>>(this))
                 .subscribe {
                     // Every tag gets the same click-tracking name before the list is published.
-                    it.forEach { iItem ->
-                        iItem.umengMap = arrayMapOf<String, Any>().apply {
+                    it.forEach { tag ->
+                        tag.umengMap = arrayMapOf<String, Any>().apply {
                             this["name"] = "hot_tag_click"
                         }
                     }
