@@ -2,6 +2,7 @@ package com.peltenia.zozochina.ui.wear.view
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -38,7 +39,7 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
             val emptyView =
                 LayoutInflater.from(context).inflate(R.layout.layout_emp_view, null, false)
             emptyView.layoutParams =
-                FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), -1)
+                FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), ViewGroup.LayoutParams.MATCH_PARENT)
             emptyView.findViewById<TextView>(R.id.tv_emp).text = "穿搭不见了"
             // With no context, the image from the layout stays in place.
             context?.let { ctx ->
