@@ -126,7 +126,7 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
     }
 
     /**
-     * The adapter must exist before observers in o() touch it.
+     * The adapter must exist before observers in initObserve() touch it.
      */
     override fun init() {
         setupViews()
