@@ -146,8 +146,8 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
                     // The event value is copied because the inner lambdas shadow it.
                     val lookExist = it
                     data.let {
-                        data.mapIndexed { index: Int, any: WearLook ->
-                            if (any.id.toString().equals(lookExist)) index else -1
+                        data.mapIndexed { index: Int, look: WearLook ->
+                            if (look.id.toString().equals(lookExist)) index else -1
                         }.find { it >= 0 }
                     }
                 }
