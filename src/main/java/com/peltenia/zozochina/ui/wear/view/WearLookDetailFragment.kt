@@ -144,10 +144,10 @@ class WearLookDetailFragment : BaseZoZoFragment<FragmentWearLookDetailBinding, W
                 // and nothing is removed.
                 val index = adapter?.run {
                     // The event value is copied because the inner lambdas shadow it.
-                    val lookExist = it
+                    val deletedLookId = it
                     data.let {
                         data.mapIndexed { index: Int, look: WearLook ->
-                            if (look.id.toString().equals(lookExist)) index else -1
+                            if (look.id.toString().equals(deletedLookId)) index else -1
                         }.find { it >= 0 }
                     }
                 }
