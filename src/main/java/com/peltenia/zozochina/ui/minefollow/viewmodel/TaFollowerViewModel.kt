@@ -129,20 +129,20 @@ class TaFollowerViewModel @Inject constructor(
     }
 
     private fun showActionDialog(v: View, title: String) {
-        val evaluationDialog = CustomMulTextDialog(v.context)
-        evaluationDialog.setOkText(appContext.getString(R.string.confirm_sub))
-        evaluationDialog.setTitleText(title)
-        evaluationDialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
+        val dialog = CustomMulTextDialog(v.context)
+        dialog.setOkText(appContext.getString(R.string.confirm_sub))
+        dialog.setTitleText(title)
+        dialog.setItemClickListener(object : CustomMulTextDialog.onItemClickListener {
             override fun onCancelClickListener() {
-                evaluationDialog.dismiss()
+                dialog.dismiss()
             }
 
             override fun onOkClickListener() {
-                evaluationDialog.dismiss()
+                dialog.dismiss()
                 executeFollow(v)
             }
         })
-        evaluationDialog.show()
+        dialog.show()
     }
 
     fun onFollowClick(v: View) {
@@ -154,8 +154,8 @@ class TaFollowerViewModel @Inject constructor(
         val index = (v.parent as? View)?.tag as? Int ?: 0
         // Only unfollowing asks for confirmation; following goes straight to the request.
         if (talentListLiveData.value?.getOrNull(index)?.is_following == true) {
-            var name = appContext.getString(R.string.confirm_unfollow)
-            showActionDialog(v, name)
+            var confirmUnfollow = appContext.getString(R.string.confirm_unfollow)
+            showActionDialog(v, confirmUnfollow)
         } else {
             executeFollow(v)
         }
