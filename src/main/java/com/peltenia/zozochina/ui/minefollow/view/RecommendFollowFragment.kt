@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.ui.minefollow.view
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -128,7 +129,7 @@ class RecommendFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, Mine
                 .inflate(R.layout.layout_emp_view, null, false)
             // Inflated without a parent, so it needs its own params: the full screen width and a
             // height of -1, match parent.
-            view.layoutParams = FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), -1)
+            view.layoutParams = FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), ViewGroup.LayoutParams.MATCH_PARENT)
             view.findViewById<TextView>(R.id.tv_emp).text = getString(R.string.no_follow_user)
             context?.let {
                 view.findViewById<ImageView>(R.id.iv_emp).setImageDrawable(
