@@ -46,17 +46,17 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
         @JvmStatic
         val scrollListener = object : RecyclerView.OnScrollListener() {
             // 上一次滑动回调的dy
-            var visibleTags = 0
+            var lastDy = 0
             // 上一次滑动回调的dx
-            var reportedTags = 0
+            var lastDx = 0
             // Only a drag sets this; a scroll that starts without dragging keeps its previous
             // value, which is 0 after an idle reset.
             var scrollStartTime: Long = 0
             var scrollOffset: Int = 0
             // 本次回调收集到的可见tag
-            val visibleTags2 = LinkedHashMap<String, Long>()
+            val visibleTags = LinkedHashMap<String, Long>()
             // 待上报的tag及开始可见的时间，0表示不参与上报
-            val reportedTags2 = LinkedHashMap<String, Long>()
+            val pendingTags = LinkedHashMap<String, Long>()
 
             // 上报后将已上报的tag置0，重新开始计时
             private fun resetIdleTags() {
@@ -64,7 +64,7 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                 // their timestamps and keep accruing into the next segment.
                 val reportTags = LinkedHashMap<String, Long>()
                 // 过滤出时间戳不为0的tag
-                for (entry in reportedTags2) {
+                for (entry in pendingTags) {
                     if (entry.value!= 0L) {
                         reportTags[entry.key] = entry.value
                     }
@@ -75,9 +75,9 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                         reportTags2[id.key] = id.value
                     }
                 }
-                // reportedTags 里将filter后的reportTags2.key的value置0
+                // pendingTags 里将filter后的reportTags2.key的value置0
                 for (key in reportTags2.keys) {
-                    reportedTags2[key] = 0L
+                    pendingTags[key] = 0L
                 }
                 scrollStartTime = System.currentTimeMillis()
                 scrollOffset = 0
@@ -93,56 +93,56 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     BuriedPointViewUtil.collectVisibleViewsWithRoot(
                         recyclerView,
-                        visibleTags2,
-                        if (visibleTags == 0) reportedTags else visibleTags,
+                        visibleTags,
+                        if (lastDy == 0) lastDx else lastDy,
                         recyclerView
                     )
                     // Only unseen keys are added, so a tag keeps the time it first became visible
                     // in this session.
-                    if (reportedTags2.isEmpty()) {
-                        for (entry in visibleTags2) {
-                            reportedTags2[entry.key] = entry.value
+                    if (pendingTags.isEmpty()) {
+                        for (entry in visibleTags) {
+                            pendingTags[entry.key] = entry.value
                         }
                     } else {
                         val needUpdateReportTags = LinkedHashMap<String, Long>()
                         // 新加入的可见加入上报队列
-                        for (entry in visibleTags2) {
-                            if (!reportedTags2.containsKey(entry.key)) {
+                        for (entry in visibleTags) {
+                            if (!pendingTags.containsKey(entry.key)) {
                                 needUpdateReportTags[entry.key] = entry.value
                             }
                         }
                         for (entry in needUpdateReportTags) {
-                            reportedTags2[entry.key] = entry.value
+                            pendingTags[entry.key] = entry.value
                         }
                     }
                     // 按上一次的滑动方向上报时间戳不为0的tag
-                    if (visibleTags > 0) {
+                    if (lastDy > 0) {
                         val reportUpdateTags = LinkedHashMap<String, Long>()
-                        for (id in reportedTags2) {
+                        for (id in pendingTags) {
                             if (id.value!= 0L) {
                                 reportUpdateTags[id.key] = id.value
                             }
                         }
                         BuriedPointUtil.reportUpdateElapsed(reportUpdateTags.keys.toList(), scrollStartTime, scrollOffset)
-                    } else if (visibleTags < 0) {
+                    } else if (lastDy < 0) {
                         val reportShowTags = LinkedHashMap<String, Long>()
-                        for (id in reportedTags2) {
+                        for (id in pendingTags) {
                             if (id.value!= 0L) {
                                 reportShowTags[id.key] = id.value
                             }
                         }
                         BuriedPointUtil.reportShowElapsed(reportShowTags.keys.toList(), scrollStartTime, scrollOffset)
-                    } else if (reportedTags > 0) {
+                    } else if (lastDx > 0) {
                         val reportLoadTags = LinkedHashMap<String, Long>()
-                        for (id in reportedTags2) {
+                        for (id in pendingTags) {
                             if (id.value!= 0L) {
                                 reportLoadTags[id.key] = id.value
                             }
                         }
                         BuriedPointUtil.reportLoadElapsed(reportLoadTags.keys.toList(), scrollStartTime, scrollOffset)
-                    } else if (reportedTags < 0) {
+                    } else if (lastDx < 0) {
                         val reportRenderTags = LinkedHashMap<String, Long>()
-                        for (id in reportedTags2) {
+                        for (id in pendingTags) {
                             if (id.value!= 0L) {
                                 reportRenderTags[id.key] = id.value
                             }
@@ -150,10 +150,10 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                         BuriedPointUtil.reportRenderElapsed(reportRenderTags.keys.toList(), scrollStartTime, scrollOffset)
                     }
                     // 上报后重置相关属性，清除上个会话中的状态
-                    visibleTags = 0
-                    reportedTags = 0
-                    visibleTags2.clear()
-                    reportedTags2.clear()
+                    lastDy = 0
+                    lastDx = 0
+                    visibleTags.clear()
+                    pendingTags.clear()
                     scrollStartTime = 0
                     scrollOffset = 0
                 }
@@ -165,39 +165,39 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                 if (dy != 0 || dx != 0) {
                     BuriedPointViewUtil.collectVisibleViewsWithRoot(
                         recyclerView,
-                        visibleTags2,
+                        visibleTags,
                         if (dy==0) dx else dy,
                         recyclerView
                     )
                     // 已置0的tag重新可见时记录新的时间戳
-                    for (entry in reportedTags2) {
+                    for (entry in pendingTags) {
                         if (entry.value == 0L) {
                             // Only existing keys are overwritten here. A tag zeroed earlier stays
                             // 0 unless it is visible in this frame, when it takes this frame's
                             // collection time.
-                            reportedTags2[entry.key] = visibleTags2[entry.key] ?: 0L
+                            pendingTags[entry.key] = visibleTags[entry.key] ?: 0L
                         }
                     }
-                    if (reportedTags2.isEmpty()) {
+                    if (pendingTags.isEmpty()) {
                         // 为空时可见tag全部加入上报队列
-                        for (entry in visibleTags2) {
-                            reportedTags2[entry.key] = entry.value
+                        for (entry in visibleTags) {
+                            pendingTags[entry.key] = entry.value
                         }
                     } else {
                         val needUpdateReportTags = LinkedHashMap<String, Long>()
                         // 新加入的可见加入上报队列
-                        for (entry in visibleTags2) {
-                            if (!reportedTags2.containsKey(entry.key)) {
+                        for (entry in visibleTags) {
+                            if (!pendingTags.containsKey(entry.key)) {
                                 needUpdateReportTags[entry.key] = entry.value
                             }
                         }
                         for (entry in needUpdateReportTags) {
-                            reportedTags2[entry.key] = entry.value
+                            pendingTags[entry.key] = entry.value
                         }
                         // 已不可见且停留时间不足的view置0，不参与上报
                         val removeShowTags = LinkedHashMap<String, Long>()
-                        for (entry in reportedTags2) {
-                            if (!visibleTags2.containsKey(entry.key)) {
+                        for (entry in pendingTags) {
+                            if (!visibleTags.containsKey(entry.key)) {
                                 removeShowTags[entry.key] = entry.value
                             }
                         }
@@ -206,7 +206,7 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                         // although no longer visible.
                         for (entry in removeShowTags) {
                             if (System.currentTimeMillis() - entry.value < idleThresholdMillis) {
-                                reportedTags2[entry.key] = 0L
+                                pendingTags[entry.key] = 0L
                             }
                         }
                     }
@@ -214,13 +214,12 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                 // 累计滑动距离
                 scrollOffset += if (dx == 0) dy else dx
                 // 滑动方向反转时上报停留时间达到阈值的tag并重置
-                if (visibleTags > 0 && dy < 0) {
-                    // Inside these branches the local reportedTags map shadows the dx field. The
-                    // reversing delta is already in scrollOffset, and resetIdleTags then sets the
-                    // offset to 0, so the new segment starts without it.
+                if (lastDy > 0 && dy < 0) {
+                    // The reversing delta is already in scrollOffset, and resetIdleTags then sets
+                    // the offset to 0, so the new segment starts without it.
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
-                    for (entry in reportedTags2) {
+                    for (entry in pendingTags) {
                         if (entry.value!= 0L) {
                             reportedTags[entry.key] = entry.value
                         }
@@ -235,10 +234,10 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     BuriedPointUtil.reportUpdateElapsed(reportUpdateTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
 
-                } else if (visibleTags < 0 && dy > 0) {
+                } else if (lastDy < 0 && dy > 0) {
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
-                    for (entry in reportedTags2) {
+                    for (entry in pendingTags) {
                         if (entry.value!= 0L) {
                             reportedTags[entry.key] = entry.value
                         }
@@ -252,10 +251,10 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     }
                     BuriedPointUtil.reportShowElapsed(reportShowTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
-                } else if (reportedTags > 0 && dx < 0) {
+                } else if (lastDx > 0 && dx < 0) {
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
-                    for (entry in reportedTags2) {
+                    for (entry in pendingTags) {
                         if (entry.value!= 0L) {
                             reportedTags[entry.key] = entry.value
                         }
@@ -270,10 +269,10 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     BuriedPointUtil.reportRenderElapsed(reportRenderTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
 
-                } else if (reportedTags < 0 && dx > 0) {
+                } else if (lastDx < 0 && dx > 0) {
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
-                    for (entry in reportedTags2) {
+                    for (entry in pendingTags) {
                         if (entry.value!= 0L) {
                             reportedTags[entry.key] = entry.value
                         }
@@ -289,11 +288,11 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     resetIdleTags()
                 }
                 // Stored even when both deltas are 0, so a zero-delta callback erases the
-                // remembered direction. visibleTags2 is cleared so it only ever holds the latest
+                // remembered direction. visibleTags is cleared so it only ever holds the latest
                 // frame.
-                visibleTags = dy
-                reportedTags = dx
-                visibleTags2.clear()
+                lastDy = dy
+                lastDx = dx
+                visibleTags.clear()
             }
         }
     }
