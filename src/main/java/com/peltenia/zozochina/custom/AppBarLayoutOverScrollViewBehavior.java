@@ -96,8 +96,8 @@ public class AppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavior {
             // animating.
             if (scrollStarted) {
                 //添加补间动画
-                ValueAnimator animatorSet = ValueAnimator.ofFloat(overScrollScale, 1f).setDuration(200);
-                animatorSet.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                ValueAnimator animator = ValueAnimator.ofFloat(overScrollScale, 1f).setDuration(200);
+                animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
                         float currentScale = (float) valueAnimator.getAnimatedValue();
@@ -114,7 +114,7 @@ public class AppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavior {
                         }
                     }
                 });
-                animatorSet.addListener(new Animator.AnimatorListener() {
+                animator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
 
@@ -136,7 +136,7 @@ public class AppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavior {
 
                     }
                 });
-                animatorSet.start();
+                animator.start();
             } else {
                 ViewCompat.setScaleX(overScrollView, 1f);
                 ViewCompat.setScaleY(overScrollView, 1f);
