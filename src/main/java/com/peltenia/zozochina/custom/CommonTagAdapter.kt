@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.peltenia.zozochina.BR
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
@@ -24,8 +25,8 @@ class CommonTagAdapter(data: List<String>,layoutId: Int) : TagAdapter<String>(da
         // itself.
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent?.context), layoutId, null, false)
-        // 8 is the generated data-binding id of the tag text variable
-        binding.setVariable(8, t)
+        // BR.data is the tag text variable of the layout
+        binding.setVariable(BR.data, t)
         return binding.root
     }
 
