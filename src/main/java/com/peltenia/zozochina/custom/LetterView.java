@@ -43,7 +43,7 @@ public class LetterView extends View {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        int actionMask = event.getAction();
+        int action = event.getAction();
         float y = event.getY();
         int oldSelected = selectedIndex;
         OnTouchChangedListener listener = touchChangedListener;
@@ -52,27 +52,27 @@ public class LetterView extends View {
         // A float ratio truncated toward zero: height 500, y 130 gives 6.5, then 6, which is "G".
         // y at or past the height gives 25 or more and is dropped, while a small negative y
         // truncates to 0.
-        int num = (int) (y / getHeight() * LETTERS.length);
+        int letterIndex = (int) (y / getHeight() * LETTERS.length);
 
-        switch(actionMask) {
+        switch(action) {
             case MotionEvent.ACTION_DOWN:
                 isTouched = false;
                 // Fires only when the index changes, and only with a listener set. Without a
                 // listener the selection is never updated.
-                if (oldSelected != num && listener != null) {
-                    if(num>=0 && num<LETTERS.length) {
-                        listener.onTouchChanged(LETTERS[num]);
-                        selectedIndex=num;
+                if (oldSelected != letterIndex && listener != null) {
+                    if(letterIndex>=0 && letterIndex<LETTERS.length) {
+                        listener.onTouchChanged(LETTERS[letterIndex]);
+                        selectedIndex=letterIndex;
                         invalidate();
                     }
 
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (oldSelected != num && listener != null) {
-                    if(num>=0 && num<LETTERS.length) {
-                        listener.onTouchChanged(LETTERS[num]);
-                        selectedIndex = num;
+                if (oldSelected != letterIndex && listener != null) {
+                    if(letterIndex>=0 && letterIndex<LETTERS.length) {
+                        listener.onTouchChanged(LETTERS[letterIndex]);
+                        selectedIndex = letterIndex;
                         invalidate();
                     }
                 }
