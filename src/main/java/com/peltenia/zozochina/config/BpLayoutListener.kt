@@ -40,8 +40,8 @@ class BpLayoutListener(val targetView: View?) :
                 if (targetView is RecyclerView) targetView.layoutManager?.childCount ?: 0 else targetView.childCount
             // 可见spm标记列表不为空，或者ViewGroup中已有子view时，移除布局监听
             if (map.size != 0 || (map.size == 0 && visibleViewCount != 0)) {
-                (targetView as ViewGroup).viewTreeObserver.removeOnGlobalLayoutListener(this)
-                (targetView as ViewGroup).setTag(R.string.spm_is_register_layout_event, false)
+                targetView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                targetView.setTag(R.string.spm_is_register_layout_event, false)
             }
             BuriedPointUtil.reportExposure(map.keys.toList())
         }
