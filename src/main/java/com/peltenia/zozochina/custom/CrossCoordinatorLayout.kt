@@ -182,7 +182,7 @@ class CrossCoordinatorLayout : CoordinatorLayout {
                 val view: View = parent
                 val lp = view.layoutParams
                 if (lp is CoordinatorLayout.LayoutParams) {
-                    val behavior = (lp as CoordinatorLayout.LayoutParams).behavior
+                    val behavior = lp.behavior
                     // 位于 BottomSheet 中时，父容器或自身任一接受即可
                     if (behavior is BottomSheetBehavior<*>) {
                         return childHelper.startNestedScroll(
