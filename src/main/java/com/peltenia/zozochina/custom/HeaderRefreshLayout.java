@@ -48,8 +48,8 @@ public class HeaderRefreshLayout extends LinearLayout implements RefreshHeader {
     progressDrawable = new ProgressDrawable();
     arrowView = new ImageView(context);
     arrowView.setImageDrawable(progressDrawable);
-    // -2 is WRAP_CONTENT, and both sizes are replaced by 20dp just below.
-    LayoutParams lpArrow = new LayoutParams(-2, -2);
+    // Both sizes are replaced by 20dp just below.
+    LayoutParams lpArrow = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     lpArrow.gravity = Gravity.CENTER_HORIZONTAL;
     lpArrow.width = SmartUtil.dp2px(20);
     lpArrow.height = SmartUtil.dp2px(20);
