@@ -19,10 +19,10 @@ public class ResUtil {
      * 0xFF8040 with alpha 51: factor 0.8, result 0xFFCC6633.
      */
     public static int blendAlpha(int color, int alpha) {
-        float an = 1 - alpha / 255f;
-        int red = (int) (((color >> 16) & 0xff) * an + 0.5);
-        int green = (int) (((color >> 8) & 0xff) * an + 0.5);
-        int blue = (int) ((color & 0xff) * an + 0.5);
+        float factor = 1 - alpha / 255f;
+        int red = (int) (((color >> 16) & 0xff) * factor + 0.5);
+        int green = (int) (((color >> 8) & 0xff) * factor + 0.5);
+        int blue = (int) ((color & 0xff) * factor + 0.5);
         return (0xff << 24) | (red << 16) | (green << 8) | blue;
     }
 
