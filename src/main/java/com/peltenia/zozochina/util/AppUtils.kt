@@ -20,10 +20,10 @@ object AppUtils {
         if (scale < 0) {
             throw IllegalArgumentException("The scale must be a positive integer or zero")
         }
-        val float1 = BigDecimal(valueOne.toDouble().toString())
-        val float2 = BigDecimal(valueTwo.toDouble().toString())
+        val dividend = BigDecimal(valueOne.toDouble().toString())
+        val divisor = BigDecimal(valueTwo.toDouble().toString())
         // A zero valueTwo throws ArithmeticException. divideWithScale(1, 3, 2) gives 0.33.
-        return float1.divide(float2, scale, BigDecimal.ROUND_HALF_UP).toDouble()
+        return dividend.divide(divisor, scale, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
 }
