@@ -10,8 +10,8 @@ public class ZoColorUtil implements Serializable {
      * Maps a colour id to a picker image. Ids and image numbers do not match one to one (1 gives
      * color_picker_7, 50 gives color_picker_1).
      */
-    public int getColorRes(int i) {
-        switch (i) {
+    public int getColorRes(int colorId) {
+        switch (colorId) {
             case 1:
                 return R.mipmap.color_picker_7;
             case 3:
