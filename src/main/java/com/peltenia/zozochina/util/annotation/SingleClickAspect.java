@@ -51,8 +51,8 @@ public class SingleClickAspect {
         MethodSignature signature = (MethodSignature) point.getSignature();
         Method method = signature.getMethod();
         //根据方法签名，获取到在当前point被切入的方法
-        Class aClass = signature.getDeclaringType();
-        Method method2 = aClass.getDeclaredMethod(signature.getName(), signature.getParameterTypes());
+        Class declaringType = signature.getDeclaringType();
+        Method declaredMethod = declaringType.getDeclaredMethod(signature.getName(), signature.getParameterTypes());
         if (method != null && !method.isAnnotationPresent(SingleClick.class)) {
             return;
         }
