@@ -9,23 +9,23 @@ import com.peltenia.module_utils.VersionUtil
 object WebViewSettingsUtil {
 
     @SuppressLint("SetJavaScriptEnabled")
-    fun applySettings(mWebView: WebView) {
+    fun applySettings(webView: WebView) {
         // 水平滚動
-        mWebView.isHorizontalScrollBarEnabled = false
+        webView.isHorizontalScrollBarEnabled = false
         // 垂直滚動
-        mWebView.isVerticalScrollBarEnabled = false
-        mWebView.isDrawingCacheEnabled = true
+        webView.isVerticalScrollBarEnabled = false
+        webView.isDrawingCacheEnabled = true
 
-        mWebView.settings.apply {
+        webView.settings.apply {
             setAllowContentAccess(true)
             databaseEnabled = true
             cacheMode = WebSettings.LOAD_DEFAULT
             domStorageEnabled = true
         }
 
-        mWebView.requestFocusFromTouch()
-        mWebView.isHapticFeedbackEnabled = false
-         mWebView.settings.apply {
+        webView.requestFocusFromTouch()
+        webView.isHapticFeedbackEnabled = false
+         webView.settings.apply {
              // 启用插件
              pluginState = WebSettings.PluginState.ON
              // 是否支持 Javascript
@@ -54,8 +54,8 @@ object WebViewSettingsUtil {
              loadsImagesAutomatically = true
              layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
             // 设置ua
-             userAgentString = "CYLENIA/${VersionUtil.getVersionName(mWebView.context)}(build:" +
-                    (VersionUtil.getVersionCode(mWebView.context)) + ";" +
+             userAgentString = "CYLENIA/${VersionUtil.getVersionName(webView.context)}(build:" +
+                    (VersionUtil.getVersionCode(webView.context)) + ";" +
                     "Android${Build.VERSION.RELEASE})"
         }
     }
