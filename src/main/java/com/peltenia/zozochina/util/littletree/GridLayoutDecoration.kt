@@ -16,8 +16,8 @@ class GridLayoutDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val p = parent.getChildAdapterPosition(view)
-        val column = p % spanCount
+        val position = parent.getChildAdapterPosition(view)
+        val column = position % spanCount
 
         // Splits xSpace so every column gets the same total horizontal offset; spanCount 3, xSpace
         // 30 gives left/right 0/20, 10/10, 20/0.
@@ -25,7 +25,7 @@ class GridLayoutDecoration(
         outRect.right = xSpace - (column + 1) * xSpace / spanCount
 
         // Only rows after the first get a top gap.
-        if (p >= spanCount) {
+        if (position >= spanCount) {
             outRect.top = ySpace
         }
     }
