@@ -807,8 +807,8 @@ private fun TextView.applyZozoSizeText(
     val woman = if (femaleSize == null) "" else {
         val rect1 = Rect()
         paint.getTextBounds(femaleSize, 0, femaleSize.length, rect1)
-        val w1 = rect1.width()
-        val w2 = if (maleSize == null) 0 else {
+        val womanWidth = rect1.width()
+        val manWidth = if (maleSize == null) 0 else {
             val rect2 = Rect()
             paint.getTextBounds(maleSize, 0, maleSize.length, rect2)
             rect2.width()
@@ -816,7 +816,7 @@ private fun TextView.applyZozoSizeText(
         // The woman label moves to a new line when the measured man and woman widths together
         // exceed a third of the view width. For example, with a width of 900 px, 200 + 150 = 350
         // is more than 300, so a newline is inserted. With no man size there is never a break.
-        val firstTab = if (w1 + w2 > width / 3 && w2 != 0) "\n" else ""
+        val firstTab = if (womanWidth + manWidth > width / 3 && manWidth != 0) "\n" else ""
         context.getString(R.string.size_woman_temp, firstTab) + femaleSize
     }
 
@@ -825,20 +825,20 @@ private fun TextView.applyZozoSizeText(
     if (childSize != null) {
         val rect1 = Rect()
         paint.getTextBounds(childSize, 0, childSize.length, rect1)
-        val w1 = rect1.width()
-        val w2 = if (maleSize == null) 0 else {
+        val childWidth = rect1.width()
+        val manWidth = if (maleSize == null) 0 else {
             val rect2 = Rect()
             paint.getTextBounds(maleSize, 0, maleSize.length, rect2)
             rect2.width()
         }
-        val w3 = if (femaleSize == null) 0 else {
+        val womanWidth = if (femaleSize == null) 0 else {
             val rect2 = Rect()
             paint.getTextBounds(femaleSize, 0, femaleSize.length, rect2)
             rect2.width()
         }
         // The same rule applies with all three widths. A break happens only when at least one
         // earlier size exists.
-        val firstTab = if (w1 + w2 + w3 > width / 3 && (w2 != 0 || w3 != 0)) "\n" else ""
+        val firstTab = if (childWidth + manWidth + womanWidth > width / 3 && (manWidth != 0 || womanWidth != 0)) "\n" else ""
         child = context.getString(R.string.size_child_temp, firstTab) + childSize
     }
 
