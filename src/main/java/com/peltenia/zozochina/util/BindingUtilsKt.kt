@@ -850,7 +850,7 @@ private fun TextView.applyZozoSizeText(
         // The icon replaces the first character of the first occurrence of the short label. The
         // label template must contain that text, since otherwise indexOf returns -1. A title that
         // contains the same text would receive the icon instead.
-        maleSize?.let { msg ->
+        maleSize?.let {
             val centerImgSpan1 = CenterImgSpan(context, R.drawable.icon_male)
             spannableStr.setSpan(
                 centerImgSpan1,
@@ -860,7 +860,7 @@ private fun TextView.applyZozoSizeText(
             )
         }
 
-        femaleSize?.let { msg ->
+        femaleSize?.let {
             val centerImgSpan1 = CenterImgSpan(context, R.drawable.icon_female)
             spannableStr.setSpan(
                 centerImgSpan1,
@@ -870,7 +870,7 @@ private fun TextView.applyZozoSizeText(
             )
         }
 
-        childSize?.let { msg ->
+        childSize?.let {
             val centerImgSpan1 = CenterImgSpan(context, R.drawable.icon_child)
             spannableStr.setSpan(
                 centerImgSpan1,
