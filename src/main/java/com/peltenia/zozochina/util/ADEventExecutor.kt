@@ -152,14 +152,14 @@ class ADEventExecutor {
         if (result != null && result.linkType == 3) {
             // Links without a scheme are opened as http
             if (result.linkUrl == null) return
-            val str = if (result.linkUrl?.startsWith("http://") == true) {
+            val url = if (result.linkUrl?.startsWith("http://") == true) {
                 result.linkUrl
             } else if (result.linkUrl?.startsWith("https://") == true) {
                 result.linkUrl
             } else {
                 "http://" + result.linkUrl
             }
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(str))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // This is not caught, so it throws if no installed app handles the URI.
             context.startActivity(intent)
             return
