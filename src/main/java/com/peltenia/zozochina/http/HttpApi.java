@@ -235,7 +235,7 @@ public interface HttpApi {
      * @return 热门搜索
      */
     @GET("/api/search/hotwords")
-    Observable<BaseResponse<HotWordsBean>> getHotSearch(@Query("search_type") String str);
+    Observable<BaseResponse<HotWordsBean>> getHotSearch(@Query("search_type") String searchType);
 
     /**
      * 获取sns首页数据
@@ -256,11 +256,11 @@ public interface HttpApi {
     /**
      * 获取搜索联想词列表
      *
-     * @param str 关键字
+     * @param keyword 关键字
      * @return 搜索联想词列表
      */
     @GET("/api/search/completion")
-    Observable<BaseResponse<SearchCompletionBean>> getSearchCompletion(@Query("keyword") String str);
+    Observable<BaseResponse<SearchCompletionBean>> getSearchCompletion(@Query("keyword") String keyword);
 
     /**
      * 全量的品牌列表，用于搜索筛选
@@ -535,10 +535,10 @@ public interface HttpApi {
      * 发送手机号获取验证码
      *
      * @param mobile_number 手机号
-     * @param str           验证类型
+     * @param captchaType   验证类型
      */
     @GET("/api/get_captcha")
-    Observable<BaseResponse<BaseResponseResult>> getPhoneCode(@Query("mobile_number") String mobile_number, @Query("captcha_type") String str, @Query("area_code") String areaCode);
+    Observable<BaseResponse<BaseResponseResult>> getPhoneCode(@Query("mobile_number") String mobile_number, @Query("captcha_type") String captchaType, @Query("area_code") String areaCode);
 
     /**
      * 手机号验证码登录/注册
