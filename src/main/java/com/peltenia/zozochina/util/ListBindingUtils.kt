@@ -14,6 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_base.widget.CommonAdapter
+import com.peltenia.zozochina.BR
 import com.peltenia.zozochina.ui.home.model.SubSectionBean
 import java.util.WeakHashMap
 
@@ -153,11 +154,11 @@ fun bindGridList(
             }
         }.also { gridScrollListeners[view] = it })
 
-        // The ids 12 and 25 used here match those in the update branch, so both paths bind the
+        // The ids BR.lifecycle and BR.vm used here match those in the update branch, so both paths bind the
         // same variables.
-        val adapter = CommonAdapter(bindList, layout, 8).apply {
+        val adapter = CommonAdapter(bindList, layout, BR.data).apply {
             bindLifecycle?.let {
-                setLifecycleOwner(12, it)
+                setLifecycleOwner(BR.lifecycle, it)
             }
             lifecycleEvents?.let {
                 setClickConsumers(it)
@@ -171,7 +172,7 @@ fun bindGridList(
                 }
             }
             baseViewModel?.let {
-                setViewModel(it, 25)
+                setViewModel(it, BR.vm)
             }
         }
         view.adapter = adapter
@@ -180,10 +181,10 @@ fun bindGridList(
             // The update path swaps data and re-applies lifecycle, consumers, click ids and view
             // model. It keeps the existing item click listener and scroll listener.
             it.setDatas(bindList)
-            bindLifecycle?.let { ll -> it.setLifecycleOwner(12, ll) }
+            bindLifecycle?.let { ll -> it.setLifecycleOwner(BR.lifecycle, ll) }
             lifecycleEvents?.let { le -> it.setClickConsumers(le) }
             viewClickIds?.let { vcl -> it.setClickIds(vcl) }
-            baseViewModel?.let { vm -> it.setViewModel(vm, 25) }
+            baseViewModel?.let { vm -> it.setViewModel(vm, BR.vm) }
             it.notifyDataSetChanged()
         }
     }
@@ -223,7 +224,7 @@ fun bindHList(
         PagerSnapHelper().attachToRecyclerView(view)
     }
     if (view.adapter == null || (view.adapter as? CommonAdapter<*>)?.layoutId != layout) {
-        val adapter = CommonAdapter(bindList, layout, 8)
+        val adapter = CommonAdapter(bindList, layout, BR.data)
         view.adapter = adapter
         eventConsumer?.let { ec ->
             adapter.setOnItemClickListener {
@@ -288,11 +289,11 @@ fun bindPageList(
     if (bindList.isNullOrEmpty()) return
     if (view.adapter == null || (view.adapter as? CommonAdapter<*>)?.layoutId != layout) {
 
-        val adapter = CommonAdapter(bindList, layout, 8)
+        val adapter = CommonAdapter(bindList, layout, BR.data)
         adapter.apply {
             setDatas(bindList)
             bindLifecycle?.let {
-                setLifecycleOwner(12, it)
+                setLifecycleOwner(BR.lifecycle, it)
             }
         }
         view.adapter = adapter
