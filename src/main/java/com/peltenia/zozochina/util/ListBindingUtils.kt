@@ -65,7 +65,7 @@ fun bindGridList(
     //如果布局改变了，我们整体刷新一下
     if (view.layoutManager is GridLayoutManager) {
         val layoutManager = view.layoutManager as GridLayoutManager
-        val orientationP = layoutManager.spanCount
+        val previousSpanCount = layoutManager.spanCount
         val gridLayoutManager = object : GridLayoutManager(view.context, spanCount) {
             override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
                 try {
