@@ -148,8 +148,8 @@ fun bindGridList(
                 if (sectionBean?.itemType == 5) {
                     // The end has been reached when offset plus extent covers the range, e.g. 800
                     // + 400 >= 1200 shows the "more" text.
-                    val computeHorizontalScrollOffset1 = computeHorizontalScrollOffset + computeHorizontalScrollExtent
-                    sectionBean.showMoreTxt?.value = computeHorizontalScrollOffset1 >= computeHorizontalScrollRange
+                    val visibleEnd = computeHorizontalScrollOffset + computeHorizontalScrollExtent
+                    sectionBean.showMoreTxt?.value = visibleEnd >= computeHorizontalScrollRange
                 }
             }
         }.also { gridScrollListeners[view] = it })
