@@ -696,10 +696,10 @@ fun TextView.bindTxtHtml(value: String?, gravity: Int?, borderColor: String?) {
     // The border is applied only when the current background is a GradientDrawable. The color must
     // be a parseable string such as "#RRGGBB".
     borderColor?.let {
-        val layerDrawable = this.background
-        if (layerDrawable is GradientDrawable) { // 确保目标 Drawable 类型正确
+        val currentBackground = this.background
+        if (currentBackground is GradientDrawable) { // 确保目标 Drawable 类型正确
             // This is 1 dp converted with the system display metrics.
-            layerDrawable.setStroke(1f.px().toInt(), Color.parseColor(it))
+            currentBackground.setStroke(1f.px().toInt(), Color.parseColor(it))
         }
     }
 }
