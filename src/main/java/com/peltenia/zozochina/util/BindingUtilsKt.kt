@@ -1093,7 +1093,7 @@ fun ImageView.bindLoadImage(
 @BindingAdapter("bind_activity_txt")
 fun TextView.bindActivityTxt(value: String?) {
     value?.apply {
-        val stringBuilder = SpannableString(this).apply {
+        val spannable = SpannableString(this).apply {
             val sign = context.getString(R.string.full_discount_temp)
             val index = this@apply.indexOf(sign)
             if (index >= 0) {
@@ -1110,7 +1110,7 @@ fun TextView.bindActivityTxt(value: String?) {
             }
         }
         // A null value clears the text.
-        this@bindActivityTxt.text = stringBuilder
+        this@bindActivityTxt.text = spannable
     } ?: also {
         this.text = ""
     }
