@@ -67,7 +67,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                 }
 
                 "/wear/search/brand", "/wear/search/color", "/wear/search/category" -> {
-                    val post = ARouter.getInstance()
+                    val postcard = ARouter.getInstance()
                         .build("/ZOZOChina/WearHostActivity")
                     // Route params travel in the "bundle" extra, and "component_name" picks the RN
                     // page that WearHostActivity shows.
@@ -78,15 +78,15 @@ class RNRouterModule(reactContext: ReactApplicationContext) :
                         "/wear/search/category" -> "WearSearchCategoryPage"
                         else -> ""
                     })
-                    post.withBundle("bundle", bundle).navigation()
+                    postcard.withBundle("bundle", bundle).navigation()
                 }
 
                 "/my/messages" -> {
-                    val post = ARouter.getInstance()
+                    val postcard = ARouter.getInstance()
                         .build("/ZOZOChina/WearHostActivity")
                     val bundle = withBundle(map)
                     bundle.putString("component_name", "UserMessageChannelsListPage")
-                    post.withBundle("bundle", bundle).navigation()
+                    postcard.withBundle("bundle", bundle).navigation()
                 }
 
                 else -> {
