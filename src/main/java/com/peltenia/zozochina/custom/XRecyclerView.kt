@@ -124,11 +124,11 @@ class XRecyclerView : RecyclerView {
                     this@XRecyclerView.layoutManager!!.let {
                         val child = it.findViewByPosition(firstPosition)
                         if (child != null) {
-                            val mRecyclerView = child.findViewById(childListId) as RecyclerView
-                            val mLayoutManager = mRecyclerView.layoutManager as LinearLayoutManager
+                            val childList = child.findViewById(childListId) as RecyclerView
+                            val childLayoutManager = childList.layoutManager as LinearLayoutManager
 
                             val topView =
-                                mLayoutManager.findViewByPosition(mLayoutManager.findFirstVisibleItemPosition())
+                                childLayoutManager.findViewByPosition(childLayoutManager.findFirstVisibleItemPosition())
                             topView?.left
                         }
                     }
@@ -286,8 +286,8 @@ class XRecyclerView : RecyclerView {
         this.disposable = disposable
     }
 
-    fun setIsLoading(mIsLoading: Boolean) {
-        isLoading = mIsLoading
+    fun setIsLoading(loading: Boolean) {
+        isLoading = loading
     }
 
     fun setLoadMoreHandler(handler: Handler) {
