@@ -27,7 +27,7 @@ class CstAppbarLayout : AppBarLayout {
      * Each call returns a new behavior instance, so state is never shared between calls.
      */
     override fun getBehavior(): CoordinatorLayout.Behavior<AppBarLayout> {
-        val mBehavior: AppBarLayout.BaseBehavior<AppBarLayout> =
+        val behavior: AppBarLayout.BaseBehavior<AppBarLayout> =
             object : AppBarLayout.BaseBehavior<AppBarLayout>() {
                 override fun onInterceptTouchEvent(
                     parent: CoordinatorLayout,
@@ -61,6 +61,6 @@ class CstAppbarLayout : AppBarLayout {
                     return intercepted
                 }
             }
-        return mBehavior
+        return behavior
     }
 }
