@@ -65,12 +65,12 @@ public class AnglePopupView extends SimpleViewManager<View> {
         switch (uri) {
             case "wear_tag_left":
             case "wear_tag_left_2": {
-                anglePopupView.setAngleOrientation(2);
+                anglePopupView.setAngleOrientation(com.peltenia.module_base.widget.AnglePopupView.ORIENTATION_LEFT);
                 break;
             }
             case "wear_tag_right":
             case "wear_tag_right_2": {
-                anglePopupView.setAngleOrientation(3);
+                anglePopupView.setAngleOrientation(com.peltenia.module_base.widget.AnglePopupView.ORIENTATION_RIGHT);
                 break;
             }
         }
