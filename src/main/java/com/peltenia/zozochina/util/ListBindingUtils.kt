@@ -181,9 +181,9 @@ fun bindGridList(
             // The update path swaps data and re-applies lifecycle, consumers, click ids and view
             // model. It keeps the existing item click listener and scroll listener.
             it.setDatas(bindList)
-            bindLifecycle?.let { ll -> it.setLifecycleOwner(BR.lifecycle, ll) }
-            lifecycleEvents?.let { le -> it.setClickConsumers(le) }
-            viewClickIds?.let { vcl -> it.setClickIds(vcl) }
+            bindLifecycle?.let { owner -> it.setLifecycleOwner(BR.lifecycle, owner) }
+            lifecycleEvents?.let { consumers -> it.setClickConsumers(consumers) }
+            viewClickIds?.let { ids -> it.setClickIds(ids) }
             baseViewModel?.let { vm -> it.setViewModel(vm, BR.vm) }
             it.notifyDataSetChanged()
         }
