@@ -56,14 +56,14 @@ public class NoPaddingTextView extends AppCompatTextView {
         int k1 = MeasureSpec.getMode(j);
         int l1 = MeasureSpec.getSize(i);
         int i2 = MeasureSpec.getSize(j);
-        if (j1 == 0x40000000) { // 仅有 MeasureSpecEXACTLY 表示测量结果是 被约束着的一个绝对的尺寸。
+        if (j1 == MeasureSpec.EXACTLY) { // 仅有 MeasureSpecEXACTLY 表示测量结果是 被约束着的一个绝对的尺寸。
             k = l1;
         } else {
             // Without an exact spec, the width is the cached layout width minus the left ink
             // offset.
             k -= textBounds.left;
         }
-        if (k1 == 0x40000000) {
+        if (k1 == MeasureSpec.EXACTLY) {
             l = i2;
         } else {
             if (l > 1) {
