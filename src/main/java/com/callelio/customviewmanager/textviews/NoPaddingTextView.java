@@ -35,45 +35,45 @@ public class NoPaddingTextView extends AppCompatTextView {
         initPaint(context, attributeset);
     }
 
-    public NoPaddingTextView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public NoPaddingTextView(Context context, AttributeSet attributeset, int defStyleAttr) {
+        super(context, attributeset, defStyleAttr);
         initPaint(context, attributeset);
     }
 
     private void cacheLines(Layout layout) {
         lines = new String[layout.getLineCount()];
         for (int i = 0; i < layout.getLineCount(); i++) {
-            int l = layout.getLineStart(i);
-            int k = layout.getLineEnd(i);
+            int start = layout.getLineStart(i);
+            int end = layout.getLineEnd(i);
             // Lines keep their trailing characters, including any newline.
-            String s = getText().subSequence(l, k).toString();
+            String s = getText().subSequence(start, end).toString();
             lines[i] = s;
         }
     }
 
-    private int[] computeMeasuredSize(int i, int j, int k, int l, int i1) {
-        int j1 = MeasureSpec.getMode(i);
-        int k1 = MeasureSpec.getMode(j);
-        int l1 = MeasureSpec.getSize(i);
-        int i2 = MeasureSpec.getSize(j);
-        if (j1 == MeasureSpec.EXACTLY) { // 仅有 MeasureSpecEXACTLY 表示测量结果是 被约束着的一个绝对的尺寸。
-            k = l1;
+    private int[] computeMeasuredSize(int widthMeasureSpec, int heightMeasureSpec, int width, int height, int inkHeight) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        if (widthMode == MeasureSpec.EXACTLY) { // 仅有 MeasureSpecEXACTLY 表示测量结果是 被约束着的一个绝对的尺寸。
+            width = widthSize;
         } else {
             // Without an exact spec, the width is the cached layout width minus the left ink
             // offset.
-            k -= textBounds.left;
+            width -= textBounds.left;
         }
-        if (k1 == MeasureSpec.EXACTLY) {
-            l = i2;
+        if (heightMode == MeasureSpec.EXACTLY) {
+            height = heightSize;
         } else {
-            if (l > 1) {
-                l = (int) (lineSpacingExtra * lineSpacingMultiplier * (float) (l - 1)) + i1 * l;
+            if (height > 1) {
+                height = (int) (lineSpacingExtra * lineSpacingMultiplier * (float) (height - 1)) + inkHeight * height;
             } else {
-                l *= i1;
+                height *= inkHeight;
             }
         }
         return (new int[]{
-                k, l
+                width, height
         });
     }
 
@@ -95,15 +95,15 @@ public class NoPaddingTextView extends AppCompatTextView {
         // Relies on lines filled during onMeasure. TextView's own drawing is skipped.
         textPaint.setColor(getCurrentTextColor());
         int i = 0;
-        float f = -textBounds.top + textBounds.bottom;
-        float lineHeight = lineSpacingExtra * lineSpacingMultiplier;
+        float inkHeight = -textBounds.top + textBounds.bottom;
+        float spacing = lineSpacingExtra * lineSpacingMultiplier;
         do {
             if (i >= lines.length) {
                 return;
             }
             // Line i's baseline is -top + i × (ink height + gap). With top -24, bottom 6 and gap 4
             // this gives 24, 58, 92.
-            float yPlus = (f + lineHeight) * i;//一行行往下加
+            float yPlus = (inkHeight + spacing) * i;//一行行往下加
             float yOffSet = -textBounds.top;
             canvas.drawText(lines[i], 0.0F, yOffSet + yPlus, textPaint);
             i++;
@@ -111,30 +111,30 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     @Override
-    protected void onMeasure(int i, int j) {
-        super.onMeasure(i, j);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Layout layout = getLayout();
         if (layout != null) {
-            String s;
+            String text;
             if (TextUtils.isEmpty(getText())) {
-                s = "";
+                text = "";
             } else {
-                s = getText().toString();
+                text = getText().toString();
             }
 
-            int k = s.length();
+            int length = text.length();
             // Bounds cover the whole string as one run, so the tallest glyph anywhere sets every
             // line's height.
-            textPaint.getTextBounds(s, 0, k, textBounds);
+            textPaint.getTextBounds(text, 0, length, textBounds);
             textPaint.setTextSize(getTextSize());
             textPaint.setColor(getCurrentTextColor());
             cacheLines(layout);
-            int l = -textBounds.top + textBounds.bottom;
+            int inkHeight = -textBounds.top + textBounds.bottom;
 
             // Passed on as the width whenever the spec is not EXACTLY.
             cacheLayoutWidth(layout);
-            int[] ai = computeMeasuredSize(i, j, layoutWidth, layout.getLineCount(), l);
-            setMeasuredDimension(ai[0], ai[1]);
+            int[] size = computeMeasuredSize(widthMeasureSpec, heightMeasureSpec, layoutWidth, layout.getLineCount(), inkHeight);
+            setMeasuredDimension(size[0], size[1]);
         }
     }
 }
