@@ -26,18 +26,18 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     // 0 is success. -1, -5 and -6 count as failure, and -2 and -4 as cancel. Any other code posts
     // no event and leaves the activity open.
     switch (resp.errCode) {
-      case 0:
+      case BaseResp.ErrCode.ERR_OK:
         LiveEventBus.get("wx_pay_success").post(true);
         finish();
         break;
-      case -1:
-      case -5:
-      case -6:
+      case BaseResp.ErrCode.ERR_COMM:
+      case BaseResp.ErrCode.ERR_UNSUPPORT:
+      case BaseResp.ErrCode.ERR_BAN:
         LiveEventBus.get("wx_pay_failed").post(true);
         finish();
         break;
-      case -2:
-      case -4:
+      case BaseResp.ErrCode.ERR_USER_CANCEL:
+      case BaseResp.ErrCode.ERR_AUTH_DENIED:
         LiveEventBus.get("wx_pay_cancel").post(true);
         finish();
         break;
