@@ -54,14 +54,14 @@ public class LaunchMiniActivity extends Activity {
     }
     // Only "1" and "2" select test or preview. Null, empty or any other value falls back to 0, the
     // release version.
-    int type = 0;
+    int type = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
     if (!TextUtils.isEmpty(miniProgramType)) {
       if ("1".equals(miniProgramType)) {
-        type = 1;
+        type = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
       } else if ("2".equals(miniProgramType)) {
-        type = 2;
+        type = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
       } else {
-        type = 0;
+        type = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       }
     }
     String userName = miniProgramUserName;
