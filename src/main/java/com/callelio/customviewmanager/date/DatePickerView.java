@@ -94,14 +94,12 @@ public class DatePickerView extends View {
         centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         centerPaint.setStyle(Paint.Style.FILL);
         centerPaint.setTextAlign(Paint.Align.CENTER);
-        int mainView = ContextCompat.getColor(context, R.color.black_333333);
-        centerPaint.setColor(mainView);
+        centerPaint.setColor(ContextCompat.getColor(context, R.color.black_333333));
 
         sidePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         sidePaint.setStyle(Paint.Style.FILL);
         sidePaint.setTextAlign(Paint.Align.CENTER);
-        int sideView = ContextCompat.getColor(context, R.color.black_888888);
-        sidePaint.setColor(sideView);
+        sidePaint.setColor(ContextCompat.getColor(context, R.color.black_888888));
     }
 
 
