@@ -264,20 +264,20 @@ public class DatePickerView extends View {
      * 画中心以外的item
      *
      * @param k    与选中项相隔的行数
-     * @param flag -1 为上方，1 为下方
+     * @param direction -1 为上方，1 为下方
      */
-    private void drawSideItem(Canvas canvas, int k, int flag) {
+    private void drawSideItem(Canvas canvas, int k, int direction) {
         //画出每一条，k为选中文字的偏移量
-        float offset = itemSpacingRatio * minTextSize * k + scrollOffset * flag;
+        float offset = itemSpacingRatio * minTextSize * k + scrollOffset * direction;
         //非中间文字的缩放和是否透明
-        float precentRadius = computeScaleFactor(viewHeight / 4f, offset);
-        sidePaint.setTextSize(minTextSize + (maxTextSize - minTextSize) * precentRadius);
-        sidePaint.setAlpha((int) (minAlpha + (maxAlpha - minAlpha) * precentRadius));
+        float scale = computeScaleFactor(viewHeight / 4f, offset);
+        sidePaint.setTextSize(minTextSize + (maxTextSize - minTextSize) * scale);
+        sidePaint.setAlpha((int) (minAlpha + (maxAlpha - minAlpha) * scale));
         //y的偏移量，scrollOffset 与未选中文字偏移是相反的，它的位置叠加后能够无缝跟上滚动后的位置。因此它与原始偏移是相反的
-        float y = (float) (viewHeight / 2.0 + flag * offset);
+        float y = (float) (viewHeight / 2.0 + direction * offset);
         Paint.FontMetricsInt fmi = sidePaint.getFontMetricsInt();
         float baseline = (float) (y - (fmi.bottom / 2.0 + fmi.top / 2.0));
-        canvas.drawText(items.get(selectedIndex + flag * k), (float) (viewWidth / 2.0), baseline, sidePaint);
+        canvas.drawText(items.get(selectedIndex + direction * k), (float) (viewWidth / 2.0), baseline, sidePaint);
     }
 
     /**
