@@ -138,8 +138,8 @@ public class CarBatchSettlementPopWindow extends PopupWindow {
         this.selectedPosition = selectedPosition;
     }
 
-    public void setTwoChecked(boolean aBoolean) {
-        twoCheck.setChecked(aBoolean);
+    public void setTwoChecked(boolean checked) {
+        twoCheck.setChecked(checked);
     }
 
     /**

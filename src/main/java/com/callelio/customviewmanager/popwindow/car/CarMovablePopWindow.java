@@ -92,9 +92,9 @@ public class CarMovablePopWindow extends PopupWindow {
     /**
      * set recycler adapter
      *
-     * @param oldAdapter
+     * @param adapter
      */
-    public void setRecyclerAdapter(RecyclerView.Adapter oldAdapter) {
-        recycler.setAdapter(oldAdapter);
+    public void setRecyclerAdapter(RecyclerView.Adapter adapter) {
+        recycler.setAdapter(adapter);
     }
 }

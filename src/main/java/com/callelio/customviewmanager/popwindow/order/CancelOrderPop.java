@@ -46,8 +46,8 @@ public class CancelOrderPop extends PopupWindow {
     /**
      * This needs the views that the constructor finds, so call it only after construction.
      */
-    public void setTips(String str) {
-        tipsTextView.setText(str);
+    public void setTips(String tips) {
+        tipsTextView.setText(tips);
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
