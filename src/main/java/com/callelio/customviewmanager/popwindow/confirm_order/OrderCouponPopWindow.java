@@ -110,7 +110,7 @@ public class OrderCouponPopWindow extends PopupWindow {
     private void bindClicks() {
         availableTab.setOnClickListener(v -> onAvailableTabClick(v));
         unavailableTab.setOnClickListener(v -> onUnavailableTabClick(v));
-        confirmButton.setOnClickListener(v -> onConfirmClick2(v));
+        confirmButton.setOnClickListener(v -> onConfirmButtonClick(v));
 
     }
 
@@ -152,7 +152,7 @@ public class OrderCouponPopWindow extends PopupWindow {
      * The window is dismissed before the listener runs. A listener that shows it again is not
      * undone by this dismiss.
      */
-    private void onConfirmClick2(View view) {
+    private void onConfirmButtonClick(View view) {
         dismiss();
         if (!BlankUtil.isBlank(clickListener)){
             clickListener.onConfirmClick();
