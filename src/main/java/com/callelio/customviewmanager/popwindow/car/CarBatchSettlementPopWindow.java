@@ -63,8 +63,7 @@ public class CarBatchSettlementPopWindow extends PopupWindow {
         setAnimationStyle(R.style.mypopwindow_anim_style);
         // A background drawable lets outside touches and Back dismiss the window on older platform
         // versions. Zero alpha keeps it invisible.
-        ColorDrawable dw = new ColorDrawable(0x00ffffff);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00ffffff));
     }
 
     private void bindViews() {

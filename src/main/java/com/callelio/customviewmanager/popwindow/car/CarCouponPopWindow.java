@@ -51,8 +51,7 @@ public class CarCouponPopWindow extends PopupWindow {
         setAnimationStyle(R.style.mypopwindow_anim_style);
         // Fully transparent background so outside touches and Back can dismiss the window on older
         // platform versions.
-        ColorDrawable dw = new ColorDrawable(0x00ffffff);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00ffffff));
     }
 
     private void bindViews() {

@@ -52,8 +52,7 @@ public class CarMovablePopWindow extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setAnimationStyle(R.style.mypopwindow_anim_style);
-        ColorDrawable dw = new ColorDrawable(0x00ffffff);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00ffffff));
         // The activity is dimmed as soon as the window is constructed, before it is shown.
         AppUtil.setBackgroundAlpha(activity, 0.5f);
     }

@@ -103,8 +103,7 @@ public class CancelOrderPop extends PopupWindow {
         this.setAnimationStyle(R.style.mypopwindow_anim_style);
         // This is fully transparent. A PopupWindow needs a background drawable for an outside
         // touch to dismiss it reliably on older Android versions.
-        ColorDrawable colorDrawable = new ColorDrawable(0x00ffffff);
-        this.setBackgroundDrawable(colorDrawable);
+        this.setBackgroundDrawable(new ColorDrawable(0x00ffffff));
 
     }
 
