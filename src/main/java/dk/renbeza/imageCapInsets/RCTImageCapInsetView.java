@@ -61,10 +61,10 @@ public class RCTImageCapInsetView extends ImageView {
 
                 // Insets are in dp. Right and bottom are measured in from the bitmap edges, e.g.
                 // width 100px, right 10dp at density 2 gives 100 - 20 = 80.
-                int top = dpToPx((int)(capInsets.top));
-                int right = loaded.getWidth() - dpToPx((int)(capInsets.right));
-                int bottom = loaded.getHeight() - dpToPx((int)(capInsets.bottom));
-                int left = dpToPx((int)(capInsets.left));
+                int top = dpToPx(capInsets.top);
+                int right = loaded.getWidth() - dpToPx(capInsets.right);
+                int bottom = loaded.getHeight() - dpToPx(capInsets.bottom);
+                int left = dpToPx(capInsets.left);
 
                 NinePatchDrawable background = NinePatchBitmapFactory.createNinePatchDrawable(
                     getResources(),
