@@ -66,15 +66,15 @@ public class LoggingInterceptor implements Interceptor {
             // response body needs BODY.
             boolean logBody = level == Level.BODY;
             boolean logHeaders = logBody || level == Level.HEADERS;
-            StringBuffer s = new StringBuffer();
+            StringBuffer message = new StringBuffer();
             RequestBody requestBody = request.body();
             boolean hasRequestBody = requestBody != null;
             Connection connection = chain.connection();
             // OkHttp gives no connection to application interceptors, so HTTP/1.1 is assumed then.
-            Protocol protocol1 = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
-            s.append("接口:").append(request.url()).append("\n");
-            s.append("请求相关:").append("\n");
-            s.append("\t").append("请求方式:").append(request.method()).append("\t").append("请求协议:").append(protocol(protocol1)).append("\n");
+            Protocol protocol = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
+            message.append("接口:").append(request.url()).append("\n");
+            message.append("请求相关:").append("\n");
+            message.append("\t").append("请求方式:").append(request.method()).append("\t").append("请求协议:").append(protocol(protocol)).append("\n");
             // The timing covers only chain.proceed, not the logging work around it.
             long startNs = System.nanoTime();
             Response response = chain.proceed(request);
@@ -84,11 +84,11 @@ public class LoggingInterceptor implements Interceptor {
             if (logHeaders) {
                 Headers headers = request.headers();
                 if (headers.size() > 0) {
-                    s.append("请求头内容：").append("\n");
+                    message.append("请求头内容：").append("\n");
                     for (int i = 0; i < headers.size(); i++) {
                         String name = headers.name(i);
                         if (!"Content-Type".equalsIgnoreCase(name) && !"Content-Length".equalsIgnoreCase(name)) {
-                            s.append("\t").append(headers.name(i)).append("\t").append(headers.value(i)).append("\n");
+                            message.append("\t").append(headers.name(i)).append("\t").append(headers.value(i)).append("\n");
                         }
                     }
                 }
@@ -105,7 +105,7 @@ public class LoggingInterceptor implements Interceptor {
                     // Bodies of 3000 characters or more are replaced by a placeholder. Shorter
                     // ones are pretty-printed with an indent of 4.
                     if (bodyString.length() < 3000) {
-                        s.append("\t").append("请求体内容：").append("\n");
+                        message.append("\t").append("请求体内容：").append("\n");
                         // Text that is not JSON, or is malformed, falls through the empty catch
                         // and is logged as read.
                         try {
@@ -121,16 +121,16 @@ public class LoggingInterceptor implements Interceptor {
                         // Strips every backslash, including escapes inside JSON strings. For
                         // example, "a\/b" is logged as "a/b".
                         bodyString = bodyString.replaceAll("\\\\", "");
-                        s.append(bodyString).append("\n");
+                        message.append(bodyString).append("\n");
                     } else {
-                        s.append("\t").append("请求体内容：").append("\n")
+                        message.append("\t").append("请求体内容：").append("\n")
                                 .append("\t\t").append("过长，省略").append("\n");
                     }
                 }
             }
 
-            s.append("响应相关:").append("\n");
-            s.append("\t")
+            message.append("响应相关:").append("\n");
+            message.append("\t")
                     .append("结果码").append(response.code())
                     .append("\t")
                     .append("消息:").append(response.message())
@@ -164,7 +164,7 @@ public class LoggingInterceptor implements Interceptor {
                         String body = bufferCopy.readString(charset);
 
 
-                        s.append("\t").append("响应体内容(").append(responseBuffer.size()).append("byte):").append("\n");
+                        message.append("\t").append("响应体内容(").append(responseBuffer.size()).append("byte):").append("\n");
                         try {
                             if (body.startsWith("{")) {
                                 JSONObject jsonObject = new JSONObject(body);
@@ -176,14 +176,14 @@ public class LoggingInterceptor implements Interceptor {
                         } catch (JSONException ignored) {
                         }
                         body = body.replaceAll("\\\\", "");
-                        s.append(body);
+                        message.append(body);
                     }
                 }
             }
 
             // Logged only after the response arrives. If proceed throws, nothing from this call is
             // logged.
-            this.logger.log(s.toString());
+            this.logger.log(message.toString());
 
             return response;
         }
