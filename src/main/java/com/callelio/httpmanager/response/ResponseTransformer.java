@@ -41,7 +41,7 @@ public class ResponseTransformer {
     }
 
     public static <T> SingleTransformer<BaseResponse<T>, T> handleSingleResult() {
-        return flowable -> flowable
+        return single -> single
                 .onErrorResumeNext(new ErrorResumeSingleFunction<T>())
                 .flatMap(new SingleResponseFunction<>());
     }
@@ -134,21 +134,21 @@ public class ResponseTransformer {
      */
     private static class SingleResponseFunction<T> implements Function<BaseResponse<T>, Single<T>> {
         @Override
-        public Single<T> apply(BaseResponse<T> tBaseResponse) throws Exception {
-            int code = tBaseResponse.getCode();
-            String msg = tBaseResponse.getMsg();
+        public Single<T> apply(BaseResponse<T> response) throws Exception {
+            int code = response.getCode();
+            String msg = response.getMsg();
             String body = "";
             if (code != 0 && code != 10111) {
-                if (!BlankUtil.isEmpty(tBaseResponse.getData())) {
-                    body = new Gson().toJson(tBaseResponse.getData());
+                if (!BlankUtil.isEmpty(response.getData())) {
+                    body = new Gson().toJson(response.getData());
                 }
                 return Single.error(new com.callelio.httpmanager.exception.ApiException(code, msg, body));
             } else {
                 if (code == 10111) {
                     LiveEventBus.get("refresh_token").post("");
                 }
-                if (tBaseResponse.getData() != null) {
-                    return Single.just(tBaseResponse.getData());
+                if (response.getData() != null) {
+                    return Single.just(response.getData());
                 } else {
                     return Single.error(new ApiException(code, msg));
                 }
