@@ -24,15 +24,15 @@ public final class ThesaurusFilter {
 
     StringBuilder sb = new StringBuilder(1024 + 128);
     try {
-      for (d_2.a_2 s : thesaurus) {
-        if (s.c() != category) {
+      for (d_2.a_2 entry : thesaurus) {
+        if (entry.c() != category) {
           continue;
         }
 
-        String regex = s.a();
-        if (s.b() == 2) {
+        String regex = entry.a();
+        if (entry.b() == 2) {
           compilePattern(this.patterns, regex);
-        } else if (s.b() == 1) {
+        } else if (entry.b() == 1) {
           // The check runs before appending, so a joined pattern can pass 1024 chars by one entry.
           // For example, "a.b" and "c" give "(a\.b)|(c)".
           if (sb.length() >= 1024) {
@@ -64,15 +64,15 @@ public final class ThesaurusFilter {
   }
 
   private static void flushBuffer(StringBuilder sb, List<Pattern> patternList) {
-    int l = sb.length();
-    if (l == 0) {
+    int length = sb.length();
+    if (length == 0) {
       return;
     }
 
     // This drops the trailing '|' left by the last entry, so the alternation does not end with an
     // empty branch that matches everywhere.
-    if (sb.charAt(l - 1) == '|') {
-      sb.deleteCharAt(l - 1);
+    if (sb.charAt(length - 1) == '|') {
+      sb.deleteCharAt(length - 1);
     }
     try {
       patternList.add(Pattern.compile(sb.toString()));

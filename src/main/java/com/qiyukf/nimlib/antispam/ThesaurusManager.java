@@ -35,10 +35,10 @@ public final class ThesaurusManager {
     StringBuffer sb = new StringBuffer();
     try (FileReader fileReader = new FileReader(file);
          BufferedReader bufferedReader = new BufferedReader(fileReader)) {
-      String read = null;
-      while ((read = bufferedReader.readLine()) != null) {
+      String line = null;
+      while ((line = bufferedReader.readLine()) != null) {
         // Lines are joined without separators, so the JSON must not rely on newlines.
-        sb.append(read);
+        sb.append(line);
       }
     } catch (Exception e) {
       e.printStackTrace();
