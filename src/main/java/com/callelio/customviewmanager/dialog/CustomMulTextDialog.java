@@ -65,7 +65,7 @@ public class CustomMulTextDialog extends Dialog {
     }
 
     public void setCancelTextColor(int color) {
-        // The value goes through RUtil.a with the context first. The title and subtitle colour
+        // The value goes through RUtil.getColor with the context first. The title and subtitle colour
         // setters apply their int directly.
         cancelView.setTextColor(RUtil.getColor(context,color));
     }

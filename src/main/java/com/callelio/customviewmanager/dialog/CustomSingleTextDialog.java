@@ -61,7 +61,7 @@ public class CustomSingleTextDialog extends Dialog {
     }
 
     public void setCancelTextColor(int color) {
-        // The value goes through RUtil.a with the context first; setTitleTextColor applies its int
+        // The value goes through RUtil.getColor with the context first; setTitleTextColor applies its int
         // as given.
         cancelView.setTextColor(RUtil.getColor(context,color));
     }
