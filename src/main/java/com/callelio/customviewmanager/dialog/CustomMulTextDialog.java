@@ -90,8 +90,8 @@ public class CustomMulTextDialog extends Dialog {
     /**
      * Visibility is applied first, and the text is set even when the subtitle is hidden.
      */
-    public void setSubtitle(int subtitleVisible,String subtitle) {
-        subtitleView.setVisibility(subtitleVisible);
+    public void setSubtitle(int subtitleVisibility,String subtitle) {
+        subtitleView.setVisibility(subtitleVisibility);
         subtitleView.setText(subtitle);
     }
 

@@ -54,16 +54,16 @@ public class HeaderLayout {
     }
 
     //设置返回键显示状态
-    public void setBackVisibility(int visible) {
+    public void setBackVisibility(int visibility) {
         if (backImage != null) {
-            backImage.setVisibility(visible);
+            backImage.setVisibility(visibility);
         }
     }
 
     //设置右侧第二个图片显示状态
-    public void setRightImage2Visibility(int visible) {
+    public void setRightImage2Visibility(int visibility) {
         if (rightImage2 != null) {
-            rightImage2.setVisibility(visible);
+            rightImage2.setVisibility(visibility);
         }
     }
 
@@ -85,9 +85,9 @@ public class HeaderLayout {
     }
 
     //设置右侧图片显示隐藏
-    public void setRightImageVisibility(int visible) {
+    public void setRightImageVisibility(int visibility) {
         if (rightImage != null) {
-            rightImage.setVisibility(visible);
+            rightImage.setVisibility(visibility);
         }
     }
 
@@ -153,9 +153,9 @@ public class HeaderLayout {
     }
 
     //设置右侧文本显示隐藏
-    public void setRightTextVisibility(int visible) {
+    public void setRightTextVisibility(int visibility) {
         if (rightText != null) {
-            rightText.setVisibility(visible);
+            rightText.setVisibility(visibility);
         }
 
     }
@@ -190,9 +190,9 @@ public class HeaderLayout {
     }
 
     //设置标题显示隐藏
-    public void setTitleVisibility(int visible) {
+    public void setTitleVisibility(int visibility) {
         if (titleText != null) {
-            titleText.setVisibility(visible);
+            titleText.setVisibility(visibility);
         }
     }
 
@@ -212,9 +212,9 @@ public class HeaderLayout {
     }
 
     //设置中间图片展示隐藏
-    public void setTitleImageVisibility(int visible) {
+    public void setTitleImageVisibility(int visibility) {
         if (titleImage != null) {
-            titleImage.setVisibility(visible);
+            titleImage.setVisibility(visibility);
         }
     }
 
@@ -225,9 +225,9 @@ public class HeaderLayout {
     }
 
     //设置底部显示隐藏
-    public void setBottomVisibility(int visible) {
+    public void setBottomVisibility(int visibility) {
         if (bottomView != null) {
-            bottomView.setVisibility(visible);
+            bottomView.setVisibility(visibility);
         }
     }
 
@@ -250,9 +250,9 @@ public class HeaderLayout {
     }
 
     //设置View显示隐藏
-    public void setViewVisibility(View view, int visible) {
+    public void setViewVisibility(View view, int visibility) {
         // Works on any view passed in, not only header views. The view must not be null.
-        view.setVisibility(visible);
+        view.setVisibility(visibility);
 
     }
 }
