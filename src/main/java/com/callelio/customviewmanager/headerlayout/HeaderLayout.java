@@ -133,10 +133,10 @@ public class HeaderLayout {
     }
 
     //设置右侧文本颜色
-    public void setRightTextColor(int res) {
+    public void setRightTextColor(int color) {
         // Takes a color value as used by TextView.setTextColor, not a resource id.
         if (rightText != null)
-            rightText.setTextColor(res);
+            rightText.setTextColor(color);
     }
 
     //设置右侧文本字体大小
