@@ -87,12 +87,12 @@ public class AdderView extends LinearLayout implements View.OnClickListener {
 
     //DATA--------------------------------------------------------------------------------START↓
     public int getValue() {
-        String v = valueText.getText().toString().trim();
+        String text = valueText.getText().toString().trim();
 
-        if (!BlankUtil.isBlank(v)) {
+        if (!BlankUtil.isBlank(text)) {
             // Non-blank text that is not an integer makes Integer.valueOf throw
             // NumberFormatException. Blank text returns the last cached value.
-            value = Integer.valueOf(v);
+            value = Integer.valueOf(text);
         }
 
         return value;
