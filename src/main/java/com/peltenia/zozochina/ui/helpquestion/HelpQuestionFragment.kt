@@ -35,8 +35,8 @@ class HelpQuestionFragment: BaseFragment<FragmentHelpQuestionBinding,HelpQuestio
 
     private fun initHeader(title: String) {
         val headerLayout = HeaderLayout(binding?.helpHeader)
-        headerLayout.setBackVisibility(0)
-        headerLayout.setTitleVisibility(0)
+        headerLayout.setBackVisibility(View.VISIBLE)
+        headerLayout.setTitleVisibility(View.VISIBLE)
         headerLayout.setTitle(title)
         headerLayout.setBackClickListener { activity?.finish() }
     }
