@@ -162,7 +162,7 @@ internal class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) :
             }
         }
         val binding = holder.getViewBinding<ItemNodeGenderBinding>()
-        binding.rvSize.setmMaxWidth(sizeLayoutWidth)
+        binding.rvSize.setMaxWidth(sizeLayoutWidth)
         if (!holders.contains(holder)) {
             holders.add(holder)
         }

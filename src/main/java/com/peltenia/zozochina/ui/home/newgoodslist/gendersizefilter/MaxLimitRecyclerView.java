@@ -17,7 +17,7 @@ import com.peltenia.zozochina.R;
 public class MaxLimitRecyclerView extends RecyclerView {
 
     /**
-     * Both limits start at 0 and change only when the XML attribute is present or setmMaxWidth is
+     * Both limits start at 0 and change only when the XML attribute is present or setMaxWidth is
      * called.
      */
     private int maxHeight;
@@ -93,7 +93,7 @@ public class MaxLimitRecyclerView extends RecyclerView {
     /**
      * Calls invalidate() after storing the new width limit.
      */
-    public void setmMaxWidth(int maxWidth) {
+    public void setMaxWidth(int maxWidth) {
         this.maxWidth = maxWidth;
         invalidate();
     }
