@@ -795,11 +795,11 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         }
     }
 
-    private fun initPriceSeekBar(b:String) {
+    private fun initPriceSeekBar(currencySymbol:String) {
         binding?.let{
             // Setting up the bar is delayed by 16ms, about one frame at 60 Hz.
             it.root.postDelayed({
-                setupPriceSeekBar(it,b)
+                setupPriceSeekBar(it,currencySymbol)
             }, 16)
             it.seekbarPrice.callBack = object : BothDirectionSeekBar.BothDirectionBarCallBack {
                 override fun onEndTouch(minPriceText: String, maxPriceText: String) {
@@ -824,7 +824,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                         // The price bubble follows the thumb, offset 2dp to the left.
                         params.marginStart = barX - dp2px(2)
                         layoutPricePopup.layoutParams = params
-                        tvPricePopup.text = b + priceText
+                        tvPricePopup.text = currencySymbol + priceText
                     }
                 }
             }
