@@ -500,12 +500,12 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     }
 
     // -------------------------------------- 普通商品列表部分 ------------------------------------------
-    private fun updateGuideView(it: ArrayList<ArrayList<SubSectionItemBean>>) {
+    private fun updateGuideView(rows: ArrayList<ArrayList<SubSectionItemBean>>) {
         val sexType = HawkUtil.getInstance().globalGender
         // The filter guide hides when there are goods, when no global gender is set, or outside
         // shop and brand pages. Otherwise it shows on an empty list only when at least one list is
         // built and enabled.
-        if (it.isNotEmpty() || sexType == 0 || (activity !is ShopActivity && activity !is BrandActivity) ) {
+        if (rows.isNotEmpty() || sexType == 0 || (activity !is ShopActivity && activity !is BrandActivity) ) {
             binding?.filterGuidePop?.visibility = View.GONE
             // Other listeners are told to refresh their own guide pop whenever this one hides.
             LiveEventBus.get<Any>("refresh_guide_pop").post(Unit)
