@@ -529,11 +529,11 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     }
 
     private fun onPrimaryLoadMore() {
-        val q = binding?.listGoods
-        if (q != null) {
+        val listGoods = binding?.listGoods
+        if (listGoods != null) {
             // The request is posted so the data change happens after the RecyclerView's current
             // scroll or layout pass, not inside it.
-            q.post { requestPrimaryPage() }
+            listGoods.post { requestPrimaryPage() }
         }
     }
 
@@ -554,9 +554,9 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     }
 
     private fun onSecondaryLoadMore() {
-        val q = binding?.listGoods
-        if (q != null) {
-            q.post { requestSecondaryPage() }
+        val listGoods = binding?.listGoods
+        if (listGoods != null) {
+            listGoods.post { requestSecondaryPage() }
         }
     }
 
