@@ -683,9 +683,9 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     }
 
     // 设置列表空视图
-    private fun setEmptyView(mAdapter: CommonQuickAdapter<ArrayList<SubSectionItemBean>>?) {
+    private fun setEmptyView(adapter: CommonQuickAdapter<ArrayList<SubSectionItemBean>>?) {
         //商品列表为空，设置空视图
-        if (mAdapter?.emptyView == null) {
+        if (adapter?.emptyView == null) {
             val emptyView: View
             //同款列表无商品
             if (activity?.intent?.getIntExtra("emptyTemp", 0) == 1 || viewModel?.sourcesType == GoodsSourcesEnum.SIMILAR_GOODS || viewModel?.sourcesType == GoodsSourcesEnum.SP_SIMILAR_GOODS) {
@@ -728,7 +728,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                     resetSearchConditions()
                 }
             }
-            mAdapter?.setEmptyView(emptyView)
+            adapter?.setEmptyView(emptyView)
         }
     }
     /********************************************  New  ************************************************/
