@@ -215,8 +215,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 if(binding?.listGoods?.adapter != primaryAdapter){
                     //2列或3列网格
                     binding?.listGoods?.let {
-                        val itemCount = if(viewModel.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
-                        val layoutManager = object : GridLayoutManager(context, itemCount) {}
+                        val spanCount = if(viewModel.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                        val layoutManager = object : GridLayoutManager(context, spanCount) {}
                         it.layoutManager = layoutManager
                     }
                     binding?.listGoods?.adapter = primaryAdapter
@@ -236,8 +236,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 if(binding?.listGoods?.adapter != secondaryAdapter){
                     //2列或3列网格
                     binding?.listGoods?.let {
-                        val itemCount = if(viewModel.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
-                        val layoutManager = object : GridLayoutManager(context, itemCount) {}
+                        val spanCount = if(viewModel.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                        val layoutManager = object : GridLayoutManager(context, spanCount) {}
                         it.layoutManager = layoutManager
                     }
                     binding?.listGoods?.adapter = secondaryAdapter
