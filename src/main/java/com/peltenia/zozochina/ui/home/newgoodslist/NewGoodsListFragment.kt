@@ -865,13 +865,13 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 shopId = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null
             )
             activity?.intent?.let {
-                val intExtra = it.getIntExtra(
+                val defaultShowWay = it.getIntExtra(
                     "default_show_way", ShowEnum.COLOR.type
                 )
-                searchFilterBean.displayType = ShowEnum.fromType(intExtra)
+                searchFilterBean.displayType = ShowEnum.fromType(defaultShowWay)
                 // The merge checkbox is checked only for the style display type, which matches the
                 // display type just set.
-                binding?.cbColorMerge?.isChecked = intExtra == ShowEnum.STYLE.type
+                binding?.cbColorMerge?.isChecked = defaultShowWay == ShowEnum.STYLE.type
             }
             //隐藏二手
             binding?.run{
@@ -881,8 +881,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             }
             //默认排序方式
             activity?.intent?.let {
-                val intExtra = it.getIntExtra("default_sort_type", NewSortEnum.POPULAR.type)
-                val newSortEnum = NewSortEnum.run { intExtra.fromType() }
+                val defaultSortType = it.getIntExtra("default_sort_type", NewSortEnum.POPULAR.type)
+                val newSortEnum = NewSortEnum.run { defaultSortType.fromType() }
                 searchFilterBean.selectedSortType  = newSortEnum
                 viewModel?.sortTitleData?.value = newSortEnum.title
                 // The sort index is the position of the enum constant, so reordering NewSortEnum
