@@ -819,8 +819,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 override fun onMovingBar(barX: Int, priceText: String) {
                     binding?.run {
                         layoutPricePopup.visibility = View.VISIBLE
-                        val layoutParams = layoutPricePopup.layoutParams
-                        val params = layoutParams as ConstraintLayout.LayoutParams
+                        val params = layoutPricePopup.layoutParams as ConstraintLayout.LayoutParams
                         // The price bubble follows the thumb, offset 2dp to the left.
                         params.marginStart = barX - dp2px(2)
                         layoutPricePopup.layoutParams = params
