@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -683,7 +682,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private fun applyPageTitle() {
         // The shop or brand id falls back to an empty string when not yet known. Other hosts get a
         // null page name.
-        when (activity as FragmentActivity?) {
+        when (activity) {
             is ShopActivity -> {
 
                 viewModel?.setPageName("店铺详情")
@@ -846,7 +845,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         // previous one has been collected, and is otherwise reused.
         if (filterDialogRef == null || filterDialogRef?.get() == null) {
             context?.let { context ->
-                val currentSourcePage = when (activity as FragmentActivity?) {
+                val currentSourcePage = when (activity) {
                     is ShopActivity -> FilterDialog.SourcePage.FromStore
                     is BrandActivity -> FilterDialog.SourcePage.FromBrand
                     else -> null
