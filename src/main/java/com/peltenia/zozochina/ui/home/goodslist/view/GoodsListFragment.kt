@@ -165,8 +165,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             val itemPosition =
                                 (binding?.filterRecycler?.layoutManager as? GridLayoutManager)?.findLastVisibleItemPosition()
                                     ?: 0
-                            val itemArr = recyclerView.adapter as? CommonQuickAdapter<*>
-                            (itemArr?.getItem(itemPosition) as? ArrayList<*>)
+                            val adapter = recyclerView.adapter as? CommonQuickAdapter<*>
+                            (adapter?.getItem(itemPosition) as? ArrayList<*>)
                                 ?.takeIf { it.isNotEmpty() }?.get(0)?.let {
                                 // belongedPage is zero-based, e.g. belongedPage 2 with totalPage 5
                                 // shows "3/5". A missing belongedPage counts as page 1.
