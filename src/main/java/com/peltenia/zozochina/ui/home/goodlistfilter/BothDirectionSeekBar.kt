@@ -157,10 +157,10 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     private fun moveBarTo(eventX: Float) {
         val margin = 5.dpToPx()
         if (minSelected) {
-            val ntCurMinX = minBarX
+            val currentMinX = minBarX
             val
-                    minBuffer = eventX - (ntCurMinX + buttonWidth / 2) //加好后为正数与负数 标识移动的相对距离
-            val newMinX = ntCurMinX + minBuffer
+                    minBuffer = eventX - (currentMinX + buttonWidth / 2) //加好后为正数与负数 标识移动的相对距离
+            val newMinX = currentMinX + minBuffer
 
             //移动到最大值
             if (minBuffer > 0) {
@@ -179,9 +179,9 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             }
             minPercent.toString()
         } else {
-            val ntCurMaxX = maxBarX
-            val maxBuffer = eventX - (ntCurMaxX + buttonWidth / 2) //加好后为正数与负数 标识移动的相对距离
-            val newMaxX = ntCurMaxX + maxBuffer
+            val currentMaxX = maxBarX
+            val maxBuffer = eventX - (currentMaxX + buttonWidth / 2) //加好后为正数与负数 标识移动的相对距离
+            val newMaxX = currentMaxX + maxBuffer
 
             "toMoveDistance___" + maxBuffer + " curScrollableWidth___" + scrollableWidth
             //移动到最小值
