@@ -119,13 +119,13 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     //move toast view
     private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val toastViewParams = WindowManager.LayoutParams()
-    private val toastView1Params = WindowManager.LayoutParams()
+    private val maxToastViewParams = WindowManager.LayoutParams()
 
     //toast
     private var toastView: View? = null
 
     //toast
-    private var toastView1: View? = null
+    private var maxToastView: View? = null
 
 
     //获取横纵坐标位置
@@ -137,8 +137,8 @@ class BothDirectionSeekBar @JvmOverloads constructor(
      */
     var toastViewX = 0
     var toastViewY = 0
-    var toastView1X = 0
-    var toastView1Y = 0
+    var maxToastViewX = 0
+    var maxToastViewY = 0
 
 
     /**
@@ -413,14 +413,14 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             // Floating labels live in separate windows, so they must be taken down when this view
             // is hidden.
             hideToastView(toastView)
-            hideToastView(toastView1)
+            hideToastView(maxToastView)
         }
         super.onVisibilityChanged(changedView, visibility)
     }
 
     override fun onDetachedFromWindow() {
         hideToastView(toastView)
-        hideToastView(toastView1)
+        hideToastView(maxToastView)
         super.onDetachedFromWindow()
     }
 
@@ -518,7 +518,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
 
     private fun updateMinToast() {
         // With no label set, this is skipped quietly. updateMaxToast instead requires
-        // setToastView1 to have been called first.
+        // setMaxToastView to have been called first.
         val toastView = toastView ?: return
         // While coincide is set, the label is hidden but stays attached to the window.
         if(coincide)
@@ -544,7 +544,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     }
 
     private fun updateMaxToast() {
-        val toastView = toastView1!!
+        val toastView = maxToastView!!
 
         if(coincide)
         {
@@ -557,12 +557,12 @@ class BothDirectionSeekBar @JvmOverloads constructor(
                 toastView.visibility = View.VISIBLE
             }
         }
-        toastView1Params.x = toastView1X
-        toastView1Params.y = toastView1Y
+        maxToastViewParams.x = maxToastViewX
+        maxToastViewParams.y = maxToastViewY
         if (toastView.parent == null) {
-            windowManager.addView(toastView, toastView1Params)
+            windowManager.addView(toastView, maxToastViewParams)
         } else {
-            windowManager.updateViewLayout(toastView, toastView1Params)
+            windowManager.updateViewLayout(toastView, maxToastViewParams)
         }
 
     }
@@ -582,8 +582,8 @@ class BothDirectionSeekBar @JvmOverloads constructor(
         this.toastView = view
     }
 
-    fun setToastView1(view: View?) {
-        this.toastView1 = view
+    fun setMaxToastView(view: View?) {
+        this.maxToastView = view
     }
 
     fun getIsCoincide(): Boolean
@@ -636,6 +636,6 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             selectedBarPaint.color = valueColor
         }
         initLayoutParams(toastViewParams)
-        initLayoutParams(toastView1Params)
+        initLayoutParams(maxToastViewParams)
     }
 }
