@@ -389,9 +389,9 @@ class RightFilterPopup(
      * the last case.
      */
     private fun updateInputSizeText(
-        selectedCategory: Set<CategoryFiltersItem>?, inputSizeMap: List<InputSizeItem>,
+        selectedCategory: Set<CategoryFiltersItem>?, inputSizes: List<InputSizeItem>,
     ) {
-        if (inputSizeMap.isEmpty()) {
+        if (inputSizes.isEmpty()) {
             binding.tvInputSize.setTextColor(resources.getColor(R.color.black_999999, null))
             binding.tvSizeTitle.setTextColor(resources.getColor(R.color.black_999999, null))
             if (selectedCategory.isNullOrEmpty()) {
@@ -405,7 +405,7 @@ class RightFilterPopup(
             }
         } else {
             val stringBuilder = StringBuilder()
-            inputSizeMap.forEach {
+            inputSizes.forEach {
                 // Each entry reads "displayName: min - max"; the final "、" is dropped below.
                 stringBuilder.append("${it.displayName}: ${it.minPlaceholder} - ${it.maxPlaceholder}、")
             }
