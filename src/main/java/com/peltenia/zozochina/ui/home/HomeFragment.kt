@@ -92,8 +92,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
             iconAdapter?.setOnItemClickListener { _, _, position ->
                 val deepLink = iconAdapter?.getItem(position)?.link_url ?: ""
                 val map = HashMap<String, Any>()
-                val algorithm = HawkUtil.getInstance().getGlobalGenderStr()
-                map["gender"] = algorithm
+                val gender = HawkUtil.getInstance().getGlobalGenderStr()
+                map["gender"] = gender
                 map["link"] = deepLink
                 // Event names are 1-based: position 0 sends "home-icon_1".
                 MobclickAgent.onEventObject(context, "home-icon_${position + 1}", map)
@@ -330,8 +330,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                 // A banner without actionMap ignores the tap and sends no analytics.
                 val actionMap = bannerModel.actionMap ?: return@setDelegate
                 val map = HashMap<String, Any?>()
-                val algorithm = HawkUtil.getInstance().getGlobalGenderStr()
-                map["gender"] = algorithm
+                val gender = HawkUtil.getInstance().getGlobalGenderStr()
+                map["gender"] = gender
                 map["link"] = bannerModel.link_url
                 MobclickAgent.onEventObject(
                     bannerView.context,
