@@ -208,17 +208,17 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
     private fun trackBannerExposure(position: Int, subsection: SubSectionBean) {
         val recyclerView = binding?.listSection ?: return
         val layoutManager = recyclerView.layoutManager ?: return
-        val findViewByPosition = layoutManager.findViewByPosition(position) ?: return
-        val listRv = findViewByPosition.findViewById<RecyclerView>(R.id.list) ?: return
+        val itemView = layoutManager.findViewByPosition(position) ?: return
+        val listRv = itemView.findViewById<RecyclerView>(R.id.list) ?: return
         val visibleRange = IntArray(2)
 
-        val layoutManager1 = listRv.layoutManager
+        val listLayoutManager = listRv.layoutManager
         // With any other layout manager the range stays [0, 0], so only item 0 is tracked. An
         // empty LinearLayoutManager reports -1 for both ends, which makes the range -1..-1, and
         // getOrNull(-1) skips it.
-        if (layoutManager1 is LinearLayoutManager) {
-            visibleRange[0] = layoutManager1.findFirstVisibleItemPosition()
-            visibleRange[1] = layoutManager1.findLastVisibleItemPosition()
+        if (listLayoutManager is LinearLayoutManager) {
+            visibleRange[0] = listLayoutManager.findFirstVisibleItemPosition()
+            visibleRange[1] = listLayoutManager.findLastVisibleItemPosition()
         }
         val items = subsection.items ?: return
         // Only the first item list of the sub-section is matched against the visible range.
