@@ -445,8 +445,8 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
                         setupFashionTabs(tags)
                     }
                 }
-                observeWithCurrentValue(bannersLiveData) { banner ->
-                    setBanners(banner!!)
+                observeWithCurrentValue(bannersLiveData) { banners ->
+                    setBanners(banners!!)
                 }
                 observeWithCurrentValue(autoPlayIntervalLiveData) { interval ->
                     listHeadBinding?.bannerView?.setAutoPlayInterval(interval!!)
