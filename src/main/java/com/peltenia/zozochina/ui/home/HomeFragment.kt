@@ -577,16 +577,16 @@ class HomeFragment : BaseZoZoFragment<FragmentHomeBinding, HomeViewModel>(), Ume
      * scrolls the outer list instead.
      */
     private fun scrollChildPagesToTop() {
-        var _scrolled = false
+        var scrolled = false
         childFragmentManager.fragments.forEach { fragment ->
             if (fragment is HomePageFragment) {
                 if (fragment.isVisible) {
                     fragment.scrollToTop()
-                    _scrolled = true
+                    scrolled = true
                 }
             }
         }
-        if (!_scrolled)
+        if (!scrolled)
             LiveEventBus.get<Any>("home_scroll_top2").post(Unit)
     }
 
