@@ -326,14 +326,14 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
     }
 
     private fun onAdvancedSearchClick(view: View) {
-        var deeplibK = "zozo://wear/search?title=高级搜索&page=BuyerShowsList"
+        var deepLink = "zozo://wear/search?title=高级搜索&page=BuyerShowsList"
         if (viewModel?.filterCondition?.value?.look_filter != null) {
-            deeplibK += "&filter=" + Uri.encode(viewModel?.filterCondition?.value?.look_filter)
+            deepLink += "&filter=" + Uri.encode(viewModel?.filterCondition?.value?.look_filter)
         }
         if (viewModel?.keyword != null) {
-            deeplibK += "&keyword=" + Uri.encode(viewModel?.keyword)
+            deepLink += "&keyword=" + Uri.encode(viewModel?.keyword)
         }
-        RouteExecutor().navigate(RouteExecutor().parseRoute(deeplibK))
+        RouteExecutor().navigate(RouteExecutor().parseRoute(deepLink))
 
         // The tracking label depends on whether the root page is the home page.
         if (RoutePathManager.getRootPageName() == "首页") {
