@@ -167,11 +167,11 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                     }
                 }
             }
-            filterCount.observe(this@LooksListFragment) { sortCount ->
+            filterCount.observe(this@LooksListFragment) { count ->
                 binding?.apply {
                     // A count of 0 hides the badge and clears its text.
-                    if (sortCount != 0) {
-                        sortLayout.advancedFilterNumText.text = sortCount.toString()
+                    if (count != 0) {
+                        sortLayout.advancedFilterNumText.text = count.toString()
                         sortLayout.advancedFilterNumText.visibility = View.VISIBLE
                     } else {
                         sortLayout.advancedFilterNumText.text = ""
