@@ -65,10 +65,10 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
 
             viewModel?.run {
-                // errorMessage holds the region phone code shown on userPhoneLabel. A stored
+                // regionCode holds the region phone code shown on userPhoneLabel. A stored
                 // choice wins over the "regionCode" argument, which defaults to "+" plus the code
                 // for the local area. With no stored code and no arguments the value stays null.
-                errorMessage.value = HawkUtil.getInstance().regionPhoneCode
+                regionCode.value = HawkUtil.getInstance().regionPhoneCode
                     ?: arguments?.getString(
                         "regionCode",
                         "+" + MultiLanguageService.getRegionCode(HawkUtil.getInstance().localArea)
@@ -106,7 +106,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                         getString(R.string.plz_select_region_code),
                         arrayOf(Regions.Asia.phoneCode, Regions.Western.phoneCode)
                     ) { _, text ->
-                        viewModel?.errorMessage?.value = text
+                        viewModel?.regionCode?.value = text
                         // Persisting the choice makes it take precedence over the argument the
                         // next time this screen opens.
                         HawkUtil.getInstance().regionPhoneCode = text
@@ -129,7 +129,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                             Validation.isPhoneNumber(it)
                         } ?: ""
                     ).withString(
-                        "regionCode", viewModel?.errorMessage?.value
+                        "regionCode", viewModel?.regionCode?.value
                     ).navigation()
                     activity?.finish()
                 }
@@ -182,7 +182,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                     viewModel?.doLoginByPass(
                         userPhoneInput.text.toString(),
                         userPasswordInput.text.toString(),
-                        viewModel?.errorMessage?.value ?: "86"
+                        viewModel?.regionCode?.value ?: "86"
                     )
                 }
             }, 1000L)
@@ -250,7 +250,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             }
 
             // 地区代码
-            this@PasswordLoginFragment.observeWithCurrentValue(errorMessage) {
+            this@PasswordLoginFragment.observeWithCurrentValue(regionCode) {
                 // Keeps the label in step with every region code change, including the initial
                 // value.
                 binding?.userPhoneLabel?.text = it

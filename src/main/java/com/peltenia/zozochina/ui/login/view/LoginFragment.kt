@@ -145,7 +145,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 }
             }
 
-            observeWithCurrentValue(errorMessage) {
+            observeWithCurrentValue(regionCode) {
                 binding?.userPhoneLabel?.text = it
             }
         }
@@ -154,7 +154,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun initViews() {
         binding?.run {
             root.setPadding(0, HawkUtil.instance.statusBarHeight, 0, 0)
-            viewModel?.errorMessage?.value = HawkUtil.instance.regionPhoneCode ?: arguments?.getString("regionCode", "+" + MultiLanguageService.getPhoneCode(HawkUtil.instance.localArea))
+            viewModel?.regionCode?.value = HawkUtil.instance.regionPhoneCode ?: arguments?.getString("regionCode", "+" + MultiLanguageService.getPhoneCode(HawkUtil.instance.localArea))
 
             //选择国码
             userPhoneLabel.setOnClickListener {
@@ -162,7 +162,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                     getString(R.string.plz_select_region_code),
                     arrayOf(Regions.primaryRegion.phoneCode, Regions.secondaryRegion.phoneCode)
                 ) { _, text ->
-                    viewModel?.errorMessage?.value = text
+                    viewModel?.regionCode?.value = text
                     HawkUtil.instance.regionPhoneCode = text
                 }.show()
             }
@@ -208,7 +208,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 // The phone is forwarded only if it passes validation, otherwise an empty string,
                 // together with the region code. This screen then finishes, so back does not
                 // return to it.
-                TheRouter.build("/ZOZOChina/PasswordLoginActivity").withString("phone", userPhone).withString("regionCode", viewModel?.errorMessage?.value).navigation()
+                TheRouter.build("/ZOZOChina/PasswordLoginActivity").withString("phone", userPhone).withString("regionCode", viewModel?.regionCode?.value).navigation()
                 activity?.finish()
             }, 1000)
 
@@ -222,7 +222,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                         codeNoInput.isFocusableInTouchMode = true
                         codeNoInput.requestFocus()
                         // Falls back to "86" when no region code is set.
-                        viewModel?.getAuthCode(userPhoneInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
+                        viewModel?.getAuthCode(userPhoneInput.text.toString(), viewModel?.regionCode?.value ?: "86")
                         EventTrackUtil.trackGetCode("免密登录")
                     } else {
                         ToastUtil.showToast(context, getString(R.string.please_input_valid_phone_num))
@@ -255,7 +255,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 //登录
                 //关闭软键盘
                 KeyboardUtil.hideKeyboard(activity)
-                viewModel?.doLogin(userPhoneInput.text.toString(), codeNoInput.text.toString(), viewModel?.errorMessage?.value ?: "86")
+                viewModel?.doLogin(userPhoneInput.text.toString(), codeNoInput.text.toString(), viewModel?.regionCode?.value ?: "86")
             }, 1000)
 
             bindOnClick(loginWxButton, ViewClickConsumer {

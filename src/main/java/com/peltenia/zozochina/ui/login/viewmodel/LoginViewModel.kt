@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
 
     var codeState = MutableLiveData<CodeState>()
 
-    var errorMessage = MutableLiveData<String>()
+    var regionCode = MutableLiveData<String>()
 
     var loginState = MutableLiveData<LoginState>()
 
