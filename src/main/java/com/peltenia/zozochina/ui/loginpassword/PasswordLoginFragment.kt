@@ -136,11 +136,11 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             }, null)
 
             userPasswordVis.setOnClickListener {
-                var sent = true
-                // sentResult true means the password is currently shown in plain text, so this tap
+                var visible = true
+                // passwordVisible true means the password is currently shown in plain text, so this tap
                 // hides it. The !! throws if the view model is missing.
-                if (viewModel?.sentResult!!) {
-                    sent = false
+                if (viewModel?.passwordVisible!!) {
+                    visible = false
                     userPasswordInput.transformationMethod =
                         PasswordTransformationMethod.getInstance()
                     // Swapping the transformation method moves the cursor, so it is put back at
@@ -153,7 +153,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                     userPasswordInput.setSelection(userPasswordInput.text.toString().length)
                     userPasswordVis.setImageResource(R.drawable.icon_password_close)
                 }
-                viewModel?.sentResult = sent
+                viewModel?.passwordVisible = visible
             }
 
             // As in the code-login switch, the phone number is passed only when it validates.

@@ -33,7 +33,7 @@ class LoginViewModel @Inject constructor(
     var enabled = true
 
 
-    var sentResult: Boolean? = false
+    var passwordVisible: Boolean? = false
 
     var pendingResult: Boolean? = false
 
