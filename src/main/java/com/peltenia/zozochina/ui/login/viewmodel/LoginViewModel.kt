@@ -166,7 +166,7 @@ class LoginViewModel @Inject constructor(
             // For an ApiException with result 10109 the user is routed to the bind screen (type 2)
             // and loginState still reports success; the toast is shown for every failure, this one
             // included.
-            if (it is ApiException && (it as ApiException).result == 10109) {
+            if (it is ApiException && it.result == 10109) {
                 TheRouter.build("/ZOZOChina/ThirdBindActivity")
                     .withInt("type", 2).withInt("source", 1)
                     .navigation()
@@ -184,7 +184,7 @@ class LoginViewModel @Inject constructor(
             onLoginSuccess(userEntity)
         }, {
             // Same 10109 handling as Weibo, but with bind type 1.
-            if (it is ApiException && (it as ApiException).result == 10109) {
+            if (it is ApiException && it.result == 10109) {
                 TheRouter.build("/ZOZOChina/ThirdBindActivity")
                     .withInt("type", 1).withInt("source", 1)
                     .navigation()
