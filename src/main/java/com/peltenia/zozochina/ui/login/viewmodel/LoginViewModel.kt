@@ -127,11 +127,11 @@ class LoginViewModel @Inject constructor(
             .`as`(AutoDispose.autoDisposable(this))
         disposable.subscribe({ result ->
             // RSA-encrypt the password with the server key, then Base64-encode it
-            val passStr: String =
+            val encryptedPassword: String =
                 RSACoder.encryptBASE64(RSACoder.encryptByPublicKey(userPassword, result.public_key))
 
             // check_key and the encrypted password must come from the same key response.
-            loginInByUserName(userPhone, passStr, result.check_key, areaCode)
+            loginInByUserName(userPhone, encryptedPassword, result.check_key, areaCode)
 
         }, {
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
