@@ -360,7 +360,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
         media: SHARE_MEDIA,
         type: Int
     ) {
-        val mShareListener: UMAuthListener = object : UMAuthListener {
+        val authListener: UMAuthListener = object : UMAuthListener {
 
             override fun onStart(share_media: SHARE_MEDIA) {}
             override fun onError(
@@ -400,7 +400,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 }
             }
         }
-        UMShareAPI.get(context).getPlatformInfo(activity, media, mShareListener)
+        UMShareAPI.get(context).getPlatformInfo(activity, media, authListener)
     }
 
     private fun showCanceledToast() {
