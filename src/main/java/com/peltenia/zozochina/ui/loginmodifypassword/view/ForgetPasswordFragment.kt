@@ -77,9 +77,9 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
              * 顶部留出状态栏高度
              */
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            // toastMessage holds the region phone code here; the label observer at the end of init
+            // regionCode holds the region phone code here; the label observer at the end of init
             // shows it, and it is sent with every request.
-            viewModel?.toastMessage?.value = HawkUtil.getInstance().regionPhoneCode
+            viewModel?.regionCode?.value = HawkUtil.getInstance().regionPhoneCode
             phoneCodeInput.filters = arrayOf(
                 MyInputFilter(
                     context
@@ -104,7 +104,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                     ).asCenterList(getString(R.string.plz_select_region_code),
                         arrayOf(Regions.China.both(), Regions.America.both()),
                         { _, region ->
-                            viewModel?.toastMessage?.value = region
+                            viewModel?.regionCode?.value = region
                             HawkUtil.getInstance().regionPhoneCode = region
                         }).show()
                 }
@@ -184,7 +184,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                         if (!userPhone.isEnabled) phone else userPhone.text.toString(),
                         phoneCodeInput.text.toString(),
                         userPassword.text.toString(),
-                        viewModel?.toastMessage?.value ?: "86"
+                        viewModel?.regionCode?.value ?: "86"
                     )
                 }
             }, null)
@@ -198,7 +198,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                     if (Validation.isMobile(if (!userPhone.isEnabled) phone else userPhone.text.toString())) {
                         viewModel?.getMobileCode(
                             if (!userPhone.isEnabled) phone else userPhone.text.toString(),
-                            viewModel?.toastMessage?.value ?: "86"
+                            viewModel?.regionCode?.value ?: "86"
                         )
                         EventTrackUtil.trackGetCode("\u5fd8\u8bb0\u5bc6\u7801")
                     } else {
@@ -296,9 +296,9 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
                 }
             }
             this@ForgetPasswordFragment.observeWithCurrentValue(
-                toastMessage
+                regionCode
             ) {
-                // The region label follows every change to toastMessage, whether it comes from
+                // The region label follows every change to regionCode, whether it comes from
                 // stored settings or from the picker.
                 binding?.userPhoneLabel?.text = it
             }

@@ -24,7 +24,7 @@ class ForgetPasswordViewModel @Inject constructor(
     var lastResult: Boolean? = false
 
     var codeState = MutableLiveData<CodeState>()
-    var toastMessage = MutableLiveData<String>()
+    var regionCode = MutableLiveData<String>()
     /**
      * This is seeded once from lastResult, which is false. Changing lastResult later does not
      * update it.
