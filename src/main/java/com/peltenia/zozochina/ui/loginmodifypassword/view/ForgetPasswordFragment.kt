@@ -134,19 +134,19 @@ class ForgetPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Forge
 
 
             userPasswordVis.setOnClickListener {
-                // lastResult records whether the password is currently shown; each tap flips it
+                // passwordVisible records whether the password is currently shown; each tap flips it
                 // and the icon.
-                if (!viewModel?.lastResult!!) {
+                if (!viewModel?.passwordVisible!!) {
                     userPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
                     // Moves the cursor to the end after switching the transformation.
                     userPassword.setSelection(binding?.userPassword?.text.toString().length)
                     userPasswordVis.setImageResource(R.drawable.icon_password_close)
-                    viewModel?.lastResult = true
+                    viewModel?.passwordVisible = true
                 } else {
                     userPassword.transformationMethod = PasswordTransformationMethod.getInstance()
                     userPassword.setSelection(binding?.userPassword?.text.toString().length)
                     userPasswordVis.setImageResource(R.drawable.icon_password_open)
-                    viewModel?.lastResult = false
+                    viewModel?.passwordVisible = false
                 }
             }
             emailText.setOnClickListener {

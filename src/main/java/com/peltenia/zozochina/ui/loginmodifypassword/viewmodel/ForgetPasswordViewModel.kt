@@ -21,15 +21,15 @@ class ForgetPasswordViewModel @Inject constructor(
 
     //为true时走submitModify，否则走updatePassword
     var useCheckKey = false
-    var lastResult: Boolean? = false
+    var passwordVisible: Boolean? = false
 
     var codeState = MutableLiveData<CodeState>()
     var regionCode = MutableLiveData<String>()
     /**
-     * This is seeded once from lastResult, which is false. Changing lastResult later does not
-     * update it.
+     * This is seeded once from passwordVisible, which is false. Changing passwordVisible later does
+     * not update it.
      */
-    var submitSuccess = MutableLiveData(lastResult)
+    var submitSuccess = MutableLiveData(passwordVisible)
     /**
      * Passed to requestPhoneCode so the code is issued for a password reset.
      */
