@@ -198,18 +198,18 @@ class LookFolderDetailViewModel @Inject constructor(
             TheRouter.build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
-        val userId: ArrayMap<String, Int> = ArrayMap()
-        userId["look_member_id"] = lookMemberId?.toInt()
+        val paramBody: ArrayMap<String, Int> = ArrayMap()
+        paramBody["look_member_id"] = lookMemberId?.toInt()
         // Whether to follow or unfollow is decided from isFollowing when the request is sent. The
         // tracking event fires only for a follow.
         val observable = if (isFollowing.value == true) {
-            wearLookRepository.cancelFollowUser(userId)
+            wearLookRepository.cancelFollowUser(paramBody)
         } else {
             EventTrackUtil.trackBloggerFollowClick(
                 lookMemberId?.toInt() ?: 0,
                 talent.value?.nick_name ?: ""
             )
-            wearLookRepository.followUser(userId)
+            wearLookRepository.followUser(paramBody)
         }
         observable.`as`(AutoDispose.autoDisposable(this))
             .subscribe({
