@@ -338,7 +338,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
         binding?.list?.smoothScrollToPosition(0)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel?.resetPaging()
     }
 
