@@ -241,11 +241,11 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                     R.color.blue_609DE5
                 )
             )
-            val nav = RUtil.getDrawable(context, R.drawable.icon_filter_new_blue)
+            val filterIcon = RUtil.getDrawable(context, R.drawable.icon_filter_new_blue)
             // setCompoundDrawables draws nothing unless bounds are set, so they are taken from the
             // drawable's own minimum size.
-            nav.setBounds(0, 0, nav.minimumWidth, nav.minimumHeight)
-            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
+            filterIcon.setBounds(0, 0, filterIcon.minimumWidth, filterIcon.minimumHeight)
+            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, filterIcon, null)
         } else {
             binding?.sortLayout?.filterText?.setTextColor(
                 ContextCompat.getColor(
@@ -253,9 +253,9 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                     R.color.black_888888
                 )
             )
-            val nav = RUtil.getDrawable(context, R.drawable.icon_filter_new)
-            nav.setBounds(0, 0, nav.minimumWidth, nav.minimumHeight)
-            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, nav, null)
+            val filterIcon = RUtil.getDrawable(context, R.drawable.icon_filter_new)
+            filterIcon.setBounds(0, 0, filterIcon.minimumWidth, filterIcon.minimumHeight)
+            binding?.sortLayout?.filterText?.setCompoundDrawables(null, null, filterIcon, null)
         }
     }
 
