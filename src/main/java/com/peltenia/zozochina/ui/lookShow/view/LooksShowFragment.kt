@@ -288,10 +288,10 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                     super.onScrolled(recyclerView, dx, dy)
                     // The "back to top" button is hidden while the first item is fully visible
                     rootView?.findViewById<View?>(R.id.float_top)?.let { view ->
-                        val nextPosition = (binding?.listLooks?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(null)?.getOrNull(0) ?: 0
+                        val firstVisiblePosition = (binding?.listLooks?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(null)?.getOrNull(0) ?: 0
                         // Only the first span is checked. A missing layout manager or position
                         // counts as 0, which keeps the button hidden.
-                        view.visibility = if (nextPosition == 0) View.INVISIBLE else View.VISIBLE
+                        view.visibility = if (firstVisiblePosition == 0) View.INVISIBLE else View.VISIBLE
                     }
                 }
             })
@@ -350,8 +350,8 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
             }
         }
         rootView?.findViewById<View?>(R.id.float_top)?.let { view ->
-            val nextPosition = (binding?.listLooks?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(null)?.getOrNull(0) ?: 0
-            view.visibility = if (nextPosition == 0) View.INVISIBLE else View.VISIBLE
+            val firstVisiblePosition = (binding?.listLooks?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(null)?.getOrNull(0) ?: 0
+            view.visibility = if (firstVisiblePosition == 0) View.INVISIBLE else View.VISIBLE
         }
     }
 
