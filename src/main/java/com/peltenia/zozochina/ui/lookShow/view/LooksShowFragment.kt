@@ -179,11 +179,11 @@ class LooksShowFragment : BaseZoZoFragment<FragmentLooksShowListBinding, LooksSh
                            val list = Gson().fromJson<List<Int>>(this, object : TypeToken<List<Int>>(){}.type)
                            list?.forEach { genderType ->
                                val genderEnumBean = GenderEnum.values().find { it.type == genderType }
-                               genderEnumBean?.let { gbean ->
-                                   genderEnums.add(gbean)
+                               genderEnumBean?.let { matchedGender ->
+                                   genderEnums.add(matchedGender)
 
                                    // 更新性别状态
-                                   updateGender(gbean.type)
+                                   updateGender(matchedGender.type)
                                }
                            }
                        }catch (e:Throwable){}
