@@ -302,14 +302,14 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
 
     private fun setupListeners() {
         binding!!.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            viewModel?.loading?.value = false
+            viewModel?.appBarCollapsed?.value = false
             if (verticalOffset != 0) {
                 // Fraction collapsed: offset -300 with a scroll range of 300 gives 1, which sets
-                // isLoading true; offset 0 leaves it false.
+                // appBarCollapsed true; offset 0 leaves it false.
                 val progress =
                     abs(verticalOffset.toFloat() / (appBarLayout?.totalScrollRange ?: 1))
-                viewModel?.loading?.value = progress >= 1
-                if (viewModel?.loading?.value == true) {
+                viewModel?.appBarCollapsed?.value = progress >= 1
+                if (viewModel?.appBarCollapsed?.value == true) {
                 }
             }
         })

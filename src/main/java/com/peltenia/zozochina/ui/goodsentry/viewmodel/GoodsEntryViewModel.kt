@@ -41,7 +41,7 @@ class GoodsEntryViewModel @Inject constructor(
     var checkedIndex = MutableLiveData<Int>()
     var loadState = MutableLiveData<LoadState>()
 
-    var loading = MutableLiveData<Boolean>(false);
+    var appBarCollapsed = MutableLiveData<Boolean>(false);
     var title = MutableLiveData<String>()
 
     var goodsEntryId : String? = null
