@@ -127,7 +127,7 @@ class GoodsEntryViewModel @Inject constructor(
                 .doFinally { loadState.value = LoadState(true) }
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
-                    val stagList = ArrayList<Tags>()
+                    val tagList = ArrayList<Tags>()
                     it.goods_entry_list?.forEachIndexed { index, goodsEntryBean ->
                         if (goodsEntryBean.id?.toString() == selectedEntryId) {
                             selectedEntryIndex.value = index
@@ -137,10 +137,10 @@ class GoodsEntryViewModel @Inject constructor(
                             isCheck = checkedIndex.value?.let { check -> check == index } ?: false
                         }
 
-                        stagList.add(tag)
+                        tagList.add(tag)
                     }
 
-                    tags.value = stagList
+                    tags.value = tagList
 
                     this.screenWidth.value = AppUtil.getScreenWidth(ZoZoApplication.getInstance())
                     // Scales the image to screen width, e.g. 1080 / 750 * 1000 = 1440. A missing
