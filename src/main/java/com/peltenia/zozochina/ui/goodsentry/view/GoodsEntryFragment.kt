@@ -83,8 +83,8 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                 activity?.title = it
             }
 
-            observeWithCurrentValue(selectedEntryIndex) { ix ->
-                ix?.run {
+            observeWithCurrentValue(selectedEntryIndex) { index ->
+                index?.run {
                     binding?.goodsPager?.setCurrentItem(this, true)
                 }
             }
