@@ -134,9 +134,9 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                         tags.value?.get(clickedIndex)?.isCheck = true
                         binding?.goodsList?.adapter?.notifyItemChanged(selectedEntryIndex.value ?: 0)
                         binding?.goodsList?.adapter?.notifyItemChanged(clickedIndex)
-                        val mLayoutManager =
+                        val layoutManager =
                             binding?.goodsList?.layoutManager as? LinearLayoutManager
-                        val view = mLayoutManager?.findViewByPosition(clickedIndex)
+                        val view = layoutManager?.findViewByPosition(clickedIndex)
                         // Scrolling by x - offset centres the tapped tab: screen 1080, tab 200
                         // wide gives offset 440; a tab at x = 600 scrolls by 160, leaving its left
                         // edge at 440.
@@ -278,9 +278,9 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                                 // The smooth scroll is followed at once by the same centring
                                 // scrollBy used for taps.
                                 binding?.goodsList?.smoothScrollToPosition(position)
-                                val mLayoutManager =
+                                val layoutManager =
                                     binding?.goodsList?.layoutManager as? LinearLayoutManager
-                                val view = mLayoutManager?.findViewByPosition(position)
+                                val view = layoutManager?.findViewByPosition(position)
                                 val offset: Int =
                                     (AppUtil.getScreenWidth(context) - (view?.width ?: 0)) / 2
                                 var x = view?.x?.toInt() ?: 0
