@@ -68,9 +68,7 @@ class GoodsEntryViewModel @Inject constructor(
     private fun loadShareData() {
         val hashKey = if (isPopularPage)  "popular" else"goods_entry_group"
         entryGroupId?.let {
-            val path = "$hashKey"
-            val dataId = it
-            shareRepository.fetchWebShare(path,dataId)
+            shareRepository.fetchWebShare(hashKey,it)
                     .doOnNext { bean ->
                         this.shareObjects = bean.objects
                         this.shareEnabled.value = bean.enabled
