@@ -66,9 +66,9 @@ class GoodsEntryViewModel @Inject constructor(
      * different share paths for the same id.
      */
     private fun loadShareData() {
-        val hashKey = if (isPopularPage)  "popular" else"goods_entry_group"
+        val sharePath = if (isPopularPage)  "popular" else"goods_entry_group"
         entryGroupId?.let {
-            shareRepository.fetchWebShare(hashKey,it)
+            shareRepository.fetchWebShare(sharePath,it)
                     .doOnNext { bean ->
                         this.shareObjects = bean.objects
                         this.shareEnabled.value = bean.enabled
