@@ -93,18 +93,18 @@ class GoodsEntryViewModel @Inject constructor(
     /**
      * 解析router中的query参数
      */
-    private fun parseRouteQuery(param: ArrayMap<String, Any?>) {
+    private fun parseRouteQuery(params: ArrayMap<String, Any?>) {
         if (routeUrl?.isNotEmpty() == true) {
             // A '?' at index 0 is not treated as a query start. Values are taken as raw strings,
             // and for "a=b=c" only "b" is kept.
             val paramIndex = routeUrl!!.indexOf("?")
             if (paramIndex > 0) {
                 val queryParams = routeUrl!!.substring(paramIndex + 1)
-                for (converter in queryParams.split(Regex("&"))) {
-                    val segments = converter.split(Regex("="))
+                for (pair in queryParams.split(Regex("&"))) {
+                    val segments = pair.split(Regex("="))
                     // A pair without '=' ends parsing, so later pairs are skipped.
                     if (segments.size < 2 ) return
-                    param[segments[0]] = segments[1]
+                    params[segments[0]] = segments[1]
                 }
             }
         }
