@@ -23,9 +23,9 @@ class BrandStoreManager {
     val headerPositions = HashMap<String, Int>()
 
     private val sortedGroups = TreeMap<String, List<StoreBrandSection>>(
-        Comparator<String> { dt1, dt2 ->
+        Comparator<String> { header1, header2 ->
             try {
-                dt1.compareTo(dt2.toString())
+                header1.compareTo(header2.toString())
             } catch (e: Exception) {
                 e.printStackTrace()
                 0

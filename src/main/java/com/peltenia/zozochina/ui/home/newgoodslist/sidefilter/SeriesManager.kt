@@ -17,9 +17,9 @@ class SeriesManager {
     private val headerIndexMap = hashMapOf<String, Int>()
 
     // Headers sorted by plain string order; comparison failures count as equal
-    private var groupedMap = TreeMap<String, MutableList<SeriesFiltersItem>> { dt1, dt2 ->
+    private var groupedMap = TreeMap<String, MutableList<SeriesFiltersItem>> { header1, header2 ->
         try {
-            return@TreeMap dt1?.compareTo(dt2.toString())!!
+            return@TreeMap header1?.compareTo(header2.toString())!!
         } catch (e: Exception) {
             e.printStackTrace()
         }
