@@ -36,16 +36,16 @@ class BrandStoreManager {
     //每次调用都会清空并返回同一个sortedGroups实例
     private fun groupByInitial(list: ArrayList<StoreBrandSection>): TreeMap<String, List<StoreBrandSection>> {
         sortedGroups.clear()
-        for (obj in list) {
-            val headerStr = obj.headerStr
+        for (section in list) {
+            val headerStr = section.headerStr
             val initial = headerStr.substring(0, 1)
             val sections = sortedGroups[initial] as MutableList<StoreBrandSection>?
             if (sections == null) {
                 val values = ArrayList<StoreBrandSection>()
-                values.add(obj)
+                values.add(section)
                 sortedGroups[headerStr] = values
             } else {
-                sections.add(obj)
+                sections.add(section)
             }
         }
         return sortedGroups
