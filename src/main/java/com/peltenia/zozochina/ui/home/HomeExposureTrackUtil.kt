@@ -104,16 +104,16 @@ class HomeExposureTrackUtil(private val lifecycle: Lifecycle) :
         // The section type is taken from the first subsection only.
         val sectionName = section.subSections?.getOrNull(0)?.type?.sectionName
         val sectionTag = "${position}___${sectionName}"
-        val items = sectionView ?: return
+        val view = sectionView ?: return
         section.subSections?.getOrNull(0)?.let {
             when (it.type) {
                 HomeMultiItemEnum.FASHION_TREND_ITEM_TYPE_7_TEMPLATE_ID_15 -> {
 
-                    var pager: RecyclerView? = items.findViewById(R.id.pager)
+                    var pager: RecyclerView? = view.findViewById(R.id.pager)
                     // Views that are not visible are dropped, so a hidden list cannot win over a
                     // visible pager.
                     pager = if (pager?.isVisible == true) pager else null
-                    var list: RecyclerView? = items.findViewById(R.id.list)
+                    var list: RecyclerView? = view.findViewById(R.id.list)
                     list = if (list?.isVisible == true) list else null
 
                     // A visible list takes precedence over a visible pager
