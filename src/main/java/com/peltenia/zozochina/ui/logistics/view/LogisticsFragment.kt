@@ -84,8 +84,8 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                 adapter?.setNewData(it.logistics?.logisticsList)
                 // This flag is true when the list has entries, so the empty view is off then and
                 // on for a null or empty list.
-                val isEmpty = !(it.logistics?.logisticsList.isNullOrEmpty())
-                if (isEmpty) {
+                val hasEntries = !(it.logistics?.logisticsList.isNullOrEmpty())
+                if (hasEntries) {
                     adapter?.isUseEmpty(false)
                 } else {
                     adapter?.isUseEmpty(true)
