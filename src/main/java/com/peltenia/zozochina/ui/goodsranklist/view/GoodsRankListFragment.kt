@@ -73,14 +73,14 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     /**
      * 下拉刷新
      */
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel?.resetPaging()
     }
 
     /**
      * fab滑动到顶部
      */
-    private fun scrollToTop(binding: FragmentGoodsRankListBinding, it: View) {
+    private fun scrollToTop(binding: FragmentGoodsRankListBinding, view: View) {
         binding.recyclerGoods.smoothScrollToPosition(0)
     }
 
@@ -114,14 +114,14 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     /**
      * 返回上一页
      */
-    private fun onBackClick(it: View) {
+    private fun onBackClick(view: View) {
         activity?.finish()
     }
 
     /**
      * 跳转购物车页面
      */
-    private fun onCartClick(it: View) {
+    private fun onCartClick(view: View) {
         TheRouter.build("/ZOZOChina/CartActivity").withInt("type", 1).navigation()
     }
 
