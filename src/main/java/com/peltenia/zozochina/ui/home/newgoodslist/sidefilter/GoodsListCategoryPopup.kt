@@ -79,9 +79,9 @@ class GoodsListCategoryPopup(
             val categoryItems = parentCategory?.categoryFilters?.toList()
             rightAdapter.setNewData(categoryItems?.toMutableList())
             // 选择右侧adapter默认项目
-            val selectedCategoryIndex = selectedCategories.toSet()
+            val selectedCategorySet = selectedCategories.toSet()
             categoryItems?.forEach {
-                if (selectedCategoryIndex.contains(it)) {
+                if (selectedCategorySet.contains(it)) {
                     rightAdapter.selectItem(it)
                 }
             }
