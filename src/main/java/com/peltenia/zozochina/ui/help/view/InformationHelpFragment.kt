@@ -91,7 +91,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding, Hel
         viewModel?.loadHelpCenter()
     }
 
-    private fun onItemClick(adapter1: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    private fun onItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only rows with a typ navigate, and that value is passed on as "type".
         adapter?.getItem(position)?.typ?.let {
             TheRouter.build("/ZOZOChina/QuestionActivity")
