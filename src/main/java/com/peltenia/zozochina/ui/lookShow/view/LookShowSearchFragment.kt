@@ -82,9 +82,9 @@ class LookShowSearchFragment : BaseNaviFragment<FragmentLookShowSearchBinding>()
                 this@LookShowSearchFragment.viewModel.lookKeyword.value = null /** 分类关键字重置*/
                 this@LookShowSearchFragment.viewModel.parentCategoryFilters.value = null
                 this@LookShowSearchFragment.viewModel.categoryFilters.value = null
-                // Paging restarts from zero once the category is cleared.
-                this@LookShowSearchFragment.viewModel.pageSize = 0
-                this@LookShowSearchFragment.viewModel.page = 0
+                // The selected category indexes restart from zero once the category is cleared.
+                this@LookShowSearchFragment.viewModel.selectedChildIndex = 0
+                this@LookShowSearchFragment.viewModel.selectedParentIndex = 0
                 this@LookShowSearchFragment.viewModel.looksSearchFilter.value = this@LookShowSearchFragment.viewModel.looksSearchFilter.value?.copy(
                     selectedCategory = linkedSetOf()
                 )

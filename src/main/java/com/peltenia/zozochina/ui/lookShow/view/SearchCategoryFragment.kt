@@ -40,22 +40,22 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
         }
         parentAdapter?.setOnItemClickListener { adapter, _, position ->
             val curBean = adapter.getItem(position) as? ParentCategoryFiltersBean
-            // viewModel.page holds the index of the selected parent. The old row is cleared and
-            // refreshed before page is moved to the new position.
-            val bean = (adapter.getItem(viewModel.page) as? ParentCategoryFiltersBean)
+            // viewModel.selectedParentIndex holds the index of the selected parent. The old row is
+            // cleared and refreshed before selectedParentIndex is moved to the new position.
+            val bean = (adapter.getItem(viewModel.selectedParentIndex) as? ParentCategoryFiltersBean)
             bean?.isSelected = false
             curBean?.isSelected = true
-            parentAdapter?.notifyItemChanged(viewModel.page)
+            parentAdapter?.notifyItemChanged(viewModel.selectedParentIndex)
             parentAdapter?.notifyItemChanged(position)
             // Must come after the two notifyItemChanged calls, or the old row would never be
             // redrawn as unselected.
-            viewModel.page = position
+            viewModel.selectedParentIndex = position
             viewModel.parentCategoryFilters.value = curBean
         }
         childAdapter?.setOnItemClickListener { adapter, _, position ->
             val curBean = adapter.getItem(position) as? CategoryFiltersBean
-            // viewModel.pageSize holds the index of the checked child, the same way page does for
-            // parents.
+            // viewModel.selectedChildIndex holds the index of the checked child, the same way
+            // selectedParentIndex does for parents.
             viewModel.looksFilter.value?.parent_category_filters?.forEach { parent ->
                 parent.category_filters?.forEachIndexed { index, bean ->
                     if (bean.isCheck == true && bean !== curBean) {
@@ -66,7 +66,7 @@ class SearchCategoryFragment : BaseNaviFragment<FragmentSearchCategoryBinding>()
             }
             curBean?.isCheck = true
             childAdapter?.notifyItemChanged(position)
-            viewModel.pageSize = position
+            viewModel.selectedChildIndex = position
             viewModel.selectedCategory.value = curBean
         }
     }

@@ -29,8 +29,8 @@ class LookShowSearchViewModel @Inject constructor(private val repository: LooksS
     val looksFilter = MutableLiveData<LooksFilterBean>()
     val parentCategoryFilters = MutableLiveData<ParentCategoryFiltersBean>()
     val categoryFilters = MutableLiveData<CategoryFiltersBean>()
-    var page = 0
-    var pageSize = 0
+    var selectedParentIndex = 0
+    var selectedChildIndex = 0
     var brandSections:MutableLiveData<List<StoreBrandSectionEntity>> = MutableLiveData()
     var storeSections:MutableLiveData<List<StoreBrandSectionEntity>> = MutableLiveData()
     //处理品牌集合
