@@ -69,8 +69,8 @@ class SeriesFilterPopup(
      */
     private fun loadSeriesSections() {
         val resp = filterVM.popupFilter.value
-        val list2 = resp?.seriesFilters?.toMutableList()
-        list2?.let {
+        val seriesFilters = resp?.seriesFilters?.toMutableList()
+        seriesFilters?.let {
             seriesManager = SeriesManager()
             val sectionedSeries = seriesManager.buildSections(it)
             sectionAdapter.setNewData(sectionedSeries)
