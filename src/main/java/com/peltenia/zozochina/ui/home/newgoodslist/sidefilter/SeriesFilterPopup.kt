@@ -100,8 +100,8 @@ class SeriesFilterPopup(
                 }
                 // 将对应位置滚动到列表顶部
                 key?.let {
-                    val mLayoutManager = binding.rvRight.layoutManager as LinearLayoutManager
-                    mLayoutManager.scrollToPositionWithOffset(key, 0)
+                    val layoutManager = binding.rvRight.layoutManager as LinearLayoutManager
+                    layoutManager.scrollToPositionWithOffset(key, 0)
                 }
             }
         }
