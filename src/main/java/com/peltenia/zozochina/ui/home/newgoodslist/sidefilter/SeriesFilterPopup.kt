@@ -128,11 +128,11 @@ class SeriesFilterPopup(
     /**
      * Cancel writes nothing back, so the edits in selectedSeries never reach filterVM.
      */
-    private fun onCancelClicked(it: View?) {
+    private fun onCancelClicked(view: View?) {
         dismiss()
     }
 
-    private fun onConfirmClicked(it: View?) {
+    private fun onConfirmClicked(view: View?) {
         // The same mutable set goes to both searchFilter and the LiveData, so later toggles change
         // both.
         filterVM.searchFilter?.selectedSeries = selectedSeries
