@@ -69,11 +69,11 @@ class  HomeSectionAdapter(layoutId: Int, brId: Int) :
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): CommonQuickViewHolder {
-        val view = super.onCreateDefViewHolder(parent, viewType)
-        view.binding = DataBindingUtil.bind<ViewDataBinding>(view.itemView)
+        val holder = super.onCreateDefViewHolder(parent, viewType)
+        holder.binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView)
         // Only holders created after setLifecycleOwner get an owner on their binding.
-        view.binding?.lifecycleOwner = lifecycleOwner
-        return view
+        holder.binding?.lifecycleOwner = lifecycleOwner
+        return holder
     }
 
     /**
