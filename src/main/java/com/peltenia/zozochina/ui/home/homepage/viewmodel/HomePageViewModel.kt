@@ -55,43 +55,43 @@ class HomePageViewModel @Inject constructor(private val homeRepository: HomeRepo
     }
 
     private fun toItem(result: HomePageResult): SubSectionItemBean? {
-        val x = result.item ?: return null
+        val item = result.item ?: return null
         val bean = if (result.item_type == 0) SubSectionItemBean().bindGoods(
-            Good(display_name = x.display_name, goods_id = x.goods_id, goods_price = x.goods_price, goods_sku_id = x.goods_sku_id,
-                image = x.image, shop_id = x.shop_id, statistics = x.statistics, spm = x.spm, brandName = x.brand_name ?: "",
-                categoryName = x.category_name)
-        ) else SubSectionItemBean(id = "${x.id}", name = x.title.ifEmpty { x.display_name }, spm = x.spm, linkUrl = x.link_url ?: x.fashion_h5)
+            Good(display_name = item.display_name, goods_id = item.goods_id, goods_price = item.goods_price, goods_sku_id = item.goods_sku_id,
+                image = item.image, shop_id = item.shop_id, statistics = item.statistics, spm = item.spm, brandName = item.brand_name ?: "",
+                categoryName = item.category_name)
+        ) else SubSectionItemBean(id = "${item.id}", name = item.title.ifEmpty { item.display_name }, spm = item.spm, linkUrl = item.link_url ?: item.fashion_h5)
         bean.itemType = result.item_type
         when (result.item_type) {
             2 -> bean.apply {
-                images = x.images
-                count = "${x.look_ids.size}"
-                watchCount = "${x.view_count_cn}"
+                images = item.images
+                count = "${item.look_ids.size}"
+                watchCount = "${item.view_count_cn}"
                 maxLine = 2
                 isHomePage = true
             }
             3 -> bean.apply {
-                imgUrl = x.cover_image?.url ?: x.image?.url
-                modelImg = x.look_member?.avatar?.url
-                modelName = x.look_member?.nickName ?: x.member_nick_name
-                modelDesc = x.look_member_description
-                modelType = x.gender
-                modelLinkUrl = x.link_url
+                imgUrl = item.cover_image?.url ?: item.image?.url
+                modelImg = item.look_member?.avatar?.url
+                modelName = item.look_member?.nickName ?: item.member_nick_name
+                modelDesc = item.look_member_description
+                modelType = item.gender
+                modelLinkUrl = item.link_url
             }
             4 -> bean.apply {
-                imgUrl = x.image?.url
-                favNum = "${x.favorite_count_cn}"
-                viewNum = "${x.view_count_cn}"
+                imgUrl = item.image?.url
+                favNum = "${item.favorite_count_cn}"
+                viewNum = "${item.view_count_cn}"
             }
             5 -> bean.apply {
-                imgUrl = x.image?.url
-                logo = x.logo_image.url
+                imgUrl = item.image?.url
+                logo = item.logo_image.url
                 onlyGoodsImg = false
             }
             7 -> bean.apply {
-                imgUrl = x.cover_image?.url ?: x.image?.url
-                imgWidth = x.cover_image?.width
-                imgHeight = x.cover_image?.height
+                imgUrl = item.cover_image?.url ?: item.image?.url
+                imgWidth = item.cover_image?.width
+                imgHeight = item.cover_image?.height
             }
         }
         if (bean.actions == null) bean.linkUrl?.let { url ->
