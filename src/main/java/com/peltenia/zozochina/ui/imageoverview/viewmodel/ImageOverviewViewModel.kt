@@ -49,13 +49,13 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
         if (t == null) return@ViewClickConsumer
         // The clicked view must be a ViewGroup tagged with an Int index whose first child is an
         // ImageView; that index also selects from imageInfos.
-        val isModel: Int = t.tag as Int
+        val index: Int = t.tag as Int
         // Page changes wrap the position by imageInfos.size, e.g. position 5 with 3 infos reads
         // entry 2.
         XPopup.Builder(t.context)
-            .asImageViewer(imageInfos[isModel]?.modelSize,
+            .asImageViewer(imageInfos[index]?.modelSize,
                 (t as ViewGroup).getChildAt(0) as ImageView,
-                isModel,
+                index,
                 imageUrls.value,
                 true,
                 true,
