@@ -106,11 +106,11 @@ class SearchBrandFragment :
             // Letters without an entry in the position map do nothing.
             viewModel.brandStoreManager.headerPositions[key]?.let {
                 binding?.recycler?.scrollToPosition(it)
-                val mLayoutManager = binding?.recycler?.layoutManager as LinearLayoutManager
+                val layoutManager = binding?.recycler?.layoutManager as LinearLayoutManager
 
                 // Offset 0 pins the letter's first row to the top, whereas scrollToPosition alone
                 // may only bring it into view.
-                mLayoutManager.scrollToPositionWithOffset(it, 0)
+                layoutManager.scrollToPositionWithOffset(it, 0)
             }
         }
     }
