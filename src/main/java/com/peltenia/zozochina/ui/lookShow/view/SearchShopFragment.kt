@@ -95,10 +95,10 @@ class SearchShopFragment : BaseNaviFragment<FragmentSearchStoreBinding>() {
 
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(letter: String) {
-            val letterOffset = viewModel.storeManager.headerPositions
+            val headerPositions = viewModel.storeManager.headerPositions
             // Letters with no recorded position are ignored and the list does not move.
-            if (letterOffset[letter] != null) {
-                letterOffset[letter]?.apply {
+            if (headerPositions[letter] != null) {
+                headerPositions[letter]?.apply {
                     binding?.recycler?.scrollToPosition(this)
                     //使第一个可见位置也是对应字母开头的位置
                     (binding?.recycler?.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
