@@ -14,7 +14,6 @@ import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
-import com.peltenia.zozochina.ui.home.newgoodslist.model.DetailSectionEntity
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 
 class DetailFilterPopup(
@@ -108,7 +107,7 @@ class DetailFilterPopup(
                     // when both id and parentId agree, because an id alone can repeat under
                     // different parents.
                     data.forEachIndexed { index, item ->
-                        if (!(item as DetailSectionEntity).isHeader) {
+                        if (!item.isHeader) {
                             details?.forEach {
                                 if (it.id == item.t.id && it.parentId == item.t.parentId) {
                                     selectPosition(index)
