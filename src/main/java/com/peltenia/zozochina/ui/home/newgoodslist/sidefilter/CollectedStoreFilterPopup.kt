@@ -119,11 +119,11 @@ class CollectedStoreFilterPopup(
             }
 
             position?.let {
-                val mLayoutManager =
+                val layoutManager =
                     binding.recycler.layoutManager as LinearLayoutManager
                 // scrollToPosition only brings the row into view; a zero offset pins the letter's
                 // first row to the top.
-                mLayoutManager.scrollToPositionWithOffset(it, 0)
+                layoutManager.scrollToPositionWithOffset(it, 0)
             }
         }
     }
