@@ -830,8 +830,8 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
         }
     }
 
-    private fun setupPriceSeekBar(b: FragmentGoodsListNewBinding, currency: String) {
-        val seekBar = b.seekbarPrice
+    private fun setupPriceSeekBar(binding: FragmentGoodsListNewBinding, currency: String) {
+        val seekBar = binding.seekbarPrice
         seekBar.setMinValue(0)
         seekBar.setMaxValue(100)
         seekBar.currencySymbol = currency
