@@ -28,9 +28,9 @@ class LoginTest : AccountTest() {
         idle()
     }
 
-    /** J9: a wrong phone is refused before any code is sent; a code sent to the right phone signs in. */
+    /** A wrong phone is refused before any code is sent; a code sent to the right phone signs in. */
     @Test
-    fun j9_signInWithSmsCode() {
+    fun signInWithSmsCode() {
         agreed()
         val a = launch(LoginActivity::class.java)
         val f = frag<LoginFragment>(a); val b = f.binding!!
@@ -50,9 +50,9 @@ class LoginTest : AccountTest() {
         assertEquals("小佐", HawkUtil.getInstance().userNickname)
     }
 
-    /** J10: a wrong password is refused with the gateway's message; the right one signs in through the public key. */
+    /** A wrong password is refused with the gateway's message; the right one signs in through the public key. */
     @Test
-    fun j10_signInWithPassword() {
+    fun signInWithPassword() {
         agreed()
         val a = launch(PasswordLoginActivity::class.java, Intent().putExtra("phone", "13800138000"))
         val b = frag<PasswordLoginFragment>(a).binding!!
@@ -68,9 +68,9 @@ class LoginTest : AccountTest() {
         assertEquals("10001", signedInAs())
     }
 
-    /** J11: without the messenger app a tap only says so; its sign-in result signs in the account bound to it. */
+    /** Without the messenger app a tap only says so; its sign-in result signs in the account bound to it. */
     @Test
-    fun j11_signInWithMessenger() {
+    fun signInWithMessenger() {
         agreed()
         user()!!.addProperty("wechat_id", "wx-7")
         val a = launch(LoginActivity::class.java)
@@ -83,9 +83,9 @@ class LoginTest : AccountTest() {
         assertEquals("10001", signedInAs())
     }
 
-    /** J12: the microblog SDK failing says so; its sign-in result for an unknown account leads to the phone bind. */
+    /** The microblog SDK failing says so; its sign-in result for an unknown account leads to the phone bind. */
     @Test
-    fun j12_signInWithMicroblog() {
+    fun signInWithMicroblog() {
         agreed()
         val a = launch(PasswordLoginActivity::class.java)
         val f = frag<PasswordLoginFragment>(a)
@@ -102,9 +102,9 @@ class LoginTest : AccountTest() {
         assertEquals(2, next.getIntExtra("type", 0))
     }
 
-    /** J13: after a messenger sign-in finds no account, binding a phone (code checked) signs in with both joined. */
+    /** After a messenger sign-in finds no account, binding a phone (code checked) signs in with both joined. */
     @Test
-    fun j13_bindPhoneAfterThirdPartySignIn() {
+    fun bindPhoneAfterThirdPartySignIn() {
         agreed()
         val login = launch(LoginActivity::class.java)
         messengerReturns("wx-new")

@@ -26,9 +26,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class SecurityTest : AccountTest() {
-    /** J14: a password without digits is refused on the screen; a code-confirmed new one replaces the old at the gateway. */
+    /** A password without digits is refused on the screen; a code-confirmed new one replaces the old at the gateway. */
     @Test
-    fun j14_resetForgottenPassword() {
+    fun resetForgottenPassword() {
         agreed()
         val (a, b) = resetWithCode(Intent().putExtra("phone", ""))
         type(b.userPassword, "abcdefgh")
@@ -41,9 +41,9 @@ class SecurityTest : AccountTest() {
         assertEquals("newpass88", user()!!.get("password").asString)
     }
 
-    /** J15: a wrong code keeps the user on the screen; the code sent to the current phone leads on to binding a new one. */
+    /** A wrong code keeps the user on the screen; the code sent to the current phone leads on to binding a new one. */
     @Test
-    fun j15_verifyCurrentPhone() {
+    fun verifyCurrentPhone() {
         signedIn()
         val a = launch(VerifyPhoneActivity::class.java, Intent().putExtra("naviType", 0))
         val f = frag<VerifyPhoneFragment>(a); val b = f.binding!!
@@ -61,9 +61,9 @@ class SecurityTest : AccountTest() {
         assertEquals(BindPhoneActivity::class.java.name, started()?.component?.className)
     }
 
-    /** J16: a malformed number gets no code; the new number, confirmed by its code, replaces the old one. */
+    /** A malformed number gets no code; the new number, confirmed by its code, replaces the old one. */
     @Test
-    fun j16_bindNewPhone() {
+    fun bindNewPhone() {
         signedIn()
         gateway.store.state("10001").addProperty("old_phone_checked", true)
         val a = launch(BindPhoneActivity::class.java)
@@ -82,9 +82,9 @@ class SecurityTest : AccountTest() {
         assertEquals("13900139000", HawkUtil.getInstance().userPhone)
     }
 
-    /** J17: the hub shows phone and password state and leads to change password (authenticated), change phone and deletion. */
+    /** The hub shows phone and password state and leads to change password (authenticated), change phone and deletion. */
     @Test
-    fun j17_accountSecurityHub() {
+    fun accountSecurityHub() {
         signedIn()
         val a = launch(AccountSecurityActivity::class.java)
         val b = frag<AccountSecurityFragment>(a).binding!!
@@ -103,9 +103,9 @@ class SecurityTest : AccountTest() {
         assertEquals(AccountDeletionActivity::class.java.name, started()?.component?.className)
     }
 
-    /** J18: linking the messenger account through its sign-in result, then unlinking it after confirming. */
+    /** Linking the messenger account through its sign-in result, then unlinking it after confirming. */
     @Test
-    fun j18_linkAndUnlinkMessenger() {
+    fun linkAndUnlinkMessenger() {
         signedIn()
         val a = launch(UserInfoActivity::class.java)
         val f = frag<UserInfoFragment>(a); val b = f.binding!!
@@ -122,9 +122,9 @@ class SecurityTest : AccountTest() {
         assertFalse(user()!!.has("wechat_id"))
     }
 
-    /** J19: cancelling the sign-out dialog keeps the session; confirming ends it at the gateway and clears the tokens. */
+    /** Cancelling the sign-out dialog keeps the session; confirming ends it at the gateway and clears the tokens. */
     @Test
-    fun j19_signOut() {
+    fun signOut() {
         signedIn()
         val token = HawkUtil.getInstance().userToken
         val a = launch(UserInfoActivity::class.java)
@@ -140,9 +140,9 @@ class SecurityTest : AccountTest() {
         assertNull(gateway.store.session(token))
     }
 
-    /** J20: deletion needs the slider, then confirmation by SMS code; a wrong code keeps the account, the right one removes it. */
+    /** Deletion needs the slider, then confirmation by SMS code; a wrong code keeps the account, the right one removes it. */
     @Test
-    fun j20_deleteAccount() {
+    fun deleteAccount() {
         signedIn()
         val open = launch(AccountDeletionActivity::class.java)
         val fo = frag<AccountDeletionFragment>(open)

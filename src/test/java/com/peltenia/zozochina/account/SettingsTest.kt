@@ -48,9 +48,9 @@ class SettingsTest : AccountTest() {
     private fun navTop(a: FragmentActivity) =
         a.supportFragmentManager.findFragmentById(R.id.nav_host_user_info_editor)!!.childFragmentManager.fragments.last()
 
-    /** J21: the settings page shows the profile, language and cache; clearing the cache empties it; its links open the option pages. */
+    /** The settings page shows the profile, language and cache; clearing the cache empties it; its links open the option pages. */
     @Test
-    fun j21_settingsPage() {
+    fun settingsPage() {
         signedIn()
         val a = launch(UserInfoActivity::class.java)
         val b = frag<UserInfoFragment>(a).binding!!
@@ -66,9 +66,9 @@ class SettingsTest : AccountTest() {
         assertEquals(AboutZozoActivity::class.java.name, started()?.component?.className)
     }
 
-    /** J21: logging out drops the user's own data, the look draft too, so the next user is not offered it. */
+    /** Logging out drops the user's own data, the look draft too, so the next user is not offered it. */
     @Test
-    fun j21_logoutDropsTheDraft() {
+    fun logoutDropsTheDraft() {
         signedIn()
         HawkUtil.getInstance().saveLookDraftCache("{\"content\":\"草稿\"}")
         val a = launch(UserInfoActivity::class.java)
@@ -79,9 +79,9 @@ class SettingsTest : AccountTest() {
         assertFalse(HawkUtil.getInstance().hasPostDraft())
     }
 
-    /** J22: the editor shows the profile; a too-short nickname is refused; a good one and an intro are saved and shown. */
+    /** The editor shows the profile; a too-short nickname is refused; a good one and an intro are saved and shown. */
     @Test
-    fun j22_editProfile() {
+    fun editProfile() {
         signedIn()
         val a = launch(UserInfoEditorActivity::class.java)
         waitFor("the profile") { shown(a).containsAll(listOf("小佐", "165cm", "喜欢简约风")) }
@@ -97,9 +97,9 @@ class SettingsTest : AccountTest() {
         assertEquals("新名字", member().get("nick_name").asString)
     }
 
-    /** J22: with storage allowed, tapping the avatar in the editor opens the avatar page. */
+    /** With storage allowed, tapping the avatar in the editor opens the avatar page. */
     @Test
-    fun j22_avatarPage() {
+    fun avatarPage() {
         signedIn()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
         val a = launch(UserInfoEditorActivity::class.java)
@@ -108,9 +108,9 @@ class SettingsTest : AccountTest() {
         waitFor("the avatar page") { navTop(a) is AvatarEditFragment }
     }
 
-    /** J23: saving shows only after a choice; choosing traditional Chinese then simplified sets the region each time. */
+    /** Saving shows only after a choice; choosing traditional Chinese then simplified sets the region each time. */
     @Test
-    fun j23_changeLanguage() {
+    fun changeLanguage() {
         signedIn()
         val a = launch(I18nActivity::class.java)
         val next = a.findViewById<View>(com.peltenia.module.base.R.id.txtNext)
@@ -124,9 +124,9 @@ class SettingsTest : AccountTest() {
         assertEquals("CN", HawkUtil.getInstance().localArea)
     }
 
-    /** J24: the recommendation option is read from the gateway and switching it is kept there. */
+    /** The recommendation option is read from the gateway and switching it is kept there. */
     @Test
-    fun j24_privacyOptions() {
+    fun privacyOptions() {
         signedIn()
         val a = launch(PrivacyOptionsActivity::class.java)
         val b = frag<PrivacyOptionsFragment>(a).binding!!
@@ -137,9 +137,9 @@ class SettingsTest : AccountTest() {
         assertEquals(!before, gateway.store.state("10001").getAsJsonObject("privacy").get("1").asBoolean)
     }
 
-    /** J25: shopping and community channels are listed in their own sections; turning one off is kept at the gateway. */
+    /** Shopping and community channels are listed in their own sections; turning one off is kept at the gateway. */
     @Test
-    fun j25_messageChannels() {
+    fun messageChannels() {
         signedIn()
         val a = launch(NotifyOptionsActivity::class.java)
         val b = frag<NotifyOptionsFragment>(a).binding!!
@@ -153,9 +153,9 @@ class SettingsTest : AccountTest() {
         assertFalse(gateway.store.state("10001").getAsJsonObject("channels").get("101").asBoolean)
     }
 
-    /** J26: an older app is offered the new version in a dialog; the agreement opens without the agree buttons. */
+    /** An older app is offered the new version in a dialog; the agreement opens without the agree buttons. */
     @Test
-    fun j26_aboutTheApp() {
+    fun aboutTheApp() {
         signedIn()
         HawkUtil.getInstance().appVersion = "5.2.0"
         val a = launch(AboutZozoActivity::class.java)
@@ -169,9 +169,9 @@ class SettingsTest : AccountTest() {
         assertEquals(2, i.getIntExtra("isShowAgree", 0))
     }
 
-    /** J27: agreeing on the agreement page ticks the sign-in screen's agreement; disagreeing unticks it. */
+    /** Agreeing on the agreement page ticks the sign-in screen's agreement; disagreeing unticks it. */
     @Test
-    fun j27_readAgreement() {
+    fun readAgreement() {
         agreed()
         val login = launch(LoginActivity::class.java)
         val lf = frag<LoginFragment>(login)
@@ -185,9 +185,9 @@ class SettingsTest : AccountTest() {
         assertEquals(false, lf.viewModel!!.pendingResult)
     }
 
-    /** J27: opened read-only (isShowAgree 2, as About opens it), the loaded page shows no 同意. */
+    /** Opened read-only (isShowAgree 2, as About opens it), the loaded page shows no 同意. */
     @Test
-    fun j27_readOnlyAgreement() {
+    fun readOnlyAgreement() {
         agreed()
         val a = launch(ZozoAgreementActivity::class.java, Intent().putExtra("isShowAgree", 2))
         val web = a.findViewById<WebView>(R.id.web_view)
@@ -196,9 +196,9 @@ class SettingsTest : AccountTest() {
         assertFalse(shown(a).contains("同意"))
     }
 
-    /** J28: picking a gender is saved and shown by every gender bar; picking it again clears it. */
+    /** Picking a gender is saved and shown by every gender bar; picking it again clears it. */
     @Test
-    fun j28_switchShoppingGender() {
+    fun switchShoppingGender() {
         agreed()
         val a = launch(AboutZozoActivity::class.java)
         val one = GlobalGenderLayout(a); val two = GlobalGenderLayout(a)
@@ -216,9 +216,9 @@ class SettingsTest : AccountTest() {
         assertEquals(0, HawkUtil.getInstance().gender)
     }
 
-    /** J28: a gender bar taken off the screen and put back still shows a gender picked in another bar. */
+    /** A gender bar taken off the screen and put back still shows a gender picked in another bar. */
     @Test
-    fun j28_reattachedGenderBarFollowsThePick() {
+    fun reattachedGenderBarFollowsThePick() {
         agreed()
         val a = launch(AboutZozoActivity::class.java)
         val one = GlobalGenderLayout(a); val two = GlobalGenderLayout(a)
