@@ -17,9 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FollowTest : LooksTestBase() {
-    /** J113: recommended creators are listed; following the second one is kept; a guest is sent to sign in. */
+    /** Recommended creators are listed; following the second one is kept; a guest is sent to sign in. */
     @Test
-    fun j113_recommendedCreators() {
+    fun recommendedCreators() {
         agreed()
         val a = open(route("zozo://fashion_talents"))
         val list = a.frag<TalentItemFragment>().binding!!.list
@@ -34,9 +34,9 @@ class FollowTest : LooksTestBase() {
         assertEquals(listOf(id), mine("follows"))
     }
 
-    /** J114: my follows offer suggestions (creators I don't follow yet) to follow, and list the creators and topics I follow. */
+    /** My follows offer suggestions (creators I don't follow yet) to follow, and list the creators and topics I follow. */
     @Test
-    fun j114_myFollows() {
+    fun myFollows() {
         agreed(); signIn()
         gateway.store.state("10001").add("follows", JsonArray().apply { add(601); add(602) })
         gateway.store.state("10001").add("followed_threads", JsonArray().apply { add(5002) })
@@ -62,9 +62,9 @@ class FollowTest : LooksTestBase() {
         idle()
     }
 
-    /** J115: a creator's followers are listed and can be followed back. */
+    /** A creator's followers are listed and can be followed back. */
     @Test
-    fun j115_followers() {
+    fun followers() {
         agreed(); signIn()
         val a = launch(FollowerActivity::class.java, Intent().putExtra("talentId", "601").putExtra("fansCount", "1").putExtra("isMe", false))
         val list = a.frag<TaFollowerFragment>().binding!!.recyclerView

@@ -14,9 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 /** Native graphics: the look text is measured ahead (PrecomputedText), which the legacy graphics shadows cannot match back. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LookDetailTest : LooksTestBase() {
-    /** J103: a look shows first with more looks after it; like, collect, follow its author and share. */
+    /** A look shows first with more looks after it; like, collect, follow its author and share. */
     @Test
-    fun j103_lookDetail() {
+    fun lookDetail() {
         agreed(); signIn()
         val a = launch(WearLookDetailActivity::class.java, Intent().putExtra("id", "3003"))
         val list = a.frag<WearLookDetailFragment>().binding!!.list
@@ -35,9 +35,9 @@ class LookDetailTest : LooksTestBase() {
         waitFor("share sheet") { started()?.component?.className == ShareActivity::class.java.name }
     }
 
-    /** J103: a look image's similar-goods button lists the goods of the look's items. */
+    /** A look image's similar-goods button lists the goods of the look's items. */
     @Test
-    fun j103_similarGoodsOfLookImage() {
+    fun similarGoodsOfLookImage() {
         agreed()
         val a = launch(WearLookDetailActivity::class.java, Intent().putExtra("id", "3003"))
         val list = a.frag<WearLookDetailFragment>().binding!!.list

@@ -13,9 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LookFolderTest : LooksTestBase() {
-    /** J104: the folder list shows every folder with its look count; a row opens that folder. */
+    /** The folder list shows every folder with its look count; a row opens that folder. */
     @Test
-    fun j104_browseFolders() {
+    fun browseFolders() {
         agreed()
         val a = open(route("zozo://look_folder/list?title=合集"))
         val list = a.v<RecyclerView>(R.id.list)
@@ -28,9 +28,9 @@ class LookFolderTest : LooksTestBase() {
         assertEquals("4002", next.getStringExtra("id"))
     }
 
-    /** J105: a folder shows its looks; like, collect, follow its author and share reach the gateway; an unknown folder shows the empty view. */
+    /** A folder shows its looks; like, collect, follow its author and share reach the gateway; an unknown folder shows the empty view. */
     @Test
-    fun j105_viewFolder() {
+    fun viewFolder() {
         agreed(); signIn()
         val a = open(route("zozo://look_folder/detail?id=4002"))
         val b = a.frag<LookFolderDetailFragment>().binding!!

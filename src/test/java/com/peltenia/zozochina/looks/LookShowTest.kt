@@ -17,9 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LookShowTest : LooksTestBase() {
-    /** J106: buyer shows are listed from their link. */
+    /** Buyer shows are listed from their link. */
     @Test
-    fun j106_buyerShows() {
+    fun buyerShows() {
         agreed()
         val a = open(route("zozo://buyershow/list"))
         val list = a.v<RecyclerView>(R.id.list_looks)
@@ -28,9 +28,9 @@ class LookShowTest : LooksTestBase() {
         assertTrue(list.rows().toString(), list.rows().containsAll(listOf("尺码合适", "颜色很正")))
     }
 
-    /** J107: the buyer-show filter screen opens from the list with the show count for the current filter. */
+    /** The buyer-show filter screen opens from the list with the show count for the current filter. */
     @Test
-    fun j107_filterShows() {
+    fun filterShows() {
         agreed()
         val a = open(route("zozo://buyershow/list"))
         val f = a.frag<LooksShowFragment>()
@@ -41,9 +41,9 @@ class LookShowTest : LooksTestBase() {
         waitFor("count") { shown(s).contains("搜索3条买家秀") }
     }
 
-    /** J107: a brand is picked in the filter's brand list, which shows no network-error banner. */
+    /** A brand is picked in the filter's brand list, which shows no network-error banner. */
     @Test
-    fun j107_pickBrand() {
+    fun pickBrand() {
         agreed()
         val a = open(route("zozo://buyershow/list"))
         val f = a.frag<LooksShowFragment>()
@@ -59,9 +59,9 @@ class LookShowTest : LooksTestBase() {
         assertFalse(shown(s).contains(s.getString(R.string.network_error_retry)))
     }
 
-    /** J107: in the filter's categories only the child picked last stays ticked, whichever parent it is under. */
+    /** In the filter's categories only the child picked last stays ticked, whichever parent it is under. */
     @Test
-    fun j107_pickCategory() {
+    fun pickCategory() {
         agreed()
         val a = open(route("zozo://buyershow/list"))
         val f = a.frag<LooksShowFragment>()
@@ -80,9 +80,9 @@ class LookShowTest : LooksTestBase() {
         assertEquals(listOf("衬衫"), ticked.map { it.name })
     }
 
-    /** J108: an outfit item shows with goods similar to it. */
+    /** An outfit item shows with goods similar to it. */
     @Test
-    fun j108_outfitItem() {
+    fun outfitItem() {
         agreed()
         val a = open(route("zozo://look/single_product?item_id=7001"))
         assertEquals(WearSpDetailActivity::class.java, a.javaClass)

@@ -11,9 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LooksListTest : LooksTestBase() {
-    /** J102: a looks list opened from a link shows the looks; a malformed genders extra is skipped. */
+    /** A looks list opened from a link shows the looks; a malformed genders extra is skipped. */
     @Test
-    fun j102_browseLooks() {
+    fun browseLooks() {
         agreed()
         val a = open(route("zozo://look/list?title=穿搭&look_entry_id=1"))
         val list = a.v<RecyclerView>(R.id.list_looks)

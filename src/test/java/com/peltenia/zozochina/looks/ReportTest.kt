@@ -10,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReportTest : LooksTestBase() {
-    /** J118: report a look with a listed reason; "other" needs a message before submit is enabled. */
+    /** Report a look with a listed reason; "other" needs a message before submit is enabled. */
     @Test
-    fun j118_reportLook() {
+    fun reportLook() {
         agreed(); signIn()
         val a = open(route("zozo://wear/report?bizId=3003&bizType=1"))
         val list = a.v<RecyclerView>(R.id.list)

@@ -16,9 +16,9 @@ class SearchMembersTest : LooksTestBase() {
         idle()
     }
 
-    /** J116: the members tab of a look search lists matching members, who can be followed; no match shows recommended creators. */
+    /** The members tab of a look search lists matching members, who can be followed; no match shows recommended creators. */
     @Test
-    fun j116_searchMembers() {
+    fun searchMembers() {
         agreed(); signIn()
         val a = search("e")
         val list = a.frag<SearchMembersFragment>().binding!!.list

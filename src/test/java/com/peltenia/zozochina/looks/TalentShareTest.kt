@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 class TalentShareTest : LooksTestBase() {
     private fun talent(id: String) = launch(TalentActivity::class.java, Intent().putExtra("talentId", id))
 
-    /** J112: a creator's profile shows the creator and their looks; follow is kept; share opens the share sheet. */
+    /** A creator's profile shows the creator and their looks; follow is kept; share opens the share sheet. */
     @Test
-    fun j112_creatorProfile() {
+    fun creatorProfile() {
         agreed(); signIn()
         val a = talent("601")
         val looks = a.frag<TalentLookFragment>().binding!!.list
@@ -33,9 +33,9 @@ class TalentShareTest : LooksTestBase() {
         assertEquals(ShareActivity::class.java.name, started()!!.component!!.className)
     }
 
-    /** J117: sharing a creator to the messenger goes to the system share sheet and is counted; copy link fills the clipboard. */
+    /** Sharing a creator to the messenger goes to the system share sheet and is counted; copy link fills the clipboard. */
     @Test
-    fun j117_share() {
+    fun share() {
         agreed(); signIn()
         val a = talent("602")
         waitFor("share data") { a.frag<TalentFragment>().viewModel!!.shareObjects != null }
@@ -57,9 +57,9 @@ class TalentShareTest : LooksTestBase() {
         assertTrue(s2.isFinishing)
     }
 
-    /** J117: the owner deletes a look from the share sheet after confirming. */
+    /** The owner deletes a look from the share sheet after confirming. */
     @Test
-    fun j117_deleteOwnLook() {
+    fun deleteOwnLook() {
         agreed(); signIn()
         val s = launch(ShareActivity::class.java, Intent().putExtra("LookShareParam", LookShareParam(showDel = true, lookId = 3006)))
         s.frag<ShareFragment>().binding!!.delete.performClick()

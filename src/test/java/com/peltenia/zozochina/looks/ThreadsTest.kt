@@ -14,9 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ThreadsTest : LooksTestBase() {
-    /** J109: hot topics are listed with their looks; a topic opens its detail. */
+    /** Hot topics are listed with their looks; a topic opens its detail. */
     @Test
-    fun j109_hotTopics() {
+    fun hotTopics() {
         agreed()
         val a = launch(HotThreadsActivity::class.java)
         val list = a.frag<HotThreadsFragment>().binding!!.recyclerView
@@ -28,9 +28,9 @@ class ThreadsTest : LooksTestBase() {
         assertEquals("5002", next.getStringExtra("id"))
     }
 
-    /** J110: a topic shows its looks; follow then unfollow it. */
+    /** A topic shows its looks; follow then unfollow it. */
     @Test
-    fun j110_topic() {
+    fun topic() {
         agreed(); signIn()
         val a = open(route("zozo://wear/tag_detail?id=5002"))
         val b = a.frag<ThreadsDetailFragment>().binding!!
@@ -42,9 +42,9 @@ class ThreadsTest : LooksTestBase() {
         waitFor("unfollowed") { 5002 !in mine("followed_threads") && b.followButton.text == "关注" }
     }
 
-    /** J111: the legacy hot tags page lists the tags for the gender. */
+    /** The legacy hot tags page lists the tags for the gender. */
     @Test
-    fun j111_hotWearTags() {
+    fun hotWearTags() {
         agreed()
         val a = launch(HotWearTagActivity::class.java)
         val list = a.frag<WearTagListFragment>().binding!!.root.descendants().filterIsInstance<RecyclerView>().first()
