@@ -5,28 +5,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BrandShopTest : HomeAreaTest() {
-    /** J46: the brand's page lists its goods. */
+    /** The brand's page lists its goods. */
     @Test
     fun brandPage() {
         val a = open("zozo://brand/detail?id=401")
         waitShown(a, "UNITED ARROWS", "宽松圆领T恤")
     }
 
-    /** J48 */
     @Test
     fun shopPage() {
         val a = open("zozo://shop/detail?id=301")
         waitShown(a, "UNITED ARROWS 官方店")
     }
 
-    /** J50 */
     @Test
     fun shopsOfTag() {
         val a = open("zozo://shop/list?tag_id=1&title=人气店铺")
         waitShown(a, "UNITED ARROWS 官方店")
     }
 
-    /** J47: from the category tab's "all brands". */
+    /** From the category tab's "all brands". */
     @Test
     fun allBrands() {
         agreed()
@@ -38,7 +36,7 @@ class BrandShopTest : HomeAreaTest() {
         org.junit.Assert.assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", brand?.component?.className)
     }
 
-    /** J49: all shops, each with its favourite count. */
+    /** All shops, each with its favourite count. */
     @Test
     fun allShops() {
         agreed()
@@ -47,7 +45,7 @@ class BrandShopTest : HomeAreaTest() {
         waitFor("the shop's favourite count from the store") { shown(a).containsAll(listOf("UNITED ARROWS 官方店", "20")) }
     }
 
-    /** J52: the shop ranking, each shop with its favourite count. */
+    /** The shop ranking, each shop with its favourite count. */
     @Test
     fun shopRanking() {
         agreed()

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DiscoveryTest : HomeAreaTest() {
-    /** J32: hot words show; typing asks for completions; searching with an empty box searches the hint. */
+    /** Hot words show; typing asks for completions; searching with an empty box searches the hint. */
     @Test
     fun searchWithHotWordsAndSuggestions() {
         val a = open("zozo://search?placeholder=BEAMS")
@@ -25,7 +25,7 @@ class DiscoveryTest : HomeAreaTest() {
         assertEquals("BEAMS", next(a)?.getStringExtra("keyword"))
     }
 
-    /** J33: results hold only the goods matching the keyword; a keyword matching nothing shows none. */
+    /** Results hold only the goods matching the keyword; a keyword matching nothing shows none. */
     @Test
     fun searchResultsShowMatchingGoods() {
         val a = open("zozo://search/results?keyword=T恤")
@@ -33,49 +33,44 @@ class DiscoveryTest : HomeAreaTest() {
         assertFalse(showsAll(a, "直筒牛仔裤"))
     }
 
-    /** J34 */
     @Test
     fun goodsListByRecommendation() {
         val a = open("zozo://recommend/products?spu_id=2001&title=推荐")
         waitShown(a, "直筒牛仔裤")
     }
 
-    /** J35 */
     @Test
     fun goodsCollectionPage() {
         val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集")
         waitShown(a, "T恤", "外套")
     }
 
-    /** J35: a collection link with empty number parameters still opens. */
+    /** A collection link with empty number parameters still opens. */
     @Test
     fun goodsCollectionPageWithEmptyNumbers() {
         val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集&empty_tpl=&show_numbers=")
         waitShown(a, "T恤", "外套")
     }
 
-    /** J38 */
     @Test
     fun fashionArticles() {
         val a = open("zozo://fashion/list")
         waitShown(a, "夏日T恤穿搭指南", "BEAMS 新品速递")
     }
 
-    /** J40 */
     @Test
     fun fashionArticleDetail() {
         val a = open("zozo://fashion/detail?id=501")
         waitShown(a, "夏日T恤穿搭指南")
     }
 
-    /** J41 */
     @Test
     fun fashionTrends() {
         val a = open("zozo://freebanner/list?title=流行趋势&subsection_id=1")
         waitShown(a, "流行趋势")
     }
 
-    /** J42: a banner message opens with the gateway's title and content. */
+    /** A banner message opens with the gateway's title and content. */
     @Test
     fun richTextMessage() {
         agreed()
@@ -86,7 +81,7 @@ class DiscoveryTest : HomeAreaTest() {
         waitFor("message body") { org.robolectric.Shadows.shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("满299减30") == true }
     }
 
-    /** J44: the goods the user viewed are listed; clearing empties the list at the gateway. */
+    /** The goods the user viewed are listed; clearing empties the list at the gateway. */
     @Test
     fun viewHistoryAndClear() {
         agreed()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class HomeFeedTest : HomeAreaTest() {
-    /** J29: the home tab shows the icon zone, the sections' goods and articles; an icon opens its page. */
+    /** The home tab shows the icon zone, the sections' goods and articles; an icon opens its page. */
     @Test
     fun homeFeedShowsIconsAndSections() {
         agreed()
@@ -20,7 +20,7 @@ class HomeFeedTest : HomeAreaTest() {
         waitFor("the articles below") { list.scrollBy(0, 200); showsAll(main, "夏日T恤穿搭指南") }
     }
 
-    /** J29: the sections between the icons and the stream show their titles and items; an item opens its link. */
+    /** The sections between the icons and the stream show their titles and items; an item opens its link. */
     @Test
     fun homeSectionItemOpens() {
         agreed()
@@ -30,7 +30,7 @@ class HomeFeedTest : HomeAreaTest() {
         assertEquals("com.peltenia.zozochina.ui.brand.view.BrandActivity", (next(main) ?: shadowOf(app).nextStartedActivity)?.component?.className)
     }
 
-    /** J29: scrolling the home page down pops the limited coupon that the store holds for it. */
+    /** Scrolling the home page down pops the limited coupon that the store holds for it. */
     @Test
     fun homeCouponPopup() {
         agreed()
@@ -39,7 +39,7 @@ class HomeFeedTest : HomeAreaTest() {
         waitFor("the coupon popup") { list.scrollBy(0, -2000); list.scrollBy(0, 2000); showsAll(main, "首页限时券", "¥30") }
     }
 
-    /** J30: the info stream's tabs come from the gateway and each shows its stream. */
+    /** The info stream's tabs come from the gateway and each shows its stream. */
     @Test
     fun infoStreamTabs() {
         agreed()
@@ -50,7 +50,7 @@ class HomeFeedTest : HomeAreaTest() {
             .any { it is com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment && it.view != null && texts(it.requireView()).contains("宽松圆领T恤") } }
     }
 
-    /** J31: the category tab lists the categories, shops and brands; a category opens its search results. */
+    /** The category tab lists the categories, shops and brands; a category opens its search results. */
     @Test
     fun categoriesOpenResults() {
         agreed()

@@ -26,14 +26,14 @@ class MoreScreensTest : HomeAreaTest() {
         return follow()
     }
 
-    /** J36: the home ranking section's "more" opens the goods ranking. */
+    /** The home ranking section's "more" opens the goods ranking. */
     @Test
     fun goodsRanking() {
         val a = go("/ZOZOChina/GoodsRankListActivity")
         waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
     }
 
-    /** J36: once the ranking is scrolled (the fragment sets refreshing), the back-to-top button shows. */
+    /** Once the ranking is scrolled (the fragment sets refreshing), the back-to-top button shows. */
     @Test
     fun goodsRankingShowsBackToTop() {
         val a = go("/ZOZOChina/GoodsRankListActivity")
@@ -44,7 +44,7 @@ class MoreScreensTest : HomeAreaTest() {
         waitFor("back-to-top button shown") { idle(); f.binding!!.fabAdd.visibility == android.view.View.VISIBLE }
     }
 
-    /** J37: product details' image search lists similar goods. */
+    /** Product details' image search lists similar goods. */
     @Test
     fun similarGoods() {
         val a = go("/ZOZOChina/SimilarGoodsActivity", Bundle().apply { putInt("imageId", 20010); putString("goodsId", "2001"); putInt("type", 0) })
@@ -55,14 +55,13 @@ class MoreScreensTest : HomeAreaTest() {
         assertFalse(showsAll(a, "宽松圆领T恤"))
     }
 
-    /** J39 */
     @Test
     fun officialArticles() {
         val a = open("zozo://wear/fashion/list")
         waitShown(a, "夏日T恤穿搭指南")
     }
 
-    /** J43: an H5 link opens the web page. */
+    /** An H5 link opens the web page. */
     @Test
     fun webPage() {
         val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
@@ -70,7 +69,7 @@ class MoreScreensTest : HomeAreaTest() {
         waitFor("page loaded") { shadowOf(web).lastLoadedUrl?.endsWith("/h5/fashion/501") == true }
     }
 
-    /** J43: a page's GET request without a data field goes out through the bridge, and its answer comes back to the page. */
+    /** A page's GET request without a data field goes out through the bridge, and its answer comes back to the page. */
     @Test
     fun webPageRequestWithoutData() {
         val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
@@ -82,7 +81,7 @@ class MoreScreensTest : HomeAreaTest() {
         waitFor("answer handed to the page") { idle(); shadowOf(web).lastEvaluatedJavascript?.contains("banners") == true }
     }
 
-    /** J43: one back press on the web page steps back one page of its history. */
+    /** One back press on the web page steps back one page of its history. */
     @Test
     fun webPageBackStepsOnePage() {
         val a = open("zozo://h5?target=" + android.net.Uri.encode(gateway.baseUrl() + "/h5/fashion/501"))
@@ -95,7 +94,7 @@ class MoreScreensTest : HomeAreaTest() {
         assertEquals(1, shadowOf(web).goBackInvocations)
     }
 
-    /** J45: product images full screen. */
+    /** Product images full screen. */
     @Test
     fun imageOverview() {
         val urls = arrayListOf(gateway.baseUrl() + "/img/goods_2001_0.jpg", gateway.baseUrl() + "/img/goods_2001_1.jpg")
@@ -103,14 +102,13 @@ class MoreScreensTest : HomeAreaTest() {
         waitFor("both images") { views(a.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().any { it.adapter?.itemCount == 2 } }
     }
 
-    /** J51 */
     @Test
     fun shopList() {
         val a = go("/ZOZOChina/ShopListActivity")
         waitShown(a, "UNITED ARROWS 官方店")
     }
 
-    /** J51: a shop card shows the shop's name in its name line and the description below it. */
+    /** A shop card shows the shop's name in its name line and the description below it. */
     @Test
     fun shopListCardShowsNameAndDescription() {
         val a = go("/ZOZOChina/ShopListActivity")
@@ -122,7 +120,6 @@ class MoreScreensTest : HomeAreaTest() {
         assertTrue(descs.toString(), "UNITED ARROWS 官方店铺" in descs)
     }
 
-    /** J53 */
     @Test
     fun storeList() {
         val a = go("/ZOZOChina/StoreListActivity", Bundle().apply { putString("keyword", "BEAMS") })

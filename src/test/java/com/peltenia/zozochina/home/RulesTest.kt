@@ -21,7 +21,7 @@ class RulesTest : HomeAreaTest() {
     private fun before(a: android.app.Activity, first: String, second: String) =
         shown(a).let { s -> s.indexOfFirst { it.contains(first) }.let { i -> i >= 0 && i < s.indexOfFirst { it.contains(second) } } }
 
-    /** J33: price sorts reorder the results; a keyword matching nothing lists no goods. */
+    /** Price sorts reorder the results; a keyword matching nothing lists no goods. */
     @Test
     fun sortingAndNoMatch() {
         val a = open("zozo://search/results?keyword=女装")
@@ -36,7 +36,7 @@ class RulesTest : HomeAreaTest() {
         assertFalse(showsAll(none, "宽松圆领T恤"))
     }
 
-    /** J32: searching records the keyword newest first without repeats, keeping the last ten. */
+    /** Searching records the keyword newest first without repeats, keeping the last ten. */
     @Test
     fun searchHistoryNewestFirstWithoutRepeats() {
         for (k in listOf("T恤", "BEAMS", "T恤")) {
@@ -52,7 +52,7 @@ class RulesTest : HomeAreaTest() {
         assertFalse(HawkUtil.getInstance().recentList.contains("BEAMS"))
     }
 
-    /** J46: favouriting a brand is kept at the gateway and undone by a second tap; a guest is sent to sign in. */
+    /** Favouriting a brand is kept at the gateway and undone by a second tap; a guest is sent to sign in. */
     @Test
     fun brandFavouriteToggles() {
         val guest = open("zozo://brand/detail?id=401")
@@ -69,7 +69,7 @@ class RulesTest : HomeAreaTest() {
         waitFor("brand unfavourited") { favourites("brand_favourites").isEmpty() }
     }
 
-    /** J48: favouriting a shop is kept at the gateway. */
+    /** Favouriting a shop is kept at the gateway. */
     @Test
     fun shopFavouriteToggles() {
         agreed()
@@ -82,7 +82,7 @@ class RulesTest : HomeAreaTest() {
         waitFor("shop favourited") { "301" in favourites("shop_favourites") }
     }
 
-    /** J44: clearing the history asks first, then empties it at the gateway. */
+    /** Clearing the history asks first, then empties it at the gateway. */
     @Test
     fun clearingViewHistory() {
         agreed()
@@ -98,7 +98,7 @@ class RulesTest : HomeAreaTest() {
         waitShown(a, "暂无数据")
     }
 
-    /** J40: favouriting an article is kept at the gateway; registering for its event once greys the button. */
+    /** Favouriting an article is kept at the gateway; registering for its event once greys the button. */
     @Test
     fun articleFavouriteAndRegistration() {
         agreed()
@@ -119,7 +119,7 @@ class RulesTest : HomeAreaTest() {
         assertEquals(toast, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
-    /** J35: each entry tab lists only its own goods. */
+    /** Each entry tab lists only its own goods. */
     @Test
     fun collectionTabsFilterGoods() {
         val a = open("zozo://goods/list_with_tags?entry_group_id=1&title=合集")
@@ -133,7 +133,7 @@ class RulesTest : HomeAreaTest() {
         waitFor("T恤 tab left") { !showsAll(a, "宽松圆领T恤") }
     }
 
-    /** J34: the gender filter narrows the list to goods of that gender (both goods are women's). */
+    /** The gender filter narrows the list to goods of that gender (both goods are women's). */
     @Test
     fun genderFilterNarrowsTheList() {
         agreed()
@@ -147,7 +147,7 @@ class RulesTest : HomeAreaTest() {
         waitShown(a, "宽松圆领T恤", "直筒牛仔裤")
     }
 
-    /** J34: the goods list's filter dialog shows its sections in the window. */
+    /** The goods list's filter dialog shows its sections in the window. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
     fun filterDialogShowsItsSections() {
@@ -159,7 +159,7 @@ class RulesTest : HomeAreaTest() {
         waitFor("brand section on screen") { onScreen(a, R.id.tv_brand_more) }
     }
 
-    /** J48: a shop's goods show their gender and size filter, and the colour and side filters open in the window. */
+    /** A shop's goods show their gender and size filter, and the colour and side filters open in the window. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
     fun shopGoodsFiltersShow() {
