@@ -113,7 +113,7 @@ class OrdersTest : AppTest() {
     private fun detail(no: String) = launch(OrderDetailActivity::class.java, Intent().putExtra("orderNo", no))
         .also { see("detail of $no") { no in all().toString() } }
 
-    /** J73: my orders lists every order under "all" and only the matching ones under a status tab. */
+    /** My orders lists every order under "all" and only the matching ones under a status tab. */
     @Test
     fun listsOrdersByTab() {
         agreed(); signIn()
@@ -136,7 +136,7 @@ class OrdersTest : AppTest() {
         see("order without goods") { no in page(a).toString() }
     }
 
-    /** J74: confirming receipt from the list moves the order to finished; cancelling the dialog leaves it. */
+    /** Confirming receipt from the list moves the order to finished; cancelling the dialog leaves it. */
     @Test
     fun confirmsReceipt() {
         agreed(); signIn()
@@ -148,7 +148,7 @@ class OrdersTest : AppTest() {
         see("confirmed") { status("ZO900001") == 4 && "ZO900001" !in shown(a).toString() }
     }
 
-    /** J75: a finished order whose goods sell cheaper now may apply for the difference once. */
+    /** A finished order whose goods sell cheaper now may apply for the difference once. */
     @Test
     fun appliesForPriceCompensation() {
         agreed(); signIn()
@@ -161,7 +161,7 @@ class OrdersTest : AppTest() {
         assertTrue(lastToast(), "已申请差价补偿" in shown(a))
     }
 
-    /** J76: the detail shows each bought item, the address and the prices, and links to the tracking; an unknown order number only shows the error. */
+    /** The detail shows each bought item, the address and the prices, and links to the tracking; an unknown order number only shows the error. */
     @Test
     fun showsOrderDetail() {
         agreed(); signIn()
@@ -175,7 +175,7 @@ class OrdersTest : AppTest() {
         see("error") { lastToast()?.endsWith("订单不存在") == true }
     }
 
-    /** J77: an unpaid order is cancelled with a chosen reason; confirming without one only asks for it. */
+    /** An unpaid order is cancelled with a chosen reason; confirming without one only asks for it. */
     @Test
     fun cancelsUnpaidOrderWithReason() {
         agreed(); signIn()
@@ -191,7 +191,7 @@ class OrdersTest : AppTest() {
         assertEquals(2, stored(no)["cancel_reason_id"].asInt)
     }
 
-    /** J78: a cancelled order is deleted from its detail after confirming; dismissing the question keeps it. */
+    /** A cancelled order is deleted from its detail after confirming; dismissing the question keeps it. */
     @Test
     fun deletesCancelledOrder() {
         agreed(); signIn()
@@ -204,7 +204,7 @@ class OrdersTest : AppTest() {
         see("deleted") { stored(no).has("deleted") && a.isFinishing }
     }
 
-    /** J79: the shipment's tracks and courier are shown, newest first. */
+    /** The shipment's tracks and courier are shown, newest first. */
     @Test
     fun tracksShipment() {
         agreed(); signIn()
@@ -212,7 +212,7 @@ class OrdersTest : AppTest() {
         see("tracks") { shown(a).toString().let { "派送员正在派送" in it && "快件已从【上海转运中心】发出" in it && "商家已发货" in it && "顺丰速运" in it } }
     }
 
-    /** J80: an order shipped in two parcels opens the parcel summary from the list; each parcel opens its own tracking. */
+    /** An order shipped in two parcels opens the parcel summary from the list; each parcel opens its own tracking. */
     @Test
     fun showsParcelSummary() {
         agreed(); signIn()
@@ -232,7 +232,7 @@ class OrdersTest : AppTest() {
         see("second parcel") { shown(l).toString().let { "ZT0002" in it && "T恤已从杭州发出" in it && "裤子已到达浦东" !in it } }
     }
 
-    /** J81: a review with satisfaction, size feel and text is stored; leaving unsent asks first. */
+    /** A review with satisfaction, size feel and text is stored; leaving unsent asks first. */
     @Test
     fun reviewsOrder() {
         agreed(); signIn()
@@ -254,7 +254,7 @@ class OrdersTest : AppTest() {
         assertEquals(List(4) { 4 }, goods.flatMap { g -> g["comment_topic_list"].asJsonArray.map { it.asJsonObject["grade"].asInt } })
     }
 
-    /** J82: from a finished order's item the return starts after the eligibility check and offers the return types. */
+    /** From a finished order's item the return starts after the eligibility check and offers the return types. */
     @Test
     fun startsReturn() {
         agreed(); signIn()
@@ -270,7 +270,7 @@ class OrdersTest : AppTest() {
         assertEquals(no, apply.getStringExtra("orderNo"))
     }
 
-    /** J83: a no-reason return of 2 pieces is submitted with the contact; an empty phone is refused first. */
+    /** A no-reason return of 2 pieces is submitted with the contact; an empty phone is refused first. */
     @Test
     fun submitsAfterSaleApplication() {
         agreed(); signIn()
@@ -295,7 +295,7 @@ class OrdersTest : AppTest() {
         see("closed") { a.isFinishing }
     }
 
-    /** J84: the after-sale history lists each record with its status; a record opens its detail. */
+    /** The after-sale history lists each record with its status; a record opens its detail. */
     @Test
     fun listsAfterSaleRecords() {
         agreed(); signIn()
@@ -306,7 +306,7 @@ class OrdersTest : AppTest() {
         assertEquals("$id", waitNext(a).getStringExtra("id"))
     }
 
-    /** J85: a reviewing application is withdrawn after confirming (dismissing the question keeps it); the record can then be deleted. */
+    /** A reviewing application is withdrawn after confirming (dismissing the question keeps it); the record can then be deleted. */
     @Test
     fun withdrawsAndDeletesRecord() {
         agreed(); signIn()
@@ -322,7 +322,7 @@ class OrdersTest : AppTest() {
         see("deleted") { rec(id).has("deleted") && b.isFinishing }
     }
 
-    /** J86: goods to send back get a courier pickup at a chosen slot, which can be moved and cancelled; confirming without a slot is refused. */
+    /** Goods to send back get a courier pickup at a chosen slot, which can be moved and cancelled; confirming without a slot is refused. */
     @Test
     fun booksMovesAndCancelsPickup() {
         agreed(); signIn()
@@ -346,7 +346,7 @@ class OrdersTest : AppTest() {
         see("pickup cancelled") { rec(id)["status"].asInt == 3 && "寄回商品" in shown(a) }
     }
 
-    /** J86: a booked pickup moves to another of the user's addresses (chosen in the address list) with a slot offered for it. */
+    /** A booked pickup moves to another of the user's addresses (chosen in the address list) with a slot offered for it. */
     @Test
     fun movesPickupToAnotherAddress() {
         agreed(); signIn()
@@ -492,7 +492,7 @@ class OrdersTest : AppTest() {
         assertEquals(listOf(1, "开线了", 3), listOf(r["status"].asInt, r["claim"].asString, r["evidence_image_list"].asJsonArray.size()))
     }
 
-    /** J85: goods sent back by oneself: the tracking number is entered and the record moves to "sending back". */
+    /** Goods sent back by oneself: the tracking number is entered and the record moves to "sending back". */
     @Test
     fun entersReturnTrackingNumber() {
         agreed(); signIn()

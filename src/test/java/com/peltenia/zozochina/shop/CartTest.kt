@@ -68,7 +68,7 @@ class CartTest : AppTest() {
         return a
     }
 
-    /** J64: the cart shows the goods by shop in the global and local tabs, with the selected goods' total. */
+    /** The cart shows the goods by shop in the global and local tabs, with the selected goods' total. */
     @Test
     fun showsTheCart() {
         val a = open()
@@ -81,7 +81,7 @@ class CartTest : AppTest() {
         assertEquals(listOf("直筒牛仔裤"), vm.localSections.value!!.filter { !it.isHeader }.map { it.t.goods?.name })
     }
 
-    /** J65: ticking and changing quantities updates the cart; a quantity past the stock is refused. */
+    /** Ticking and changing quantities updates the cart; a quantity past the stock is refused. */
     @Test
     fun selectsAndChangesQuantities() {
         val a = open()
@@ -100,7 +100,7 @@ class CartTest : AppTest() {
         assertEquals(6, item(200105)!!["num"].asInt)
     }
 
-    /** J66: in manage mode the selected goods are deleted or moved to favourites; with nothing selected it only says so. */
+    /** In manage mode the selected goods are deleted or moved to favourites; with nothing selected it only says so. */
     @Test
     fun deletesAndMovesToFavourites() {
         val a = open()
@@ -125,7 +125,7 @@ class CartTest : AppTest() {
         assertEquals(1, cart().size())
     }
 
-    /** J69: settling the selected goods opens order confirmation, whose submit creates the order and opens payment. */
+    /** Settling the selected goods opens order confirmation, whose submit creates the order and opens payment. */
     @Test
     fun placesAnOrder() {
         val a = open()
@@ -146,7 +146,7 @@ class CartTest : AppTest() {
         assertEquals(listOf(200202), cart().map { it.asJsonObject["sku_id"].asInt })
     }
 
-    /** J69: with nothing selected the cart does not settle. */
+    /** With nothing selected the cart does not settle. */
     @Test
     fun settlingNothingIsRefused() {
         val a = open()
@@ -159,7 +159,7 @@ class CartTest : AppTest() {
 
     private fun popup(): View = shadowOf(app).latestPopupWindow.contentView
 
-    /** J67: the promotions popup lists the reduce activities, reachable ones by the selected goods' total. */
+    /** The promotions popup lists the reduce activities, reachable ones by the selected goods' total. */
     @Test
     fun listsPromotions() {
         val a = open()
@@ -175,7 +175,7 @@ class CartTest : AppTest() {
         assertTrue(texts(popup()).toString(), texts(popup()).contains("还差¥101"))
     }
 
-    /** J68: a coupon claimed in the cart's coupon popup becomes the user's; a claimed one only opens its goods. */
+    /** A coupon claimed in the cart's coupon popup becomes the user's; a claimed one only opens its goods. */
     @Test
     fun claimsCoupons() {
         val shopCoupon = """{"id": 31, "name": "店铺满减券", "coupon_type": 0, "status": 1, "value": "30", "value_desc": "¥30", "threshold": "299",
@@ -221,7 +221,7 @@ class CartTest : AppTest() {
         find(dialog()!!.dialog!!.window!!.decorView)!!.performClick()
     }
 
-    /** J65: a cart line's size is changed in its SKU dialog; a sold-out size only asks for a restock notice. */
+    /** A cart line's size is changed in its SKU dialog; a sold-out size only asks for a restock notice. */
     @Test
     fun changesTheSize() {
         val a = open()
@@ -234,7 +234,7 @@ class CartTest : AppTest() {
         assertEquals(listOf(200101, 200106, 200202), cart().map { it.asJsonObject["sku_id"].asInt })
     }
 
-    /** J67: a reachable promotion picked in the popup is chosen and shows on the cart; an unreachable one is not sent. */
+    /** A reachable promotion picked in the popup is chosen and shows on the cart; an unreachable one is not sent. */
     @Test
     fun picksAPromotion() {
         val a = open()

@@ -54,7 +54,7 @@ class PaymentTest : AppTest() {
         assertFalse(b.creditCardPayTitle.isShown || b.creditCardPayView.isShown)
     }
 
-    /** J71: paying through the messenger or the wallet app leaves the order unpaid, and the app says so. */
+    /** Paying through the messenger or the wallet app leaves the order unpaid, and the app says so. */
     @Test
     fun paymentStaysUnpaid() {
         val a = open()
@@ -69,7 +69,7 @@ class PaymentTest : AppTest() {
         assertEquals(1, status())
     }
 
-    /** J71: a messenger result of success is checked with the gateway; an unpaid order goes to its detail. */
+    /** A messenger result of success is checked with the gateway; an unpaid order goes to its detail. */
     @Test
     fun unpaidResultOpensTheOrder() {
         val a = open()
@@ -79,7 +79,7 @@ class PaymentTest : AppTest() {
         waitFor("payment closed", T) { a.isFinishing }
     }
 
-    /** J72: once the order is paid the app shows the payment success page. */
+    /** Once the order is paid the app shows the payment success page. */
     @Test
     fun paidOrderShowsSuccess() {
         val a = open()

@@ -65,7 +65,7 @@ class ProductDetailsTest : AppTest() {
         find(dialog.dialog!!.window!!.decorView)!!.performClick()
     }
 
-    /** J54: the goods page shows name, brand, price, colours' sizes and the recommended goods. */
+    /** The goods page shows name, brand, price, colours' sizes and the recommended goods. */
     @Test
     fun showsTheGoods() {
         val a = open()
@@ -78,7 +78,7 @@ class ProductDetailsTest : AppTest() {
         waitFor("cart button and recommended goods laid out", T) { b.textAddCart.onScreen() && b.recommendList.height > 0 }
     }
 
-    /** J54: the page shows its sections (a review from the store, the shop); a tab brings its section to the list's top, float_top back. */
+    /** The page shows its sections (a review from the store, the shop); a tab brings its section to the list's top, float_top back. */
     @Test
     fun showsItsSectionsAndTabsJumpToThem() {
         val a = open()
@@ -96,7 +96,7 @@ class ProductDetailsTest : AppTest() {
         assertEquals("301", started().to("ShopActivity")?.getStringExtra("id"))
     }
 
-    /** J55: the SKU dialog keeps its title in the window below its colour and size rows. */
+    /** The SKU dialog keeps its title in the window below its colour and size rows. */
     @Test
     fun skuDialogShowsItsTitle() {
         user()
@@ -106,7 +106,7 @@ class ProductDetailsTest : AppTest() {
         waitFor("SKU dialog title on screen", T) { dialog()!!.findViewById<View>(R.id.txt_title).onScreen() }
     }
 
-    /** J55: picking sizes in the SKU dialog adds them to the cart; more than the stock is refused. */
+    /** Picking sizes in the SKU dialog adds them to the cart; more than the stock is refused. */
     @Test
     fun addsSizesToTheCart() {
         user()
@@ -122,7 +122,7 @@ class ProductDetailsTest : AppTest() {
         assertEquals(2, state("cart").first { it.asJsonObject["sku_id"].asInt == 200106 }.asJsonObject["num"].asInt)
     }
 
-    /** J56: the favourite dialog marks sizes as favourites and unmarks them again. */
+    /** The favourite dialog marks sizes as favourites and unmarks them again. */
     @Test
     fun favouritesSizes() {
         user()
@@ -139,7 +139,7 @@ class ProductDetailsTest : AppTest() {
         assertTrue(fragment(a).viewModel!!.isCollection.value!!)
     }
 
-    /** J57: a sold-out size's button asks for a restock notice instead of adding it. */
+    /** A sold-out size's button asks for a restock notice instead of adding it. */
     @Test
     fun soldOutSizeAsksForRestockNotice() {
         user()
@@ -149,7 +149,7 @@ class ProductDetailsTest : AppTest() {
         assertEquals(0, state("cart").size())
     }
 
-    /** J58: a goods coupon is claimed from the coupon popup; a claimed one is not claimed again. */
+    /** A goods coupon is claimed from the coupon popup; a claimed one is not claimed again. */
     @Test
     fun claimsAGoodsCoupon() {
         user()
@@ -170,7 +170,7 @@ class ProductDetailsTest : AppTest() {
         assertEquals(1, held())
     }
 
-    /** J62: a signed-in user opens a customer-service chat about the goods; a guest is sent to sign in. */
+    /** A signed-in user opens a customer-service chat about the goods; a guest is sent to sign in. */
     @Test
     fun chatsAboutTheGoods() {
         val a = open()

@@ -15,7 +15,7 @@ import org.junit.Test
 private const val T = 20000L
 
 class ReviewsTest : AppTest() {
-    /** J61: reviews split into good and bad tabs, with the buyer shows of the goods. */
+    /** Reviews split into good and bad tabs, with the buyer shows of the goods. */
     @Test
     fun readsReviewsAndShows() {
         agreed()

@@ -20,7 +20,7 @@ class SizeAdviceTest : AppTest() {
         idle()
     }
 
-    /** J59: on a size-advice goods the cart button asks height and weight; the body size is saved, the advised size
+    /** On a size-advice goods the cart button asks height and weight; the body size is saved, the advised size
      *  is picked and goes to the cart. Picking the colour marks it. Asking for the weight before a height is picked changes nothing. */
     @Test
     fun advisesASizeFromHeightAndWeight() {

@@ -24,7 +24,7 @@ class SizeTest : AppTest() {
         assertEquals("衣长 over 64", x("64"), x("衣长"))
     }
 
-    /** J60: the all-size screen shows the goods' size chart, row by row. */
+    /** The all-size screen shows the goods' size chart, row by row. */
     @Test
     fun showsAllSizes() {
         agreed()
@@ -33,7 +33,7 @@ class SizeTest : AppTest() {
         headStandsOverItsColumn(a)
     }
 
-    /** J60: the size chart screen shows the sizes too; an unknown goods only says so. */
+    /** The size chart screen shows the sizes too; an unknown goods only says so. */
     @Test
     fun showsTheSizeChart() {
         agreed()

@@ -14,7 +14,7 @@ private const val T = 20000L
 class VerifiedTest : AppTest() {
     private fun toast() = lastToast().orEmpty()
 
-    /** J70: the real name and ID card are saved to the profile; an empty name is asked for first. */
+    /** The real name and ID card are saved to the profile; an empty name is asked for first. */
     @Test
     fun savesTheIdentity() {
         agreed(); signIn()
@@ -33,7 +33,7 @@ class VerifiedTest : AppTest() {
         assertEquals("11010519491231002X", id["id_card"].asString)
     }
 
-    /** J70: the save button's text shows on the black the screen paints it with. */
+    /** The save button's text shows on the black the screen paints it with. */
     @Test
     fun saveButtonIsReadable() {
         agreed(); signIn()
