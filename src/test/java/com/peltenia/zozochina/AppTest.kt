@@ -58,7 +58,7 @@ abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The user has accepted the privacy agreement on an earlier launch (J1's own test starts before it). */
+    /** The user has accepted the privacy agreement on an earlier launch (StartTest's first-launch tests start before it). */
     fun agreed() = UMengHelperPreferences.getInstance(app).setPrivacyAgreed(true)
 
     /** Signs the user in at the gateway and stores the tokens where the app reads them. */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppTest() {
-    /** J1: the first launch asks for the privacy agreement; accepting it starts the app and goes on to the guide. */
+    /** The first launch asks for the privacy agreement; accepting it starts the app and goes on to the guide. */
     @Test
     fun acceptingTheAgreementGoesToTheGuide() {
         val splash = launch(SplashActivity::class.java)
@@ -23,7 +23,7 @@ class StartTest : AppTest() {
         assertEquals(1, HawkUtil.getInstance().guideVersion)
     }
 
-    /** J1: refusing records the choice and closes the app. */
+    /** Refusing records the choice and closes the app. */
     @Test
     fun refusingTheAgreementClosesTheApp() {
         val splash = launch(SplashActivity::class.java)

@@ -13,9 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** One test per member-centre job (J87-J101), each from the app's own entry to the screen. */
+/** One test per member-centre job, each from the app's own entry to the screen. */
 class MineJobsTest : MineTest() {
-    /** J87: the mine tab shows the profile, order shortcuts, coupon count and menu; a guest is sent to sign in. */
+    /** The mine tab shows the profile, order shortcuts, coupon count and menu; a guest is sent to sign in. */
     @Test
     fun mineTabShowsProfile() {
         agreed(); signIn()
@@ -26,7 +26,7 @@ class MineJobsTest : MineTest() {
         assertEquals("com.peltenia.zozochina.ui.login.view.LoginActivity", nextClass())
     }
 
-    /** J87: the order shortcut labelled 待付款 opens my orders on the unpaid tab. */
+    /** The order shortcut labelled 待付款 opens my orders on the unpaid tab. */
     @Test
     fun unpaidShortcutOpensUnpaidTab() {
         agreed(); signIn()
@@ -36,7 +36,7 @@ class MineJobsTest : MineTest() {
         assertEquals(1, frag<MyOrderFragment>(orders).binding!!.orderViewPager.currentItem)
     }
 
-    /** J88: my unused coupons; a code redeems a coupon into the list; an empty code is refused. */
+    /** My unused coupons; a code redeems a coupon into the list; an empty code is refused. */
     @Test
     fun myCouponsAndRedeemCode() {
         agreed(); signIn()
@@ -52,7 +52,7 @@ class MineJobsTest : MineTest() {
         see("¥50", "¥20", "¥10")
     }
 
-    /** J89: the coupon centre lists claimable coupons; a claimed one shows as held and can't be claimed twice. */
+    /** The coupon centre lists claimable coupons; a claimed one shows as held and can't be claimed twice. */
     @Test
     fun claimInCouponCentre() {
         agreed(); signIn()
@@ -64,7 +64,7 @@ class MineJobsTest : MineTest() {
         waitFor("claimed once") { ids("coupons").count { it == "3" } == 1 }
     }
 
-    /** J90: points balance and history, newest first. */
+    /** Points balance and history, newest first. */
     @Test
     fun pointsBalanceAndHistory() {
         agreed(); signIn()
@@ -74,7 +74,7 @@ class MineJobsTest : MineTest() {
         assertTrue(seen().indexOfFirst { it.contains("ZO900002") } < seen().indexOfFirst { it.contains("注册赠送") })
     }
 
-    /** J91: the address list from the mine menu, default first; picking for an order hands the address back. */
+    /** The address list from the mine menu, default first; picking for an order hands the address back. */
     @Test
     fun listAndPickAddresses() {
         agreed(); signIn()
@@ -90,7 +90,7 @@ class MineJobsTest : MineTest() {
         assertTrue(pick.isFinishing)
     }
 
-    /** J92: adding an address with the area picked level by level; an empty receiver is refused. */
+    /** Adding an address with the area picked level by level; an empty receiver is refused. */
     @Test
     fun addAddress() {
         agreed(); signIn()
@@ -113,7 +113,7 @@ class MineJobsTest : MineTest() {
         assertEquals(3111, added.get("street_id").asInt)
     }
 
-    /** J93: identity management; adding one goes to the real-name form. */
+    /** Identity management; adding one goes to the real-name form. */
     @Test
     fun identityManage() {
         agreed(); signIn()
@@ -122,7 +122,7 @@ class MineJobsTest : MineTest() {
         assertEquals("com.peltenia.zozochina.ui.verified.view.VerifiedActivity", nextClass())
     }
 
-    /** J94: the goods tab of favourites; deleting without a choice is refused, a chosen one goes. */
+    /** The goods tab of favourites; deleting without a choice is refused, a chosen one goes. */
     @Test
     fun favouriteGoods() {
         agreed(); signIn()
@@ -138,7 +138,7 @@ class MineJobsTest : MineTest() {
         waitFor("deleted") { state.getAsJsonArray("favourites").map { it.asJsonObject.get("goods_sku_id").asInt } == listOf(200201) }
     }
 
-    /** J95: the shops and brands sections; a chosen shop is removed from favourites. */
+    /** The shops and brands sections; a chosen shop is removed from favourites. */
     @Test
     fun favouriteShopsAndBrands() {
         agreed(); signIn()
@@ -155,7 +155,7 @@ class MineJobsTest : MineTest() {
         see("UNITED ARROWS", "BEAMS")
     }
 
-    /** J96: the looks (shown as pictures with their favourite counts) and look-folder sections. */
+    /** The looks (shown as pictures with their favourite counts) and look-folder sections. */
     @Test
     fun favouriteLooksAndFolders() {
         agreed(); signIn()
@@ -168,7 +168,7 @@ class MineJobsTest : MineTest() {
         see("一周通勤合集", "古着复古合集")
     }
 
-    /** J97: the magazine tab; deleting without a choice is refused, a chosen article goes. */
+    /** The magazine tab; deleting without a choice is refused, a chosen article goes. */
     @Test
     fun favouriteFashion() {
         agreed(); signIn()
@@ -187,7 +187,7 @@ class MineJobsTest : MineTest() {
         waitFor("article removed") { state.getAsJsonArray("fashion_favourites").map { it.asString } == listOf("7001") }
     }
 
-    /** J98: the message centre from the mine tab's bell shows the channels; reading all clears the unread. */
+    /** The message centre from the mine tab's bell shows the channels; reading all clears the unread. */
     @Test
     fun messageCentre() {
         agreed(); signIn()
@@ -200,7 +200,7 @@ class MineJobsTest : MineTest() {
         waitFor("all read") { state.getAsJsonArray("notices").all { it.asJsonObject.get("read").asBoolean } }
     }
 
-    /** J99: a channel's messages; opening one marks it read, a long press deletes one. */
+    /** A channel's messages; opening one marks it read, a long press deletes one. */
     @Test
     fun channelMessages() {
         agreed(); signIn()
@@ -218,7 +218,7 @@ class MineJobsTest : MineTest() {
         waitFor("deleted") { notice("7").has("deleted") }
     }
 
-    /** J100: restock notices, newest first. */
+    /** Restock notices, newest first. */
     @Test
     fun arrivalNotices() {
         agreed(); signIn()
@@ -227,7 +227,7 @@ class MineJobsTest : MineTest() {
         see("您订阅的衬衫到货了", "您订阅的商品到货了")
     }
 
-    /** J100: with no restock notices the page says there are none. */
+    /** With no restock notices the page says there are none. */
     @Test
     fun noArrivalNotices() {
         agreed(); signIn()
@@ -237,7 +237,7 @@ class MineJobsTest : MineTest() {
         see("暂无数据")
     }
 
-    /** J101: the help centre's topics and a topic's questions. */
+    /** The help centre's topics and a topic's questions. */
     @Test
     fun helpCentre() {
         agreed(); signIn()

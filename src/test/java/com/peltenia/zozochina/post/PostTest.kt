@@ -116,7 +116,7 @@ class PostTest : AppTest() {
 
     private fun pickDefault(a: Activity, row: String) { tap(a, row); click(a, "确定") }
 
-    /** J119: a signed-in user without draft sees the first-time guide once, then goes straight to the picker. */
+    /** A signed-in user without draft sees the first-time guide once, then goes straight to the picker. */
     @Test
     fun entryCheckOpensTheGuideOnceThenThePicker() {
         agreed(); signIn()
@@ -129,7 +129,7 @@ class PostTest : AppTest() {
         assertEquals(SelectPhotoActivity::class.java.name, opened().component?.className)
     }
 
-    /** J119 rules: a muted user is told so, an incomplete profile is asked for, a draft offers the choice. */
+    /** A muted user is told so, an incomplete profile is asked for, a draft offers the choice. */
     @Test
     fun entryCheckStopsMutedAndIncompleteUsersAndOffersTheDraft() {
         agreed(); signIn()
@@ -151,7 +151,7 @@ class PostTest : AppTest() {
         assertTrue(i.getBooleanExtra("loadDraft", false))
     }
 
-    /** J120: the guide's button opens the picker with the caller's extras and closes the guide. */
+    /** The guide's button opens the picker with the caller's extras and closes the guide. */
     @Test
     fun guideOpensThePicker() {
         agreed(); signIn()
@@ -168,7 +168,7 @@ class PostTest : AppTest() {
         assertEquals(null, started())
     }
 
-    /** J121: the picker lists the media store's photos, and "next" crops the chosen one and opens the composer with it. */
+    /** The picker lists the media store's photos, and "next" crops the chosen one and opens the composer with it. */
     @Test
     fun pickerCropsTheChosenPhotoForTheComposer() {
         agreed(); signIn(); putImages(3)
@@ -184,7 +184,7 @@ class PostTest : AppTest() {
         assertFalse(picker.isFinishing)
     }
 
-    /** J121: with no photo on the device, "next" has nothing to crop and stays on the picker. */
+    /** With no photo on the device, "next" has nothing to crop and stays on the picker. */
     @Test
     fun pickerWithoutPhotosStays() {
         agreed(); signIn(); putImages(0)
@@ -196,7 +196,7 @@ class PostTest : AppTest() {
         assertFalse(picker.isFinishing)
     }
 
-    /** J122: a look with its cover, two activity topics, height, gender and text is uploaded and published. */
+    /** A look with its cover, two activity topics, height, gender and text is uploaded and published. */
     @Test
     fun composerPublishesTheLook() {
         agreed(); signIn()
@@ -215,7 +215,7 @@ class PostTest : AppTest() {
         assertTrue(look.getAsJsonObject("cover_image")["id"].asInt > 0)
     }
 
-    /** J122 rules: height, gender and text are asked for in that order, and nothing is sent until all are given. */
+    /** Height, gender and text are asked for in that order, and nothing is sent until all are given. */
     @Test
     fun composerAsksForHeightGenderAndText() {
         agreed(); signIn()
@@ -231,7 +231,7 @@ class PostTest : AppTest() {
         assertFalse(host.isFinishing)
     }
 
-    /** J122 draft: "save draft" keeps text, topics and attributes; the entry check then offers it and the composer restores it. */
+    /** "Save draft" keeps text, topics and attributes; the entry check then offers it and the composer restores it. */
     @Test
     fun draftIsSavedAndRestored() {
         agreed(); signIn()
@@ -248,7 +248,7 @@ class PostTest : AppTest() {
         assertTrue(texts.toString(), texts.contains("165cm") && listOf("通勤", "周末出游").all { t -> texts.count { it.contains(t) } == 2 })
     }
 
-    /** J123: a published look opened by its edit route loads into the composer, is saved, and the RN page is told to reload. */
+    /** A published look opened by its edit route loads into the composer, is saved, and the RN page is told to reload. */
     @Test
     fun editedLookIsSaved() {
         agreed(); signIn()
@@ -281,7 +281,7 @@ class PostTest : AppTest() {
         settle()
     }
 
-    /** J125/J126: two wardrobe items chosen from the photo are tagged on it and published with the look. */
+    /** Two wardrobe items chosen from the photo are tagged on it and published with the look. */
     @Test
     fun taggedWardrobeItemsArePublishedWithTheLook() {
         agreed(); signIn()
@@ -299,7 +299,7 @@ class PostTest : AppTest() {
         assertEquals(listOf(6101, 6102), items.map { it.asJsonObject["item_id"].asInt })
     }
 
-    /** J126 rules: managing the wardrobe asks for a choice before removing, then removes the chosen item; favourites list on their tab. */
+    /** Managing the wardrobe asks for a choice before removing, then removes the chosen item; favourites list on their tab. */
     @Test
     fun wardrobeItemsAreRemovedAndFavouritesListed() {
         agreed(); signIn()
@@ -317,7 +317,7 @@ class PostTest : AppTest() {
         waitFor("the favourites") { settle(); shown(picker).containsAll(listOf("BEAMS T恤", "URBAN RESEARCH 外套")) }
     }
 
-    /** J127: from the wardrobe picker a new item is created with its photo, a searched brand, a category and a colour. */
+    /** From the wardrobe picker a new item is created with its photo, a searched brand, a category and a colour. */
     @Test
     fun wardrobeItemIsCreated() {
         agreed(); signIn()
@@ -346,7 +346,7 @@ class PostTest : AppTest() {
         assertEquals(listOf("BEAMS", "半身裙", "黑色"), listOf("brand_name", "category_name", "color_group_name").map { item[it].asString })
     }
 
-    /** J127 edit: a wardrobe item without an image opens in the editor. */
+    /** A wardrobe item without an image opens in the editor. */
     @Test
     fun wardrobeItemWithoutImageOpensForEditing() {
         agreed(); signIn()
@@ -356,7 +356,7 @@ class PostTest : AppTest() {
         assertFalse(editor.isFinishing)
     }
 
-    /** J127 rules: after a brand search fails, the next term typed is still searched. */
+    /** After a brand search fails, the next term typed is still searched. */
     @Test
     fun brandSearchGoesOnAfterAFailedRequest() {
         agreed(); signIn()
@@ -379,7 +379,7 @@ class PostTest : AppTest() {
         waitFor("the brand results") { settle(); shown(editor).contains("BEAMS BOY") }
     }
 
-    /** J124: topics are added from a type's tab and by search, where a new name is created as a topic. */
+    /** Topics are added from a type's tab and by search, where a new name is created as a topic. */
     @Test
     fun topicsAreAddedByTypeAndBySearchAndCreated() {
         agreed(); signIn()
@@ -398,7 +398,7 @@ class PostTest : AppTest() {
         assertTrue(shown(host).containsAll(listOf("# 复古", "# 穿搭日记")))
     }
 
-    /** J123: the user's own look opened through the "wear/publish" route shows its text, topics and attributes; the edit is saved with its photos uploaded again. */
+    /** The user's own look opened through the "wear/publish" route shows its text, topics and attributes; the edit is saved with its photos uploaded again. */
     @Test
     fun ownLookIsEditedAndSaved() {
         agreed(); signIn()
@@ -420,7 +420,7 @@ class PostTest : AppTest() {
         assertTrue(look.getAsJsonObject("cover_image")["id"].asInt != 7001)
     }
 
-    /** J124 rules: a post holds at most six topics; a seventh is refused on the publish page and on the topic page. */
+    /** A post holds at most six topics; a seventh is refused on the publish page and on the topic page. */
     @Test
     fun aSeventhTopicIsRefused() {
         agreed(); signIn()
@@ -438,7 +438,7 @@ class PostTest : AppTest() {
         assertTrue(shown(host).contains("已选话题(6/6)"))
     }
 
-    /** J122/J125 draft: the items tagged on the photo are kept in the draft and published from it. */
+    /** The items tagged on the photo are kept in the draft and published from it. */
     @Test
     fun draftKeepsTheTaggedItems() {
         agreed(); signIn()

@@ -55,7 +55,7 @@ class MessengerEntryTest : AppTest() {
 
     private fun req(r: BaseReq): (Bundle) -> Unit = { r.toBundle(it) }
 
-    /** J139: the sign-in code and the end of a share reach the app, and the entry closes. */
+    /** The sign-in code and the end of a share reach the app, and the entry closes. */
     @Test
     fun signInCodeAndShareResult() {
         val code = posted<String>("wx_login_code")
@@ -68,7 +68,7 @@ class MessengerEntryTest : AppTest() {
         waitFor("wx_share_code") { shared() != null }
     }
 
-    /** J140: a mini program's returned route opens its native page; without the messenger installed, launching one says so. */
+    /** A mini program's returned route opens its native page; without the messenger installed, launching one says so. */
     @Test
     fun miniProgram() {
         deliver(WXEntryActivity::class.java, resp(WXLaunchMiniProgram.Resp().apply { extMsg = "my/coupon" }))
@@ -82,7 +82,7 @@ class MessengerEntryTest : AppTest() {
         assertTrue(mini.isFinishing)
     }
 
-    /** J141: the pay result reaches the payment screen as success, failure or cancel; an unknown code leaves the entry open. */
+    /** The pay result reaches the payment screen as success, failure or cancel; an unknown code leaves the entry open. */
     @Test
     fun payResult() {
         ZoZoApplication.getInstance().initSdks()
@@ -95,7 +95,7 @@ class MessengerEntryTest : AppTest() {
         assertTrue(!open.isFinishing)
     }
 
-    /** J142: a message from the messenger launches the app. */
+    /** A message from the messenger launches the app. */
     @Test
     fun launchFromMessage() {
         val entry = deliver(WXEntryActivity::class.java, req(ShowMessageFromWX.Req().apply { message = WXMediaMessage().apply { title = "look" } }))

@@ -73,7 +73,7 @@ class ReactNativeBridgeTest : AppTest() {
 
     private val hostBundle = Bundle().apply { putString("component_name", "WearDetailPage"); putString("title", "搭配详情") }
 
-    /** J128: a look's detail page opens in the RN host, which shows its header and, with no JS runtime here, its load-failed state. */
+    /** A look's detail page opens in the RN host, which shows its header and, with no JS runtime here, its load-failed state. */
     @Test
     fun lookDetail() {
         val page = page("look/detail?id=7&member_id=3")
@@ -83,14 +83,14 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.wearHostError).visibility)
     }
 
-    /** J129: look search and hot tags. */
+    /** Look search and hot tags. */
     @Test
     fun lookSearch() {
         assertEquals("白衬衫", page("wear/search?keyword=白衬衫&title=搜索").getString("keyword"))
         assertEquals("WearHotTagsPage", page("wear/hot_tags_list?title=热门").getString("component_name"))
     }
 
-    /** J130: message channels without a header; a channel's detail with its number. */
+    /** Message channels without a header; a channel's detail with its number. */
     @Test
     fun messages() {
         val channels = page("my/messages")
@@ -100,7 +100,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals(listOf<Any?>("UserMessageChannelDetailPage", "新增粉丝", 12L), listOf(fans.getString("component_name"), fans.getString("title"), fans.get("channelNumber")))
     }
 
-    /** J131: a creator's home by member id, and the fans page with the route's params. */
+    /** A creator's home by member id, and the fans page with the route's params. */
     @Test
     fun creatorPages() {
         assertEquals(42L, page("fashion_talent?id=42").get("memberId"))
@@ -108,7 +108,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals(listOf("MyFanPage", "5"), listOf(fans.getString("component_name"), fans.getString("member_id")))
     }
 
-    /** J132: account cancellation gets the signed-in user's phone. */
+    /** Account cancellation gets the signed-in user's phone. */
     @Test
     fun accountCancel() {
         HawkUtil.getInstance().userPhone = "13800138000"
@@ -116,7 +116,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals(listOf("AccountCancelPage", "13800138000"), listOf(page.getString("component_name"), page.getString("phone_number")))
     }
 
-    /** J133: push opens native or RN pages through ARouter; other routes go out as a url; pop closes the RN page in front. */
+    /** Push opens native or RN pages through ARouter; other routes go out as a url; pop closes the RN page in front. */
     @Test
     fun routerModule() {
         val router = module<RNRouterModule>()
@@ -136,13 +136,13 @@ class ReactNativeBridgeTest : AppTest() {
         assertTrue(host.isFinishing)
     }
 
-    /** J133: a param type that a bundle can't carry aborts the navigation. */
+    /** A param type that a bundle can't carry aborts the navigation. */
     @Test(expected = Exception::class)
     fun routerModuleRefusesAListParam() {
         module<RNRouterModule>().handle("/my/messages", "push", JavaOnlyMap.of("ids", JavaOnlyArray.of(1.0)), true)
     }
 
-    /** J134: image search opens similar goods with the look's goods. */
+    /** Image search opens similar goods with the look's goods. */
     @Test
     fun imageSearch() {
         module<RNUIModule>().imageSearch(12.0, 34.0, null, "小佐", JavaOnlyArray.of(JavaOnlyMap.of("id", 1.0), JavaOnlyMap.of("id", 2.0)))
@@ -152,7 +152,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertEquals("[{\"id\":1},{\"id\":2}]", intent.getStringExtra("goodsJson"))
     }
 
-    /** J135: the share sheet offers delete and report as the page's items say, and gets the page's data and handlers. */
+    /** The share sheet offers delete and report as the page's items say, and gets the page's data and handlers. */
     @Test
     fun shareSheet() {
         var shared: RNShareEntity? = null
@@ -167,7 +167,7 @@ class ReactNativeBridgeTest : AppTest() {
         assertTrue(shared!!.deleteHandler === deleted)
     }
 
-    /** J135: on the page's share sheet, 举报 calls the page's report handler and a confirmed 删除 its delete handler; each closes the sheet. */
+    /** On the page's share sheet, 举报 calls the page's report handler and a confirmed 删除 its delete handler; each closes the sheet. */
     @Test
     fun shareSheetReportAndDelete() {
         val called = mutableListOf<String>()
@@ -199,7 +199,7 @@ class ReactNativeBridgeTest : AppTest() {
         override fun getType(uri: Uri) = "image/jpeg"
     }
 
-    /** J136: saving a look image from the page in front: the host downloads it into the gallery, and says so. */
+    /** Saving a look image from the page in front: the host downloads it into the gallery, and says so. */
     @Test
     fun saveImage() {
         val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
@@ -210,14 +210,14 @@ class ReactNativeBridgeTest : AppTest() {
         assertTrue(gallery.images.isNotEmpty())
     }
 
-    /** J137: publishing from an RN page goes to the post entry check. */
+    /** Publishing from an RN page goes to the post entry check. */
     @Test
     fun publishLook() {
         module<RNWearModule>().publishLook(null)
         assertTrue(started().component!!.className.endsWith("PostEntryCheckActivity"))
     }
 
-    /** J138: user state, customer-service info, device metrics, the API proxy and the profile-updated event. */
+    /** User state, customer-service info, device metrics, the API proxy and the profile-updated event. */
     @Test
     fun supportModules() {
         val user = module<RNUserModule>()
@@ -242,7 +242,7 @@ class ReactNativeBridgeTest : AppTest() {
         waitFor("update_user_info") { updated }
     }
 
-    /** J138: the API proxy's request with the method "get" sends no body and settles its promise. */
+    /** The API proxy's request with the method "get" sends no body and settles its promise. */
     @Test
     fun proxiedRequestWithGet() {
         var body: Any? = null

@@ -32,7 +32,7 @@ class StartJobsTest : AppTest() {
     @Before
     fun newProcess() = forgetActivities()
 
-    /** J2: a first launch with a deep link goes to the guide with the link, and registers the device. */
+    /** A first launch with a deep link goes to the guide with the link, and registers the device. */
     @Test
     fun firstLaunchGoesToTheGuideWithTheLink() {
         agreed()
@@ -45,7 +45,7 @@ class StartJobsTest : AppTest() {
         assertTrue(Store.obj(gateway.store.data, "devices").has(HawkUtil.getInstance().uniDeviceId))
     }
 
-    /** J3: the guide pages through four images; tapping the last one enters the main screen with the link. */
+    /** The guide pages through four images; tapping the last one enters the main screen with the link. */
     @Test
     fun lastGuidePageEntersTheApp() {
         agreed()
@@ -61,7 +61,7 @@ class StartJobsTest : AppTest() {
         assertTrue(guide.isFinishing)
     }
 
-    /** J4: the main screen shows four tabs, switches between them, and loads the shell's settings and badges. */
+    /** The main screen shows four tabs, switches between them, and loads the shell's settings and badges. */
     @Test
     fun mainShellLoadsAndSwitchesTabs() {
         agreed(); signIn()
@@ -91,7 +91,7 @@ class StartJobsTest : AppTest() {
         }
     }
 
-    /** J5: an installed version behind the latest one is prompted to update; updating opens the store page. */
+    /** An installed version behind the latest one is prompted to update; updating opens the store page. */
     @Test
     fun olderVersionIsPromptedToUpdate() {
         agreed()
@@ -103,7 +103,7 @@ class StartJobsTest : AppTest() {
         assertFalse(shown(main).any { it.contains("5.3.0") })
     }
 
-    /** J6: a new user sees the newbie-coupon popup; tapping its image opens its page. */
+    /** A new user sees the newbie-coupon popup; tapping its image opens its page. */
     @Test
     fun newbieCouponPopupOpensItsLink() {
         agreed()
@@ -120,7 +120,7 @@ class StartJobsTest : AppTest() {
         assertFalse(coupon.isAdded)
     }
 
-    /** J7: with system notifications off, the reminder shows after the set delay and opens the notification settings. */
+    /** With system notifications off, the reminder shows after the set delay and opens the notification settings. */
     @Test
     fun notificationReminderOpensSettings() {
         agreed()
@@ -138,7 +138,7 @@ class StartJobsTest : AppTest() {
         assertFalse(reminder.isShowing)
     }
 
-    /** J8: a tapped push while the app is closed starts it from the splash, which routes to the push's screen. */
+    /** A tapped push while the app is closed starts it from the splash, which routes to the push's screen. */
     @Test
     fun pushOpensItsScreen() {
         agreed()
