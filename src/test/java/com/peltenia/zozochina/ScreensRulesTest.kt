@@ -25,10 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
- * Issue 20: each screen shows its content. Starts every activity of the manifest signed in (extras id, spuId and
+ * Each screen shows its content. Starts every activity of the manifest signed in (extras id, spuId and
  * goodsId: the seeded goods 2002) and each tab of the main screen, and names the screen and view where a visible
  * text or a list holding items is laid out 0 px (or in a 0 px parent), or lies outside the window in no scrolling parent.
- * Issue 26: it also names each text view in the window that a tap is bound to and that shows no word.
+ * It also names each text view in the window that a tap is bound to and that shows no word.
  */
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class ScreensRulesTest : AppTest() {

@@ -43,7 +43,7 @@ class PaymentTest : AppTest() {
 
     private fun rect(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
-    /** Issue 31: each pay method the order offers shows its name within the view that picks it; the credit card's row stays hidden. */
+    /** Each pay method the order offers shows its name within the view that picks it; the credit card's row stays hidden. */
     @Test
     fun payMethodsShowTheirNames() {
         val b = fragment(open()).binding!!
