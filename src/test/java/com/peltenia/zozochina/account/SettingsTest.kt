@@ -145,7 +145,7 @@ class SettingsTest : AccountTest() {
         val b = frag<NotifyOptionsFragment>(a).binding!!
         waitFor("the channels") { texts(b.rvChannelEc).contains("订单消息") && texts(b.rvChannelSns).contains("点赞") }
         assertFalse(texts(b.rvChannelEc).contains("点赞"))
-        val first = (b.rvChannelEc as RecyclerView).getChildAt(0)
+        val first = b.rvChannelEc.getChildAt(0)
         val slide = first.findViewById<SlideButton>(R.id.slide_button) ?: (first as android.view.ViewGroup).let { g ->
             (0 until g.childCount).map { g.getChildAt(it) }.first { it is SlideButton } as SlideButton }
         click(slide)
