@@ -809,24 +809,24 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             .navigation()
     }
 
-    private fun openShop(f: ProductDetailsFragment) {
+    private fun openShop(fragment: ProductDetailsFragment) {
         // Shop status 1 opens the shop. Any other value shows the store-closed toast.
-        if (f.viewModel?.shopInfo?.value?.status == 1) {
-            RouteExecutor().navigate(RouteExecutor().parseRoute(f.viewModel?.productDetails?.value?.shopLinkUrl))
+        if (fragment.viewModel?.shopInfo?.value?.status == 1) {
+            RouteExecutor().navigate(RouteExecutor().parseRoute(fragment.viewModel?.productDetails?.value?.shopLinkUrl))
         } else {
-            ToastUtil.showToast(ZoZoApplication.getInstance(), f.getString(R.string.store_closed))
+            ToastUtil.showToast(ZoZoApplication.getInstance(), fragment.getString(R.string.store_closed))
         }
     }
 
-    private fun openBrand(vm: ProductDetailsFragment) {
+    private fun openBrand(fragment: ProductDetailsFragment) {
         // Brand status 1 opens the brand page. Any other value shows the brand-closed toast.
-        if (vm.viewModel?.productDetails?.value?.brandStatus == 1) {
+        if (fragment.viewModel?.productDetails?.value?.brandStatus == 1) {
             TheRouter.build("/ZOZOChina/BrandActivity")
-                .withString("id", vm.viewModel?.productDetails?.value?.brandId)
+                .withString("id", fragment.viewModel?.productDetails?.value?.brandId)
                 .withString("eventTrackSourcePage", "商品详情")
                 .navigation()
         } else {
-            ToastUtil.showToast(ZoZoApplication.getInstance(), vm.getString(R.string.common_brand_closed))
+            ToastUtil.showToast(ZoZoApplication.getInstance(), fragment.getString(R.string.common_brand_closed))
         }
     }
 
@@ -843,39 +843,39 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         b.appbar.setExpanded(true)
     }
 
-    private fun shareProduct(vm: ProductDetailsFragment) {
+    private fun shareProduct(fragment: ProductDetailsFragment) {
         TheRouter.build("/ZOZOChina/ShareActivity")
             .withString("event_track_name", "ProductShare")
-            .withString("event_track_json_object", vm.buildEventTrackJson().toString())
+            .withString("event_track_json_object", fragment.buildEventTrackJson().toString())
             .navigation()
         // Share data is posted after navigation starts, for the share screen to pick up.
-        LiveEventBus.get<Any>("share_data").post(vm.viewModel?.shareObjects)
+        LiveEventBus.get<Any>("share_data").post(fragment.viewModel?.shareObjects)
     }
 
-    private fun confirmShare(vm: ProductDetailsFragment) {
+    private fun confirmShare(fragment: ProductDetailsFragment) {
         // Confirming from the tip marks it shown and hides it before sharing.
         HawkUtil.getInstance().setShareTipShown(true)
-        vm.viewModel?.showShareTip?.value = false
+        fragment.viewModel?.showShareTip?.value = false
         TheRouter.build("/ZOZOChina/ShareActivity")
             .withString("event_track_name", "ProductShare")
-            .withString("event_track_json_object", vm.buildEventTrackJson().toString())
+            .withString("event_track_json_object", fragment.buildEventTrackJson().toString())
             .navigation()
-        LiveEventBus.get<Any>("share_data").post(vm.viewModel?.shareObjects)
+        LiveEventBus.get<Any>("share_data").post(fragment.viewModel?.shareObjects)
     }
 
-    private fun consultService(vm: ProductDetailsFragment) {
+    private fun consultService(fragment: ProductDetailsFragment) {
         // Only logged-in users reach customer service. Others are sent to login.
         if (HawkUtil.getInstance().isLogin()) {
             val source = ConsultSource(
                 "zozo/good_detail",
-                vm.getString(R.string.common_product_detail), null
+                fragment.getString(R.string.common_product_detail), null
             )
             val detail = CustomerUtil.buildProductDetail(
-                vm.viewModel?.consultTitle,
-                vm.viewModel?.productDetails?.value?.price,
-                vm.viewModel?.consultDesc,
-                vm.viewModel?.consultPicture,
-                vm.viewModel?.consultNote
+                fragment.viewModel?.consultTitle,
+                fragment.viewModel?.productDetails?.value?.price,
+                fragment.viewModel?.consultDesc,
+                fragment.viewModel?.consultPicture,
+                fragment.viewModel?.consultNote
             )
             // The robot answers first and receives the product card.
             source.robotFirst = true
@@ -883,15 +883,15 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             source.isSendProductonRobot = true
             source.faqGroupId = 2878535L
             source.groupId = 397865035L
-            CustomerUtil.openConsult(vm.activity, source)
+            CustomerUtil.openConsult(fragment.activity, source)
 
             // The price is tracked as an int after removing the currency symbol. Non-integer
             // prices become null.
             EventTrackUtil.trackCustomerService(
-                "商品详情", vm.viewModel?.spuId,
-                vm.viewModel?.productDetails?.value?.goodsName,
-                vm.viewModel?.productDetails?.value?.price
-                    ?.removePrefix(vm.viewModel?.productDetails?.value?.currencySymbol ?: "")
+                "商品详情", fragment.viewModel?.spuId,
+                fragment.viewModel?.productDetails?.value?.goodsName,
+                fragment.viewModel?.productDetails?.value?.price
+                    ?.removePrefix(fragment.viewModel?.productDetails?.value?.currencySymbol ?: "")
                     ?.toIntOrNull()
             )
         } else {
@@ -899,12 +899,12 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         }
     }
 
-    private fun showFloorPriceOrCart(f: ProductDetailsFragment) {
+    private fun showFloorPriceOrCart(fragment: ProductDetailsFragment) {
         // The header image is shown before finishing, so the return transition has a visible view
         // to animate back to the list.
-        f.binding?.imgBanner?.post {
-            f.showHeaderImage()
-            f.activity?.finishAfterTransition()
+        fragment.binding?.imgBanner?.post {
+            fragment.showHeaderImage()
+            fragment.activity?.finishAfterTransition()
         }
     }
 
@@ -1011,10 +1011,10 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         }
     }
 
-    private fun updatePreviewTitle(f: ProductDetailsFragment, popupView: ImageViewerPopupView, i: Int) {
+    private fun updatePreviewTitle(fragment: ProductDetailsFragment, popupView: ImageViewerPopupView, i: Int) {
         // The viewer index wraps into the image list. With 4 images, i = 5 shows the title of
         // image 1. It needs a loaded, non-empty list.
-        popupView.setTitle(f.viewModel?.imageInfos?.value?.get(i % f.viewModel?.imageInfos?.value?.size!!)?.modelSize)
+        popupView.setTitle(fragment.viewModel?.imageInfos?.value?.get(i % fragment.viewModel?.imageInfos?.value?.size!!)?.modelSize)
     }
 
     private fun watchLoadState() {
