@@ -212,7 +212,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                     .build()
             )
 
-            imgBack.setOnClickListener { showFloorPriceOrCart(this@ProductDetailsFragment) }
+            imgBack.setOnClickListener { finishWithHeaderImage(this@ProductDetailsFragment) }
 
             textImageIndex.setOnClickListener { openImageOverview(this) }
 
@@ -899,7 +899,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         }
     }
 
-    private fun showFloorPriceOrCart(fragment: ProductDetailsFragment) {
+    private fun finishWithHeaderImage(fragment: ProductDetailsFragment) {
         // The header image is shown before finishing, so the return transition has a visible view
         // to animate back to the list.
         fragment.binding?.imgBanner?.post {
