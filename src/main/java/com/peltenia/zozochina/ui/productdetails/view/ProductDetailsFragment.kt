@@ -607,10 +607,10 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         try {
             // Child 3 is the fourth header section, the recommendation section. Tracking arms once
             // the scroll is within 500dp of its top.
-            val secondItem = headBinding?.rvHead?.getChildAt(3)
-            val secondItemY = secondItem?.y ?: 0f
+            val recommendSection = headBinding?.rvHead?.getChildAt(3)
+            val recommendSectionY = recommendSection?.y ?: 0f
 
-            if (scrollOffset >= secondItemY - dp2px(500)) {
+            if (scrollOffset >= recommendSectionY - dp2px(500)) {
                 // Any exception while locating views is printed, and tracking stays unarmed for a
                 // later try.
                 val gridLayoutManager = binding?.recommendList?.layoutManager as GridLayoutManager
