@@ -923,7 +923,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
             setData(R.layout.banner_item, imgs, null)
             setAdapter(BGABanner.Adapter<View, ImageInfo> { _, layoutView, model, position ->
                 val img = model?.url
-                val v = layoutView.findViewById<ImageView>(R.id.home_activity_bg)
+                val imageView = layoutView.findViewById<ImageView>(R.id.home_activity_bg)
                 Glide.with(context).load(model?.url)
                     .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(
@@ -948,7 +948,7 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                         }
                     })
                     .placeholder(R.drawable.placeholder_good_56)
-                    .into(v)
+                    .into(imageView)
             })
 
             setDelegate(BGABanner.Delegate<View, Any> { _, layoutView, _, position ->
