@@ -37,11 +37,11 @@ public class VerticalAlignTextSpan extends ReplacementSpan {
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
         TextPaint paint2 = createTextPaint(paint);
         Paint.FontMetricsInt fontMetricsInt = paint2.getFontMetricsInt();
-        // i and i2 are twice the text middle and twice the line middle, so the shift lines them
-        // up. E.g. y 45, ascent -36, descent 9, top 0, bottom 60 draws at 44.
-        int i = y + y + fontMetricsInt.ascent + fontMetricsInt.descent;
-        int i2 = top + bottom;
-        canvas.drawText(text, start, end, x, y - (i / 2 - i2 / 2), paint2);
+        // twiceTextMiddle and twiceLineMiddle are twice the text middle and twice the line
+        // middle, so the shift lines them up. E.g. y 45, ascent -36, descent 9, top 0, bottom 60 draws at 44.
+        int twiceTextMiddle = y + y + fontMetricsInt.ascent + fontMetricsInt.descent;
+        int twiceLineMiddle = top + bottom;
+        canvas.drawText(text, start, end, x, y - (twiceTextMiddle / 2 - twiceLineMiddle / 2), paint2);
     }
 
     @Override
