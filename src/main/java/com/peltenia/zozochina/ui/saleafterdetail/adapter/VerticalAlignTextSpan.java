@@ -23,25 +23,25 @@ public class VerticalAlignTextSpan extends ReplacementSpan {
     }
 
     private TextPaint createTextPaint(Paint paint) {
-        TextPaint paint2 = new TextPaint(paint);
+        TextPaint textPaint = new TextPaint(paint);
         if (textSize != -1){
             // E.g. 12 at density 3.0 gives 36px.
-            paint2.setTextSize(textSize * paint2.density);
+            textPaint.setTextSize(textSize * textPaint.density);
         }
 
-        return paint2;
+        return textPaint;
     }
 
     @Override
 
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
-        TextPaint paint2 = createTextPaint(paint);
-        Paint.FontMetricsInt fontMetricsInt = paint2.getFontMetricsInt();
+        TextPaint textPaint = createTextPaint(paint);
+        Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
         // twiceTextMiddle and twiceLineMiddle are twice the text middle and twice the line
         // middle, so the shift lines them up. E.g. y 45, ascent -36, descent 9, top 0, bottom 60 draws at 44.
         int twiceTextMiddle = y + y + fontMetricsInt.ascent + fontMetricsInt.descent;
         int twiceLineMiddle = top + bottom;
-        canvas.drawText(text, start, end, x, y - (twiceTextMiddle / 2 - twiceLineMiddle / 2), paint2);
+        canvas.drawText(text, start, end, x, y - (twiceTextMiddle / 2 - twiceLineMiddle / 2), textPaint);
     }
 
     @Override
