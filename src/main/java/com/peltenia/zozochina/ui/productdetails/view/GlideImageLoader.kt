@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.lxj.xpopup.interfaces.XPopupImageLoader
 import java.io.File
 
@@ -31,7 +32,7 @@ class GlideImageLoader : XPopupImageLoader {
             .load(uri)
             .apply(
                 RequestOptions()
-                    .override(Int.MIN_VALUE)
+                    .override(Target.SIZE_ORIGINAL)
             )
             .into(imageView)
     }
