@@ -83,7 +83,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
         sortList.value = list
 
 
-        val list1 = ArrayList<CheckTextBean>()//展示方式集合
+        val displayItems = ArrayList<CheckTextBean>()//展示方式集合
         // For non-clothing goods the display list stays empty, and oldDisplaySelectIndex keeps its
         // previous value.
         if (goods.value == true){
@@ -96,12 +96,12 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                     oldDisplaySelectIndex = displayIndex
                 }
                 sort.isCheck = checked
-                list1.add(sort)
+                displayItems.add(sort)
                 displayIndex += 1
             }
 
         }
-        displayList.value = list1
+        displayList.value = displayItems
         binding?.sortDialog = this
 
     }
