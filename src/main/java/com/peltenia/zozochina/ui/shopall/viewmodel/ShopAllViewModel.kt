@@ -52,13 +52,13 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
         newGoodsMap.clear()
         for (shop in list) {
             var headerStr = shop.headerStr
-            var s: MutableList<Shop>? = newGoodsMap[headerStr?.substring(0, 1)] as MutableList<Shop>?
-            if (s == null) {
-                s = ArrayList<Shop>()
-                s.add(shop)
-                newGoodsMap[headerStr ?: ""] = s
+            var group: MutableList<Shop>? = newGoodsMap[headerStr?.substring(0, 1)] as MutableList<Shop>?
+            if (group == null) {
+                group = ArrayList<Shop>()
+                group.add(shop)
+                newGoodsMap[headerStr ?: ""] = group
             } else {
-                s.add(shop)
+                group.add(shop)
             }
         }
 
