@@ -34,7 +34,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
 
     //<editor-fold desc="按照字母表排序">
     /** 按字符串自然顺序排序的分组 TreeMap */
-    private var newGoodsMap: TreeMap<String, List<Shop>> = TreeMap<String, List<Shop>>(object : Comparator<String> {
+    private var shopsByHeader: TreeMap<String, List<Shop>> = TreeMap<String, List<Shop>>(object : Comparator<String> {
         override fun compare(dt1: String?, dt2: String?): Int {
             try {
                 return dt1?.compareTo(dt2.toString())!!
@@ -44,25 +44,25 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
     })
 
     /**
-     * Always returns the same newGoodsMap, cleared first, so each call replaces the groups from
+     * Always returns the same shopsByHeader, cleared first, so each call replaces the groups from
      * the previous call. Lookup uses the first character and insert uses the whole headerStr;
      * headers here are single characters, so both hit one key.
      */
     private fun groupShopsByHeader(list: ArrayList<Shop>): TreeMap<String, List<Shop>> {
-        newGoodsMap.clear()
+        shopsByHeader.clear()
         for (shop in list) {
             var headerStr = shop.headerStr
-            var group: MutableList<Shop>? = newGoodsMap[headerStr?.substring(0, 1)] as MutableList<Shop>?
+            var group: MutableList<Shop>? = shopsByHeader[headerStr?.substring(0, 1)] as MutableList<Shop>?
             if (group == null) {
                 group = ArrayList<Shop>()
                 group.add(shop)
-                newGoodsMap[headerStr ?: ""] = group
+                shopsByHeader[headerStr ?: ""] = group
             } else {
                 group.add(shop)
             }
         }
 
-        return newGoodsMap
+        return shopsByHeader
     }
 
     /**
