@@ -106,10 +106,10 @@ class ApplySaleAfterFragment :
                 // 1 is the floor. From 3, a tap sets 2 and reloads apply data for 2; at 1 nothing
                 // happens.
                 if (value != 1) {
-                    val v = value - 1
-                    binding?.addView?.setValue(v)
-                    viewModel?.run { binding?.addView?.updateButtonColors(v, availableNum!!, -1) }
-                    viewModel?.loadApplyData(v)
+                    val newValue = value - 1
+                    binding?.addView?.setValue(newValue)
+                    viewModel?.run { binding?.addView?.updateButtonColors(newValue, availableNum!!, -1) }
+                    viewModel?.loadApplyData(newValue)
                 }
             }
 
@@ -120,10 +120,10 @@ class ApplySaleAfterFragment :
                     ToastUtil.showToast(context, getString(R.string.over_apply_limit))
                     return
                 }
-                val v = value + 1
-                binding?.addView?.setValue(v)
-                binding?.addView?.updateButtonColors(v, viewModel?.availableNum!!, -1)
-                viewModel?.loadApplyData(v)
+                val newValue = value + 1
+                binding?.addView?.setValue(newValue)
+                binding?.addView?.updateButtonColors(newValue, viewModel?.availableNum!!, -1)
+                viewModel?.loadApplyData(newValue)
             }
         })
         binding?.submitButton?.setOnClickListener {
