@@ -116,8 +116,8 @@ data class ShopRankItemVO(
             } else {
                 // Counts of 1000 and above become thousands with one decimal in the default
                 // locale, e.g. 1234 -> "1.2k"; smaller or negative counts print unchanged.
-                val i = count.toFloat() / 1000
-                (String.format("%.1f", i)) + "k"
+                val thousands = count.toFloat() / 1000
+                (String.format("%.1f", thousands)) + "k"
             }
         }
     }
