@@ -70,7 +70,6 @@ import com.peltenia.zozochina.databinding.FragmentProductDetailsBinding
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBinding
 import com.peltenia.zozochina.ui.cart.adapter.ActivityAdapter
 import com.peltenia.zozochina.ui.cart.adapter.CouponAdapter
-import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
 import com.peltenia.zozochina.ui.component.BottomCouponPop
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.imageoverview.model.BannerImageEntity
@@ -548,12 +547,12 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
         couponPopWindow?.showAtLocation(binding?.shadowCoupon, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         couponAdapter?.setNewData(viewModel?.couponData?.value?.coupons)
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
-            val itemEntity = couponAdapter?.getItem(position) as CouponCellEntity?
+            val itemEntity = couponAdapter?.getItem(position)
             if (itemEntity?.userCouponStatus?.isUserAcquired == true) {
-                RouteExecutor().navigate(RouteExecutor().parseRoute((couponAdapter?.getItem(position) as CouponCellEntity?)?.link_url))
+                RouteExecutor().navigate(RouteExecutor().parseRoute(couponAdapter?.getItem(position)?.link_url))
             } else {
                 val id = itemEntity?.userCouponStatus?.id
-                (couponAdapter?.getItem(position) as CouponCellEntity?)?.id?.let {
+                couponAdapter?.getItem(position)?.id?.let {
                     viewModel?.receiveCoupon(it, id)
                 }
             }

@@ -17,7 +17,6 @@ import com.peltenia.module_utils.network.NetworkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBinding
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBinding
-import com.peltenia.zozochina.ui.saleafter.history.model.SaleRecordCellEntity
 
 class SaleHistoryFragment :
         BaseZoZoFragment<FragmentSaleAfterRecordBinding, SaleHistoryViewModel>() {
@@ -89,7 +88,7 @@ class SaleHistoryFragment :
 
     private fun initListeners() {
         adapter?.setOnItemClickListener { _, _, position ->
-            val item = adapter?.getItem(position) as SaleRecordCellEntity?
+            val item = adapter?.getItem(position)
             TheRouter.build("/ZOZOChina/AfterSaleRecordDetailActivity")
                     .withString("id", item?.id.toString())
                     .navigation()

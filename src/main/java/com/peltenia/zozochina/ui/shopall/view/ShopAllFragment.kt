@@ -16,7 +16,6 @@ import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.search.model.SearchEntry
 import com.peltenia.zozochina.ui.shopall.adapter.ShopAdapter
 import com.peltenia.zozochina.ui.shopall.model.Shop
-import com.peltenia.zozochina.ui.shopall.model.ShopSectionEntity
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 
 /**
@@ -41,7 +40,7 @@ class ShopAllFragment : BaseZoZoFragment<FragmentShopAllBinding, ShopAllViewMode
      */
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val shop =
-            (shopAdapter?.getItem(position) as ShopSectionEntity?)
+            shopAdapter?.getItem(position)
         // 项目条目
         if (!shop?.isHeader!!) {
             RouteExecutor().navigate(
