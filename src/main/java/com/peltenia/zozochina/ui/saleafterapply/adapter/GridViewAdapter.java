@@ -113,8 +113,8 @@ public class GridViewAdapter extends BaseAdapter implements View.OnClickListener
         // A fresh view is inflated on every call, so the position captured by the close-button
         // listener always belongs to this cell.
         View itemView = inflater.inflate(R.layout.item_after_sale_upload_image_layout, parent, false);
-        ImageView image = (ImageView) itemView.findViewById(R.id.item_after_sale_upload_image);
-        ImageView imageViewClose = (ImageView) itemView.findViewById(R.id.item_after_sale_upload_close_image);
+        ImageView image = itemView.findViewById(R.id.item_after_sale_upload_image);
+        ImageView imageViewClose = itemView.findViewById(R.id.item_after_sale_upload_close_image);
 
         imageViewClose.setOnClickListener(view -> dispatchDelete(position, view));
 
