@@ -139,14 +139,14 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
 
         // A cancel only clears the pending flag, so onResume stops prompting. No status is
         // submitted.
-        LiveEventBus.get("wx_pay_cancel", Boolean::class.java).observe(this) { success ->
-            if (success) {
+        LiveEventBus.get("wx_pay_cancel", Boolean::class.java).observe(this) { cancelled ->
+            if (cancelled) {
                 awaitingPayResult = false
             }
         }
 
-        LiveEventBus.get("wx_pay_failed", Boolean::class.java).observe(this) { success ->
-            if (success) {
+        LiveEventBus.get("wx_pay_failed", Boolean::class.java).observe(this) { failed ->
+            if (failed) {
                 ToastUtil.showToast(requireContext(), "支付发生异常，请稍后再试")
                 awaitingPayResult = false
             }
