@@ -150,8 +150,8 @@ class PaymentViewModel @Inject constructor(
         // getBoolean gives false for a missing key, replacing the initial true.
         globalGoods.value = bundle?.getBoolean("isGlobalGoods")
         // Without a list, both methods 0 (WeChat) and 1 (Alipay) are offered.
-        payTypeList.value = bundle?.getIntegerArrayList("payTypeList") ?: arrayListOf(firstConstant,
-            secondConstant)
+        payTypeList.value = bundle?.getIntegerArrayList("payTypeList") ?: arrayListOf(PAY_TYPE_WECHAT,
+            PAY_TYPE_ALIPAY)
 
         // Tips show only when requested and Alipay (1) is among the methods.
         showAlipayTips.value = bundle?.getBoolean("isShowAlipayTips") == true && payTypeList.value?.contains(1) == true

@@ -3,10 +3,10 @@
 package com.peltenia.zozochina.ui.payment.viewmodel
 
 /**
- * firstConstant and secondConstant are the default payTypeList values.
+ * PAY_TYPE_WECHAT and PAY_TYPE_ALIPAY are the default payTypeList values.
  */
-const val firstConstant = 0
+const val PAY_TYPE_WECHAT = 0
 
-const val secondConstant = 1
+const val PAY_TYPE_ALIPAY = 1
 
-const val thirdConstant = 2
+const val PAY_TYPE_CREDIT_CARD = 2
