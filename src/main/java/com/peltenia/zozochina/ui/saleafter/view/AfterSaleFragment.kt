@@ -30,7 +30,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
     private var historyFragment: SaleHistoryFragment? = null
 
     // Lazily builds the apply and history pages once
-    private val getFragments: List<Fragment>?
+    private val pageFragments: List<Fragment>?
         get() {
             // The pages are also kept in fields, so a rebuilt list reuses the same fragment
             // instances.
@@ -92,13 +92,13 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
     }
 
     private fun initViewPager() {
-        // The order must match getFragments: apply first, then history.
+        // The order must match pageFragments: apply first, then history.
         titles = ArrayList()
         titles?.add(RUtil.getString(context, R.string.information_after_apply))
         if (titles != null) {
             titles!!.add(RUtil.getString(context, R.string.information_after_sale_history))
         }
-        pagerAdapter = BaseFragmentViewpagerAdapter(childFragmentManager, getFragments, titles)
+        pagerAdapter = BaseFragmentViewpagerAdapter(childFragmentManager, pageFragments, titles)
         val binding = this.binding ?: return
         val layoutParams = binding.statusView?.layoutParams
         layoutParams?.height = StatusBarUtil.statusBarHeight(activity)
