@@ -47,7 +47,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
                 fragments?.add(applyFragment!!)
                 fragments?.add(historyFragment!!)
             }
-            return fragments as List<Fragment>?
+            return fragments
         }
 
     private fun createTabView(position: Int, check: Boolean): View {
