@@ -234,18 +234,18 @@ class AfterSaleRecordAdapter(
               // character. For example, detail "abc" becomes "abc " (length 4), and both spans
               // cover [3, 4).
               drawable!!.setBounds(0, 0, 72, 72)
-              val span = VerticalImageSpan(drawable)
+              val imageSpan = VerticalImageSpan(drawable)
 
-              text.setSpan(span, text.length - 1, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+              text.setSpan(imageSpan, text.length - 1, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-              val span2: ClickableSpan = object : ClickableSpan() {
+              val clickSpan: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                   editLogistics.invoke()
                 }
               }
 
               text.setSpan(
-                span2,
+                clickSpan,
                 text.length - 1,
                 text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
