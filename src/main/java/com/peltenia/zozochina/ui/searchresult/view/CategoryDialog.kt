@@ -128,12 +128,12 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
         filterCondition?.value?.parentCategories?.forEach { parentCategoriesBean ->
             val rightModel = ArrayList<CategoryFiltersBean>()
             parentCategoriesBean.category_filters?.forEach { categoryFiltersBean ->
-                val filterVar = defaultArrays?.firstOrNull {
+                val checkedCategory = defaultArrays?.firstOrNull {
                     it?.category_id == categoryFiltersBean.category_id
                 }
                 // Writes isCheck onto the beans held by filterCondition, matched by category_id;
                 // beans not in mCategories are unchecked.
-                categoryFiltersBean.isCheck = filterVar != null
+                categoryFiltersBean.isCheck = checkedCategory != null
             }
             parentCategoriesBean.category_filters?.let { rightModel.addAll(it) }
             rightAllModel.add(rightModel)
