@@ -17,18 +17,18 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
     override fun invoke(it: GoodsBean): GoodsBean {
         // Both lists are rebuilt from scratch on every call, so earlier results are dropped. With
         // no goods, both end up empty.
-        details.sizeList = ArrayList<SizeForView>().also { list ->
-            details.boughtSizeList = ArrayList<SizeForView>().also { list2 ->
+        details.sizeList = ArrayList<SizeForView>().also { sizes ->
+            details.boughtSizeList = ArrayList<SizeForView>().also { boughtSizes ->
                 val recommendSize = it.goods?.recommend_size_name
                 // Row position among the size rows. It drives the header background and the
                 // current index.
                 var index = 0
-                it.goods?.goods_size_list?.forEach { list3 ->
+                it.goods?.goods_size_list?.forEach { rowCells ->
                     SizeForView().also { forView ->
-                        list.add(forView)
+                        sizes.add(forView)
                         // The first cell of each row is its title. The remaining cells become the
                         // row's content.
-                        forView.title = list3?.getOrNull(0)
+                        forView.title = rowCells?.getOrNull(0)
                         if (forView.title == recommendSize) {
                             // Highlights the row whose title equals the recommended size name.
                             forView.textColor = ZoZoApplication.getAppContext()?.resources?.getColor(
@@ -76,8 +76,8 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         }
                         val contentList = ArrayList<SizeForViewContent>()
                         // A row holding only a title gets an empty content list.
-                        if ((list3?.size ?: 0) > 1) {
-                            list3?.subList(1, list3.size)?.forEach { content ->
+                        if ((rowCells?.size ?: 0) > 1) {
+                            rowCells?.subList(1, rowCells.size)?.forEach { content ->
                                 contentList.add(SizeForViewContent(content,bgColor = backColor))
                             }
                         }
@@ -92,9 +92,9 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                     // On tab 0, related rows are appended to sizeList after the size rows.
                     // Otherwise they go to boughtSizeList.
                     if (viewModel.selectedTab.value == 0) {
-                        list.add(forView)
+                        sizes.add(forView)
                     } else {
-                        list2.add(forView)
+                        boughtSizes.add(forView)
                     }
                     forView.title = skuRows.content
                     forView.image = skuRows.image
