@@ -314,14 +314,14 @@ class ProductDetailsViewModel @Inject constructor(
 
     /** One ImageInfo per colour, holding its sizes (SKUs) for the cart and favourite pickers. */
     fun colorSkuInfos(colorSkus: List<ColorSku>?, canSell: Boolean, price: String): List<ImageInfo> =
-        colorSkus?.map { c ->
-            ImageInfo(url = c.image?.url, imageColor = c.color_name, price = price, goodsId = spuId,
-                sizeInfos = c.goods_skus?.map { s ->
-                    SizeInfo(s.id, s.size_jp?.name, s.quantity, canSell && (s.quantity ?: 0) > 0, s.quantity_desc,
-                        s.quantity_desc_color_code, s.is_collection, s.zozosizes?.male?.let { convertZozoSizeDetailToString(it) },
-                        s.zozosizes?.female?.let { convertZozoSizeDetailToString(it) },
-                        s.zozosizes?.kids?.let { convertZozoSizeDetailToString(it) }, s.attribute_value_ids,
-                        s.goods_sku_size_list?.let { l -> ArrayList(l.map { ArrayList<String>(it) }) })
+        colorSkus?.map { colorSku ->
+            ImageInfo(url = colorSku.image?.url, imageColor = colorSku.color_name, price = price, goodsId = spuId,
+                sizeInfos = colorSku.goods_skus?.map { sku ->
+                    SizeInfo(sku.id, sku.size_jp?.name, sku.quantity, canSell && (sku.quantity ?: 0) > 0, sku.quantity_desc,
+                        sku.quantity_desc_color_code, sku.is_collection, sku.zozosizes?.male?.let { convertZozoSizeDetailToString(it) },
+                        sku.zozosizes?.female?.let { convertZozoSizeDetailToString(it) },
+                        sku.zozosizes?.kids?.let { convertZozoSizeDetailToString(it) }, sku.attribute_value_ids,
+                        sku.goods_sku_size_list?.let { sizeRows -> ArrayList(sizeRows.map { ArrayList<String>(it) }) })
                 }?.toMutableList())
         } ?: emptyList()
 
