@@ -34,8 +34,7 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
 
     companion object {
         fun newInstance(): GoodsDialog {
-            val f = GoodsDialog()
-            return f
+            return GoodsDialog()
         }
     }
 
