@@ -31,8 +31,8 @@ class SelectRecommendRunnable(
                 list.post {
                     list.layoutManager ?: return@post
                     (list.layoutManager as? LinearLayoutManager)?.let { manager ->
-                        val findViewByPosition = manager.findViewByPosition(listPosition)
-                        if (findViewByPosition != null) {
+                        val itemView = manager.findViewByPosition(listPosition)
+                        if (itemView != null) {
                             // The first and last items are left where they are; only items in
                             // between are centered.
                             if (listPosition != 0 && (attributesBean.attribute_values?.size
@@ -42,7 +42,7 @@ class SelectRecommendRunnable(
                                 val linearSnapHelper = LinearSnapHelper()
                                 linearSnapHelper.attachToRecyclerView(list)
                                 val distance = linearSnapHelper.calculateDistanceToFinalSnap(
-                                    list.layoutManager!!, findViewByPosition
+                                    list.layoutManager!!, itemView
                                 )!!
                                 list.scrollBy(distance[0], distance[1])
                                 // Detaching straight away keeps the snap helper from changing
