@@ -127,12 +127,12 @@ class SearchResultFragment : BaseZoZoFragment<FragmentSearchResultBinding, Searc
                         args.putBoolean("isShowCartView", false)
                         args.putBoolean("isShowFloating", false)
 
-                        val args2 = Bundle()
-                        args2.putString("keyword", viewModel?.keyword?.value)
-                        args2.putBoolean("isShowCartView", false)
+                        val membersArgs = Bundle()
+                        membersArgs.putString("keyword", viewModel?.keyword?.value)
+                        membersArgs.putBoolean("isShowCartView", false)
                         val fragments = listOf(
                             LooksListFragment.newInstance(args),
-                            SearchMembersFragment.newInstance(args2)
+                            SearchMembersFragment.newInstance(membersArgs)
                         )
                         initViewPager(fragments, tabTitle, sourcesType)
                     }
