@@ -8,8 +8,8 @@ import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
 class CouponNumValueComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
         // Both arguments must be CouponCellEntity, or the cast throws ClassCastException.
-        val _a = (a as CouponCellEntity).num_value
-        val _b = (b as CouponCellEntity).num_value
-        return compareValues(_a, _b)
+        val numValueA = (a as CouponCellEntity).num_value
+        val numValueB = (b as CouponCellEntity).num_value
+        return compareValues(numValueA, numValueB)
     }
 }
