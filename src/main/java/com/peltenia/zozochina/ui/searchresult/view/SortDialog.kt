@@ -59,25 +59,25 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             }
 
         }else{
-            val sort = CheckTextBean()
+            val popularSort = CheckTextBean()
             // POPULAR is checked whenever the type is not NEWLY, and also when there is no
             // sortType at all. So exactly one of the two items starts checked.
-            val checked = searchCondition?.value?.sortType?.let { it.type == SortEnum.POPULAR.type || it.type != SortEnum.NEWLY.type }?:true
-            if (checked) {
+            val popularChecked = searchCondition?.value?.sortType?.let { it.type == SortEnum.POPULAR.type || it.type != SortEnum.NEWLY.type }?:true
+            if (popularChecked) {
                 oldSortSelectIndex = 0
             }
-            sort.value = SortEnum.POPULAR.title
-            sort.isCheck = checked
-            list.add(sort)
+            popularSort.value = SortEnum.POPULAR.title
+            popularSort.isCheck = popularChecked
+            list.add(popularSort)
 
-            val sort2 = CheckTextBean()
-            val checked2 = searchCondition?.value?.sortType?.let { it.type == SortEnum.NEWLY.type }?:false
-            if (checked2) {
+            val newlySort = CheckTextBean()
+            val newlyChecked = searchCondition?.value?.sortType?.let { it.type == SortEnum.NEWLY.type }?:false
+            if (newlyChecked) {
                 oldSortSelectIndex = 1
             }
-            sort2.value = SortEnum.NEWLY.title
-            sort2.isCheck = checked2
-            list.add(sort2)
+            newlySort.value = SortEnum.NEWLY.title
+            newlySort.isCheck = newlyChecked
+            list.add(newlySort)
         }
 
         sortList.value = list
