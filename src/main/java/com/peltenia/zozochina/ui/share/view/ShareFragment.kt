@@ -71,11 +71,11 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
             val lp: WindowManager.LayoutParams = window.attributes
             lp.width = WindowManager.LayoutParams.MATCH_PARENT
             val percent = 0.25 // 调整底部分享item位置
-            val statue = AppUtil.getScreenHeight(activity)
+            val screenHeight = AppUtil.getScreenHeight(activity)
             val shareImgHeight = HawkUtil.getInstance().getShareCreditImgHeight() * 0.3
             // Worked example: a 2000 px screen gives 500 px, and a stored image height of 1000
             // adds 300, so the window is 800 px tall. Each part is truncated toward zero.
-            lp.height = ((statue * percent).toInt() + shareImgHeight).toInt()
+            lp.height = ((screenHeight * percent).toInt() + shareImgHeight).toInt()
             lp.gravity = Gravity.BOTTOM
             window.attributes = lp
         }
