@@ -66,14 +66,14 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                         val layoutManager = binding?.recyclerView?.layoutManager
                         // findViewByPosition returns null for a row that is not laid out. Width
                         // and x then fall back to 0.
-                        val vAtOne =
+                        val selectedRow =
                             (layoutManager as? LinearLayoutManager)?.findViewByPosition(position)
                         // Scrolling by x − padding centres the row. On a 1080 px screen, a 200 px
                         // row gives padding 440. A row at x 700 scrolls by 260 and ends at 440.
                         val padding =
-                            (AppUtil.getScreenWidth(vp.context) - (vAtOne?.width ?: 0)) / 2
+                            (AppUtil.getScreenWidth(vp.context) - (selectedRow?.width ?: 0)) / 2
                         binding?.recyclerView?.scrollBy(
-                            (vAtOne?.x?.toInt() ?: 0) - padding,
+                            (selectedRow?.x?.toInt() ?: 0) - padding,
                             0
                         )
                     }
@@ -133,12 +133,12 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                     binding?.recyclerView?.adapter?.notifyItemChanged(index)
                     vm.selectedIndex.value = index
                     val layoutManager = binding?.recyclerView?.layoutManager
-                    val vAtOne =
+                    val selectedRow =
                         (layoutManager as? LinearLayoutManager)?.findViewByPosition(index)
                     val padding =
-                        (AppUtil.getScreenWidth(context) - (vAtOne?.width?:0)) / 2
+                        (AppUtil.getScreenWidth(context) - (selectedRow?.width?:0)) / 2
                     binding?.recyclerView?.scrollBy(
-                        (vAtOne?.x?.toInt() ?: 0) - padding,
+                        (selectedRow?.x?.toInt() ?: 0) - padding,
                         0
                     )
                 }
