@@ -399,8 +399,8 @@ class FilterDialog(
             sizeFilters?.forEach {
                 // Sizes are matched by display text. A size with no matching row becomes
                 // unselected.
-                val boolean = sizes.value?.find { checkBean -> checkBean.value == it.display_name }?.isCheck ?: false
-                it.isSelected = boolean
+                val sizeChecked = sizes.value?.find { checkBean -> checkBean.value == it.display_name }?.isCheck ?: false
+                it.isSelected = sizeChecked
             }
             val ids = mutableListOf<Int>()
             var cusIndex = 0
