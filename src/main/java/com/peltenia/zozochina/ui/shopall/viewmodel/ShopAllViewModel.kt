@@ -135,8 +135,8 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
             this.appendSectionsForKeys(headerSet)
 
             //生成分组点# header
-            var tempShopGourps = groupShopsByHeader(otherShops)
-            var otherHeaderSet = tempShopGourps.keys
+            var otherShopGroups = groupShopsByHeader(otherShops)
+            var otherHeaderSet = otherShopGroups.keys
             this.appendSectionsForKeys(otherHeaderSet)
 
             //生成header postion index
