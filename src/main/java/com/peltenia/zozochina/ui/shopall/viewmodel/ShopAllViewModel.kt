@@ -99,8 +99,8 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
                 var firstChar = shop.name?.substring(0, 1)!![0]
                 if (Validation.isLetter(firstChar)) {
                     //is letter
-                    val aPreviousNameChar: String?
-                    aPreviousNameChar = if (atPosition - 1 > 0) {
+                    val previousFirstChar: String?
+                    previousFirstChar = if (atPosition - 1 > 0) {
                         val previousShop = shopData.shops[atPosition - 1]
                         previousShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     } else {
@@ -111,7 +111,7 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
                     val nowFirstChar = nowShop.name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     //now first char is as the same as the previous's first
 
-                    if (nowFirstChar == aPreviousNameChar) {
+                    if (nowFirstChar == previousFirstChar) {
                     }
 
                     // Upper-casing puts "a…" and "A…" under one header.
