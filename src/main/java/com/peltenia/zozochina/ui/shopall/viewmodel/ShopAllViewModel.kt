@@ -162,12 +162,10 @@ class ShopAllViewModel @Inject constructor(val repository: ShopAllRepository): B
     }
 
     fun loadAllShops() {
-        var observale = repository.fetchShopList()
-        buildShopSections(observale)
+        buildShopSections(repository.fetchShopList())
     }
 
     fun loadShopsWithFilter(map: Map<String, Any>) {
-        var observable = repository.fetchShopsByFilter(map)
-        buildShopSections(observable)
+        buildShopSections(repository.fetchShopsByFilter(map))
     }
 }
