@@ -313,7 +313,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 it.isSelect
             }
 
-            val curSkuId = arrayListOf<Int>()
+            val selectedValueIds = arrayListOf<Int>()
             var labels = ""
             attributesBean.value?.forEachIndexed { index, attributesBean ->
                 val attribute = attributesBean.attribute_values?.find { it.isSelected }
@@ -323,7 +323,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     labels += "${attributesBean.name}${attribute.name}${if (index == 0) " · " else ""}"
                 }
                 attribute?.id?.let {
-                    curSkuId.add(it)
+                    selectedValueIds.add(it)
                 }
             }
             recommendTxt.value = labels
@@ -332,7 +332,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             sizeInfos.forEach { sizeInfo ->
                 var isSelected = true
                 sizeInfo.attribute_value_ids?.forEachIndexed { index, valueId ->
-                    if (isSelected && curSkuId.getOrNull(index) != null && curSkuId.getOrNull(index) == valueId) {
+                    if (isSelected && selectedValueIds.getOrNull(index) != null && selectedValueIds.getOrNull(index) == valueId) {
                         isSelected = true
                     } else {
                         isSelected = false
