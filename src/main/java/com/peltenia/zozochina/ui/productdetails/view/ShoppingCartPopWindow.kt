@@ -487,14 +487,14 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
      * refreshSkuSelection.
      */
     private fun updateAttributeEnabled(targetPosition: Int, targetValueId: Int) {
-        val skuId = colorSkuData.value?.find { it.isSelect }?.sizeInfos
+        val sizeInfos = colorSkuData.value?.find { it.isSelect }?.sizeInfos
         val attributeValues = attributesBean.value?.getOrNull(targetPosition)?.attribute_values
 
         attributeValues?.forEach { attributeValue ->
-            val findSkuId = skuId?.firstOrNull { sizeInfo ->
+            val pairedSize = sizeInfos?.firstOrNull { sizeInfo ->
                 sizeInfo.attribute_value_ids?.getOrNull(if (targetPosition == 0) 1 else 0) == targetValueId && attributeValue.id == sizeInfo.attribute_value_ids?.getOrNull(targetPosition)
             }
-            attributeValue.isEnable = findSkuId != null
+            attributeValue.isEnable = pairedSize != null
             if (attributeValue.isSelected && !attributeValue.isEnable) {
                 attributeValue.isSelected = false
             }
