@@ -557,12 +557,12 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             for (index in 0 until 10) {
                 // Same ten-kilogram window as sizeSelectConsumer, anchored on the saved weight's
                 // bucket. Weight 65 with range 58..80 gives 60..69 with 65 checked.
-                val itemHeight = (bodyWeight / 10 * 10 + index)
+                val itemWeight = (bodyWeight / 10 * 10 + index)
                 val bean = Option()
-                if (min_weight <= itemHeight && itemHeight <= max_weight) {
-                    bean.height = itemHeight
+                if (min_weight <= itemWeight && itemWeight <= max_weight) {
+                    bean.height = itemWeight
                     bean.value = "kg"
-                    bean.isCheck = itemHeight == bodyWeight
+                    bean.isCheck = itemWeight == bodyWeight
                     tmpDetail.add(bean)
                 }
             }
