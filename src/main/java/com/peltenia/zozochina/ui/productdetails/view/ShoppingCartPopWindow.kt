@@ -137,7 +137,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 bodyWeightBean.getOrNull(position)?.apply {
                     isCheck = true
                     // 根据选中的体重区间和身高选项的体重范围生成具体体重列表
-                    val tmpDetail = arrayListOf<Option>()
+                    val weightOptions = arrayListOf<Option>()
                     // Lists the ten kilograms of the picked bucket, kept only if inside the
                     // checked height's range. Bucket "60" with range 63..75 gives 63..69. With no
                     // height checked the range is 0..0, so the list is empty for any bucket but
@@ -150,10 +150,10 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                             val bean = Option()
                             bean.height = itemWeight
                             bean.value = "kg"
-                            tmpDetail.add(bean)
+                            weightOptions.add(bean)
                         }
                     }
-                    bodyWeightDetailBean = tmpDetail
+                    bodyWeightDetailBean = weightOptions
                 }
                 selectHeight.value = true
             }
@@ -216,7 +216,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     binding?.confirmText?.text = "$height" + "cm"
                     HawkUtil.getInstance().userSelectedHeight = height ?: 0
                     // 根据身高选项的体重区间生成体重列表
-                    val tmpBean = arrayListOf<SizeBean>()
+                    val weightBuckets = arrayListOf<SizeBean>()
                     // Weight buckets run from the floored minimum to the floored maximum in steps
                     // of 10. min_weight 47 and max_weight 68 give 40, 50, 60.
                     val min = min_weight / 10 * 10
@@ -224,9 +224,9 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     for (i in min..max step 10) {
                         val sizeBean = SizeBean("kg~")
                         sizeBean.value = "${i}"
-                        tmpBean.add(sizeBean)
+                        weightBuckets.add(sizeBean)
                     }
-                    bodyWeightBean = tmpBean
+                    bodyWeightBean = weightBuckets
                 }
                 binding?.contentGroup?.visibility = View.VISIBLE
                 binding?.discountText?.text = context.getString(R.string.plz_select_weight)
@@ -542,18 +542,18 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 return
             }
             isCheck = true
-            val tmpBean = arrayListOf<SizeBean>()
+            val weightBuckets = arrayListOf<SizeBean>()
             val min = min_weight / 10 * 10
             val max = max_weight / 10 * 10
             for (i in min..max step 10) {
                 val sizeBean = SizeBean("kg~")
                 sizeBean.value = "${i}"
                 sizeBean.isCheck = (i == bodyWeight / 10 * 10)
-                tmpBean.add(sizeBean)
+                weightBuckets.add(sizeBean)
             }
 
-            bodyWeightBean = tmpBean
-            val tmpDetail = arrayListOf<Option>()
+            bodyWeightBean = weightBuckets
+            val weightOptions = arrayListOf<Option>()
             for (index in 0 until 10) {
                 // Same ten-kilogram window as sizeSelectConsumer, anchored on the saved weight's
                 // bucket. Weight 65 with range 58..80 gives 60..69 with 65 checked.
@@ -563,10 +563,10 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     bean.height = itemWeight
                     bean.value = "kg"
                     bean.isCheck = itemWeight == bodyWeight
-                    tmpDetail.add(bean)
+                    weightOptions.add(bean)
                 }
             }
-            bodyWeightDetailBean = tmpDetail
+            bodyWeightDetailBean = weightOptions
             selectHeight.value = true
             binding?.confirmText?.text = "${height}cm"
             binding?.priceText?.text = "${bodyWeight}kg"
