@@ -97,14 +97,14 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             // Only ever sets isEnable to true, for every value of the first two attributes used by
             // this colour's sizes.
             currentColorSkuData?.sizeInfos?.forEach { sizeInfo ->
-                val param1SkuId = sizeInfo.attribute_value_ids?.getOrNull(0)
-                val param2SkuId = sizeInfo.attribute_value_ids?.getOrNull(1)
-                val param1AttributeValue =
-                    attributesBean.value?.getOrNull(0)?.attribute_values?.find { attributeValues -> attributeValues.id == param1SkuId }
-                param1AttributeValue?.isEnable = true
-                val param2AttributeValue =
-                    attributesBean.value?.getOrNull(1)?.attribute_values?.find { attributeValues -> attributeValues.id == param2SkuId }
-                param2AttributeValue?.isEnable = true
+                val firstValueId = sizeInfo.attribute_value_ids?.getOrNull(0)
+                val secondValueId = sizeInfo.attribute_value_ids?.getOrNull(1)
+                val firstAttributeValue =
+                    attributesBean.value?.getOrNull(0)?.attribute_values?.find { attributeValues -> attributeValues.id == firstValueId }
+                firstAttributeValue?.isEnable = true
+                val secondAttributeValue =
+                    attributesBean.value?.getOrNull(1)?.attribute_values?.find { attributeValues -> attributeValues.id == secondValueId }
+                secondAttributeValue?.isEnable = true
             }
 
             refreshSkuSelection()
