@@ -254,21 +254,21 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             val position = adapterPosition as? Int ?: return
             val valuePosition = t.tag as? Int ?: return
             val curStandard = attributesBean.value?.getOrNull(position)
-            val path = curStandard?.attribute_values?.getOrNull(valuePosition)
+            val selectedValue = curStandard?.attribute_values?.getOrNull(valuePosition)
             // Disabled values are shown but cannot be selected.
-            if (path?.isEnable == false) {
+            if (selectedValue?.isEnable == false) {
                 // 不可点击
                 return
             }
             curStandard?.attribute_values?.forEach {
                 it.isSelected = false
             }
-            path?.isSelected = true
+            selectedValue?.isSelected = true
 
             binding?.recommendSizeLayout?.recommendList?.layoutManager?.findViewByPosition(position)
                 ?.findViewById<RecyclerView>(R.id.list_parameter_detail)?.adapter?.notifyDataSetChanged()
             // Only two attributes are handled: picking in one re-enables values in the other.
-            updateAttributeEnabled(if (position == 0) 1 else 0, path?.id ?: 0)
+            updateAttributeEnabled(if (position == 0) 1 else 0, selectedValue?.id ?: 0)
             refreshSkuSelection()
         }
     }
