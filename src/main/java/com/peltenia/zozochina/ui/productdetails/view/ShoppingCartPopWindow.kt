@@ -416,9 +416,9 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         }
 
         lifecycleOwner?.let {
-            it.observeWithCurrentValue(colorSkuData) { _colorSkuData ->
-                _colorSkuData!!.getOrNull(0)?.isSelect = true
-                imgPath.value = _colorSkuData.getOrNull(0)?.url
+            it.observeWithCurrentValue(colorSkuData) { colorSkus ->
+                colorSkus!!.getOrNull(0)?.isSelect = true
+                imgPath.value = colorSkus.getOrNull(0)?.url
                 currentPosition = 0
                 binding?.apply {
                     imgLoading.visibility = View.GONE
