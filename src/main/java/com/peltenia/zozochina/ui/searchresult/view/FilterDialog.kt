@@ -408,7 +408,7 @@ class FilterDialog(
                 val item = this@apply.categorys?.find { itemCategory -> itemCategory.category_id == it.category_id }
                 item?.isCheck = it.isCheck
                 // Ids that are not integers are left out of categoryIds.
-                if (it.isCheck == true) it.category_id?.toIntOrNull()?.let { it1 -> ids.add(it1) }
+                if (it.isCheck == true) it.category_id?.toIntOrNull()?.let { categoryId -> ids.add(categoryId) }
                 cusIndex++
             }
             if (ids.size > 0) {
