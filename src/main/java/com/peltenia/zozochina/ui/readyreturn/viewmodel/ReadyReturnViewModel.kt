@@ -94,7 +94,7 @@ class ReadyReturnViewModel @Inject constructor(
             .map {
                 // Null options keep whatever list was there before, while the description below is
                 // always replaced, even with null.
-                it.after_sale_options?.let { it1 -> afterSaleOptions.value = it1 }
+                it.after_sale_options?.let { options -> afterSaleOptions.value = options }
                 it
             }
             .map {
@@ -105,8 +105,8 @@ class ReadyReturnViewModel @Inject constructor(
                 // A fresh list replaces the previous one so reasons from an earlier response are
                 // not kept.
                 checkTextBeans.value = arrayListOf()
-                it.after_sale_reasons?.forEach { e ->
-                    checkTextBeans.value?.add(CheckTextBean().apply { value = e })
+                it.after_sale_reasons?.forEach { reason ->
+                    checkTextBeans.value?.add(CheckTextBean().apply { value = reason })
                 }
             }
             .`as`(AutoDispose.autoDisposable(this))
