@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.productdetails.view
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -111,7 +112,7 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
         }
 
         // Transparent window background so only the layout's own background shows.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
 
         // Taps on the empty area dismiss the dialog.
