@@ -122,7 +122,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
     ): Boolean {
         // Only the IME search action is handled; other actions return false.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val dp = "综合搜索"
+            val generalSearchType = "综合搜索"
             if (viewModel?.keyword?.value.isNullOrBlank()) {
                 // Empty input falls back to the hint text
                 val hint = binding.searchEdit.hint as String?
@@ -135,7 +135,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
                         if (viewModel?.searchType == "sns") {
                             "穿搭搜索"
                         } else {
-                            dp
+                            generalSearchType
                         }
                     )
                 })
@@ -150,7 +150,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
                         if (viewModel?.searchType == "sns") {
                             "穿搭搜索"
                         } else {
-                            dp
+                            generalSearchType
                         }
                     )
                 })
@@ -166,14 +166,14 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
         parent: FlowLayout?
     ): Boolean {
 
-        val dp = viewModel?.searchType == "sns"
+        val isSnsSearch = viewModel?.searchType == "sns"
         val key =
             viewModel?.hotWords?.value?.get(position)
         searchWithKeyword(key, "keyword_hot_words")
         EventTrackUtil.trackEvent("SearchClick", JSONObject().apply {
             put("key_word", key)
             put("key_word_type", "热门")
-            put("search_type", if (dp) "穿搭搜索" else "综合搜索")
+            put("search_type", if (isSnsSearch) "穿搭搜索" else "综合搜索")
         })
         return true
     }
