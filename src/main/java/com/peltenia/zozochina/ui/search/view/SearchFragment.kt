@@ -140,10 +140,10 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
                     )
                 })
             } else {
-                val hint = viewModel?.keyword?.value
-                searchWithKeyword(hint, null)
+                val keyword = viewModel?.keyword?.value
+                searchWithKeyword(keyword, null)
                 EventTrackUtil.trackEvent("SearchClick", JSONObject().apply {
-                    put("key_word", hint)
+                    put("key_word", keyword)
                     put("key_word_type", "自输入")
                     put(
                         "search_type",
