@@ -178,7 +178,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                         })
                     } else {
                         viewPagerAdapter?.setFragments(ArrayList<Fragment>().apply {
-                            it.forEachIndexed { index, tags ->
+                            it.forEachIndexed { index, tag ->
                                 add(
                                     GoodsListFragment.newInstance(
                                         Bundle().apply {
@@ -186,7 +186,7 @@ class SimilarGoodsFragment : BaseZoZoFragment<FragmentSimilarGoodsBinding, Simil
                                                 "sourcesType",
                                                 GoodsSourcesEnum.SIMILAR_GOODS.type.toString()
                                             )
-                                            putString("tagId", tags.id)
+                                            putString("tagId", tag.id)
                                             putInt("imageId", viewModel?.imageId!!)
                                             putInt("position", index)
                                             putBoolean("isShowCartView", false)
