@@ -200,7 +200,7 @@ class ShopViewModel @Inject constructor(
             .autoDispose(this).subscribe()
     }
 
-    private fun onCollectResult(it: Any) {
+    private fun onCollectResult(result: Any) {
         // The star state is read again here, after the request, to decide which way to toggle.
         var isStar = shopDetail.value?.isStar?.value == true
         if (isStar) {
