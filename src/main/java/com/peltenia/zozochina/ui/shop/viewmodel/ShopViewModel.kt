@@ -93,13 +93,13 @@ class ShopViewModel @Inject constructor(
         }
     }
 
-    private fun trackStoreDetail(it: ShopDetailBean) {
+    private fun trackStoreDetail(detail: ShopDetailBean) {
         val jsonObject = JSONObject()
         jsonObject.put("page_source", pageSource)
 
-        jsonObject.put("store_id", it.id.toString())
-        jsonObject.put("store_name", it.name)
-        jsonObject.put("store_collect_number", it.statistics?.collection_count ?: 0)
+        jsonObject.put("store_id", detail.id.toString())
+        jsonObject.put("store_name", detail.name)
+        jsonObject.put("store_collect_number", detail.statistics?.collection_count ?: 0)
         EventTrackUtil.trackEvent("StoreDetail", jsonObject)
     }
 
