@@ -9,14 +9,14 @@ import com.peltenia.zozochina.ui.productdetails.model.ProductDetails
  */
 internal class MeasureImageMapper(private val details: ProductDetails) :
     (GoodsBean) -> GoodsBean {
-    override fun invoke(it: GoodsBean): GoodsBean {
+    override fun invoke(goodsBean: GoodsBean): GoodsBean {
         // Missing goods or images give an empty list, never null.
         details.measureImages = ArrayList<Image>().also { list ->
-            it.goods?.measure_images?.forEach { image ->
+            goodsBean.goods?.measure_images?.forEach { image ->
                 list.add(image)
             }
         }
-        return it
+        return goodsBean
     }
 
 }

@@ -14,16 +14,16 @@ import com.peltenia.zozochina.ui.productdetails.model.SizeForViewContent
  */
 internal class SizeListMapper(private val details: ProductDetails, private val viewModel : ProductDetailsViewModel) :
     (GoodsBean) -> GoodsBean {
-    override fun invoke(it: GoodsBean): GoodsBean {
+    override fun invoke(goodsBean: GoodsBean): GoodsBean {
         // Both lists are rebuilt from scratch on every call, so earlier results are dropped. With
         // no goods, both end up empty.
         details.sizeList = ArrayList<SizeForView>().also { sizes ->
             details.boughtSizeList = ArrayList<SizeForView>().also { boughtSizes ->
-                val recommendSize = it.goods?.recommend_size_name
+                val recommendSize = goodsBean.goods?.recommend_size_name
                 // Row position among the size rows. It drives the header background and the
                 // current index.
                 var index = 0
-                it.goods?.goods_size_list?.forEach { rowCells ->
+                goodsBean.goods?.goods_size_list?.forEach { rowCells ->
                     SizeForView().also { forView ->
                         sizes.add(forView)
                         // The first cell of each row is its title. The remaining cells become the
@@ -37,7 +37,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                         }
                         var sizeJp: SizeJp?
                         var zozosizes: Zozosizes?
-                        it.color_skus?.forEach { colorSkus ->
+                        goodsBean.color_skus?.forEach { colorSkus ->
                             colorSkus.goods_skus?.forEach { goodsSkus ->
                                 sizeJp = goodsSkus?.size_jp
                                 // Every SKU whose Japanese size name matches the title is applied
@@ -87,7 +87,7 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                 }
                 // Restarted so the first related row also gets the lighter background.
                 index = 0
-                it.goods?.related_sku_rows?.forEach { skuRows ->
+                goodsBean.goods?.related_sku_rows?.forEach { skuRows ->
                     val forView = SizeForView()
                     // On tab 0, related rows are appended to sizeList after the size rows.
                     // Otherwise they go to boughtSizeList.
@@ -113,12 +113,12 @@ internal class SizeListMapper(private val details: ProductDetails, private val v
                 }
                 if (viewModel.selectedTab.value == 0) {
                     // Only updated on tab 0, so other tabs keep the previous count.
-                    viewModel.relatedCount.value = it.goods?.related_sku_rows?.size ?: 0
+                    viewModel.relatedCount.value = goodsBean.goods?.related_sku_rows?.size ?: 0
                 }
             }
         }
         // Returns the same bean unchanged so mappers can be chained.
-        return it
+        return goodsBean
     }
 
 }
