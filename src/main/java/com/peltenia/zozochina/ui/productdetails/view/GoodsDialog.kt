@@ -140,11 +140,11 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
         window?.attributes = params
     }
 
-    private fun showDescription(it: String?) {
+    private fun showDescription(description: String?) {
         // Null or empty text leaves the tip view as it was; once shown, it is never hidden here.
-        if (!it.isNullOrEmpty()) {
+        if (!description.isNullOrEmpty()) {
             mBinding?.infoTipsView?.visibility = View.VISIBLE
-            mBinding?.infoTipsView?.text = it
+            mBinding?.infoTipsView?.text = description
         }
 
     }

@@ -88,7 +88,7 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
     }
 
     var scrollY: Int = 0
-    private fun scrollToTop(binding: FragmentShopListBinding, it: View?) {
+    private fun scrollToTop(binding: FragmentShopListBinding, view: View?) {
         binding.listShop.smoothScrollToPosition(0)
     }
 

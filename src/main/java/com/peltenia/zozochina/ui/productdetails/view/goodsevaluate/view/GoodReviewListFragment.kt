@@ -102,13 +102,13 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
             // Load-more fires when ten items remain below the visible ones.
             setPreLoadNumber(10)
             setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener{ onLoadMoreRequested(this@GoodReviewListFragment)}, binding?.recyclerView)
-            setOnItemClickListener{ it, v, p -> onItemClicked(it, v, p)}
+            setOnItemClickListener{ clickedAdapter, view, position -> onItemClicked(clickedAdapter, view, position)}
         }
         binding?.recyclerView?.adapter = adapter
     }
 
 
-    private fun onItemClicked(it: BaseQuickAdapter<*, *>, v: View, p: Int) {
+    private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
     }
 
@@ -141,7 +141,7 @@ class GoodReviewListFragment : BaseZoZoFragment<FragmentSimpleRefreshListBinding
 
     }
 
-    private fun onRefreshRequested(fragment: GoodReviewListFragment, it: RefreshLayout) {
+    private fun onRefreshRequested(fragment: GoodReviewListFragment, refreshLayout: RefreshLayout) {
         fragment.viewModel?.resetPaging()
     }
 
