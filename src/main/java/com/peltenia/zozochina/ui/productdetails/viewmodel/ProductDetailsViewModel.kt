@@ -259,7 +259,7 @@ class ProductDetailsViewModel @Inject constructor(
         subscribe(shareRepository.fetchWebShare("goods", id), { shareObjects = it }, ShareDataErrorHandler)
         subscribe(repository.fetchSizeOptions(id), { bean ->
             val map = LinkedHashMap<Int, ArrayList<Option>>()
-            bean.options?.forEach { o -> map.getOrPut((o.height ?: 0) / 10 * 10) { ArrayList() }.add(o) }
+            bean.options?.forEach { option -> map.getOrPut((option.height ?: 0) / 10 * 10) { ArrayList() }.add(option) }
             sizeOptionsData.value = map
             showBodySize.value = map.isNotEmpty() && HawkUtil.getInstance().userSelectedHeight > 0
         }, HideLowestPriceErrorHandler)
@@ -279,7 +279,7 @@ class ProductDetailsViewModel @Inject constructor(
         id ?: return
         val requestedPage = page
         subscribe(repository.fetchRecommendGoods(mapOf("goods_id" to id, "page_num" to page)), { bean ->
-            val rows = (bean.goods_list ?: emptyList()).mapIndexed { i, g -> SubSectionItemBean().bindGoods(g, i) }.chunked(3).map { ArrayList(it) }
+            val rows = (bean.goods_list ?: emptyList()).mapIndexed { index, goods -> SubSectionItemBean().bindGoods(goods, index) }.chunked(3).map { ArrayList(it) }
             recommendList.value = if (isFirstPage()) rows else (recommendList.value ?: emptyList()) + rows
             loadFinished.value = bean.has_more != true
         }) {
@@ -360,8 +360,8 @@ class ProductDetailsViewModel @Inject constructor(
     fun collectSku(skuId: Int, collect: Boolean) {
         val map = mutableMapOf("goods_sku_id" to skuId)
         subscribe(if (collect) repository.collectGoods(map) else repository.cancelCollectGoods(map), {
-            colorSkuData.value?.forEach { c -> c.sizeInfos?.forEach { if (it.skuId == skuId) it.isCollect = collect } }
-            isCollection.value = colorSkuData.value?.any { c -> c.sizeInfos?.any { it.isCollect == true } == true } == true
+            colorSkuData.value?.forEach { colorSku -> colorSku.sizeInfos?.forEach { if (it.skuId == skuId) it.isCollect = collect } }
+            isCollection.value = colorSkuData.value?.any { colorSku -> colorSku.sizeInfos?.any { it.isCollect == true } == true } == true
             colorSkuData.value = colorSkuData.value
             dismissGoodsDialog.value = Unit
         }, CollectGoodsErrorHandler)
