@@ -185,20 +185,20 @@ class ShopRankListFragment :
 
             // The flags are checked independently. Only noMoreData leaves the refresh spinner
             // running, and calls are no-ops while the adapter is still null.
-            loadState.observe(this@ShopRankListFragment) { t ->
-                if (t.isLoadMoreComplete) {
+            loadState.observe(this@ShopRankListFragment) { state ->
+                if (state.isLoadMoreComplete) {
                     hideContentView()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                     binding?.refresh?.finishRefresh()
                 }
 
-                if (t.noMoreData) {
+                if (state.noMoreData) {
                     hideContentView()
                     adapter?.loadMoreEnd()
                 }
 
-                if (t.loadError) {
+                if (state.loadError) {
                     hideContentView()
                     binding?.refresh?.finishRefresh()
                     adapter?.loadMoreFail()
