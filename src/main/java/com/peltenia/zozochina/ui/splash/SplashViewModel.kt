@@ -30,8 +30,8 @@ class SplashViewModel @Inject constructor(private val repository: MainRepository
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
             repository.getUniqueDeviceId()
                 .`as`(AutoDispose.autoDisposable<DeviceInfoEntity>(this))
-                .subscribe(Consumer<DeviceInfoEntity> { t ->
-                    var uniqueId = t.deviceId
+                .subscribe(Consumer<DeviceInfoEntity> { deviceInfo ->
+                    var uniqueId = deviceInfo.deviceId
                     HawkUtil.getInstance().uniDeviceId = uniqueId
                 }, Consumer<Throwable> {
 
