@@ -50,21 +50,21 @@ public class SaleApplyAdapter extends BaseSectionQuickAdapter<OrderSectionEntity
         String status = goods.getApplyStatusDesc();
         holder.setText(R.id.item_after_sale_apply_button, status);
 
-        TextView item_after_sale_apply_button = holder.getView(R.id.item_after_sale_apply_button);
+        TextView applyButton = holder.getView(R.id.item_after_sale_apply_button);
         switch (goods.getApplyStatus()) {
             case 1:
-                item_after_sale_apply_button.setBackground(ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 4.0f),
+                applyButton.setBackground(ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 4.0f),
                         AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 1.0f),
                         "#0F367A", "#FFFFFF"));
-                item_after_sale_apply_button.setTextColor(Color.parseColor("#0F367A"));
+                applyButton.setTextColor(Color.parseColor("#0F367A"));
                 break;
             case 2:
             case 3:
                 // Uses the same sizes as status 1; only the colours differ.
-                item_after_sale_apply_button.setBackground(ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 4.0f),
+                applyButton.setBackground(ShapeUtils.getRoundRectDrawable(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 4.0f),
                         AppUtil.dp2px(ZoZoApplication.Companion.getInstance(), 1.0f),
                         "#EEEEEE", "#FFFFFF"));
-                item_after_sale_apply_button.setTextColor(Color.parseColor("#CCCCCC"));
+                applyButton.setTextColor(Color.parseColor("#CCCCCC"));
                 break;
             default:
         }
