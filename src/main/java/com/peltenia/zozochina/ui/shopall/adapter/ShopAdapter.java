@@ -59,15 +59,15 @@ public class ShopAdapter extends BaseSectionQuickAdapter<ShopSectionEntity, Base
                     .build());
             helper.getView(R.id.img_left).setTag(R.id.img_left, url);
         }
-        RecyclerView subRecycerView = helper.getView(R.id.sub_recycer);
+        RecyclerView subRecyclerView = helper.getView(R.id.sub_recycer);
         // A new layout manager and ImageAdapter are created on every bind. The three columns are
         // what ImageAdapter's corner handling for positions 2 and 5 relies on.
-        subRecycerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        subRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         ImageAdapter subAdapter = new ImageAdapter(R.layout.item_shop_sub_image, shop.getImages());
-        subRecycerView.setAdapter(subAdapter);
+        subRecyclerView.setAdapter(subAdapter);
 
         //点击子列表时触发整项的点击
-        subRecycerView.setOnTouchListener((v, event) -> handleTouch(helper, v, event));
+        subRecyclerView.setOnTouchListener((v, event) -> handleTouch(helper, v, event));
 
         // The outline uses 8dp and 1dp sizes with #EEEEEE and the fully transparent #00000000.
         // Sizes are converted with the application instance, not mContext.
