@@ -97,8 +97,8 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
         if (total < flexibleWidth) {
             // For example, 600px free, 480px used and 4 columns add 30px to each. With no columns,
             // the map has nothing to apply this to.
-            val plus = (flexibleWidth - total) / sizeWidths.size
-            pxWidths = sizeWidths.map { it + plus }.toMutableList()
+            val extraWidth = (flexibleWidth - total) / sizeWidths.size
+            pxWidths = sizeWidths.map { it + extraWidth }.toMutableList()
             binding?.fifthView?.visibility = View.GONE
             binding?.sixthView?.visibility = View.GONE
         } else {
@@ -121,11 +121,11 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
             binding?.sizeRecyclerView?.post {
                 // Read in a later post, after scrollToPosition has laid the row out; before that,
                 // findViewByPosition can return null.
-                val vh = (binding?.sizeRecyclerView?.layoutManager as? LinearLayoutManager)
+                val rowView = (binding?.sizeRecyclerView?.layoutManager as? LinearLayoutManager)
                     ?.findViewByPosition(viewModel?.scrollPosition ?: 0)
                 // Moves the row's top to mid-screen; if the row isn't found, it scrolls back by
                 // half the screen height.
-                binding?.sizeRecyclerView?.scrollBy(0, (vh?.y?.toInt() ?: 0) - AppUtil.screenHeight() / 2)
+                binding?.sizeRecyclerView?.scrollBy(0, (rowView?.y?.toInt() ?: 0) - AppUtil.screenHeight() / 2)
             }
         }, 300)
     }
@@ -152,8 +152,8 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
         val flexibleWidth = AppUtil.screenWidth(context) - 90f.dpToPxFloat(context)
         var pxWidths = sizeWidths.toMutableList()
         if (total < flexibleWidth) {
-            val plus = (flexibleWidth - total) / sizeWidths.size
-            pxWidths = sizeWidths.map { it + plus }.toMutableList()
+            val extraWidth = (flexibleWidth - total) / sizeWidths.size
+            pxWidths = sizeWidths.map { it + extraWidth }.toMutableList()
             binding?.fifthView?.visibility = View.GONE
             binding?.sixthView?.visibility = View.GONE
         } else {
