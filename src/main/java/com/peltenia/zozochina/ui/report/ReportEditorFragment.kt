@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
+import com.peltenia.module.data.entities.CUSTOM_REASON_CODE
 import com.peltenia.module.data.entities.ReportReason
 import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_base.base.CommonQuickAdapter
@@ -108,7 +109,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                                     // Code 104 sends the typed message, and other reasons send
                                     // their own text. With no selection, the reason is an empty
                                     // string.
-                                    if (it.code == 104)
+                                    if (it.code == CUSTOM_REASON_CODE)
                                         messageLiveData.value
                                     else
                                         it.text
@@ -132,7 +133,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
             }
             observeWithCurrentValue(vm.selectedReason) { selected ->
                 when (selected.code) {
-                    104 -> {
+                    CUSTOM_REASON_CODE -> {
                         // other reason
                         if (adapter.data.size > 0) {
                             // Scrolls to the last data row so the footer editor just after it
@@ -155,7 +156,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
             observeWithCurrentValue(vm.messageLiveData) {
                 vm.selectedReason.value?.let { reason ->
                     when (reason.code) {
-                        104 -> {// other reason
+                        CUSTOM_REASON_CODE -> {// other reason
                             binding?.submitBtn?.isEnabled = it!!.isNotEmpty()
                         }
                         else -> {
