@@ -30,6 +30,9 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.payment.model.PayParams
+import com.peltenia.zozochina.ui.payment.viewmodel.PAY_TYPE_ALIPAY
+import com.peltenia.zozochina.ui.payment.viewmodel.PAY_TYPE_CREDIT_CARD
+import com.peltenia.zozochina.ui.payment.viewmodel.PAY_TYPE_WECHAT
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import org.json.JSONObject
 
@@ -167,9 +170,9 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 // order types close directly.
                 if (this@PaymentFragment.viewModel?.orderPayType == 0) showAbandonDialog() else activity?.finish()
             }
-            alipayView.setOnClickListener { switchPayType(1) }
-            wechatView.setOnClickListener { switchPayType(0) }
-            creditCardPayView.setOnClickListener { switchPayType(2) }
+            alipayView.setOnClickListener { switchPayType(PAY_TYPE_ALIPAY) }
+            wechatView.setOnClickListener { switchPayType(PAY_TYPE_WECHAT) }
+            creditCardPayView.setOnClickListener { switchPayType(PAY_TYPE_CREDIT_CARD) }
             bindOnClick(goPay, object : ViewClickConsumer {
                 override fun accept(t: View?) {
                     MobclickAgent.onEvent(context, "pay-pay")
@@ -221,13 +224,13 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                 dismissPopup()
                 val payType = this.payType
                 val sdkParams = payParams?.sdkParams
-                if (payType == 2) {
+                if (payType == PAY_TYPE_CREDIT_CARD) {
                     RouteExecutor().navigate(RouteExecutor().parseRoute(payParams?.payUrl))
-                } else if (payType == 0 || payType == 1) {
+                } else if (payType == PAY_TYPE_WECHAT || payType == PAY_TYPE_ALIPAY) {
                     // If the SDK parameters are missing or empty, this falls back to the payment
                     // URL.
                     if (payParams != null && sdkParams != null && sdkParams.isNotEmpty()) {
-                        if (payType == 0) payWithWechat(sdkParams) else payWithAlipaySdk(sdkParams)
+                        if (payType == PAY_TYPE_WECHAT) payWithWechat(sdkParams) else payWithAlipaySdk(sdkParams)
                     } else {
                         jumpToPayUrl(payParams)
                     }
@@ -248,9 +251,9 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
                     when (it) {
                         // Type codes: 0 is WeChat, 1 is Alipay, 2 is credit card. Any other code
                         // shows nothing.
-                        0 -> binding?.wechatGroup
-                        1 -> binding?.alipayGroup
-                        2 -> binding?.creditCardPayGroup
+                        PAY_TYPE_WECHAT -> binding?.wechatGroup
+                        PAY_TYPE_ALIPAY -> binding?.alipayGroup
+                        PAY_TYPE_CREDIT_CARD -> binding?.creditCardPayGroup
                         else -> null
                     }?.visibility = View.VISIBLE
                 }
@@ -369,25 +372,25 @@ class PaymentFragment : BaseZoZoFragment<FragmentPaymentLayoutBinding, PaymentVi
     private fun switchPayType(payType: Int) {
         binding?.run {
             when (payType) {
-                0 -> {
+                PAY_TYPE_WECHAT -> {
                     alipayImg.visibility = View.GONE
                     wechatImg.visibility = View.VISIBLE
                     creditSelector.visibility = View.GONE
-                    this@PaymentFragment.viewModel?.payType = 0
+                    this@PaymentFragment.viewModel?.payType = PAY_TYPE_WECHAT
                 }
 
-                1 -> {
+                PAY_TYPE_ALIPAY -> {
                     alipayImg.visibility = View.VISIBLE
                     wechatImg.visibility = View.GONE
                     creditSelector.visibility = View.GONE
-                    this@PaymentFragment.viewModel?.payType = 1
+                    this@PaymentFragment.viewModel?.payType = PAY_TYPE_ALIPAY
                 }
 
-                2 -> {
+                PAY_TYPE_CREDIT_CARD -> {
                     alipayImg.visibility = View.GONE
                     wechatImg.visibility = View.GONE
                     creditSelector.visibility = View.VISIBLE
-                    this@PaymentFragment.viewModel?.payType = 2
+                    this@PaymentFragment.viewModel?.payType = PAY_TYPE_CREDIT_CARD
                 }
 
                 else -> {}

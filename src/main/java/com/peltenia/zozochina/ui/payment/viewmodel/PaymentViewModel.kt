@@ -154,7 +154,7 @@ class PaymentViewModel @Inject constructor(
             PAY_TYPE_ALIPAY)
 
         // Tips show only when requested and Alipay (1) is among the methods.
-        showAlipayTips.value = bundle?.getBoolean("isShowAlipayTips") == true && payTypeList.value?.contains(1) == true
+        showAlipayTips.value = bundle?.getBoolean("isShowAlipayTips") == true && payTypeList.value?.contains(PAY_TYPE_ALIPAY) == true
         orderPayType = bundle?.getInt("orderPayType") ?: 0
         // Alipay needs both a matching local area and global goods.
         alipayAvailable.value = HawkUtil.getInstance().localArea == Regions.getInstance().regionCode && globalGoods.value == true
