@@ -24,26 +24,26 @@ data class SearchMembersItemVO(
      * Mutates and returns this same instance. Every field is overwritten, so reusing one object
      * discards the previous member's values.
      */
-    fun buildInstance(it: MemberDO): SearchMembersItemVO {
-        avatarUrl = it.avatar?.url
-        nickName = it.nick_name
-        memberType = it.member_type
-        memberDesc = it.desc
-        isFollowing = it.is_following
-        id = it.id
+    fun buildInstance(member: MemberDO): SearchMembersItemVO {
+        avatarUrl = member.avatar?.url
+        nickName = member.nick_name
+        memberType = member.member_type
+        memberDesc = member.desc
+        isFollowing = member.is_following
+        id = member.id
         return this
     }
 
     /**
      * A null member sets every field to null instead of keeping earlier values.
      */
-    fun buildInstance(it: LookMember?): SearchMembersItemVO {
-        avatarUrl = it?.avatar?.url
-        nickName = it?.nickName
-        memberType = it?.memberType
-        memberDesc = it?.desc
-        isFollowing = it?.isFollowing
-        id = it?.id
+    fun buildInstance(member: LookMember?): SearchMembersItemVO {
+        avatarUrl = member?.avatar?.url
+        nickName = member?.nickName
+        memberType = member?.memberType
+        memberDesc = member?.desc
+        isFollowing = member?.isFollowing
+        id = member?.id
         return this
     }
 }
