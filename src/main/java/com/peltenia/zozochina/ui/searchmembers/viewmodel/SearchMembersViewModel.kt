@@ -152,16 +152,16 @@ class SearchMembersViewModel @Inject constructor(
                 if (isFirstPage()) {
                     memberList.value?.clear()
                 }
-                val sum = memberList.value
-                it.members?.let { item ->
-                    if (isFirstPage()) isEmptyResult.value = item.isEmpty()
-                    item.forEach { data ->
-                        sum?.add(SearchMembersItemVO().buildInstance(data))
+                val rows = memberList.value
+                it.members?.let { members ->
+                    if (isFirstPage()) isEmptyResult.value = members.isEmpty()
+                    members.forEach { member ->
+                        rows?.add(SearchMembersItemVO().buildInstance(member))
                     }
                 }
                 // Reassigning the same list instance still notifies observers of the appended
                 // rows.
-                memberList.value = sum
+                memberList.value = rows
                 if (isEmptyResult.value==true){
                     getRecommendTalent()
                 }
@@ -185,11 +185,11 @@ class SearchMembersViewModel @Inject constructor(
                 if (isFirstPage()) {
                     recommendList.value?.clear()
                 }
-                val sum = recommendList.value
+                val rows = recommendList.value
                 it.list?.forEach { item ->
-                    sum?.add(SearchMembersItemVO().buildInstance(item.lookMember))
+                    rows?.add(SearchMembersItemVO().buildInstance(item.lookMember))
                 }
-                recommendList.value = sum
+                recommendList.value = rows
                 loadState.value =
                     LoadState(isLoadMoreComplete = true, noMoreData = it.has_more == false)
             }, {
