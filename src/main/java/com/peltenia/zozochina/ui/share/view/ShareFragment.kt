@@ -119,10 +119,10 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         if (isOwnLook != true) {
             LiveEventBus
                 .get("share_data", ShareObjectsBean::class.java)
-                .observeSticky(this, Observer { mShareObjects ->
-                    if (mShareObjects != null) {
+                .observeSticky(this, Observer { shareObjects ->
+                    if (shareObjects != null) {
                         // Null events are ignored, so earlier share objects stay in the ViewModel.
-                        viewModel?.shareObjects = mShareObjects
+                        viewModel?.shareObjects = shareObjects
                     }
                 })
         }
