@@ -74,7 +74,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
         var url = activity?.intent?.getStringExtra("url")
         val action = activity?.intent?.action
         // For VIEW intents, the intent's data URI replaces any "url" extra.
-        if (action.equals("android.intent.action.VIEW")) {
+        if (action.equals(Intent.ACTION_VIEW)) {
             val uri = activity?.intent?.data
             url = uri.toString()
         }
