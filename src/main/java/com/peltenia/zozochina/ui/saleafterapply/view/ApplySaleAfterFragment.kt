@@ -226,7 +226,7 @@ class ApplySaleAfterFragment :
     private fun requestPermissions() {
         // API 33 and above use the per-media read permissions in place of READ_EXTERNAL_STORAGE.
         // Either branch opens the album only once the permissions are granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionUtil().fragment(this)
                 .permissionArray(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO",
