@@ -284,19 +284,19 @@ class NewPostViewModel @Inject constructor(
             .compose(ResponseTransformer.handleSingleResult())
             .map { wearLook ->
                 // Downloads the images into the cache so they can be edited and uploaded again
-                val i = Glide.with(context).asFile().load(wearLook.coverImage?.url).submit().get()
+                val coverFile = Glide.with(context).asFile().load(wearLook.coverImage?.url).submit().get()
                 // Cover is index 0 and other images use 1, 2, …; the timestamp keeps names unique
                 // across loads.
-                val file = File(i.parentFile, cropFileNameOf(0))
-                i.renameTo(file)
+                val file = File(coverFile.parentFile, cropFileNameOf(0))
+                coverFile.renameTo(file)
                 coverPhoto.postValue(PostPhoto(file.toUri(), isCover = true))
 
                 val normalImages = wearLook.images?.mapIndexed { index, item ->
 
-                    val f = Glide.with(context).asFile().load(item.url).submit().get()
-                    val nf = File(f.parentFile, cropFileNameOf(index + 1))
-                    f.renameTo(nf)
-                    PostPhoto(nf.toUri())
+                    val imageFile = Glide.with(context).asFile().load(item.url).submit().get()
+                    val renamedFile = File(imageFile.parentFile, cropFileNameOf(index + 1))
+                    imageFile.renameTo(renamedFile)
+                    PostPhoto(renamedFile.toUri())
                 }?.toList()
 
                 photoList.postValue(normalImages)
@@ -386,7 +386,7 @@ class NewPostViewModel @Inject constructor(
         }
 
         applyState.value = LoadState(isLoading = true)
-        val toMultipartBody = uploadImages()
+        val submitRequest = uploadImages()
             .map {
                 val ageId = ageOptionLive.value?.key
                 val content = contentData.value
@@ -442,7 +442,7 @@ class NewPostViewModel @Inject constructor(
             }
             .compose(SchedulerProvider.getInstance().applySchedulers())
 
-        toMultipartBody
+        submitRequest
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 if (isReactNative) {
@@ -557,13 +557,13 @@ class NewPostViewModel @Inject constructor(
 
     private fun uploadImages(): Observable<Unit> {
         // Copy so that inserting the cover does not change the live photo list.
-        val toTypedArray = ArrayList(photoListLive.value ?: emptyList())
+        val photosToUpload = ArrayList(photoListLive.value ?: emptyList())
         coverPhoto.value?.also {
             // The cover goes first, so the first returned id is the cover. With photos [a, b] and
             // cover c, the upload order is [c, a, b].
-            toTypedArray.add(0, it)
+            photosToUpload.add(0, it)
         }
-        return Observable.just(toTypedArray)
+        return Observable.just(photosToUpload)
             .map { photos ->
                 photos.map { it.uri }
             }
