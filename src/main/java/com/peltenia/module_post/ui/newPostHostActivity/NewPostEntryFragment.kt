@@ -391,8 +391,7 @@ class NewPostEntryFragment :
                 context?.let { ctx ->
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
-                        val feels = height
-                        feels.forEachIndexed { index, option ->
+                        height.forEachIndexed { index, option ->
                             val ho = postViewModel.heightOptionLive.value
                             // Picks the first option equal to the current choice. With no current
                             // choice it picks the first option marked default, and the result
@@ -403,10 +402,7 @@ class NewPostEntryFragment :
                             }
                         }
 
-                        val c = ctx
-                        val thisError = height
-                        val checkedIndex = checkedPosition
-                        val picker = OptionPicker(c, thisError, "身高", checkedIndex)
+                        val picker = OptionPicker(ctx, height, "身高", checkedPosition)
                         picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectHeight(mo)
                         }
@@ -425,10 +421,7 @@ class NewPostEntryFragment :
                             }
                         }
 
-                        val c = ctx
-                        val thisError = age
-                        val checkedIndex = checkedPosition
-                        val picker = OptionPicker(c, thisError, "年龄", checkedIndex)
+                        val picker = OptionPicker(ctx, age, "年龄", checkedPosition)
                         picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectAge(mo)
                         }
@@ -448,10 +441,7 @@ class NewPostEntryFragment :
                             }
                         }
 
-                        val c = ctx
-                        val thisError = gender
-                        val checkedIndex = checkedPosition
-                        val picker = OptionPicker(c, thisError, "性别", checkedIndex)
+                        val picker = OptionPicker(ctx, gender, "性别", checkedPosition)
                         picker.onConfirmCallback = { mo, _ ->
                             postViewModel.selectGender(mo)
                         }
@@ -475,9 +465,7 @@ class NewPostEntryFragment :
                             }
                         }
 
-                        val c = ctx
-                        val thisError = hairstyle
-                        val view = HairStylePickerPopupView(c, thisError)
+                        val view = HairStylePickerPopupView(ctx, hairstyle)
                         view.onConfirmCallback = {
                             postViewModel.selectHairStyle(it)
                         }
@@ -497,10 +485,7 @@ class NewPostEntryFragment :
                             }
                         }
 
-                        val c = ctx
-                        val thisError = temperature
-                        val checkedIndex = checkedPosition
-                        val picker = OptionPicker(c, thisError, "温度", checkedIndex)
+                        val picker = OptionPicker(ctx, temperature, "温度", checkedPosition)
                         picker.onConfirmCallback = { mo, _ ->
                             postViewModel.temperOption.value = mo
                         }
