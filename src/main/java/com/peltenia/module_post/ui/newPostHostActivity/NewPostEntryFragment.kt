@@ -84,11 +84,11 @@ class NewPostEntryFragment :
                     postViewModel.cacheWearTag(item)
                     // A picked tag leaves the activity list so it cannot be chosen twice from it.
                     // It is looked up by the same position that was tapped.
-                    val t = postViewModel.activityTags.value?.get(position)
+                    val pickedTag = postViewModel.activityTags.value?.get(position)
 
-                    if (t != null) {
+                    if (pickedTag != null) {
                         postViewModel.activityTags.value?.let { tags ->
-                            tags.remove(t)
+                            tags.remove(pickedTag)
                             // A new list is assigned, not the mutated one, so observers of
                             // activityTags receive a fresh value. The observer below then passes
                             // it to this adapter.
@@ -327,17 +327,17 @@ class NewPostEntryFragment :
         }
 
         // Each change builds a new adapter for the flow layout rather than updating the old one.
-        observeNoNull(postViewModel.wearTags) { wtl ->
+        observeNoNull(postViewModel.wearTags) { tags ->
             binding?.tagFlowLayout?.setAdapter(
                 SelectedWearTagAdapter(
-                    wtl,
+                    tags,
                     postViewModel
                 )
             )
         }
 
-        observeNoNull(postViewModel.activityTags) { atl ->
-            activityAdapter.setNewData(atl)
+        observeNoNull(postViewModel.activityTags) { tags ->
+            activityAdapter.setNewData(tags)
         }
 
     }
@@ -392,19 +392,19 @@ class NewPostEntryFragment :
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
                         height.forEachIndexed { index, option ->
-                            val ho = postViewModel.heightOptionLive.value
+                            val currentHeight = postViewModel.heightOptionLive.value
                             // Picks the first option equal to the current choice. With no current
                             // choice it picks the first option marked default, and the result
                             // stays -1 if neither matches. The same rule applies to age, gender
                             // and temperature.
-                            if (checkedPosition == -1 && ((ho == null && option.default == true) || (option == ho))) {
+                            if (checkedPosition == -1 && ((currentHeight == null && option.default == true) || (option == currentHeight))) {
                                 checkedPosition = index
                             }
                         }
 
                         val picker = OptionPicker(ctx, height, "身高", checkedPosition)
-                        picker.onConfirmCallback = { mo, _ ->
-                            postViewModel.selectHeight(mo)
+                        picker.onConfirmCallback = { option, _ ->
+                            postViewModel.selectHeight(option)
                         }
                         showBottomPopup(picker)
                     }
@@ -415,15 +415,15 @@ class NewPostEntryFragment :
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
                         age.forEachIndexed { index, option ->
-                            val ao = postViewModel.ageOptionLive.value
-                            if (checkedPosition == -1 && ((ao == null && option.default == true) || (option == ao))) {
+                            val currentAge = postViewModel.ageOptionLive.value
+                            if (checkedPosition == -1 && ((currentAge == null && option.default == true) || (option == currentAge))) {
                                 checkedPosition = index
                             }
                         }
 
                         val picker = OptionPicker(ctx, age, "年龄", checkedPosition)
-                        picker.onConfirmCallback = { mo, _ ->
-                            postViewModel.selectAge(mo)
+                        picker.onConfirmCallback = { option, _ ->
+                            postViewModel.selectAge(option)
                         }
                         showBottomPopup(picker)
                     }
@@ -435,15 +435,15 @@ class NewPostEntryFragment :
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
                         gender.forEachIndexed { index, option ->
-                            val go = postViewModel.genderOptionLive.value
-                            if (checkedPosition == -1 && ((go == null && option.default == true) || (option == go))) {
+                            val currentGender = postViewModel.genderOptionLive.value
+                            if (checkedPosition == -1 && ((currentGender == null && option.default == true) || (option == currentGender))) {
                                 checkedPosition = index
                             }
                         }
 
                         val picker = OptionPicker(ctx, gender, "性别", checkedPosition)
-                        picker.onConfirmCallback = { mo, _ ->
-                            postViewModel.selectGender(mo)
+                        picker.onConfirmCallback = { option, _ ->
+                            postViewModel.selectGender(option)
                         }
                         showBottomPopup(picker)
                     }
@@ -479,15 +479,15 @@ class NewPostEntryFragment :
                     postViewModel.lookAttrOptions.value?.run {
                         var checkedPosition = -1
                         temperature.forEachIndexed { index, option ->
-                            val to = postViewModel.temperOption.value
-                            if (checkedPosition == -1 && ((to == null && option.default == true) || (option == to))) {
+                            val currentTemper = postViewModel.temperOption.value
+                            if (checkedPosition == -1 && ((currentTemper == null && option.default == true) || (option == currentTemper))) {
                                 checkedPosition = index
                             }
                         }
 
                         val picker = OptionPicker(ctx, temperature, "温度", checkedPosition)
-                        picker.onConfirmCallback = { mo, _ ->
-                            postViewModel.temperOption.value = mo
+                        picker.onConfirmCallback = { option, _ ->
+                            postViewModel.temperOption.value = option
                         }
                         showBottomPopup(picker)
                     }
