@@ -293,12 +293,12 @@ public class DraggableTagView extends LinearLayout {
         // untouched.
         if (curWidth < maxExtrusionWidth)
             return;
-        int valueTemp = (int) (curWidth + resizeValue);
-        params.width = valueTemp;
+        int newWidth = (int) (curWidth + resizeValue);
+        params.width = newWidth;
         // The width never shrinks below maxExtrusionWidth.
-        if (valueTemp <= maxExtrusionWidth) {
+        if (newWidth <= maxExtrusionWidth) {
             params.width = maxExtrusionWidth;
-        } else if (maxWidth > 0 && valueTemp >= maxWidth) {
+        } else if (maxWidth > 0 && newWidth >= maxWidth) {
             params.width = maxWidth;
         }
         leftTagLayout.setLayoutParams(params);
@@ -420,14 +420,14 @@ public class DraggableTagView extends LinearLayout {
             case MotionEvent.ACTION_MOVE:
                 float rawY = event.getRawY();
                 float rawX = event.getRawX();
-                float verticalMinDistance = (rawY - lastRawY);
-                float horizentalMinDistance = (rawX - lastRawX);
+                float deltaY = (rawY - lastRawY);
+                float deltaX = (rawX - lastRawX);
                 // Until the slop is crossed, lastRawX/Y stay at the touch-down point. The
                 // threshold is therefore cumulative from there, and the first real move applies
                 // the full distance.
                 if (!isDragging) {
                     //推断是TOUCH事件还是MOVE事件
-                    if (Math.abs(horizentalMinDistance) >= touchSlop || Math.abs(verticalMinDistance) >= touchSlop) {
+                    if (Math.abs(deltaX) >= touchSlop || Math.abs(deltaY) >= touchSlop) {
                         isDragging = true;
                         if (dragListener != null) {
                             dragListener.onStartDrag();
@@ -448,7 +448,7 @@ public class DraggableTagView extends LinearLayout {
                     }
                 }
                 if (!multiTouch) {
-                    dragBy(verticalMinDistance, horizentalMinDistance);
+                    dragBy(deltaY, deltaX);
                     lastRawY = rawY;
                     lastRawX = rawX;
                 }
