@@ -31,27 +31,27 @@ class RouteExecutor {
         }
         return cleanRoute.let {
             val uri = Uri.parse(it)
-            val scheme = uri.host.orEmpty() + uri.path.orEmpty()
-            val parse = buildRouteMap(uri, route, scheme)
+            val routeKey = uri.host.orEmpty() + uri.path.orEmpty()
+            val routeMap = buildRouteMap(uri, route, routeKey)
             val pageSource = uri.getQueryParameter("page_source") //页面标识
             if (pageSource != null) {
-                parse?.put("eventTrackSourcePage", pageSource)
+                routeMap?.put("eventTrackSourcePage", pageSource)
             }
             val magazineSource = uri.getQueryParameter("source_magazine_id") //时尚帖子id，存为页面来源id
             if (magazineSource != null) {
-                parse?.put("sourceId", magazineSource)
+                routeMap?.put("sourceId", magazineSource)
             }
-            parse
+            routeMap
         }
     }
 
     private fun buildRouteMap(
         uri: Uri,
         route: String,
-        scheme: String,
+        routeKey: String,
     ): ArrayMap<String, Any?>? =
 
-        when (scheme) {
+        when (routeKey) {
             // -------------  搭配相关 ---------------
             // 搭配详情
             "look/detail" -> ArrayMap<String, Any?>().apply {
