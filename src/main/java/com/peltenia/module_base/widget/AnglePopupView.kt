@@ -231,44 +231,43 @@ class AnglePopupView : View {
     private fun buildLeftRightPaths() {
         val halfAngleWidth = angleWidth / 2
 
-        var bPointY = 0f
-        var bPointX = 0f
-        var cPoint1Y = 0f
-        var cPoint1X = 0f
+        var tipDepth = 0f
+        var edge = 0f
+        var fillTipDepth = 0f
+        var fillEdge = 0f
         when (angleOrientation) {
             ORIENTATION_LEFT -> {
-                bPointX = adjustLeft
-                // bPointY is the signed tip depth on x here; negative points the arrow left of
-                // adjustLeft.
-                bPointY = -angleHeight
+                edge = adjustLeft
+                // tipDepth is signed; negative points the arrow left of adjustLeft.
+                tipDepth = -angleHeight
                 // The fill base sits 1dp inside the edge and reaches 1dp further, so both tips
                 // meet: adjustLeft 11px, angleHeight 6px, 1dp 3px put the base at 14 and the tip
                 // at 5.
-                cPoint1X = bPointX + 1.dpToPx()
-                cPoint1Y = bPointY - 1.dpToPx()
+                fillEdge = edge + 1.dpToPx()
+                fillTipDepth = tipDepth - 1.dpToPx()
             }
             ORIENTATION_RIGHT -> {
-                bPointX = adjustRight
-                bPointY = angleHeight
-                cPoint1X = bPointX - 1.dpToPx()
-                cPoint1Y = bPointY + 1.dpToPx()
+                edge = adjustRight
+                tipDepth = angleHeight
+                fillEdge = edge - 1.dpToPx()
+                fillTipDepth = tipDepth + 1.dpToPx()
             }
         }
 
         strokePath.apply {
             // Open path: a 1dp lead-in along the edge, both legs to the tip, a 1dp lead-out; the
             // base is never drawn.
-            moveTo(bPointX, angleMidX - halfAngleWidth - 1.dpToPx())
+            moveTo(edge, angleMidX - halfAngleWidth - 1.dpToPx())
             rLineTo(0f, 1.dpToPx().toFloat())
-            rLineTo(bPointY, halfAngleWidth)
-            rLineTo(-bPointY, halfAngleWidth)
+            rLineTo(tipDepth, halfAngleWidth)
+            rLineTo(-tipDepth, halfAngleWidth)
             rLineTo(0f, 1.dpToPx().toFloat())
         }
 
         arrowPath.apply {
-            moveTo(cPoint1X, angleMidX - halfAngleWidth)
-            rLineTo(cPoint1Y, halfAngleWidth)
-            rLineTo(-cPoint1Y, halfAngleWidth)
+            moveTo(fillEdge, angleMidX - halfAngleWidth)
+            rLineTo(fillTipDepth, halfAngleWidth)
+            rLineTo(-fillTipDepth, halfAngleWidth)
             close()//封闭
         }
 
@@ -280,41 +279,40 @@ class AnglePopupView : View {
     private fun buildTopBottomPaths() {
         val halfAngleWidth = angleWidth / 2
 
-        var bPointY = 0f
-        var bPointX = 0f
-        var cPoint1Y = 0f
-        var cPoint1X = 0f
+        var edge = 0f
+        var tipDepth = 0f
+        var fillTipDepth = 0f
+        var fillEdge = 0f
         when (angleOrientation) {
             ORIENTATION_TOP -> {
-                // bPointX is the signed tip depth on y here; bPointY is the edge the arrow sits
-                // on.
-                bPointX = -angleHeight
-                bPointY =  adjustTop
+                // tipDepth is signed; edge is the side the arrow sits on.
+                tipDepth = -angleHeight
+                edge =  adjustTop
                 // Fill base 1dp inside the edge with a 1dp longer depth, as in
                 // buildLeftRightPaths.
-                cPoint1X = bPointY + 1.dpToPx()
-                cPoint1Y = bPointX - 1.dpToPx()
+                fillEdge = edge + 1.dpToPx()
+                fillTipDepth = tipDepth - 1.dpToPx()
             }
             ORIENTATION_BOTTOM -> {
-                bPointX = angleHeight
-                bPointY = adjustBottom
-                cPoint1X = bPointY - 1.dpToPx()
-                cPoint1Y = bPointX + 1.dpToPx()
+                tipDepth = angleHeight
+                edge = adjustBottom
+                fillEdge = edge - 1.dpToPx()
+                fillTipDepth = tipDepth + 1.dpToPx()
             }
         }
 
         strokePath.apply {
-            moveTo(angleMidX - halfAngleWidth - 1.dpToPx(), bPointY)
+            moveTo(angleMidX - halfAngleWidth - 1.dpToPx(), edge)
             rLineTo(1.dpToPx().toFloat(), 0f)
-            rLineTo(halfAngleWidth , bPointX )
-            rLineTo(halfAngleWidth ,-bPointX )
+            rLineTo(halfAngleWidth , tipDepth )
+            rLineTo(halfAngleWidth ,-tipDepth )
             rLineTo(1.dpToPx().toFloat(), 0f)
         }
 
         arrowPath.apply {
-            moveTo(angleMidX - halfAngleWidth, cPoint1X)
-            rLineTo(halfAngleWidth, cPoint1Y)
-            rLineTo(halfAngleWidth, -cPoint1Y)
+            moveTo(angleMidX - halfAngleWidth, fillEdge)
+            rLineTo(halfAngleWidth, fillTipDepth)
+            rLineTo(halfAngleWidth, -fillTipDepth)
             close()//封闭
         }
     }
