@@ -108,30 +108,30 @@ public class CalendarUtil {
      */
     public static boolean isDateInRange(Date when, Calendar before, Calendar after) {
 
-        Date b = before.getTime();
-        Date a = after.getTime();
+        Date start = before.getTime();
+        Date end = after.getTime();
 
-        return (when.equals(b) || when.after(b)) && when.before(a);
+        return (when.equals(start) || when.after(start)) && when.before(end);
     }
 
 
     public static String formatDuration(long duration) {
 
         StringBuilder builder = new StringBuilder();
-        long defaultDuration = duration / 1000;
-        long day = defaultDuration / 3600;
-        long hour = defaultDuration % (60 * 60) / 60;
-        long minute = defaultDuration % 60;
+        long totalSeconds = duration / 1000;
+        long hours = totalSeconds / 3600;
+        long minutes = totalSeconds % (60 * 60) / 60;
+        long seconds = totalSeconds % 60;
         NumberFormat formatter = new DecimalFormat("00");
-        if (day > 0) {
-            builder.append(formatter.format(day)).append("时").append(formatter
-                    .format(hour)).append("分")
-                    .append(formatter.format(minute)).append("秒");
-        } else if (day <= 0 && hour > 0) {
-            builder.append(formatter.format(hour)).append("分").append
-                    (formatter.format(minute)).append("秒");
-        } else if (day <= 0 && hour <= 0) {
-            builder.append(formatter.format(minute)).append("秒");
+        if (hours > 0) {
+            builder.append(formatter.format(hours)).append("时").append(formatter
+                    .format(minutes)).append("分")
+                    .append(formatter.format(seconds)).append("秒");
+        } else if (hours <= 0 && minutes > 0) {
+            builder.append(formatter.format(minutes)).append("分").append
+                    (formatter.format(seconds)).append("秒");
+        } else if (hours <= 0 && minutes <= 0) {
+            builder.append(formatter.format(seconds)).append("秒");
         }
         return builder.toString();
 
@@ -140,11 +140,11 @@ public class CalendarUtil {
 
     public static String formatClock(long duration) {
 
-        long defaultDuration = duration / 1000;
+        long totalSeconds = duration / 1000;
         // Hours are not wrapped at 24: 90,061,000 ms gives "25:01:01".
-        long hour = defaultDuration / 3600;
-        long minute = defaultDuration % 3600 / 60;
-        long second = defaultDuration % 60;
+        long hour = totalSeconds / 3600;
+        long minute = totalSeconds % 3600 / 60;
+        long second = totalSeconds % 60;
         StringBuilder builder = new StringBuilder();
         NumberFormat formatter = new DecimalFormat("00");
 
