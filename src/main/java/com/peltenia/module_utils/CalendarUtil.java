@@ -317,26 +317,26 @@ public class CalendarUtil {
         // Thresholds: under 1 min "刚刚"; under 45 min minutes; under 24 h hours; under 48 h
         // yesterday with the clock time; under 30 days days; under 336 days months; otherwise
         // years. A future date gives a negative difference and falls into "刚刚".
-        if (timePassed < 60000) {
-            descStr = "刚刚";
+        if (timePassed < MILLIS_PER_MINUTE) {
+            descStr = JUST_NOW_TEXT;
         } else if (timePassed < 2700000) {
             long minutes = toMinutes(timePassed);
-            descStr = (minutes > 0 ? minutes : 1) + "分钟前";
-        } else if (timePassed < 86400000) {
+            descStr = (minutes > 0 ? minutes : 1) + MINUTES_AGO_TEXT;
+        } else if (timePassed < MILLIS_PER_DAY) {
             long hours = toHours(timePassed);
-            descStr = (hours > 0 ? hours : 1) + "小时前";
+            descStr = (hours > 0 ? hours : 1) + HOURS_AGO_TEXT;
         } else if (timePassed < 172800000) {
             descStr = "昨天" + " " + HOUR_MINUTE_FORMAT.format(date.getTime());
         } else if (timePassed < 2592000000L) {
             long days = toDays(timePassed);
-            descStr = (days > 0 ? days : 1) + "天前";
+            descStr = (days > 0 ? days : 1) + DAYS_AGO_TEXT;
         } else if (timePassed < 29030400000L) {
             long months = toMonths(timePassed);
-            descStr = (months > 0 ? months : 1) + "月前";
+            descStr = (months > 0 ? months : 1) + MONTHS_AGO_TEXT;
         } else {
             // Between 336 and 365 days toYears gives 0, and the clamp shows 1.
             long years = toYears(timePassed);
-            descStr = (years > 0 ? years : 1) + "年前";
+            descStr = (years > 0 ? years : 1) + YEARS_AGO_TEXT;
         }
 
         return descStr;
