@@ -61,10 +61,10 @@ public final class Base64 {
             return null;
         }
 
-        char[] cc = str.toCharArray();
-        // Whitespace is compacted to the front of cc in place, so only the first c chars are
+        char[] chars = str.toCharArray();
+        // Whitespace is compacted to the front of chars in place, so only the first c chars are
         // meaningful afterwards.
-        int c = removeWhitespace(cc);
+        int c = removeWhitespace(chars);
 
         // This length must be a multiple of 4
         if (c % 4 != 0) {
@@ -81,32 +81,33 @@ public final class Base64 {
         // The size of the output is deterministic
         byte decoded[] = new byte[c * 3];
 
-        // big reads cc, cch counts finished quartets, and s writes into decoded.
-        int big = 0;
-        int cch = 0;
-        int s = 0;
+        // readIndex reads chars, quartetsDone counts finished quartets, and writeIndex writes into
+        // decoded.
+        int readIndex = 0;
+        int quartetsDone = 0;
+        int writeIndex = 0;
 
-        // Invariant: |cch full quadruples have been processed;
-        // decoded contains the bytes for the cch first quadruples;
-        // s == 3 * cch|
+        // Invariant: |quartetsDone full quadruples have been processed;
+        // decoded contains the bytes for the quartetsDone first quadruples;
+        // writeIndex == 3 * quartetsDone|
 
-        while (cch < c - 1) {
+        while (quartetsDone < c - 1) {
 
             // Every quartet but the last must be free of padding. '=' maps to -1, so it fails
             // these checks.
-            char ch0 = cc[big++];
+            char ch0 = chars[readIndex++];
             if (!isBase64Char(ch0)) {
                 return null;
             }
-            char ch1 = cc[big++];
+            char ch1 = chars[readIndex++];
             if (!isBase64Char(ch1)) {
                 return null;
             }
-            char ch2 = cc[big++];
+            char ch2 = chars[readIndex++];
             if (!isBase64Char(ch2)) {
                 return null;
             }
-            char ch3 = cc[big++];
+            char ch3 = chars[readIndex++];
             if (!isBase64Char(ch3)) {
                 return null;
             }
@@ -117,37 +118,37 @@ public final class Base64 {
             byte b3 = DECODE_TABLE[ch3];
             // Four 6-bit values make three bytes: "TWFu" is 19, 22, 5, 46, which gives 77, 97,
             // 110.
-            decoded[s++] = (byte) ((b0 << 2) | (b1 >> 4));
-            decoded[s++] = (byte) ((b1 << 4) | ((b2 >> 2) & 0xf));
-            decoded[s++] = (byte) ((b2 << 6) | b3);
+            decoded[writeIndex++] = (byte) ((b0 << 2) | (b1 >> 4));
+            decoded[writeIndex++] = (byte) ((b1 << 4) | ((b2 >> 2) & 0xf));
+            decoded[writeIndex++] = (byte) ((b2 << 6) | b3);
 
-            cch++;
+            quartetsDone++;
         }
 
         // The last group, which may contain padding
-        char ch0 = cc[big++];
+        char ch0 = chars[readIndex++];
         if (!isBase64Char(ch0)) {
             // result is still null here, so a bad char in the last quartet rejects the whole
             // input.
             return result;
         }
-        char ch1 = cc[big++];
+        char ch1 = chars[readIndex++];
         if (!isBase64Char(ch1)) {
             return result;
         }
         byte b0 = DECODE_TABLE[ch0];
         byte b1 = DECODE_TABLE[ch1];
 
-        char ch2 = cc[big++];
-        char ch3 = cc[big++];
+        char ch2 = chars[readIndex++];
+        char ch3 = chars[readIndex++];
 
         if (isBase64Char(ch2) && isBase64Char(ch3)) {
 
             byte b2 = DECODE_TABLE[ch2];
             byte b3 = DECODE_TABLE[ch3];
-            decoded[s++] = (byte) ((b0 << 2) | (b1 >> 4));
-            decoded[s++] = (byte) ((b1 << 4) | ((b2 >> 2) & 0xf));
-            decoded[s++] = (byte) ((b2 << 6) | b3);
+            decoded[writeIndex++] = (byte) ((b0 << 2) | (b1 >> 4));
+            decoded[writeIndex++] = (byte) ((b1 << 4) | ((b2 >> 2) & 0xf));
+            decoded[writeIndex++] = (byte) ((b2 << 6) | b3);
             result = decoded;
 
         } else {
@@ -162,9 +163,9 @@ public final class Base64 {
                 }
 
                 // The output shrinks to the bytes of the full quartets plus one.
-                byte[] temp = new byte[cch * 3 + 1];
-                System.arraycopy(decoded, 0, temp, 0, cch * 3);
-                temp[s++] = (byte) ((b0 << 2) | (b1 >> 4));
+                byte[] temp = new byte[quartetsDone * 3 + 1];
+                System.arraycopy(decoded, 0, temp, 0, quartetsDone * 3);
+                temp[writeIndex++] = (byte) ((b0 << 2) | (b1 >> 4));
                 result = temp;
 
             } else {
@@ -181,10 +182,10 @@ public final class Base64 {
                         return null; // An error has occurred
                     }
 
-                    byte[] temp = new byte[cch * 3 + 2];
-                    System.arraycopy(decoded, 0, temp, 0, cch * 3);
-                    temp[s++] = (byte) ((b0 << 2) | (b1 >> 4));
-                    temp[s++] = (byte) (((b1 & 0xf) << 4) | ((b2 >> 2) & 0xf));
+                    byte[] temp = new byte[quartetsDone * 3 + 2];
+                    System.arraycopy(decoded, 0, temp, 0, quartetsDone * 3);
+                    temp[writeIndex++] = (byte) ((b0 << 2) | (b1 >> 4));
+                    temp[writeIndex++] = (byte) (((b1 & 0xf) << 4) | ((b2 >> 2) & 0xf));
                     result = temp;
                 }
             }
@@ -241,21 +242,21 @@ public final class Base64 {
         int remainderBits = bits % BITS_PER_GROUP;
 
         // Divide into groups, rounding up as necessary
-        int c = (remainderBits != 0) ? (bits / BITS_PER_GROUP) + 1
+        int groupCount = (remainderBits != 0) ? (bits / BITS_PER_GROUP) + 1
                 : (bits / BITS_PER_GROUP);
 
         // Four output characters for every group of 24 bits.
-        char encoded[] = new char[c * QUARTET_SIZE];
+        char encoded[] = new char[groupCount * QUARTET_SIZE];
         // For example, 4 input bytes give 32 bits and a remainder of 8, so 2 groups and 8 output
         // chars.
-        int big = 0;
-        int cch = 0;
-        int s = 0;
+        int readIndex = 0;
+        int groupsDone = 0;
+        int writeIndex = 0;
 
-        while (cch < (bits / BITS_PER_GROUP)) {
-            byte b0 = data[big++];
-            byte b1 = data[big++];
-            byte b2 = data[big++];
+        while (groupsDone < (bits / BITS_PER_GROUP)) {
+            byte b0 = data[readIndex++];
+            byte b1 = data[readIndex++];
+            byte b2 = data[readIndex++];
             byte bTmp;
 
             // The first 6 bits of byte 1
@@ -264,58 +265,58 @@ public final class Base64 {
 
             // bTmp stays in 0..63. A negative byte shifts in copies of its sign bit, and the XOR
             // clears those above bit 5: b0 = -1 gives 63, and b0 = -128 gives 32.
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
 
             bTmp = (byte) ((b0 & 3) << 4);
             // The same sign-bit clearing applies to the top 4 bits of b1, joined with the low 2
             // bits of b0; the sum never exceeds 63.
             bTmp = ((b1 & HIGH_BIT_MASK) == 0) ? (byte) (bTmp | (byte) (b1 >> 4))
                     : (byte) (bTmp | ((b1 >> 4) ^ 0xf0));
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
 
             bTmp = (byte) ((b1 & 0xf) << 2);
             // Only bits 7-6 of b2 remain here, so 0xfc clears the six copied sign bits.
             bTmp = ((b2 & HIGH_BIT_MASK) == 0) ? (byte) (bTmp | (byte) (b2 >> 6))
                     : (byte) (bTmp | ((b2 >> 6) ^ 0xfc));
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
 
             bTmp = (byte) (b2 & 0x3f);
-            encoded[s++] = ENCODE_TABLE[bTmp];
-            cch++;
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
+            groupsDone++;
         }
 
         // With one byte left, its 8 bits become 2 chars, and "==" fills the quartet.
         if (remainderBits == BITS_PER_BYTE) {
-            byte b0 = data[big];
+            byte b0 = data[readIndex];
             byte bTmp;
 
             bTmp = ((b0 & HIGH_BIT_MASK) == 0) ? (byte) (b0 >> 2)
                     : (byte) ((b0 >> 2) ^ 0xc0);
 
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
             bTmp = (byte) ((b0 & 3) << 4);
-            encoded[s++] = ENCODE_TABLE[bTmp];
-            encoded[s++] = PAD_CHAR;
-            encoded[s++] = PAD_CHAR;
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = PAD_CHAR;
+            encoded[writeIndex++] = PAD_CHAR;
 
         } else if (remainderBits == BITS_16) {
 
             // With two bytes left, their 16 bits become 3 chars plus one '='.
-            byte b0 = data[big++];
-            byte b1 = data[big];
+            byte b0 = data[readIndex++];
+            byte b1 = data[readIndex];
             byte bTmp;
 
             bTmp = ((b0 & HIGH_BIT_MASK) == 0) ? (byte) (b0 >> 2)
                     : (byte) ((b0 >> 2) ^ 0xc0);
 
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
             bTmp = (byte) ((b0 & 3) << 4);
             bTmp = ((b1 & HIGH_BIT_MASK) == 0) ? (byte) (bTmp | (byte) (b1 >> 4))
                     : (byte) (bTmp | ((b1 >> 4) ^ 0xf0));
-            encoded[s++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
             bTmp = (byte) ((b1 & 0xf) << 2);
-            encoded[s++] = ENCODE_TABLE[bTmp];
-            encoded[s++] = PAD_CHAR;
+            encoded[writeIndex++] = ENCODE_TABLE[bTmp];
+            encoded[writeIndex++] = PAD_CHAR;
         }
 
         return new String(encoded);
