@@ -130,17 +130,17 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                                 .withParcelable("wardrobeItem", it).navigation()
                         }
                     },
-                    { measuredView, x, y ->
+                    { measuredView, tagWidth, tagHeight ->
                         containerWidth?.let {
-                            // x is the measured tag width. As a fraction of the container, with a
-                            // 0.1 margin, it limits where the anchor may sit. Near the right edge
-                            // the range is 0 to 1 − w − 0.1; otherwise it is w + 0.1 to 0.9.
-                            val rightRatioX = x.toFloat() / it
-                            ratioXStart = if (nearRightEdge) 0.0f else rightRatioX + 0.1f
-                            ratioXEnd = if (nearRightEdge) 1 - rightRatioX - 0.1f else 0.9f
+                            // tagWidth is the measured tag width. As a fraction of the container,
+                            // with a 0.1 margin, it limits where the anchor may sit. Near the right
+                            // edge the range is 0 to 1 − w − 0.1; otherwise it is w + 0.1 to 0.9.
+                            val tagWidthRatio = tagWidth.toFloat() / it
+                            ratioXStart = if (nearRightEdge) 0.0f else tagWidthRatio + 0.1f
+                            ratioXEnd = if (nearRightEdge) 1 - tagWidthRatio - 0.1f else 0.9f
                         }
 
-                        "Width: $x, Height :$y"
+                        "Width: $tagWidth, Height :$tagHeight"
                         // Coordinates are stored as ratio × 10000. X is clamped to [ratioXStart,
                         // ratioXEnd] and Y is capped at 9000. Example: ratioX 0.95, tag width 300
                         // px in a 1000 px container, not near the right edge: the bounds are 0.4
