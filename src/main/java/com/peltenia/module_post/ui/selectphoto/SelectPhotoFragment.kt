@@ -172,13 +172,13 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                     }
                                 })
                                 .asCustom(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
-                        // selectedCount holds the index of the chosen album, as used with
+                        // selectedAlbumIndex holds the index of the chosen album, as used with
                         // getOrNull at 273. It is not a count.
                         albumPopWindow?.selectedPhotoAlbumIndex =
-                            selectPhotoViewModel.selectedCount
+                            selectPhotoViewModel.selectedAlbumIndex
                         // The popup is shown only when album data is present.
-                        AlbumModel.getInstance()?.album?.albumItems?.let { i ->
-                            albumPopWindow?.setData(i)
+                        AlbumModel.getInstance()?.album?.albumItems?.let { albumItems ->
+                            albumPopWindow?.setData(albumItems)
                             albumPopWindow?.show()
                         }
                     }
@@ -240,7 +240,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 fragmentActivity.runOnUiThread {
                     // The album callback may run off the main thread, and LiveData.setValue must
                     // run on it. Setting 0 selects the first album and fires the observer at 271.
-                    selectPhotoViewModel.selectedCount.value = 0
+                    selectPhotoViewModel.selectedAlbumIndex.value = 0
                 }
             }
         }
@@ -304,11 +304,11 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         }
         observe(selectPhotoViewModel.currentIndex) {
             resetCropView()
-            // The photo is looked up by currentIndex inside the album at selectedCount.
+            // The photo is looked up by currentIndex inside the album at selectedAlbumIndex.
             // Out-of-range indexes load nothing.
             AlbumModel.getInstance().album?.albumItems?.let { albumItems ->
                 // 定位到对应的相册
-                albumItems.getOrNull(selectPhotoViewModel.selectedCount.value ?: 0)
+                albumItems.getOrNull(selectPhotoViewModel.selectedAlbumIndex.value ?: 0)
                     ?.photos?.getOrNull(it)
                     ?.let { item ->
                         item.path?.let { path ->
@@ -317,20 +317,20 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     }
             }
         }
-        observe(selectPhotoViewModel.selectedCount) {
+        observe(selectPhotoViewModel.selectedAlbumIndex) {
             selectPhotoViewModel.selectedPhotos.value
                 ?.getOrNull(selectPhotoViewModel.currentIndex.value ?: 0)?.selected = false
             AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos?.getOrNull(0)?.selected = true
             selectPhotoViewModel.selectedPhotos.value =
                 AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos
-            selectPhotoViewModel.searchText.value =
+            selectPhotoViewModel.albumName.value =
                 AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.name
             binding?.list?.scrollToPosition(0)
             // LiveData dispatches every setValue, even if the index is already 0. This makes the
             // observer at 258 load the first photo of the newly chosen album.
             selectPhotoViewModel.currentIndex.value = 0
         }
-        observe(selectPhotoViewModel.searchText) {
+        observe(selectPhotoViewModel.albumName) {
             toolbarBinding?.txtTitle?.text = it
         }
     }

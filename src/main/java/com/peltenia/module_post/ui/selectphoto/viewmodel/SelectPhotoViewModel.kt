@@ -14,10 +14,10 @@ import javax.inject.Inject
 class SelectPhotoViewModel @Inject constructor(): BaseViewModel() {
 
     val requestCode = 1002
-    val searchText = MutableLiveData("")
+    val albumName = MutableLiveData("")
     val photoUri = MutableLiveData<Uri>()
     val selectedPhotos = MutableLiveData<ArrayList<Photo>>()
-    val selectedCount = MutableLiveData(0)
+    val selectedAlbumIndex = MutableLiveData(0)
     val currentIndex = MutableLiveData(0)
     val albumItems = MutableLiveData<ArrayList<AlbumItem>>()
 }
