@@ -36,7 +36,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
     private var loadingPopup: BasePopupView? = null
     private lateinit var pagerAdapter: ViewPagerAdapter
     private lateinit var resultAdapter: SearchThreadResultAdapter
-    private lateinit var activityAdapter: CommonQuickAdapter<WearThreadTag>
+    private lateinit var historyAdapter: CommonQuickAdapter<WearThreadTag>
 
     private fun setupHistoryAdapter(binding: PostFragmentAddThreadSearchBinding) {
 
@@ -45,11 +45,11 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
 
         binding.historyList.adapter = tagHistoryAdapter
         tagHistoryAdapter.setOnItemClickListener { adapter, view, position ->
-            val selected = newPostViewModel.wearTags.value?.size ?: 0
+            val selectedTagsCount = newPostViewModel.wearTags.value?.size ?: 0
             val tag = tagHistoryAdapter.getItem(position)
             tag?.apply {
                 // At most 6 thread tags can be selected
-                if (selected < 6) {
+                if (selectedTagsCount < 6) {
                     newPostViewModel.addWearTag(this)
                     newPostViewModel.cacheWearTag(this)
                 } else {
@@ -57,7 +57,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                 }
             }
         }
-        activityAdapter = tagHistoryAdapter
+        historyAdapter = tagHistoryAdapter
     }
 
     private fun setupResultAdapter() {
@@ -218,7 +218,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
                     // Recomputed for every result on each change, so removals elsewhere uncheck
                     // results too.
                     isChecked =
-                        newPostViewModel.wearTags.value?.firstOrNull { d -> d.displayName == this.displayName } != null
+                        newPostViewModel.wearTags.value?.firstOrNull { selectedTag -> selectedTag.displayName == this.displayName } != null
                 }
             }
             binding?.selectedTagTitle?.text =
@@ -236,7 +236,7 @@ class AddThreadBySearchFragment : BaseNaviFragment<PostFragmentAddThreadSearchBi
             } else {
                 binding?.historyListHeader?.visibility = View.VISIBLE
                 binding?.historyList?.visibility = View.VISIBLE
-                activityAdapter.setNewData(it)
+                historyAdapter.setNewData(it)
             }
 
         }
