@@ -261,7 +261,7 @@ object DrawableUtils {
             .innerRadiusRatio(3f)
             .thicknessRatio(10.0f)
             .rotate(0.0f, 720.0f)
-            .build() as Drawable
+            .build()
     }
 
     // 创建两个角为相同半径圆角的背景Drawable
