@@ -130,13 +130,12 @@ open class RecyclerViewExposureTrackUtil(lifecycle: Lifecycle) : BaseExposureTra
     }
 
     fun resolveOrientation(recyclerView: RecyclerView): Int {
-        val orientation = when (val layoutManager =
+        return when (val layoutManager =
             recyclerView.layoutManager) { is LinearLayoutManager -> layoutManager.orientation
             is GridLayoutManager -> layoutManager.orientation
             is StaggeredGridLayoutManager -> layoutManager.orientation
             else -> -1
         }
-        return orientation
     }
 
     /**
