@@ -27,14 +27,14 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
     public void loadCircleFileImage(Context ctx, ImageConfigImpl config) {
         // The weak reference is read back at once, so this only checks that a view was set. The
         // view itself is still passed to into().
-        WeakReference<ImageView> image= new WeakReference<>(config.getImageView());
-        ImageView imageVied;
-        if ((imageVied=image.get())!=null){
+        WeakReference<ImageView> imageRef= new WeakReference<>(config.getImageView());
+        ImageView imageView;
+        if ((imageView=imageRef.get())!=null){
             // Circle crop with the fixed placeholder_circle drawable given to both option calls.
-            RequestOptions optionst = RequestOptions.circleCropTransform()
+            RequestOptions options = RequestOptions.circleCropTransform()
                     .placeholder(com.peltenia.module.util.R.drawable.placeholder_circle)
                     .error(com.peltenia.module.util.R.drawable.placeholder_circle);
-            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).apply(optionst).dontAnimate();
+            RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).apply(options).dontAnimate();
             builder.into(config.getImageView());
 
         }
@@ -43,23 +43,23 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
     @Override
     public void displayCircleImage(Context ctx, ImageConfigImpl config) {
-        WeakReference<ImageView> image= new WeakReference<>(config.getImageView());
-        ImageView imageVied;
-        if ((imageVied=image.get())!=null){
-            RequestOptions optionst;
+        WeakReference<ImageView> imageRef= new WeakReference<>(config.getImageView());
+        ImageView imageView;
+        if ((imageView=imageRef.get())!=null){
+            RequestOptions options;
             // Resource ids are positive, so 0 or less means no placeholder was set.
             if (config.getPlaceholder()>0){
-                optionst=RequestOptions.circleCropTransform()
+                options=RequestOptions.circleCropTransform()
                         .placeholder(config.getPlaceholder())
                         .error(config.getPlaceholder());
 
             } else {
-                optionst=RequestOptions.circleCropTransform();
+                options=RequestOptions.circleCropTransform();
             }
             // Every blank URL is turned into the same empty string before it reaches Glide.
             RequestBuilder<Drawable> builder = Glide.with(ctx).
                     load(BlankUtil.isBlank(config.getUrl())?"":config.getUrl()).
-                    apply(optionst).
+                    apply(options).
                     dontAnimate();
             builder.into(config.getImageView());
         }
@@ -68,8 +68,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
     @Override
     public void displayCornersImage(Context ctx, ImageConfigImpl  config) {
-        ImageView imageVied= new WeakReference<>(config.getImageView()).get();
-        if (imageVied!=null){
+        ImageView imageView= new WeakReference<>(config.getImageView()).get();
+        if (imageView!=null){
             // 圆角弧度未设置时默认为15
             RoundedCornersTransformation roundedCornersTransformation = null;
             // cornerType 0, 1 and 2 pass 2, 3 and 1 as the last argument. Any other value builds
@@ -135,8 +135,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
     @Override
     public void displayFileImage(Context ctx, ImageConfigImpl config) {
-        ImageView imageVied= new WeakReference<>(config.getImageView()).get();
-        if (imageVied!=null){
+        ImageView imageView= new WeakReference<>(config.getImageView()).get();
+        if (imageView!=null){
             RequestBuilder<Drawable> builder = Glide.with(ctx).load(config.getFile()).dontAnimate();
             builder.into(config.getImageView());
         }
@@ -201,10 +201,10 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
     @Override
     public void loadGifImage(Context ctx, ImageConfigImpl config) {
 
-        WeakReference<ImageView> image= new WeakReference<>(config.getImageView());
-        ImageView imageVied;
+        WeakReference<ImageView> imageRef= new WeakReference<>(config.getImageView());
+        ImageView imageView;
 
-        if ((imageVied=image.get())!=null){
+        if ((imageView=imageRef.get())!=null){
             // extraValue is an Integer, so Glide treats it as a resource id, not a URL.
             Glide.with(ctx).asGif()
                     .load(config.getExtraValue())
