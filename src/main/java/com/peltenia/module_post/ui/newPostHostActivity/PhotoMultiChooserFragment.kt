@@ -57,15 +57,15 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
         // Photo objects come from the shared AlbumModel and keep their selected flag, so the old
         // album's flags are cleared first. The photos observer then marks them again from
         // cachedPhotos.
-        observe(photoVm.index) { index ->
+        observe(photoVm.albumIndex) { index ->
             photoVm.photos.value?.forEach {
                 it.selected = false
             }
             // If the index is out of range or no album is loaded, getOrNull makes photos null.
             photoVm.photos.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.photos
-            photoVm.keyword.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.name
+            photoVm.albumName.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.name
         }
-        observe(photoVm.keyword) { title ->
+        observe(photoVm.albumName) { title ->
             binding?.toolbarBinding?.txtTitle?.text = title
         }
     }
@@ -170,7 +170,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                     })
                     .asCustom(SelectPhotoAlbumPopWindow(view.context)) as SelectPhotoAlbumPopWindow
             }
-            albumPopWindow?.selectedPhotoAlbumIndex = photoVm.index
+            albumPopWindow?.selectedPhotoAlbumIndex = photoVm.albumIndex
             // The popup is shown only once albums exist. Before the query finishes, clicking the
             // title does nothing.
             AlbumModel.getInstance()?.album?.albumItems?.also {
@@ -203,10 +203,10 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
         val model = AlbumModel.getInstance()
         val activity: FragmentActivity = activity ?: return
         model.query(activity) {
-            // The query callback is not assumed to be on the main thread. Setting index to 0 fires
-            // the index observer, which shows the first album.
+            // The query callback is not assumed to be on the main thread. Setting albumIndex to 0
+            // fires the albumIndex observer, which shows the first album.
             activity.runOnUiThread {
-                photoVm.index.value = 0
+                photoVm.albumIndex.value = 0
             }
         }
     }

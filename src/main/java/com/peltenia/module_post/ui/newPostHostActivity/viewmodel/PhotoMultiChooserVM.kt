@@ -8,15 +8,15 @@ import com.peltenia.module_base.base.BaseViewModel
 import java.util.ArrayList
 
 /**
- * keyword and index start at empty and 0, while the other fields hold null until a value is
+ * albumName and albumIndex start at empty and 0, while the other fields hold null until a value is
  * posted.
  */
 class PhotoMultiChooserVM : BaseViewModel() {
 
-    val keyword = MutableLiveData("")
+    val albumName = MutableLiveData("")
     val uri = MutableLiveData<Uri>()
     val photos = MutableLiveData<ArrayList<Photo>>()
-    val index = MutableLiveData(0)
+    val albumIndex = MutableLiveData(0)
 
     val count = MutableLiveData<Int>()
     val albumItems = MutableLiveData<ArrayList<AlbumItem>>()
