@@ -119,12 +119,11 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
      * non-null savedInstanceState is filled in place rather than copied.
      */
     private fun withArguments(savedInstanceState: Bundle?): Bundle {
-        val tmp = Bundle()
-        val b = savedInstanceState ?: tmp
+        val args = savedInstanceState ?: Bundle()
         if (arguments != null) {
-            b.putAll(requireArguments())
+            args.putAll(requireArguments())
         }
-        return b
+        return args
     }
 
     open fun isCancelable() = false
