@@ -187,7 +187,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
     companion object {
 
         private fun showLoadingDialog(
-            f: BaseFragment<*, *>,
+            fragment: BaseFragment<*, *>,
             contentStr: String?,
             transparentBg: Boolean,
             hasShadowBg: Boolean,
@@ -195,23 +195,23 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
             dismissOnBackPressed: Boolean
         ) {
             // Set by dismissPopup, which can run after the post but before this runnable.
-            if (f.dismissed || !f.isAdded) {
+            if (fragment.dismissed || !fragment.isAdded) {
                 return
             }
-            f.popupView = LoadingUtil.createLoadingDialog(
-                f.requireContext(),
+            fragment.popupView = LoadingUtil.createLoadingDialog(
+                fragment.requireContext(),
                 contentStr,
                 transparentBg,
                 hasShadowBg,
                 dismissOnTouchOutside = dismissOnTouchOutside,
                 dismissOnBackPressed = dismissOnBackPressed
             )
-            f.popupView?.show()
+            fragment.popupView?.show()
         }
 
-        private fun showKeyboard(view: View, f: BaseFragment<*, *>) {
+        private fun showKeyboard(view: View, fragment: BaseFragment<*, *>) {
             view.requestFocus()
-            val imm  = f.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            val imm  = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             imm?.showSoftInput(view, 0)
             if (view is EditText) {
                 // Puts the cursor after the existing text.
