@@ -108,13 +108,13 @@ class SelectSpFromWardrobeListFragment :
         // The empty view is inflated once and reused on every later load or error.
         if (wardrobeAdapter?.emptyView == null) {
             // 创建空视图
-            val tmp = LayoutInflater.from(context)
-                .inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false).also { v ->
-                    v.layoutParams =
+            val emptyView = LayoutInflater.from(context)
+                .inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false).also { view ->
+                    view.layoutParams =
                         FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), ViewGroup.LayoutParams.MATCH_PARENT)
-                    v.findViewById<TextView>(R.id.tv_emp).text = "您还没有对应商品哦"
+                    view.findViewById<TextView>(R.id.tv_emp).text = "您还没有对应商品哦"
                     context?.also {
-                        v.findViewById<ImageView>(R.id.iv_emp).setImageDrawable(
+                        view.findViewById<ImageView>(R.id.iv_emp).setImageDrawable(
                             ResourcesCompat.getDrawable(
                                 it.resources,
                                 R.drawable.ic_wardrobe_empty,
@@ -123,7 +123,7 @@ class SelectSpFromWardrobeListFragment :
                         )
                     }
                 }
-            wardrobeAdapter?.setEmptyView(tmp) // 设置空的 view
+            wardrobeAdapter?.setEmptyView(emptyView) // 设置空的 view
         }
     }
 
