@@ -34,9 +34,9 @@ object EventTrackUtil {
     }
 
     fun trackAdvancedSearchClick(pageTitle: String) {
-        val obj = JSONObject()
-        obj.put("page_title", pageTitle)
-        trackEvent("AdvancedSearchClick", obj)
+        val properties = JSONObject()
+        properties.put("page_title", pageTitle)
+        trackEvent("AdvancedSearchClick", properties)
     }
 
     /**
@@ -45,114 +45,114 @@ object EventTrackUtil {
     fun trackCustomerService(
         entrance: String, spu: String? = null, productName: String? = null, presentPrice: Int? = null
     ) {
-        val obj = JSONObject()
-        obj.put("customer_service_entrance", entrance)
+        val properties = JSONObject()
+        properties.put("customer_service_entrance", entrance)
         if (spu != null) {
-            obj.put("spu", spu)
+            properties.put("spu", spu)
         }
         if (productName != null) {
-            obj.put("product_name", productName)
+            properties.put("product_name", productName)
         }
         if (presentPrice != null) {
-            obj.put("present_price", presentPrice)
+            properties.put("present_price", presentPrice)
         }
-        trackEvent("CustomerService", obj)
+        trackEvent("CustomerService", properties)
     }
 
     fun trackEditShoppingCart(spu: String, product_name: String, editType: String) {
-        val obj = JSONObject()
-        obj.put("spu", spu)
-        obj.put("product_name", product_name)
-        obj.put("edit_type", editType)
-        trackEvent("EditShoppingCart", obj)
+        val properties = JSONObject()
+        properties.put("spu", spu)
+        properties.put("product_name", product_name)
+        properties.put("edit_type", editType)
+        trackEvent("EditShoppingCart", properties)
     }
 
     fun trackBloggerFollowClick(bloggerId: Int, bloggerName: String) {
-        val obj = JSONObject()
+        val properties = JSONObject()
         // Blogger and topic follows share one event name, and only follow_type tells them apart.
-        obj.put("follow_type", "博主")
-        obj.put("blogger_id", bloggerId)
-        obj.put("blogger_name", bloggerName)
-        trackEvent("FollowButtonClick", obj)
+        properties.put("follow_type", "博主")
+        properties.put("blogger_id", bloggerId)
+        properties.put("blogger_name", bloggerName)
+        trackEvent("FollowButtonClick", properties)
     }
 
     fun trackTopicFollowClick(topicId: String, topicName: String) {
-        val obj = JSONObject()
-        obj.put("follow_type", "话题")
-        obj.put("topic_id", topicId)
-        obj.put("topic_name", topicName)
-        trackEvent("FollowButtonClick", obj)
+        val properties = JSONObject()
+        properties.put("follow_type", "话题")
+        properties.put("topic_id", topicId)
+        properties.put("topic_name", topicName)
+        trackEvent("FollowButtonClick", properties)
     }
 
     fun trackGetCode(serviceType: String) {
-        val obj = JSONObject()
-        obj.put("service_type", serviceType)
-        trackEvent("GetCode", obj)
+        val properties = JSONObject()
+        properties.put("service_type", serviceType)
+        trackEvent("GetCode", properties)
     }
 
     /**
      * fail_reason is always sent, and falls back to the default when the caller gives none.
      */
     fun trackGetCodeResult(serviceType: String, isSuccess: Boolean, failReason: String = "") {
-        val obj = JSONObject()
-        obj.put("service_type", serviceType)
-        obj.put("is_success", isSuccess)
-        obj.put("fail_reason", failReason)
-        trackEvent("GetCodeResult", obj)
+        val properties = JSONObject()
+        properties.put("service_type", serviceType)
+        properties.put("is_success", isSuccess)
+        properties.put("fail_reason", failReason)
+        trackEvent("GetCodeResult", properties)
     }
 
     fun trackHomeSectionClick(sectionType: String, clickType: String) {
-        val obj = JSONObject()
-        obj.put("section_type", sectionType)
-        obj.put("click_type", clickType)
-        trackEvent("HomeSectionClick", obj)
+        val properties = JSONObject()
+        properties.put("section_type", sectionType)
+        properties.put("click_type", clickType)
+        trackEvent("HomeSectionClick", properties)
     }
 
     fun trackHomeSectionExposure(sectionType: String) {
-        val obj = JSONObject()
-        obj.put("section_type", sectionType)
-        trackEvent("HomeSectionExposure", obj)
+        val properties = JSONObject()
+        properties.put("section_type", sectionType)
+        trackEvent("HomeSectionExposure", properties)
     }
 
     fun trackPasswordSetting(account: String, isSuccess: Boolean, failReason: String = "") {
-        val obj = JSONObject()
-        obj.put("account", account)
-        obj.put("is_success", isSuccess)
-        obj.put("fail_reason", failReason)
-        trackEvent("PasswordSetting", obj)
+        val properties = JSONObject()
+        properties.put("account", account)
+        properties.put("is_success", isSuccess)
+        properties.put("fail_reason", failReason)
+        trackEvent("PasswordSetting", properties)
     }
 
     /**
      * Reuses the edit_type key from the shopping cart event.
      */
     fun trackProductShare(spu: String, product_name: String, editType: String) {
-        val obj = JSONObject()
-        obj.put("spu", spu)
-        obj.put("product_name", product_name)
-        obj.put("edit_type", editType)
-        trackEvent("ProductShare", obj)
+        val properties = JSONObject()
+        properties.put("spu", spu)
+        properties.put("product_name", product_name)
+        properties.put("edit_type", editType)
+        trackEvent("ProductShare", properties)
     }
 
     fun trackSexChoose(gender: String) {
-        val obj = JSONObject()
-        obj.put("sex_type", gender)
-        trackEvent("SexChoose", obj)
+        val properties = JSONObject()
+        properties.put("sex_type", gender)
+        trackEvent("SexChoose", properties)
     }
 
     fun trackSubjectClassificationClick(categoryName: String) {
-        val obj = JSONObject()
-        obj.put("topic_category_name", categoryName)
-        trackEvent("SubjectClassificationClick", obj)
+        val properties = JSONObject()
+        properties.put("topic_category_name", categoryName)
+        trackEvent("SubjectClassificationClick", properties)
     }
 
     /**
      * Both positions are mapped to titles, so the event carries names, not indexes.
      */
     fun trackTabClick(curPosition: Int, targetPosition: Int) {
-        val obj = JSONObject()
-        obj.put("page_title", getTabTitleByIndex(curPosition))
-        obj.put("tab_name", getTabTitleByIndex(targetPosition))
-        trackEvent("TabClick", obj)
+        val properties = JSONObject()
+        properties.put("page_title", getTabTitleByIndex(curPosition))
+        properties.put("tab_name", getTabTitleByIndex(targetPosition))
+        trackEvent("TabClick", properties)
     }
 
     /**
