@@ -12,9 +12,9 @@ object MessageLeakSolution {
         // Trailing nulls in the array fail the is-check and are skipped.
         for (thread in getAllThreads()) {
             if (thread is HandlerThread && thread.looper != null) {
-                val h = Handler(thread.looper)
+                val handler = Handler(thread.looper)
                 // An empty message; the default Handler ignores it when it is dispatched.
-                h.sendMessage(h.obtainMessage())
+                handler.sendMessage(handler.obtainMessage())
             }
         }
     }
