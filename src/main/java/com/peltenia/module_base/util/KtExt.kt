@@ -72,8 +72,7 @@ fun String.md5(): String {
 }
 
 inline fun <reified T : Activity> Activity.startTypedActivity() {
-    val i = Intent(this, T::class.java)
-    startActivity(i)
+    startActivity(Intent(this, T::class.java))
 }
 
 fun Int.pxIntToDp(context: Context?): Int {
