@@ -121,8 +121,8 @@ public class VersionUtil {
         try {
             for (String sysDirPath : systemDirs) {
                 // Plain concatenation relies on each directory ending with a slash.
-                File f = new File(sysDirPath + "su");
-                if (f.exists() && f.canExecute()) {
+                File suFile = new File(sysDirPath + "su");
+                if (suFile.exists() && suFile.canExecute()) {
                     return true;
                 }
             }
@@ -137,9 +137,9 @@ public class VersionUtil {
             for (int i = 0; i < pathDirs.size(); i++) {
                 // The two-argument File constructor adds the separator, so PATH entries need no
                 // trailing slash.
-                File f = new File(pathDirs.get(i), "su");
-                System.out.println("f.getAbsolutePath():" + f.getAbsolutePath());
-                if (f.exists() && f.canExecute()) {
+                File suFile = new File(pathDirs.get(i), "su");
+                System.out.println("f.getAbsolutePath():" + suFile.getAbsolutePath());
+                if (suFile.exists() && suFile.canExecute()) {
                     return true;
                 }
             }
