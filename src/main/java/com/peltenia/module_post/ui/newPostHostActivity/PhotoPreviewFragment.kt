@@ -62,7 +62,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
             adapter = PreviewAdapter()
 
             banner.run {
-                setIndicatorVisibility(8)
+                setIndicatorVisibility(View.GONE)
                     .setAutoPlay(false)
                     .setCanLoop(false)
                     .setLifecycleRegistry(lifecycle)
