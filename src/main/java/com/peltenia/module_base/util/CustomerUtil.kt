@@ -76,16 +76,16 @@ object CustomerUtil {
     }
 
     /**
-     * Parameters are sent by position: osv goes out as phone_type (the device model passed in) and
-     * releaseVersion as os_version. Index -1 leaves out "index", and real_name has no label.
+     * Parameters are sent by position: phoneType goes out as phone_type and osVersion as
+     * os_version. Index -1 leaves out "index", and real_name has no label.
      */
-    private fun buildUserInfoArray(name: String, userId: String, version: String, osv: String, releaseVersion: String): JSONArray {
+    private fun buildUserInfoArray(name: String, userId: String, version: String, phoneType: String, osVersion: String): JSONArray {
         val userInfo = JSONArray()
         userInfo.add(buildField("real_name", name, false, -1, null, null))
         userInfo.add(buildField("user_id", userId, false, -1, "用户Id", null))
         userInfo.add(buildField("app_version", version, false, -1, "App版本", null))
-        userInfo.add(buildField("phone_type", osv, false, -1, "手机型号", null))
-        userInfo.add(buildField("os_version", releaseVersion, false, -1, "系统版本", null))
+        userInfo.add(buildField("phone_type", phoneType, false, -1, "手机型号", null))
+        userInfo.add(buildField("os_version", osVersion, false, -1, "系统版本", null))
         return userInfo
     }
 
