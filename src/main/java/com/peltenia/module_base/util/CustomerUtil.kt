@@ -51,11 +51,11 @@ object CustomerUtil {
         userInfo.data = userInfoJson.toJSONString()
         context?.let {
             // The loading dialog needs an Activity; a plain Context syncs without one.
-            val mCustomerDialog = if (onlySyncInfo == false && context is Activity) LoadingUtil.createLoadingDialog(context) else null
-            mCustomerDialog?.show()
+            val loadingDialog = if (onlySyncInfo == false && context is Activity) LoadingUtil.createLoadingDialog(context) else null
+            loadingDialog?.show()
             Unicorn.setUserInfo(userInfo, object : RequestCallback<Void> {
                 override fun onSuccess(param: Void?) {
-                    mCustomerDialog?.dismiss()
+                    loadingDialog?.dismiss()
                     // The service screen opens only after the user info is accepted; on failure or
                     // exception the dialog just closes.
                     if (onlySyncInfo == false) {
@@ -64,11 +64,11 @@ object CustomerUtil {
                 }
 
                 override fun onFailed(code: Int) {
-                    mCustomerDialog?.dismiss()
+                    loadingDialog?.dismiss()
                 }
 
                 override fun onException(exception: Throwable?) {
-                    mCustomerDialog?.dismiss()
+                    loadingDialog?.dismiss()
                     exception?.message
                 }
             })
@@ -121,14 +121,14 @@ object CustomerUtil {
      */
     fun buildProductDetail(title: String?, note: String?, productDesc: String?, thumb: String?, url: String?): ProductDetail {
         // Null text fields become empty strings, but url is passed on as given.
-        val video: ProductDetail.Builder = ProductDetail.Builder()
-        video.setTitle(title?:"")
-        video.setNote(note?:"")
-        video.setDesc(productDesc?:"")
-        video.setPicture(thumb?:"")
-        video.setShow(1)
-        video.setUrl(url)
-        video.setAlwaysSend(true)
-        return video.build()
+        val builder: ProductDetail.Builder = ProductDetail.Builder()
+        builder.setTitle(title?:"")
+        builder.setNote(note?:"")
+        builder.setDesc(productDesc?:"")
+        builder.setPicture(thumb?:"")
+        builder.setShow(1)
+        builder.setUrl(url)
+        builder.setAlwaysSend(true)
+        return builder.build()
     }
 }
