@@ -16,38 +16,38 @@ class ViewPagerAdapter : FragmentStateAdapter {
     /**
      * Replacing the list refreshes every page.
      */
-    fun setFragments(f: List<Fragment>) {
-        this.fragments = f
+    fun setFragments(fragments: List<Fragment>) {
+        this.fragments = fragments
         notifyDataSetChanged()
     }
 
     private var fragmentClasses: List<Class<out Fragment>>? = null
 
-    constructor(f: Fragment, fl: List<Fragment>) : super(f) {
-        this.fragments = fl
+    constructor(fragment: Fragment, fragments: List<Fragment>) : super(fragment) {
+        this.fragments = fragments
     }
 
-    constructor(f: Fragment, fl: List<Fragment>, recyclable: Boolean) : super(
-        f
+    constructor(fragment: Fragment, fragments: List<Fragment>, recyclable: Boolean) : super(
+        fragment
     ) {
-        this.fragments = fl
+        this.fragments = fragments
         this.recyclable = recyclable
     }
 
     constructor(
-        f: Fragment,
-        fClasses: ArrayList<Class<out Fragment>>
+        fragment: Fragment,
+        fragmentClasses: ArrayList<Class<out Fragment>>
     ) : super(
-        f
+        fragment
     ) {
-        this.fragmentClasses = fClasses
+        this.fragmentClasses = fragmentClasses
     }
 
-    constructor(f: Fragment, fClass: Class<out Fragment>) : super(f) {
-        this.fragmentClass = fClass
+    constructor(fragment: Fragment, fragmentClass: Class<out Fragment>) : super(fragment) {
+        this.fragmentClass = fragmentClass
     }
 
-    constructor(f: Fragment) : super(f)
+    constructor(fragment: Fragment) : super(fragment)
 
     override fun onViewDetachedFromWindow(holder: FragmentViewHolder) {
         // When recyclable is false, detached holders are not recycled.
@@ -57,8 +57,8 @@ class ViewPagerAdapter : FragmentStateAdapter {
     /**
      * Replacing the arguments refreshes the pages and can change the item count.
      */
-    fun setFragmentArguments(b: SparseArrayCompat<ArrayMap<String, Any>>) {
-        this.fragmentArguments = b
+    fun setFragmentArguments(arguments: SparseArrayCompat<ArrayMap<String, Any>>) {
+        this.fragmentArguments = arguments
         notifyDataSetChanged()
     }
 
