@@ -44,15 +44,15 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
         val viewModel = getViewModel()
         // Picks from the brand, color and category screens are copied into title, note and detail,
         // the fields bound to the layout.
-        observe(viewModel.editBrand) {b->
-            viewModel.title.value = b.name
+        observe(viewModel.editBrand) {brand->
+            viewModel.title.value = brand.name
         }
-        observe(viewModel.editColor) {c->
-            viewModel.note.value = c.name
+        observe(viewModel.editColor) {color->
+            viewModel.note.value = color.name
         }
         observe(viewModel.editCategory) {
-            c->
-            viewModel.detail.value = c.name
+            category->
+            viewModel.detail.value = category.name
         }
 
         // Any state other than loading closes the activity only on success; other outcomes leave
@@ -73,8 +73,8 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     }
 
     private fun navigateToSelectPhoto(view: View) {
-        val sb = bundleOf("editMode" to getViewModel().mode)
-        navigateTo(R.id.select_photo, sb)
+        val args = bundleOf("editMode" to getViewModel().mode)
+        navigateTo(R.id.select_photo, args)
     }
 
     private fun navigateToCrop(view: View) {
@@ -88,14 +88,14 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             }
         }
         // Each crop writes to a freshly generated file name in the cache dir.
-        val des = Uri.fromFile(
+        val outputUri = Uri.fromFile(
             File(
                 this@SpEditorEntryFragment.context?.cacheDir,
                 FileUtil.createCropCacheFileName()
             )
         )
         val bundle =
-            bundleOf("inputUri" to uri, "outputUri" to des)
+            bundleOf("inputUri" to uri, "outputUri" to outputUri)
         navigateTo(R.id.navigate_to_crop, bundle)
     }
 
@@ -130,18 +130,18 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             // Each picker gets the current mode as "editMode": 1 writes the edit field, 2 the
             // create field.
             it.secondItem.onNavCallback = {
-                val sb = bundleOf("editMode" to getViewModel().mode)
-                navigateTo(R.id.navigate_to_category, sb)
+                val args = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_category, args)
             }
 
             it.thirdItem.onNavCallback = {
-                val sb = bundleOf("editMode" to getViewModel().mode)
-                navigateTo(R.id.navigate_to_color, sb)
+                val args = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_color, args)
             }
 
             it.firstItem.onNavCallback = {
-                val sb = bundleOf("editMode" to getViewModel().mode)
-                navigateTo(R.id.navigate_to_brand, sb)
+                val args = bundleOf("editMode" to getViewModel().mode)
+                navigateTo(R.id.navigate_to_brand, args)
             }
         }
 
