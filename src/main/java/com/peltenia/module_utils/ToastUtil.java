@@ -14,33 +14,34 @@ import com.peltenia.module.util.R;
 public class ToastUtil {
 
     // 显示带文字的toast.
-    public static void showToast(Context pContext, String pText) {
+    public static void showToast(Context context, String text) {
         // Inflating with a null parent drops the layout_* attributes of the layout's root view.
-        View view = LayoutInflater.from(pContext).inflate(R.layout.toast_text_layout, null);
-        TextView tv = view.findViewById(R.id.toast_text_content);
-        tv.setText(pText);
+        View view = LayoutInflater.from(context).inflate(R.layout.toast_text_layout, null);
+        TextView textView = view.findViewById(R.id.toast_text_content);
+        textView.setText(text);
 
-        Toast t = new Toast(pContext);
-        t.setDuration(Toast.LENGTH_SHORT);
-        t.setView(view);
-        t.setGravity(Gravity.CENTER, 0, 0);
-        t.show();
+        Toast toast = new Toast(context);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(view);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     // 显示带图片的Toast
-    public static void showImageToast(Context pContext, String pText, int pId) {
-        View view = LayoutInflater.from(pContext).inflate(R.layout.toast_image_layout, null);
-        ImageView iv = view.findViewById(R.id.toast_image);
-        // pId is a drawable resource id, set as the background rather than the image source.
-        iv.setBackgroundResource(pId);
-        TextView tv = view.findViewById(R.id.toast_image_content);
-        tv.setText(pText);
+    public static void showImageToast(Context context, String text, int backgroundRes) {
+        View view = LayoutInflater.from(context).inflate(R.layout.toast_image_layout, null);
+        ImageView imageView = view.findViewById(R.id.toast_image);
+        // backgroundRes is a drawable resource id, set as the background rather than the image
+        // source.
+        imageView.setBackgroundResource(backgroundRes);
+        TextView textView = view.findViewById(R.id.toast_image_content);
+        textView.setText(text);
 
-        Toast t = new Toast(pContext);
-        t.setDuration(Toast.LENGTH_SHORT);
-        t.setView(view);
-        t.setGravity(Gravity.CENTER, 0, 0);
-        t.show();
+        Toast toast = new Toast(context);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(view);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     /**
@@ -75,16 +76,16 @@ public class ToastUtil {
     /**
      * 显示长时间toast
      */
-    public static void showLongToast(Context pContext, String pText) {
+    public static void showLongToast(Context context, String text) {
         // Same layout as showToast; only the duration differs.
-        View view = LayoutInflater.from(pContext).inflate(R.layout.toast_text_layout, null);
-        TextView tv = (TextView) view.findViewById(R.id.toast_text_content);
-        tv.setText(pText);
+        View view = LayoutInflater.from(context).inflate(R.layout.toast_text_layout, null);
+        TextView textView = (TextView) view.findViewById(R.id.toast_text_content);
+        textView.setText(text);
 
-        Toast t = new Toast(pContext);
-        t.setDuration(Toast.LENGTH_LONG);
-        t.setView(view);
-        t.setGravity(Gravity.CENTER, 0, 0);
-        t.show();
+        Toast toast = new Toast(context);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(view);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 }
