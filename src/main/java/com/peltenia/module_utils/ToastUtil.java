@@ -79,7 +79,7 @@ public class ToastUtil {
     public static void showLongToast(Context context, String text) {
         // Same layout as showToast; only the duration differs.
         View view = LayoutInflater.from(context).inflate(R.layout.toast_text_layout, null);
-        TextView textView = (TextView) view.findViewById(R.id.toast_text_content);
+        TextView textView = view.findViewById(R.id.toast_text_content);
         textView.setText(text);
 
         Toast toast = new Toast(context);
