@@ -29,9 +29,9 @@ public class TimeUtils {
 
     /** A Calendar field of the date; Calendar.MONTH is given 1-based (January is 1). */
     public static int getFieldFromDate(Date date, int field) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
-        return field == Calendar.MONTH ? c.get(field) + 1 : c.get(field);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return field == Calendar.MONTH ? calendar.get(field) + 1 : calendar.get(field);
     }
 
     /** As getFieldFromDate, for a date text in the given format; 0 when it cannot be read. */
