@@ -51,9 +51,9 @@ public class ClickableMovementMethod extends BaseMovementMethod {
             Layout layout = widget.getLayout();
             int line = layout.getLineForVertical(y); // 获取触摸点所在的文本行
             // 通过触摸点的水平坐标 找到相应的字符的位置
-            int off = layout.getOffsetForHorizontal(line, x);
+            int offset = layout.getOffsetForHorizontal(line, x);
 
-            ClickableSpan[] links = buffer.getSpans(off, off,
+            ClickableSpan[] links = buffer.getSpans(offset, offset,
                     ClickableSpan.class);
 
             // DOWN is consumed too, so the matching UP reaches this method. The click fires only
