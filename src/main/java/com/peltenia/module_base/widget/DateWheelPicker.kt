@@ -15,6 +15,7 @@ import com.zyyoona7.wheel.WheelView
 import com.zyyoona7.wheel.adapter.ArrayWheelAdapter
 import com.zyyoona7.wheel.formatter.IntTextFormatter
 import com.zyyoona7.wheel.listener.OnItemSelectedListener
+import java.util.Calendar
 import java.util.Date
 
 class DateWheelPicker(context: Context) : BottomPopupView(context) {
@@ -69,18 +70,18 @@ class DateWheelPicker(context: Context) : BottomPopupView(context) {
         )
 
         // Both bounds must be non-empty, or the year wheel keeps its own range. The upper value is
-        // field 1 minus one; a maxYearStr yielding 2030 passes 2029.
+        // the year minus one; a maxYearStr yielding 2030 passes 2029.
         if (!minYearStr.isNullOrEmpty() && !maxYearStr.isNullOrEmpty()) {
             wheelYear.setYearRange(
-                TimeUtils.getFieldFromString(minYearStr, TimeUtils.getDefaultFormat(), 1),
-                TimeUtils.getFieldFromString(maxYearStr, TimeUtils.getDefaultFormat(), 1) - 1
+                TimeUtils.getFieldFromString(minYearStr, TimeUtils.getDefaultFormat(), Calendar.YEAR),
+                TimeUtils.getFieldFromString(maxYearStr, TimeUtils.getDefaultFormat(), Calendar.YEAR) - 1
             )
         }
 
         // Skipped when initialDate is null, so the wheels keep their defaults.
         initialDate?.let { date ->
-            wheelYear.setSelectedYear(TimeUtils.getFieldFromDate(date, 1))
-            wheelMonth.setSelectedMonth(TimeUtils.getFieldFromDate(date, 2))
+            wheelYear.setSelectedYear(TimeUtils.getFieldFromDate(date, Calendar.YEAR))
+            wheelMonth.setSelectedMonth(TimeUtils.getFieldFromDate(date, Calendar.MONTH))
             wheelDay.date = date
         }
 
