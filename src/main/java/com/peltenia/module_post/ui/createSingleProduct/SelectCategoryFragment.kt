@@ -74,11 +74,11 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
             openLoadAnimation()
             setOnItemClickListener { adapter, view, position ->
                 val curItem = adapter.getItem(position) as? CategoryModel
-                (adapter.getItem(categoryVM.categoryId) as? CategoryModel)?.isSelected = false
+                (adapter.getItem(categoryVM.selectedCategoryIndex) as? CategoryModel)?.isSelected = false
                 curItem?.isSelected = true
-                categoryAdapter?.notifyItemChanged(categoryVM.categoryId)
+                categoryAdapter?.notifyItemChanged(categoryVM.selectedCategoryIndex)
                 categoryAdapter?.notifyItemChanged(position)
-                categoryVM.categoryId = position
+                categoryVM.selectedCategoryIndex = position
                 filterAdapter?.setNewData(curItem?.category_filters)
             }
         }
@@ -89,11 +89,11 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
             openLoadAnimation()
             setOnItemClickListener { adapter, view, position ->
                 val curItem = adapter.getItem(position) as? CategoryFilter
-                (adapter.getItem(categoryVM.subCategoryId) as? CategoryFilter)?.isSelected = false
+                (adapter.getItem(categoryVM.selectedSubCategoryIndex) as? CategoryFilter)?.isSelected = false
                 curItem?.isSelected = true
-                filterAdapter?.notifyItemChanged(categoryVM.subCategoryId)
+                filterAdapter?.notifyItemChanged(categoryVM.selectedSubCategoryIndex)
                 filterAdapter?.notifyItemChanged(position)
-                categoryVM.subCategoryId = position
+                categoryVM.selectedSubCategoryIndex = position
                 // The edit mode decides which selection of the shared view model receives the filter
                 if (editMode == 1) {
                     viewModel?.apply {

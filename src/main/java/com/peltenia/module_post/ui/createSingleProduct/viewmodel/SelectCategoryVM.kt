@@ -12,10 +12,10 @@ import javax.inject.Inject
 class SelectCategoryVM @Inject constructor(val httpApi: PostHttpApi): BaseViewModel() {
 
     /**
-     * Both ids stay 0 until a caller assigns them.
+     * Both list positions stay 0 until a caller assigns them.
      */
-    var categoryId = 0
-    var subCategoryId = 0
+    var selectedCategoryIndex = 0
+    var selectedSubCategoryIndex = 0
     val categories: MutableLiveData<List<CategoryModel>> = MutableLiveData()
 
     /**
