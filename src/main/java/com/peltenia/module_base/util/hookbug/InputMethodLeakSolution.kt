@@ -13,14 +13,14 @@ fun Activity.clearLastSrvView(context: Context?) {
     try {
         // Private platform field; if it is absent or inaccessible the Throwable is swallowed
         // below.
-        val finishInputLocked = manager.javaClass.getDeclaredField("mLastSrvView")
-        if (!finishInputLocked.isAccessible) {
-            finishInputLocked.isAccessible = true
+        val lastSrvViewField = manager.javaClass.getDeclaredField("mLastSrvView")
+        if (!lastSrvViewField.isAccessible) {
+            lastSrvViewField.isAccessible = true
         }
-        val lastSrvView = finishInputLocked.get(manager)
+        val lastSrvView = lastSrvViewField.get(manager)
         // Cleared whatever context the view belongs to, unlike clearServedViewFields.
         if (lastSrvView != null && lastSrvView is View) {
-            finishInputLocked.set(manager, null)
+            lastSrvViewField.set(manager, null)
         }
     } catch (t: Throwable) {
         // 字段不存在或无法访问时忽略
@@ -41,12 +41,12 @@ fun Activity.clearServedViewFields(context: Context?) {
             if (!declaredField.isAccessible()){
                 declaredField.isAccessible = true
             }
-            val obj = declaredField.get(manager)
+            val fieldValue = declaredField.get(manager)
             // Only views of the passed context are cleared, so views of another context stay
             // served.
-            if (obj != null && obj is View) {
+            if (fieldValue != null && fieldValue is View) {
                 // 判断这个对象持有的实例是否是当前销毁的 View
-                if (obj.getContext() == context) {
+                if (fieldValue.getContext() == context) {
                     //将对象置空，不再持有当前实例，就可以被正常回收了
                     declaredField.set(manager, null)
                 }
