@@ -60,7 +60,7 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle, private val isVertical: 
         //计算观察时间
         val duration = status.getDuration()
         //展示大于1s的view事件才触发
-        if (duration > 1000L) {
+        if (duration > EventTrackUtil.exposureDurationThreshold) {
             // isTracked is set below even if the callback throws, so a failing report is not
             // retried.
             try {
@@ -76,7 +76,7 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle, private val isVertical: 
     fun checkExposure() {
         try {
             // 100ms内的重复检查直接忽略
-            if (System.currentTimeMillis() - lastCheckTime < 100) return
+            if (System.currentTimeMillis() - lastCheckTime < EventTrackUtil.scrollIntervalMillis) return
             lastCheckTime = System.currentTimeMillis()
             val exposureFlag = isViewSatisfyShownHeight(targetView, isVertical)
             if (!exposureFlag) {
