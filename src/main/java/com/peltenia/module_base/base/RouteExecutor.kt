@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.collection.ArrayMap
 import com.therouter.TheRouter
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil
 import com.peltenia.module_utils.HawkUtil
 import java.io.Serializable
 
@@ -35,7 +36,7 @@ class RouteExecutor {
             val routeMap = buildRouteMap(uri, route, routeKey)
             val pageSource = uri.getQueryParameter("page_source") //页面标识
             if (pageSource != null) {
-                routeMap?.put("eventTrackSourcePage", pageSource)
+                routeMap?.put(EventTrackUtil.sourcePageKey, pageSource)
             }
             val magazineSource = uri.getQueryParameter("source_magazine_id") //时尚帖子id，存为页面来源id
             if (magazineSource != null) {
@@ -502,10 +503,10 @@ class RouteExecutor {
             navigator = when (key) {
                 "path" -> navigator
                 // 删除埋点相关参数
-                "eventTrackEventName",
-                "eventTrackEventObject",
-                "eventTrackEventName2",
-                "eventTrackEventObject2" -> navigator
+                EventTrackUtil.eventNameKey,
+                EventTrackUtil.eventObjectKey,
+                EventTrackUtil.eventName2Key,
+                EventTrackUtil.eventObject2Key -> navigator
                 else -> when (value) {
                     is String -> navigator.withString(key, value)
                     is Int -> navigator.withInt(key, value)
@@ -529,10 +530,10 @@ class RouteExecutor {
             navigator = when (key) {
                 "path" -> navigator
                 // 删除埋点相关参数
-                "eventTrackEventName",
-                "eventTrackEventObject",
-                "eventTrackEventName2",
-                "eventTrackEventObject2" -> navigator
+                EventTrackUtil.eventNameKey,
+                EventTrackUtil.eventObjectKey,
+                EventTrackUtil.eventName2Key,
+                EventTrackUtil.eventObject2Key -> navigator
                 else -> when (value) {
                     is String -> navigator.withString(key, value)
                     is Int -> navigator.withInt(key, value)

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alibaba.android.arouter.launcher.ARouter
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil
 import com.peltenia.module_utils.HawkUtil
 
 /**
@@ -51,8 +52,8 @@ class ArouterInterceptor : IInterceptor {
             val targetPageName = ARouterPathConfig.pathTitles[postcard.path] ?: "其他"
             RoutePathManager.pushPage(targetPageName)
             // A source page the caller already set is kept.
-            if(postcard.extras.getString("eventTrackSourcePage").isNullOrEmpty()){
-                postcard.withString("eventTrackSourcePage", currentPageName)
+            if(postcard.extras.getString(EventTrackUtil.sourcePageKey).isNullOrEmpty()){
+                postcard.withString(EventTrackUtil.sourcePageKey, currentPageName)
             }
            val p =  "sourcePage:$currentPageName".plus("___targetPage:$targetPageName")
            val params = postcard.extras.toString()
