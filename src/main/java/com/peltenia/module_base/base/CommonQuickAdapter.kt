@@ -43,12 +43,12 @@ class CommonQuickAdapter<T>(var layoutId: Int, var brId: Int, canDrag: Boolean? 
   }
 
   override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): CommonQuickViewHolder {
-    val view = super.onCreateDefViewHolder(parent, viewType)
-    view.binding = DataBindingUtil.bind(view.itemView)
+    val holder = super.onCreateDefViewHolder(parent, viewType)
+    holder.binding = DataBindingUtil.bind(holder.itemView)
     // The owner is read when the holder is created, so bindLifecycleOwner must run before rows are
     // created to reach them.
-    view.binding?.lifecycleOwner = lifecycleOwner
-    return view
+    holder.binding?.lifecycleOwner = lifecycleOwner
+    return holder
   }
 
   fun bindLifecycleOwner(lifecycleBrId: Int, lifecycleOwner: LifecycleOwner) {
