@@ -10,21 +10,21 @@ public class ClipboardUtil {
      * content becomes the only clip and replaces what the clipboard held.
      */
     public static void copyText(Context context, String content) {
-        ClipboardManager mClipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if(mClipboardManager != null) {
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if(clipboardManager != null) {
             // The label is null, and the toast appears only when the clipboard service was
             // obtained.
-            ClipData mClipData = ClipData.newPlainText(null, content);
-            mClipboardManager.setPrimaryClip(mClipData);
+            ClipData clipData = ClipData.newPlainText(null, content);
+            clipboardManager.setPrimaryClip(clipData);
             ToastUtil.showToast(context, "复制成功");
         }
     }
  
     public static void readClipboard(Context context) {
-        ClipboardManager mClipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE); 
-        if(mClipboardManager != null) {
-            if (mClipboardManager.hasPrimaryClip()) {
-                ClipData.Item item = mClipboardManager.getPrimaryClip().getItemAt(0);
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE); 
+        if(clipboardManager != null) {
+            if (clipboardManager.hasPrimaryClip()) {
+                ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
                 CharSequence charSequence = item.getText();
             }
         }
