@@ -96,10 +96,10 @@ class PhotoCropFragment : BaseNaviFragment<PostFragmentPhotoCropBinding>() {
           90, object : BitmapCropCallback {
         override fun onBitmapCropped(
             resultUri: Uri,
-            imageWidth: Int,
-            imageHeight: Int,
             offsetX: Int,
-            offsetY: Int
+            offsetY: Int,
+            imageWidth: Int,
+            imageHeight: Int
         ) {
           putUriResult(resultUri, "resultUri")
           progressPopupView.dismiss()
