@@ -13,7 +13,7 @@ import com.peltenia.module_post.model.OptionTextFormatter
 @SuppressLint("ViewConstructor")
 class OptionPicker(
   context: Context,
-  private val dateList: List<Option>,
+  private val options: List<Option>,
   private val title: String,
   private val defaultPosition: Int = 0
 ) : BaseSimpleWheelPicker<Option>(context) {
@@ -22,7 +22,7 @@ class OptionPicker(
 
   override fun getInitialIndex(): Int = defaultPosition
 
-  override fun getDateList(): List<Option> = dateList
+  override fun getDateList(): List<Option> = options
 
   override fun getTitle(): String = title
 }
