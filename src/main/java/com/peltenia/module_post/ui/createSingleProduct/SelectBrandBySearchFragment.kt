@@ -93,12 +93,12 @@ class SelectBrandBySearchFragment :
                     selectedBrand?.isChecked = true
                     // editMode decides which brand field of the shared model receives the selection
                     when(editMode){
-                        1 -> {
+                        MODE_EDIT -> {
                             viewModel?.let {
                                 it.editBrand.value = selectedBrand
                             }
                         }
-                        2 -> {
+                        MODE_CREATE -> {
                             viewModel?.let {
                                 it.createBrand.value = selectedBrand
                             }

@@ -95,11 +95,11 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
                 filterAdapter?.notifyItemChanged(position)
                 categoryVM.selectedSubCategoryIndex = position
                 // The edit mode decides which selection of the shared view model receives the filter
-                if (editMode == 1) {
+                if (editMode == MODE_EDIT) {
                     viewModel?.apply {
                         editCategory.value = curItem
                     }
-                } else if (editMode == 2) {
+                } else if (editMode == MODE_CREATE) {
                     viewModel?.apply {
                         createCategory.value = curItem
                     }

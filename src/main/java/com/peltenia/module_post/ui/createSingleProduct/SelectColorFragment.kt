@@ -49,10 +49,10 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
                     }
                     wrapper?.isCheck = true
                     when (editMode) {
-                        1 -> viewModel?.editColor?.value = wrapper
-                        2 -> viewModel?.createColor?.value = wrapper
+                        MODE_EDIT -> viewModel?.editColor?.value = wrapper
+                        MODE_CREATE -> viewModel?.createColor?.value = wrapper
                     }
-                    if (editMode != 1) viewModel?.createColor?.value = wrapper
+                    if (editMode != MODE_EDIT) viewModel?.createColor?.value = wrapper
                     adapter.notifyDataSetChanged()
                     // The 200 ms delay before popping lets the refreshed check state show before
                     // the screen closes.

@@ -80,7 +80,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     private fun navigateToCrop(view: View) {
         // Mode 2 crops the create image; every other mode crops the edit image.
         val uri = when(getViewModel().mode){
-            2->{
+            MODE_CREATE->{
                 getViewModel().createImageUri.value
             }
             else->{
@@ -115,7 +115,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             val resultUri = getNavigationResult("resultUri") as Uri?
             resultUri?.let { uri ->
                 Logger.d("resultUri on init $uri")
-                if (getViewModel().mode == 2) {
+                if (getViewModel().mode == MODE_CREATE) {
                     getViewModel().createImageUri.value = uri
                 } else {
                     getViewModel().isEditing = true

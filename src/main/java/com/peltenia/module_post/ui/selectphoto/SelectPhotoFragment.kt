@@ -31,6 +31,8 @@ import com.peltenia.module_post.BR
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostEditorCommonToolbarBinding
 import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBinding
+import com.peltenia.module_post.ui.createSingleProduct.MODE_CREATE
+import com.peltenia.module_post.ui.createSingleProduct.MODE_EDIT
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_utils.AppUtil
@@ -109,9 +111,9 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                     } else {
                                         // Only 2 and 1 write a result. Any other non -1 value just
                                         // pops back.
-                                        if (editMode == 2) {
+                                        if (editMode == MODE_CREATE) {
                                             createSpViewModel.createImageUri.value = resultUri
-                                        } else if (editMode == 1) {
+                                        } else if (editMode == MODE_EDIT) {
                                             createSpViewModel.editImageUri.value = resultUri
                                             createSpViewModel.isEditing = true
                                         }
