@@ -48,7 +48,7 @@ class SelectBrandBySearchFragment :
     override fun init() {
         // A missing argument yields -1, so any value other than 1 or 2 leaves the shared model
         // untouched, though the screen still closes after a pick.
-        editMode = arguments?.getInt("editMode", -1)
+        editMode = arguments?.getInt(EDIT_MODE_KEY, -1)
         val binding = binding
         binding?.let {
             it.lifecycleOwner = this

@@ -38,7 +38,7 @@ class SelectCategoryFragment : BaseFragment<PostFragmentSelectCategoryBinding, C
     override fun init() {
         // A missing key gives View.NO_ID and missing arguments give null; neither is 1 or 2, so a
         // filter tap then writes nothing to the shared view model but still pops the screen.
-        editMode = arguments?.getInt("editMode", View.NO_ID)
+        editMode = arguments?.getInt(EDIT_MODE_KEY, View.NO_ID)
         binding?.apply {
             toolBar.onPrevCallback = { findNavController().popBackStack() }
             // Both adapters stay null until this runs, so it must come before they are assigned to

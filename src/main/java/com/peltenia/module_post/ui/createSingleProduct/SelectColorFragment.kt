@@ -66,7 +66,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
     override fun init() {
         // A missing "editMode" gives -1 and missing arguments give null; neither matches a branch
         // of the when below.
-        editMode = arguments?.getInt("editMode", -1)
+        editMode = arguments?.getInt(EDIT_MODE_KEY, -1)
         binding?.also {
             it.toolBar.onPrevCallback = { findNavController().popBackStack() }
             initAdapter()

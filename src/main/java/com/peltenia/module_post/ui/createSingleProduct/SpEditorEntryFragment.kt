@@ -73,7 +73,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     }
 
     private fun navigateToSelectPhoto(view: View) {
-        val args = bundleOf("editMode" to getViewModel().mode)
+        val args = bundleOf(EDIT_MODE_KEY to getViewModel().mode)
         navigateTo(R.id.select_photo, args)
     }
 
@@ -130,17 +130,17 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             // Each picker gets the current mode as "editMode": 1 writes the edit field, 2 the
             // create field.
             it.secondItem.onNavCallback = {
-                val args = bundleOf("editMode" to getViewModel().mode)
+                val args = bundleOf(EDIT_MODE_KEY to getViewModel().mode)
                 navigateTo(R.id.navigate_to_category, args)
             }
 
             it.thirdItem.onNavCallback = {
-                val args = bundleOf("editMode" to getViewModel().mode)
+                val args = bundleOf(EDIT_MODE_KEY to getViewModel().mode)
                 navigateTo(R.id.navigate_to_color, args)
             }
 
             it.firstItem.onNavCallback = {
-                val args = bundleOf("editMode" to getViewModel().mode)
+                val args = bundleOf(EDIT_MODE_KEY to getViewModel().mode)
                 navigateTo(R.id.navigate_to_brand, args)
             }
         }

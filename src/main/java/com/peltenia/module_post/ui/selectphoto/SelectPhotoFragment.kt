@@ -31,6 +31,7 @@ import com.peltenia.module_post.BR
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostEditorCommonToolbarBinding
 import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBinding
+import com.peltenia.module_post.ui.createSingleProduct.EDIT_MODE_KEY
 import com.peltenia.module_post.ui.createSingleProduct.MODE_CREATE
 import com.peltenia.module_post.ui.createSingleProduct.MODE_EDIT
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
@@ -57,7 +58,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     override fun init() {
         // A missing key gives -1. editMode is null only when the fragment has no arguments, and
         // that null takes the else branch at 98 and only pops back.
-        val editMode = arguments?.getInt("editMode", -1)
+        val editMode = arguments?.getInt(EDIT_MODE_KEY, -1)
         val fromTalent = arguments?.getBoolean("fromMyTalent") ?: false
         val wearTag = arguments?.getParcelable<WearThreadTag>("wearTag")
 
