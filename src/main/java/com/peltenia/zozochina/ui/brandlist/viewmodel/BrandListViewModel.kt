@@ -91,21 +91,21 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
                 //处理品牌首字母
                 val s = entity.name?.substring(0, 1)
                 if (Validation.isLetter(s!![0])) { //如果是字母
-                    var s0: String? = ""
+                    var previousInitial: String? = ""
                     var prevIndex = index
                     // Compares with the previous brand's uppercase initial. A repeat increments i
                     // and a new letter resets it to 0, so "Ace", "Art", "Bow" mid-list give 0, 1,
                     // 0.
                     if (--prevIndex >= 0) {
-                        s0 = it.brands!![prevIndex].name?.substring(0, 1)?.uppercase(Locale.getDefault())
+                        previousInitial = it.brands!![prevIndex].name?.substring(0, 1)?.uppercase(Locale.getDefault())
                     }
-                    val s1 = entity.name?.substring(0, 1)?.uppercase(Locale.getDefault())
-                    if (s1 == s0) {
+                    val initial = entity.name?.substring(0, 1)?.uppercase(Locale.getDefault())
+                    if (initial == previousInitial) {
                         ++i
                     } else {
                         i = 0
                     }
-                    entity.headerStr = s1
+                    entity.headerStr = initial
                     entity.collectionCount = i
                     list.add(entity)
                 } else {
