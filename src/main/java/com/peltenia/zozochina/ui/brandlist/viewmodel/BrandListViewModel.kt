@@ -47,15 +47,15 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
         workingGroups.clear()
         list.forEachIndexed { _, element ->
             val key = element.headerStr
-            val subScribers: MutableList<BrandCellEntity>? =
+            val group: MutableList<BrandCellEntity>? =
                 workingGroups[key?.substring(0, 1)]
-            if (subScribers == null) {
-                val newSubscribers: MutableList<BrandCellEntity> =
+            if (group == null) {
+                val newGroup: MutableList<BrandCellEntity> =
                     ArrayList()
-                newSubscribers.add(element)
-                workingGroups[key ?: ""] = newSubscribers
+                newGroup.add(element)
+                workingGroups[key ?: ""] = newGroup
             } else {
-                subScribers.add(element)
+                group.add(element)
             }
         }
 
