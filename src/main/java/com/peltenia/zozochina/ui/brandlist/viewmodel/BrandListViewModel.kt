@@ -29,9 +29,9 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
     /**
      * Keys compare in natural string order; a null key compares as 0 instead of throwing.
      */
-    private var workingGroups = TreeMap<String, MutableList<BrandCellEntity>>(Comparator { dt1, dt2 ->
+    private var workingGroups = TreeMap<String, MutableList<BrandCellEntity>>(Comparator { key1, key2 ->
         try {
-            return@Comparator dt1?.compareTo(dt2.toString())!!
+            return@Comparator key1?.compareTo(key2.toString())!!
         } catch (e: Exception) {
             e.printStackTrace()
         }
