@@ -82,8 +82,8 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
         }
     }
 
-    private fun buildSectionList(ob: Observable<BrandsEntity>) {
-        ob.doOnNext {
+    private fun buildSectionList(request: Observable<BrandsEntity>) {
+        request.doOnNext {
             val list: ArrayList<BrandCellEntity> = ArrayList()
             val excludeList: ArrayList<BrandCellEntity> = ArrayList()
             var i = 1
