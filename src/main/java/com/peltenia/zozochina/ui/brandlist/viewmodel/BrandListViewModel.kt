@@ -72,9 +72,9 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
             sectionList.add(BrandSectionEntity(true, "${it}（${entryCount}）"))
             if (!BlankUtil.isEmpty(entry)) { //section-child
                 (0 until entryCount).forEach { i ->
-                    sectionList.add(entry[i]?.let { it1 ->
+                    sectionList.add(entry[i]?.let { brand ->
                         BrandSectionEntity(
-                            it1
+                            brand
                         )
                     }!!)
                 }
