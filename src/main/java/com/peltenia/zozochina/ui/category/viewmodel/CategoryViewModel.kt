@@ -137,8 +137,8 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     list.add(bean1)
                     bean1.title = appContext.getString(R.string.common_classify)
                     bean1.type = 0
-                    val datails = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = datails
+                    val details = ArrayList<ClassificationSecondaryDetailBean>()
+                    bean1.detais = details
                     bean1.rightName = ""
                     it.recommend?.recommend_categories?.forEach {
                         val b = ClassificationSecondaryDetailBean()
@@ -150,15 +150,15 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                         umengEvent["categoryid"] = it.category?.id
                         b.umengEvent = umengEvent
                         b.spm = it.spm
-                        datails.add(b)
+                        details.add(b)
                     }
                 }
                 if (it.recommend?.recommend_shops != null) {
                     val bean1 = ClassificationSecondaryBean()
                     list.add(bean1)
                     bean1.title = appContext.getString(R.string.common_store)
-                    val datails = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = datails
+                    val details = ArrayList<ClassificationSecondaryDetailBean>()
+                    bean1.detais = details
                     bean1.rightName = appContext.getString(R.string.all_store)
                     bean1.type = 1
                     bean1.layout = R.layout.item_classification_shop
@@ -187,15 +187,15 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                         umengEvent["shopid"] = shop.id
                         b.umengEvent = umengEvent
                         b.spm = shop.spm
-                        datails.add(b)
+                        details.add(b)
                     }
                 }
                 if (it.recommend?.recommend_brands != null) {
                     val bean1 = ClassificationSecondaryBean()
                     list.add(bean1)
                     bean1.title = appContext.getString(R.string.common_brand)
-                    val datails = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = datails
+                    val details = ArrayList<ClassificationSecondaryDetailBean>()
+                    bean1.detais = details
                     bean1.rightName = appContext.getString(R.string.common_all_brands)
                     bean1.type = 2
                     bean1.spanCount = 1
@@ -228,7 +228,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                         umengEvent["shopid"] = brand.id
                         b.umengEvent = umengEvent
                         b.spm = brand.spm
-                        datails.add(b)
+                        details.add(b)
                     }
                 }
 
@@ -246,8 +246,8 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     val bean = ClassificationSecondaryBean()
                     list.add(bean)
                     bean.title = it.parent_category?.name
-                    val datails = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean.detais = datails
+                    val details = ArrayList<ClassificationSecondaryDetailBean>()
+                    bean.detais = details
                     // Only parent id 0 clears the right label; other ids keep the bean's own
                     // value.
                     if (it.parent_category?.id == 0)
@@ -280,7 +280,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                         umengEvent1["name"] = "category_event"
                         b.umengEvent = umengEvent1
                         b.spm = refs.spm
-                        datails.add(b)
+                        details.add(b)
                     }
                 }
             }
