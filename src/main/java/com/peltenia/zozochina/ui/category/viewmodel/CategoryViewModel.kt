@@ -133,13 +133,13 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                 // Sections are added in this order: categories, shops, brands. Type 0, 1 and 2
                 // mark them.
                 if (it.recommend?.recommend_categories != null) {
-                    val bean1 = ClassificationSecondaryBean()
-                    list.add(bean1)
-                    bean1.title = appContext.getString(R.string.common_classify)
-                    bean1.type = 0
+                    val section = ClassificationSecondaryBean()
+                    list.add(section)
+                    section.title = appContext.getString(R.string.common_classify)
+                    section.type = 0
                     val details = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = details
-                    bean1.rightName = ""
+                    section.detais = details
+                    section.rightName = ""
                     it.recommend?.recommend_categories?.forEach {
                         val b = ClassificationSecondaryDetailBean()
                         b.title = it.category?.name
@@ -154,28 +154,28 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     }
                 }
                 if (it.recommend?.recommend_shops != null) {
-                    val bean1 = ClassificationSecondaryBean()
-                    list.add(bean1)
-                    bean1.title = appContext.getString(R.string.common_store)
+                    val section = ClassificationSecondaryBean()
+                    list.add(section)
+                    section.title = appContext.getString(R.string.common_store)
                     val details = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = details
-                    bean1.rightName = appContext.getString(R.string.all_store)
-                    bean1.type = 1
-                    bean1.layout = R.layout.item_classification_shop
+                    section.detais = details
+                    section.rightName = appContext.getString(R.string.all_store)
+                    section.type = 1
+                    section.layout = R.layout.item_classification_shop
 
                     val umengEvent = ArrayMap<String,Any?>()
                     umengEvent["name"] = "category_all_shop_event"
-                    bean1.umengEvent = umengEvent
+                    section.umengEvent = umengEvent
                     val action = ArrayMap<String,Any?>()
                     action["path"] = "/ZOZOChina/ShopAllActivity"
-                    bean1.rightAction = action
+                    section.rightAction = action
 
 
 
                     val bpEvent = ArrayMap<String,String?>()
                     bpEvent["anchor"] = "category_all_shop"
-                    bean1.bpEvent = bpEvent
-                    bean1.spm = "anchor:"+"category_all_shop"
+                    section.bpEvent = bpEvent
+                    section.spm = "anchor:"+"category_all_shop"
 
                     it.recommend?.recommend_shops?.forEach { shop ->
                         val b = ClassificationSecondaryDetailBean()
@@ -191,27 +191,27 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     }
                 }
                 if (it.recommend?.recommend_brands != null) {
-                    val bean1 = ClassificationSecondaryBean()
-                    list.add(bean1)
-                    bean1.title = appContext.getString(R.string.common_brand)
+                    val section = ClassificationSecondaryBean()
+                    list.add(section)
+                    section.title = appContext.getString(R.string.common_brand)
                     val details = ArrayList<ClassificationSecondaryDetailBean>()
-                    bean1.detais = details
-                    bean1.rightName = appContext.getString(R.string.common_all_brands)
-                    bean1.type = 2
-                    bean1.spanCount = 1
-                    bean1.layout = R.layout.item_classification_brand
+                    section.detais = details
+                    section.rightName = appContext.getString(R.string.common_all_brands)
+                    section.type = 2
+                    section.spanCount = 1
+                    section.layout = R.layout.item_classification_brand
                     var umengEvent = ArrayMap<String, Any?>()
                     umengEvent["name"] = "category_all_brand_event"
-                    bean1.umengEvent = umengEvent
+                    section.umengEvent = umengEvent
 
                     val action = ArrayMap<String,Any?>()
                     action["path"] = "/ZOZOChina/BrandListActivity"
-                    bean1.rightAction = action
+                    section.rightAction = action
 
                     val bpEvent = ArrayMap<String,String?>()
                     bpEvent["anchor"] = "category_all_brand"
-                    bean1.bpEvent = bpEvent
-                    bean1.spm = "anchor:"+"category_all_brand"
+                    section.bpEvent = bpEvent
+                    section.spm = "anchor:"+"category_all_brand"
                     it.recommend?.recommend_brands?.forEach { brand ->
                         val b = ClassificationSecondaryDetailBean()
                         b.title = brand.name
