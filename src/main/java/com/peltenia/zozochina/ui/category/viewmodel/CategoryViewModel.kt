@@ -141,16 +141,16 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     section.detais = details
                     section.rightName = ""
                     it.recommend?.recommend_categories?.forEach {
-                        val b = ClassificationSecondaryDetailBean()
-                        b.title = it.category?.name
-                        b.icon = it.image?.url
-                        b.event = RouteExecutor().parseRoute(it.link_url)
+                        val detailBean = ClassificationSecondaryDetailBean()
+                        detailBean.title = it.category?.name
+                        detailBean.icon = it.image?.url
+                        detailBean.event = RouteExecutor().parseRoute(it.link_url)
                         var umengEvent = ArrayMap<String, Any?>()
                         umengEvent["name"] = "category-cat"
                         umengEvent["categoryid"] = it.category?.id
-                        b.umengEvent = umengEvent
-                        b.spm = it.spm
-                        details.add(b)
+                        detailBean.umengEvent = umengEvent
+                        detailBean.spm = it.spm
+                        details.add(detailBean)
                     }
                 }
                 if (it.recommend?.recommend_shops != null) {
@@ -178,16 +178,16 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     section.spm = "anchor:"+"category_all_shop"
 
                     it.recommend?.recommend_shops?.forEach { shop ->
-                        val b = ClassificationSecondaryDetailBean()
-                        b.title = shop.name
-                        b.icon = shop.logo_image?.url
-                        b.event = RouteExecutor().parseRoute(shop.link_url)
+                        val detailBean = ClassificationSecondaryDetailBean()
+                        detailBean.title = shop.name
+                        detailBean.icon = shop.logo_image?.url
+                        detailBean.event = RouteExecutor().parseRoute(shop.link_url)
                         var umengEvent = ArrayMap<String, Any?>()
                         umengEvent["name"] = "category-shop"
                         umengEvent["shopid"] = shop.id
-                        b.umengEvent = umengEvent
-                        b.spm = shop.spm
-                        details.add(b)
+                        detailBean.umengEvent = umengEvent
+                        detailBean.spm = shop.spm
+                        details.add(detailBean)
                     }
                 }
                 if (it.recommend?.recommend_brands != null) {
@@ -213,22 +213,22 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                     section.bpEvent = bpEvent
                     section.spm = "anchor:"+"category_all_brand"
                     it.recommend?.recommend_brands?.forEach { brand ->
-                        val b = ClassificationSecondaryDetailBean()
-                        b.title = brand.name
-                        b.images = brand.images
-                        b.collection_count = brand.collection_count.toString()
-                        b.event = RouteExecutor().parseRoute(brand.link_url)
+                        val detailBean = ClassificationSecondaryDetailBean()
+                        detailBean.title = brand.name
+                        detailBean.images = brand.images
+                        detailBean.collection_count = brand.collection_count.toString()
+                        detailBean.event = RouteExecutor().parseRoute(brand.link_url)
                         // The second parse result replaces the event set above, tagged with the
                         // source page. If parsing returns null, the event stays null.
                         var mapEvent = RouteExecutor().parseRoute(brand.link_url)
                         mapEvent?.put("eventTrackSourcePage","分类页")
-                        b.event = mapEvent
+                        detailBean.event = mapEvent
                         var umengEvent = ArrayMap<String, Any?>()
                         umengEvent["name"] = "category-brand"
                         umengEvent["shopid"] = brand.id
-                        b.umengEvent = umengEvent
-                        b.spm = brand.spm
-                        details.add(b)
+                        detailBean.umengEvent = umengEvent
+                        detailBean.spm = brand.spm
+                        details.add(detailBean)
                     }
                 }
 
@@ -272,15 +272,15 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
 
                     bean.spm = it.parent_category?.spm
                     it.category_entry_refs?.forEach { refs ->
-                        val b = ClassificationSecondaryDetailBean()
-                        b.title = refs.category?.name
-                        b.icon = refs.image?.url
-                        b.event = RouteExecutor().parseRoute(refs.link_url)
+                        val detailBean = ClassificationSecondaryDetailBean()
+                        detailBean.title = refs.category?.name
+                        detailBean.icon = refs.image?.url
+                        detailBean.event = RouteExecutor().parseRoute(refs.link_url)
                         val umengEvent1 = ArrayMap<String,Any?>()
                         umengEvent1["name"] = "category_event"
-                        b.umengEvent = umengEvent1
-                        b.spm = refs.spm
-                        details.add(b)
+                        detailBean.umengEvent = umengEvent1
+                        detailBean.spm = refs.spm
+                        details.add(detailBean)
                     }
                 }
             }
