@@ -12,12 +12,12 @@ public class ActivityAdapter extends BaseQuickAdapter<ReduceActivity, BaseViewHo
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, ReduceActivity cartBean) {
+  protected void convert(BaseViewHolder holder, ReduceActivity reduceActivity) {
     // The color is set on every bind, red when selected and grey otherwise, so a reused row never
     // keeps the previous row's color.
-    holder.setText(R.id.movable_text_one, cartBean.getActivityValueDesc());
+    holder.setText(R.id.movable_text_one, reduceActivity.getActivityValueDesc());
     holder.setTextColor(R.id.movable_text_one,
-        cartBean.getUserSelectStatus().isSelected()? RUtil.getColor(mContext,R.color.red_eb223a):RUtil.getColor(mContext,R.color.black_888888)
+        reduceActivity.getUserSelectStatus().isSelected()? RUtil.getColor(mContext,R.color.red_eb223a):RUtil.getColor(mContext,R.color.black_888888)
         );
   }
 }
