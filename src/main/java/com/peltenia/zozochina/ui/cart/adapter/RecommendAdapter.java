@@ -97,12 +97,12 @@ public class RecommendAdapter extends BaseQuickAdapter<RecommendCellEntity, Reco
     public void onViewRecycled(@NonNull ViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder.image != null) {
-            RequestManager with = null;
+            RequestManager requestManager = null;
             if (mContext != null) {
-                with = Glide.with(mContext);
+                requestManager = Glide.with(mContext);
             }
-            if (with != null) {
-                with.clear(holder.image);
+            if (requestManager != null) {
+                requestManager.clear(holder.image);
                 holder.image.setTag(R.id.item_shopcar_history_image, null);
             }
         }
