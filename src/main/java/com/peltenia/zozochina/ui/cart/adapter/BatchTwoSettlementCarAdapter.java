@@ -28,8 +28,7 @@ public class BatchTwoSettlementCarAdapter extends BaseQuickAdapter<GoodsList, Ba
   }
 
   @Override
-  protected void convert(ViewHolder holder, GoodsList result) {
-    GoodsList goodsList = result;
+  protected void convert(ViewHolder holder, GoodsList goodsList) {
     // Stays empty when the SKU has no image, so the equals check against the tag below is never
     // made on null.
     String imgUrl = "";
