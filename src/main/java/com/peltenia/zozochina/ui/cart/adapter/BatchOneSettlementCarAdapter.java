@@ -29,13 +29,13 @@ public class BatchOneSettlementCarAdapter extends BaseQuickAdapter<SettledGoods,
   }
 
   @Override
-  protected void convert(ViewHolder holder, SettledGoods result) {
+  protected void convert(ViewHolder holder, SettledGoods settledGoods) {
     GoodsList goodsList;
 
     // Only the first GoodsList entry is rendered, and the list must hold at least one entry for
     // get(0).
-    if (result.getGoodsList() != null) {
-      goodsList = result.getGoodsList().get(0);
+    if (settledGoods.getGoodsList() != null) {
+      goodsList = settledGoods.getGoodsList().get(0);
     } else {
       goodsList = null;
       return;
