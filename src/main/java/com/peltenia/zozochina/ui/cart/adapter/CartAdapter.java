@@ -53,19 +53,19 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
     protected void convertHead(BaseViewHolder helper, CartSectionEntity item) {
         // The header is stored as JSON and parsed on every bind, so a new Gson and CartHeader are
         // built each time a header row is shown.
-        CartHeader cart = new Gson().fromJson(item.header, CartHeader.class);
-        helper.setText(R.id.goods_section_header_name, cart.getName());
-        helper.setChecked(R.id.goods_section_header_check, cart.getUserSelectStatus().isSelected());
-        helper.setVisible(R.id.goods_section_header_check, cart.getUserSelectStatus().getCanSelect());
+        CartHeader header = new Gson().fromJson(item.header, CartHeader.class);
+        helper.setText(R.id.goods_section_header_name, header.getName());
+        helper.setChecked(R.id.goods_section_header_check, header.getUserSelectStatus().isSelected());
+        helper.setVisible(R.id.goods_section_header_check, header.getUserSelectStatus().getCanSelect());
         TextView shop_tag = helper.getView(R.id.shop_tag);
         // With no shop coupon hints the coupon strip is hidden. The tag's border and text colour
         // are only restyled when a colour hex is also present, using a 1dp stroke on a white fill.
-        if (BlankUtil.isBlank(cart.getShop_coupon_hints())) {
+        if (BlankUtil.isBlank(header.getShop_coupon_hints())) {
             helper.getView(R.id.shop_coupon_view).setVisibility(View.GONE);
         } else {
             helper.getView(R.id.shop_coupon_view).setVisibility(View.VISIBLE);
-            if (!BlankUtil.isBlank(cart.getColor_hex())) {
-                String color_hex = cart.getColor_hex();
+            if (!BlankUtil.isBlank(header.getColor_hex())) {
+                String color_hex = header.getColor_hex();
                 shop_tag.setBackground(ShapeUtils.getStrokeDrawable(0,
                         AppUtil.dp2px(mContext, 1), color_hex, "#FFFFFF"));
                 shop_tag.setTextColor(Color.parseColor(color_hex));
@@ -75,7 +75,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         // The tag text comes from the Hawk store, not from the header, so every shop header shows
         // the same text.
         shop_tag.setText(HawkUtil.getInstance().getShopCouponTxt());
-        helper.setText(R.id.shop_coupon_tips, cart.getShop_coupon_hints());
+        helper.setText(R.id.shop_coupon_tips, header.getShop_coupon_hints());
         helper.addOnClickListener(R.id.goods_section_header_check);
         helper.addOnClickListener(R.id.goods_section_header_name);
         helper.addOnClickListener(R.id.go_shop);
