@@ -89,7 +89,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         GoodsSpu spu = cell.getGoods();
         GoodsSku sku = cell.getGoodsSku();
 
-        GoodsPrice speGoodsPrice = spu.getGoodsPrice();
+        GoodsPrice goodsPrice = spu.getGoodsPrice();
 
         // The four long-press overlay views share one flag, so they appear and hide together.
         helper.setVisible(R.id.item_car_goods_long_view, cell.getCellLongClickFlag());
@@ -101,8 +101,8 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         helper.setText(R.id.item_goods_brand_name, cell.getBrand().getName());
         helper.setText(R.id.item_goods_specs, sku.getAttributeDesc());
         helper.setText(R.id.item_car_goods_activity_tips_money,spu.getPriceHints());
-        if (speGoodsPrice != null) {
-            helper.setText(R.id.item_car_goods_price, speGoodsPrice.getCurrencySymbol()+speGoodsPrice.getFinalPrice());
+        if (goodsPrice != null) {
+            helper.setText(R.id.item_car_goods_price, goodsPrice.getCurrencySymbol()+goodsPrice.getFinalPrice());
         }
         helper.setText(R.id.item_cart_goods_quantity, sku.getQuantityDesc());
         helper.setText(R.id.shop_sku_tips, sku.getBrand_stock_hints());
@@ -178,10 +178,10 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
             case 0:
                 helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_333333));
                 helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
-                if (speGoodsPrice != null && !TextUtils.isEmpty(speGoodsPrice.getFinaStandardPrice()) && !TextUtils.isEmpty(speGoodsPrice.getFinalPrice())) {
-                    double standardPrice = Double.parseDouble(speGoodsPrice.getFinaStandardPrice());
-                    double finalPrice = Double.parseDouble(speGoodsPrice.getFinalPrice());
-                    if (2 == speGoodsPrice.getPriceType()) {
+                if (goodsPrice != null && !TextUtils.isEmpty(goodsPrice.getFinaStandardPrice()) && !TextUtils.isEmpty(goodsPrice.getFinalPrice())) {
+                    double standardPrice = Double.parseDouble(goodsPrice.getFinaStandardPrice());
+                    double finalPrice = Double.parseDouble(goodsPrice.getFinalPrice());
+                    if (2 == goodsPrice.getPriceType()) {
                         if(standardPrice > finalPrice){
                             helper.setTextColor(R.id.item_car_goods_price, ResourcesCompat.getColor(mContext.getResources(), R.color.red_eb223a, null));
                         }else{
@@ -205,20 +205,20 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         }
       // In this adapter library setGone(id, false) sets the view to GONE, and setGone(id, true)
       // makes it visible.
-      if (speGoodsPrice != null && !TextUtils.isEmpty(speGoodsPrice.getFloorPrice())) {
-            helper.setText(R.id.floorPrice, mContext.getString(R.string.common_floor_price) + speGoodsPrice.getCurrencySymbol() + speGoodsPrice.getFloorPrice());//保底价格
+      if (goodsPrice != null && !TextUtils.isEmpty(goodsPrice.getFloorPrice())) {
+            helper.setText(R.id.floorPrice, mContext.getString(R.string.common_floor_price) + goodsPrice.getCurrencySymbol() + goodsPrice.getFloorPrice());//保底价格
             helper.setGone(R.id.floorPrice, true);
         } else {
             helper.setGone(R.id.floorPrice, false);
         }
-        if (speGoodsPrice != null && !TextUtils.isEmpty(speGoodsPrice.getPriceDesc())) {
-            helper.setText(R.id.priceDesc, speGoodsPrice.getPriceDesc());
+        if (goodsPrice != null && !TextUtils.isEmpty(goodsPrice.getPriceDesc())) {
+            helper.setText(R.id.priceDesc, goodsPrice.getPriceDesc());
             helper.setGone(R.id.priceDesc, true);
             View view = helper.getView(R.id.naviLinkBg);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // The coupon banner sits 18dp below when both the price description and the floor
             // price are shown, otherwise 8dp.
-            if (!TextUtils.isEmpty(speGoodsPrice.getPriceDesc()) && !TextUtils.isEmpty(speGoodsPrice.getFloorPrice()) ){
+            if (!TextUtils.isEmpty(goodsPrice.getPriceDesc()) && !TextUtils.isEmpty(goodsPrice.getFloorPrice()) ){
                 marginLayoutParams.setMargins(0, AppUtil.dp2px(mContext, 18), 0, 0);
             } else {
                 marginLayoutParams.setMargins(0, AppUtil.dp2px(mContext, 8), 0, 0);
