@@ -725,7 +725,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
             val data = couponAdapter?.getItem(position)
             if (data != null) {
-                val extraId = data.id
+                val couponId = data.id
                 val receivedStatus = couponAdapter?.getItem(position)?.userCouponStatus
                 // An already acquired coupon closes the popup and opens its link instead of being
                 // received again.
@@ -740,8 +740,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
 
                 // The user-coupon id may be null for a coupon not yet acquired.
-                val id = data.userCouponStatus?.id
-                viewModel?.receiveCoupon(extraId, id)
+                val userCouponId = data.userCouponStatus?.id
+                viewModel?.receiveCoupon(couponId, userCouponId)
             }
         }
     }
