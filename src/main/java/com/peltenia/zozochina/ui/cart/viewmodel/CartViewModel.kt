@@ -283,14 +283,14 @@ class CartViewModel @Inject constructor(
         subscribe(repository.selectActivity(activity?.id, cart(global)?.cart_price?.pay_price, 1), { showEvents(global, it); refreshCart() }, SelectActivityErrorHandler)
     }
 
-    private fun showEvents(global: Boolean, it: EventEntity) {
+    private fun showEvents(global: Boolean, event: EventEntity) {
         if (global) {
-            globalActivityEvent.value = it
-            globalActivityDesc.value = it.userActivities.activityDesc
-            genericActivity.value = it.genericActivity
+            globalActivityEvent.value = event
+            globalActivityDesc.value = event.userActivities.activityDesc
+            genericActivity.value = event.genericActivity
         } else {
-            localActivityEvent.value = it
-            localActivityDesc.value = it.userActivities.activityDesc
+            localActivityEvent.value = event
+            localActivityDesc.value = event.userActivities.activityDesc
         }
     }
 
