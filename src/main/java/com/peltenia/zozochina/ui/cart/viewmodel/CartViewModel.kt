@@ -354,7 +354,7 @@ class CartViewModel @Inject constructor(
         subscribe(productDetailsRepository.saveMspSizeInfo(map), {}, GetRecommendErrorHandler)
     }
 
-    private fun <T : Any> subscribe(o: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
-        o.`as`(AutoDispose.autoDisposable<T>(this)).subscribe({ onNext(it) }, { onError(it) })
+    private fun <T : Any> subscribe(observable: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
+        observable.`as`(AutoDispose.autoDisposable<T>(this)).subscribe({ onNext(it) }, { onError(it) })
     }
 }
