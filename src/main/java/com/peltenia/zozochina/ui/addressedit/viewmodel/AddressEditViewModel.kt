@@ -99,7 +99,7 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
         streetId: Int?,
         defaultFlag: Int
     ) {
-        val p = AddAddressParams().apply {
+        val params = AddAddressParams().apply {
             this.address = address
             this.areaId = areaId
             this.areaInfo = areaInfo
@@ -114,7 +114,7 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
         }
 
         // Set for both add and modify, from the locally stored area.
-        p.areaCode = MultiLanguageService.getAreaCode(HawkUtil.getInstance().getLocalArea())
+        params.areaCode = MultiLanguageService.getAreaCode(HawkUtil.getInstance().getLocalArea())
 
         if (isAddMode) {
             // Only new addresses get the mobile-number check; edits are sent as entered.
@@ -122,7 +122,7 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
                 ToastUtil.showToast(ZoZoApplication.getInstance(), ZoZoApplication.getInstance()?.applicationContext?.getString(R.string.please_input_valid_phone_num))
                 return
             }
-            val jsonText = Gson().toJson(p)
+            val jsonText = Gson().toJson(params)
             val requestBody = jsonText.toRequestBody(JsonConfig.jsonMediaType)
             httpApi.addAdress(requestBody)
                     .compose(ResponseTransformer.handleResult())
@@ -135,8 +135,8 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
                     })
         } else {
             // Only the modify request carries the id; the add request leaves it unset.
-            p.id = addressId
-            val jsonText = Gson().toJson(p)
+            params.id = addressId
+            val jsonText = Gson().toJson(params)
             val requestBody = jsonText.toRequestBody(JsonConfig.jsonMediaType)
             httpApi.modifyAddress(requestBody)
                     .compose(ResponseTransformer.handleResult())
