@@ -232,12 +232,12 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
         }
     }
 
-    private fun onBottomBarSelectChanged(b: Boolean?) {
-        bottomBarPop?.setAllSelected(b!!)
+    private fun onBottomBarSelectChanged(allSelected: Boolean?) {
+        bottomBarPop?.setAllSelected(allSelected!!)
     }
 
-    private fun onEditModeChanged(b: Boolean) {
-        if (!b) {
+    private fun onEditModeChanged(editMode: Boolean) {
+        if (!editMode) {
             bottomBarPop?.dismiss()
         } else {
             showBottomBarPop()
