@@ -140,13 +140,13 @@ class FavoriteGoodsFragment :
     private val buttonClickListener = View.OnClickListener {
         handleButtonClick(it)
     }
-    private fun onLoginIn(o: Unit) {
+    private fun onLoginIn(event: Unit) {
         viewModel?.loadInitialData()
     }
-    private fun onLoginOut(o: Unit) {
+    private fun onLoginOut(event: Unit) {
         viewModel?.loadInitialData()
     }
-    private fun onProductHiddenBottom(o: Unit) {
+    private fun onProductHiddenBottom(event: Unit) {
         clearSelection()
     }
     override fun onDestroyView() {
