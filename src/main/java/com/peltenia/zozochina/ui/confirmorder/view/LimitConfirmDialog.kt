@@ -73,7 +73,7 @@ class LimitConfirmDialog(
 
 
             // Joins the start, link and end strings in that order, all in black.
-            val end =
+            val message =
                 SpanUtils.with(context).append(context.getString(R.string.limit_confirm_dialog_start))
                     .setForegroundColor(ContextCompat.getColor(context, R.color.black))
                     .append(context.getString(R.string.limit_confirm_dialog_link))
@@ -81,7 +81,7 @@ class LimitConfirmDialog(
                     .setUnderline().append(context.getString(R.string.limit_confirm_dialog_end))
                     .create()
 
-            p3.setText(end)
+            p3.setText(message)
 
             cancelBtn.setOnClickListener(::onCancelClick)
             okBtn.setOnClickListener(::onOkClick)
