@@ -40,7 +40,6 @@ import com.peltenia.zozochina.databinding.ItemPriceDetailBinding
 import com.peltenia.zozochina.databinding.OrderCouponFooterBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.address.model.AddressCellEntity
-import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
 import com.peltenia.zozochina.ui.cart.param.SettleParams
 import com.peltenia.zozochina.ui.component.SimpleInfoBottomPopup
 import com.peltenia.zozochina.ui.confirmorder.adapter.ConfirmOrderPopAdapter
@@ -374,7 +373,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     return@OnItemClickListener
                 }
 
-                val originalData = couponAdapter?.getItem(position) as CouponCellEntity?
+                val originalData = couponAdapter?.getItem(position)
 
                 // 1. 处理状态更新逻辑
                 couponAdapter?.data?.forEachIndexed { index, coupon ->
