@@ -395,7 +395,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 // Adds up the values of every selected coupon on the current list and collects
                 // their ids as a side effect of sumOf. A missing id is sent as 0, and a value that
                 // does not parse as a number counts as 0.0.
-                val sum2 = couponAdapter?.data?.filter { it.userCouponStatus?.isUserSelected == true }
+                val selectedValueSum = couponAdapter?.data?.filter { it.userCouponStatus?.isUserSelected == true }
                     ?.sumOf { couponCellEntity ->
                         selectedCouponIds.add(couponCellEntity.userCouponStatus?.id ?: 0)
                         couponCellEntity.value.toDoubleOrNull() ?: 0.0
@@ -406,7 +406,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     this.isUserSelected = originalData.userCouponStatus?.isUserSelected!!
                 }
 
-                val textSum = sum2 == 0.0
+                val textSum = selectedValueSum == 0.0
                 // "0.##" with FLOOR truncates to two decimals and drops trailing zeros, so 12.345
                 // becomes "12.34", 12.3 becomes "12.3" and 10.0 becomes "10".
                 val decimalFormat = DecimalFormat("0.##")
@@ -416,11 +416,11 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     couponPopWindow?.setConfirmText(
                         getString(
                             R.string.confirm_discount,
-                            decimalFormat.format(sum2)
+                            decimalFormat.format(selectedValueSum)
                         )
                     )
                     viewModel?.userCouponIds = selectedCouponIds
-                    viewModel?.couponAmountLiveData?.value = decimalFormat.format(sum2)
+                    viewModel?.couponAmountLiveData?.value = decimalFormat.format(selectedValueSum)
                 } else {
                     viewModel?.userCouponIds = selectedCouponIds
                     couponPopWindow?.setConfirmText(getString(R.string.common_confirm))
