@@ -406,13 +406,13 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     this.isUserSelected = originalData.userCouponStatus?.isUserSelected!!
                 }
 
-                val textSum = selectedValueSum == 0.0
+                val noCouponValue = selectedValueSum == 0.0
                 // "0.##" with FLOOR truncates to two decimals and drops trailing zeros, so 12.345
                 // becomes "12.34", 12.3 becomes "12.3" and 10.0 becomes "10".
                 val decimalFormat = DecimalFormat("0.##")
                 decimalFormat.roundingMode = RoundingMode.FLOOR
 
-                if (!textSum) {
+                if (!noCouponValue) {
                     couponPopWindow?.setConfirmText(
                         getString(
                             R.string.confirm_discount,
