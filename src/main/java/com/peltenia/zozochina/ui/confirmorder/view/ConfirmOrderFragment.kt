@@ -373,11 +373,11 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     return@OnItemClickListener
                 }
 
-                val originalData = couponAdapter?.getItem(position)
+                val clickedCoupon = couponAdapter?.getItem(position)
 
                 // 1. 处理状态更新逻辑
                 couponAdapter?.data?.forEachIndexed { index, coupon ->
-                    if (originalData != null && coupon.action_type == originalData.action_type) {
+                    if (clickedCoupon != null && coupon.action_type == clickedCoupon.action_type) {
                         if (index != position) {
                             couponAdapter?.getItem(index)?.userCouponStatus?.run {
                                 isUserSelected = false
@@ -402,8 +402,8 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                     } ?: 0.0
 
                 // 重新写入当前点击项的选中状态
-                originalData?.userCouponStatus?.run {
-                    this.isUserSelected = originalData.userCouponStatus?.isUserSelected!!
+                clickedCoupon?.userCouponStatus?.run {
+                    this.isUserSelected = clickedCoupon.userCouponStatus?.isUserSelected!!
                 }
 
                 val noCouponValue = selectedValueSum == 0.0
