@@ -324,7 +324,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     private fun initCouponPopup() {
         couponAdapter = OrderCouponAdapter(R.layout.item_cart_coupon)
 
-        var isClick = true //当前优惠券是否可用
+        var showingAvailable = true //当前优惠券是否可用
 
         //可用优惠券弹窗
         if (couponPopWindow == null) {
@@ -344,13 +344,13 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             // unavailable list.
                             couponAdapter?.setSelectMode(0)
                             couponAdapter?.setNewData(viewModel?.availableCoupons)
-                            isClick = true
+                            showingAvailable = true
                         }
 
                         override fun onUnAvailableClick() {
                             couponAdapter?.setSelectMode(1)
                             couponAdapter?.setNewData(viewModel?.unavailableCoupons)
-                            isClick = false
+                            showingAvailable = false
                         }
 
                         override fun onConfirmClick() {
@@ -369,7 +369,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
         couponAdapter?.onItemClickListener =
             BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
-                if (!isClick) {
+                if (!showingAvailable) {
                     return@OnItemClickListener
                 }
 
