@@ -634,7 +634,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
 
     //查看订单临时提醒的弹窗
-    private fun showReminderPopup(it: String) {
+    private fun showReminderPopup(hints: String) {
 
         if (HawkUtil.getInstance().isOrderReminderDisabled()) {
             return
@@ -647,7 +647,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         reminderEnabled = false
         reminderPopWindow?.run {
             setContentHeight(activity)
-            setOneText(it)
+            setOneText(hints)
             setOnDismissListener {
                 AppUtil.setBackgroundAlpha(activity, 1.0f)
             }
