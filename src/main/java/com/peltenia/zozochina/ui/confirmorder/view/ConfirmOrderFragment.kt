@@ -663,7 +663,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }
         }
 
-    private fun showReSettlePopup(it: ConfirmUiEntity) {
+    private fun showReSettlePopup(uiEntity: ConfirmUiEntity) {
         // A new adapter is created each time, while the popup window itself is reused.
         tipsPopAdapter = ConfirmOrderPopAdapter(R.layout.item_confirm_order_pop_cell)
 
@@ -671,14 +671,14 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             tipsPopWindow = ConfirmOrderTipsPopWindow(activity, onBackClickListener)
         }
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        tipsPopAdapter?.setNewData(it.reSettleList)
+        tipsPopAdapter?.setNewData(uiEntity.reSettleList)
 
         tipsPopWindow?.run {
             setOutsideTouchable(false)
             setFocusable(false)
             setOnDismissListener { AppUtil.setBackgroundAlpha(activity, 1.0f) }
             setAdapter(tipsPopAdapter)
-            setTitle(it.errorMessage)
+            setTitle(uiEntity.errorMessage)
             showAtLocation(binding?.normalStateText, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         }
     }
