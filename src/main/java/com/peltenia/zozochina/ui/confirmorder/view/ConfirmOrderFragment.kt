@@ -257,8 +257,8 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             // Every hint marked needConfirm must be ticked in the current
                             // HintAdapter. For example, 3 such hints with 2 ticked shows the toast
                             // and blocks submission.
-                            val size = viewModel?.settleHintLiveData?.value?.count { it.needConfirm } ?: 0
-                            if (size != (hintList.adapter as HintAdapter).getSelectedCount()) {
+                            val requiredCount = viewModel?.settleHintLiveData?.value?.count { it.needConfirm } ?: 0
+                            if (requiredCount != (hintList.adapter as HintAdapter).getSelectedCount()) {
                                 ToastUtil.showToast(requireContext(), "需要勾选全部条款")
                                 // Scrolls by the view's bottom so the clause list at the end of
                                 // the page comes into view.
@@ -463,9 +463,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             this@ConfirmOrderFragment.observeWithCurrentValue(creditSelectedLiveData) {
                 binding?.slideButton?.isChecked = it!!
             }
-            this@ConfirmOrderFragment.observeWithCurrentValue(canUseCreditLiveData) { s ->
-                binding?.slideButton?.isFocusable = s!!
-                binding?.slideButton?.isClickable = s!!
+            this@ConfirmOrderFragment.observeWithCurrentValue(canUseCreditLiveData) { canUseCredit ->
+                binding?.slideButton?.isFocusable = canUseCredit!!
+                binding?.slideButton?.isClickable = canUseCredit!!
             }
             this@ConfirmOrderFragment.observeWithCurrentValue(loadStateLiveData) {
                 // Success and failure both hide the loading view, so an error never leaves it
