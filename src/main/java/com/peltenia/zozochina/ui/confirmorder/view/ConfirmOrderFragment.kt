@@ -177,7 +177,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                viewModel?.markLoadFailed()
+                viewModel?.markLoadDone()
             }
         }
     }
@@ -240,10 +240,10 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             //提交订单
             bindOnClick(normalStateText, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    // Submission only goes ahead when isLoadFailed() and isSubmitIdle() both
-                    // return true. The checks then run in order: an address is chosen, all
+                    // Submission only goes ahead when loadDone and submitIdle are both
+                    // true. The checks then run in order: an address is chosen, all
                     // required clauses are ticked, and the customs tip is handled.
-                    if (viewModel?.loadFailed == true) {
+                    if (viewModel?.loadDone == true) {
                         if (viewModel?.submitIdle!!) {
                             MobclickAgent.onEvent(context, "order-confirm")
                             if (viewModel?.addressId == 0) {

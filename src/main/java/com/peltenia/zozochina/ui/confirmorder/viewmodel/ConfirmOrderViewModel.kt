@@ -39,7 +39,7 @@ class ConfirmOrderViewModel @Inject constructor(
     var message = ""
     var settleParams: OrderSettleParams = OrderSettleParams()
     val orderLoadStateLiveData = MutableLiveData<LoadState>()
-    var loadFailed = false
+    var loadDone = false
     private var activityDesc: String? = ""
     var settleBlocked = false
     var refundLink: String? = null
@@ -117,8 +117,8 @@ class ConfirmOrderViewModel @Inject constructor(
             confirmUiLiveData.value = uiEntity
         }, { t ->
             ToastUtil.showToast(ZoZoApplication.getInstance(), t.message)
-            // On error only loadFailed is set; the load state is left unchanged.
-            loadFailed = true
+            // On error only loadDone is set; the load state is left unchanged.
+            loadDone = true
         })
     }
 
@@ -329,7 +329,7 @@ class ConfirmOrderViewModel @Inject constructor(
         }, {
             ToastUtil.showToast(ZoZoApplication.getInstance(), it.message)
             loadStateLiveData.value = LoadState(isError = true)
-            loadFailed = true
+            loadDone = true
         })
     }
 
@@ -427,8 +427,8 @@ class ConfirmOrderViewModel @Inject constructor(
         })
     }
 
-    fun markLoadFailed() {
-        loadFailed = true
+    fun markLoadDone() {
+        loadDone = true
     }
 
     fun openRefundLink() {
@@ -472,7 +472,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     private fun markLoaded() {
-        loadFailed = true
+        loadDone = true
         loadStateLiveData.value = LoadState(isSuccess = true)
     }
 
