@@ -190,20 +190,20 @@ class ConfirmOrderViewModel @Inject constructor(
     var settleHintsLiveData = MutableLiveData("")
     var confirmUiLiveData = MutableLiveData<ConfirmUiEntity>()
 
-    private fun applySettle(it: Settle) {
+    private fun applySettle(result: Settle) {
         // Statuses 5 and 6 leave orderState as it was; any other unlisted status only shows the
         // description as a toast.
-        when (it.settleStatus) {
+        when (result.settleStatus) {
             0 -> {
                 uiEntity.orderState = 1
             }
             1, 2 -> {
                 uiEntity.orderState = 2
-                uiEntity.errorMessage = it.settleStatusDesc
+                uiEntity.errorMessage = result.settleStatusDesc
             }
             3 -> {
                 uiEntity.orderState = 2
-                uiEntity.errorMessage = it.settleStatusDesc
+                uiEntity.errorMessage = result.settleStatusDesc
                 settleBlocked = true
             }
             4, 10 -> {
@@ -217,38 +217,38 @@ class ConfirmOrderViewModel @Inject constructor(
                 uiEntity.orderState = 4
             }
             else -> {
-                ToastUtil.showToast(ZoZoApplication.getInstance(), it.settleStatusDesc)
+                ToastUtil.showToast(ZoZoApplication.getInstance(), result.settleStatusDesc)
             }
         }
         // Status 8 is not matched by the when above, so its else branch has already shown a toast.
         // Returning here skips every UI update, and confirmUiLiveData is not posted.
-        if (it.settleStatus == 8) { //需要实名认证
+        if (result.settleStatus == 8) { //需要实名认证
             TheRouter.build("/ZOZOChina/VerifiedActivity").navigation()
             return
         }
-        uiEntity.tipsTitle = it.settleStatusTitle
-        uiEntity.tipsInfo = it.settleStatusDesc
-        uiEntity.couponPrice = it.settledPrice.couponValueDesc
-        uiEntity.goodsTotalPrice = it.settledPrice.rawPriceDesc
-        uiEntity.totalPrice = it.settledPrice.payPriceDesc
-        uiEntity.activityPrice = it.settledPrice.reduceActivityValueDesc
+        uiEntity.tipsTitle = result.settleStatusTitle
+        uiEntity.tipsInfo = result.settleStatusDesc
+        uiEntity.couponPrice = result.settledPrice.couponValueDesc
+        uiEntity.goodsTotalPrice = result.settledPrice.rawPriceDesc
+        uiEntity.totalPrice = result.settledPrice.payPriceDesc
+        uiEntity.activityPrice = result.settledPrice.reduceActivityValueDesc
         uiEntity.activityDesc = activityDesc
-        uiEntity.discountCardValue = it.settledPrice.discountCardValue
-        uiEntity.discountCardValueDesc = it.settledPrice.discountCardValueDesc
-        uiEntity.goodsNum = it.settleGoodsSkuNum
-        uiEntity.shopNum = it.settledPrice.shop_coupon_count
-        uiEntity.shopCouponPrice = it.settledPrice.shop_coupon_value_desc
-        uiEntity.creditUseEnableDesc = it.settledPrice.can_credit_point_count_desc
-        uiEntity.creditPriceDesc = it.settledPrice.can_credit_point_value_desc
+        uiEntity.discountCardValue = result.settledPrice.discountCardValue
+        uiEntity.discountCardValueDesc = result.settledPrice.discountCardValueDesc
+        uiEntity.goodsNum = result.settleGoodsSkuNum
+        uiEntity.shopNum = result.settledPrice.shop_coupon_count
+        uiEntity.shopCouponPrice = result.settledPrice.shop_coupon_value_desc
+        uiEntity.creditUseEnableDesc = result.settledPrice.can_credit_point_count_desc
+        uiEntity.creditPriceDesc = result.settledPrice.can_credit_point_value_desc
         // Shows "-0" when the credit value description is missing.
-        uiEntity.creditPrice = it.settledPrice.credit_point_desc ?: "-0"
-        uiEntity.isSelectedCredit = it.settledPrice.is_credit_point_select
-        uiEntity.bottomTipDesc = it.bottomTipDesc
-        creditSelectedLiveData.value = it.settledPrice.is_credit_point_select
+        uiEntity.creditPrice = result.settledPrice.credit_point_desc ?: "-0"
+        uiEntity.isSelectedCredit = result.settledPrice.is_credit_point_select
+        uiEntity.bottomTipDesc = result.bottomTipDesc
+        creditSelectedLiveData.value = result.settledPrice.is_credit_point_select
         // A missing flag is treated as false.
-        canUseCreditLiveData.value = it.settledPrice.can_use_credit_point ?: false
+        canUseCreditLiveData.value = result.settledPrice.can_use_credit_point ?: false
         val goodsList = ArrayList<SkuCellEntity>()
-        it.settledGoodsList.forEach { settledGoods ->
+        result.settledGoodsList.forEach { settledGoods ->
             settledGoods.goodsList?.forEachIndexed { index, skuConfirmEntity ->
                 val entity = SkuCellEntity()
                 entity.shopName = settledGoods.shop.name
@@ -278,7 +278,7 @@ class ConfirmOrderViewModel @Inject constructor(
         // Cleared on each settle so repeated settles do not pile up entries; the same list
         // instance is handed to uiEntity.
         reSettleList.clear()
-        it.reSettleGoodsList.forEach { skuConfirmEntity ->
+        result.reSettleGoodsList.forEach { skuConfirmEntity ->
             val entity = SkuCellEntity()
             entity.goodsImgUrl = skuConfirmEntity.goodsSku.image.url
             entity.goodsTag = skuConfirmEntity.goodsSku.goodsTag
@@ -292,7 +292,7 @@ class ConfirmOrderViewModel @Inject constructor(
             reSettleList.add(entity)
         }
         uiEntity.reSettleList = reSettleList
-        creditSwitchLiveData.value = it.settledPrice.credit_point_switch
+        creditSwitchLiveData.value = result.settledPrice.credit_point_switch
         confirmUiLiveData.value = uiEntity
         orderTotalPrice = uiEntity.orderTotalPrice
     }
@@ -476,15 +476,15 @@ class ConfirmOrderViewModel @Inject constructor(
         loadStateLiveData.value = LoadState(isSuccess = true)
     }
 
-    fun applyAddress(it: AddressCellEntity) {
-        uiEntity.receiverName = it.receiverName
-        uiEntity.mobileNumber = it.mobileNumber
-        uiEntity.addressId = it.id
-        uiEntity.defaultFlag = it.defaultFlag
+    fun applyAddress(address: AddressCellEntity) {
+        uiEntity.receiverName = address.receiverName
+        uiEntity.mobileNumber = address.mobileNumber
+        uiEntity.addressId = address.id
+        uiEntity.defaultFlag = address.defaultFlag
         // Area and street text are joined with no separator.
-        uiEntity.addressDesc = it.areaInfo + it.address
-        addressId = it.id
-        addressAreaLiveData.value = it.areaInfo
+        uiEntity.addressDesc = address.areaInfo + address.address
+        addressId = address.id
+        addressAreaLiveData.value = address.areaInfo
         // Choosing an address resets orderState to 1, replacing any state set by the last settle.
         uiEntity.orderState = 1
         confirmUiLiveData.value = uiEntity
