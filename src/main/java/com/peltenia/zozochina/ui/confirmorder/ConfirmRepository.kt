@@ -36,11 +36,11 @@ class ConfirmRepository @Inject constructor(
     }
 
     fun loadOrderCoupon(
-        price: String,
+        goodsPrices: String,
         totalPrice: String
     ): Observable<OrderCouponEntity> {
         // Both prices are passed on as the given strings, with no parsing or formatting here.
-        return httpApi.getOrderCoupon(price, totalPrice)
+        return httpApi.getOrderCoupon(goodsPrices, totalPrice)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
