@@ -55,12 +55,12 @@ class ConfirmOrderViewModel @Inject constructor(
         unavailableCoupons.clear()
         val goodsInfo: MutableList<GoodsPriceQuery> = mutableListOf()
         settleParams.goods_skus.forEach {
-            val price = GoodsPriceQuery()
-            price.goods_id = it.spuId
+            val goodsPrice = GoodsPriceQuery()
+            goodsPrice.goods_id = it.spuId
             // Line price is the integer cart price times quantity, e.g. "120" × 3 = 360. A price
             // that is not a whole number, such as "12.5", fails toIntOrNull and counts as 0.
-            price.price = (it.cartPrice.toIntOrNull() ?: 0) * it.cartNum
-            goodsInfo.add(price)
+            goodsPrice.price = (it.cartPrice.toIntOrNull() ?: 0) * it.cartNum
+            goodsInfo.add(goodsPrice)
         }
         val value = repository.loadOrderCoupon(
             Gson().toJson(goodsInfo),
