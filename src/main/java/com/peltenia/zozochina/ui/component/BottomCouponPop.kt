@@ -80,33 +80,33 @@ class BottomCouponPop(
     override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         // All setup below is skipped if binding is null.
-        binding?.let { c ->
+        binding?.let { popupBinding ->
             val defaultButtonBackground = ContextCompat.getDrawable(
                 context,
                 com.lxj.xpopup.R.drawable._xpopup_round8_bg
             )
             val title = limitedCouponBean?.title
             title?.let {
-                c.title.text = it.content
+                popupBinding.title.text = it.content
                 // parseColor throws on a null or unparseable colorCode; it expects forms like
                 // "#FF3300".
-                c.title.setTextColor(Color.parseColor(it.colorCode))
+                popupBinding.title.setTextColor(Color.parseColor(it.colorCode))
                 // Empty content hides the view; a null title skips this block and keeps the
                 // layout's visibility.
-                c.title.visibility = if (TextUtils.isEmpty(it.content)) View.GONE else View.VISIBLE
+                popupBinding.title.visibility = if (TextUtils.isEmpty(it.content)) View.GONE else View.VISIBLE
             }
             val subTitle = limitedCouponBean?.subTitle
             subTitle?.let {
-                c.timeTip.text = it.content
-                c.timeTip.setTextColor(Color.parseColor(it.colorCode))
-                c.timeTip.visibility =
+                popupBinding.timeTip.text = it.content
+                popupBinding.timeTip.setTextColor(Color.parseColor(it.colorCode))
+                popupBinding.timeTip.visibility =
                     if (TextUtils.isEmpty(it.content)) View.GONE else View.VISIBLE
             }
             val edgeColor = limitedCouponBean?.rightButton?.edgeColor
             edgeColor?.let {
                 // edgeColor becomes the fill of a rounded background with radius 8f, replacing the
                 // layout's background.
-                c.okButton.background = DrawableUtils.createRoundedDrawable(
+                popupBinding.okButton.background = DrawableUtils.createRoundedDrawable(
                     context,
                     8f,
                     Color.parseColor(edgeColor)
@@ -114,15 +114,15 @@ class BottomCouponPop(
             }
             val contentColor = limitedCouponBean?.rightButton?.contentColor
             contentColor?.let {
-                c.okButton.setTextColor(Color.parseColor(it))
+                popupBinding.okButton.setTextColor(Color.parseColor(it))
             }
-            c.okButton.text = limitedCouponBean?.rightButton?.content
-            c.okButton.setOnClickListener {
-                onOkClick(c.okButton)
+            popupBinding.okButton.text = limitedCouponBean?.rightButton?.content
+            popupBinding.okButton.setOnClickListener {
+                onOkClick(popupBinding.okButton)
             }
 
             // Only an explicit false shows the cancel button; null hides it, the same as true.
-            c.cancelBtn.visibility = if (singleButton == false) {
+            popupBinding.cancelBtn.visibility = if (singleButton == false) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -130,7 +130,7 @@ class BottomCouponPop(
             // This runs after the subTitle setup, so tipColor overrides subTitle.colorCode on
             // timeTip.
             tipColor?.let {
-                c.timeTip.setTextColor(Color.parseColor(tipColor))
+                popupBinding.timeTip.setTextColor(Color.parseColor(tipColor))
             }
 
 
@@ -138,21 +138,21 @@ class BottomCouponPop(
             coupon?.let {
                 // Without a back_img url, the image view keeps what the layout gives it.
                 coupon.back_img?.url?.let { url ->
-                    Glide.with(c.imageView.context)
+                    Glide.with(popupBinding.imageView.context)
                         .load(url)
                         .centerCrop()
-                        .into(c.imageView)
+                        .into(popupBinding.imageView)
                 }
-                c.couponNameText.text = it.name
+                popupBinding.couponNameText.text = it.name
 
-                c.couponDescText.text = it.desc
-                c.couponValText.text = it.value
+                popupBinding.couponDescText.text = it.desc
+                popupBinding.couponValText.text = it.value
             }
 
-            c.cancelBtn.setOnClickListener {
+            popupBinding.cancelBtn.setOnClickListener {
                 onCancelClick(it)
             }
-            c.closeButton.setOnClickListener {
+            popupBinding.closeButton.setOnClickListener {
                 onCloseClick(it)
             }
         }
