@@ -289,7 +289,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                     put("title", this@FashionTipDetailFragment.getString(R.string.current_goods_view))
                     // fashionId is read once while init runs, so a later change to it does not
                     // reach these link params.
-                    put("fashionId", this@FashionTipDetailFragment.viewModel?.fashionId?.value as String?)
+                    put("fashionId", this@FashionTipDetailFragment.viewModel?.fashionId?.value)
                     put("sourcesType", GoodsSourcesEnum.SEARCH_FASHION_TIP.type.toString())
                 }
             )
