@@ -259,10 +259,10 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                     scrollOffset += dy
                     // The threshold is 10 px. loadingState is written only when the flag flips, so
                     // observers don't fire on every scroll frame.
-                    val end = scrollOffset > 10
-                    Logger.t("addOnScrollListener").d("$end $scrollOffset")
-                    if (end != this@FashionTipDetailFragment.viewModel?.loadingState?.value) {
-                        this@FashionTipDetailFragment.viewModel?.loadingState?.value  = end
+                    val scrolledPast = scrollOffset > 10
+                    Logger.t("addOnScrollListener").d("$scrolledPast $scrollOffset")
+                    if (scrolledPast != this@FashionTipDetailFragment.viewModel?.loadingState?.value) {
+                        this@FashionTipDetailFragment.viewModel?.loadingState?.value  = scrolledPast
                     }
                     // Title bar fades in over the first 100dp of scrolling
                     var percent = abs(scrollOffset.toFloat() / AppUtil.dp2px(context, 100f))
