@@ -191,8 +191,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         viewModel?.shareButtonVisible?.value = false
         TheRouter.build("/ZOZOChina/ShareActivity")
             .navigation()
-        val observable = LiveEventBus.get<ShareObjectsBean?>("share_data")
-        observable.post(viewModel?.shareObjects ?: null)
+        LiveEventBus.get<ShareObjectsBean?>("share_data").post(viewModel?.shareObjects ?: null)
     }
 
     private fun initQuickAdapter() {
