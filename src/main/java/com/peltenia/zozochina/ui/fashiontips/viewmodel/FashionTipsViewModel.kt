@@ -96,12 +96,12 @@ class FashionTipsViewModel @Inject constructor(
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     val temp = arrayListOf<FashionTipsModel>()
-                    it.fashion_list?.forEachIndexed { index, e ->
+                    it.fashion_list?.forEachIndexed { index, fashion ->
                         // On refresh the first item can be shown separately as the featured tip
                         if (isFirstPage() && index == 0 && firstItemFeatured)
-                            fashionTip.value = FashionTipsModel().fromFashion(e)
+                            fashionTip.value = FashionTipsModel().fromFashion(fashion)
                         else
-                            temp.add(FashionTipsModel().fromFashion(e))
+                            temp.add(FashionTipsModel().fromFashion(fashion))
                     }
                     // The list is cleared and refilled in place, then set back onto fashionTips so
                     // observers are notified. Without that reassignment the mutation would not
