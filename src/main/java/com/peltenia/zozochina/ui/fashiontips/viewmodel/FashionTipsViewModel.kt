@@ -95,13 +95,13 @@ class FashionTipsViewModel @Inject constructor(
         mRepository.getFashionTipsList(buildRequestParams())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
-                    val temp = arrayListOf<FashionTipsModel>()
+                    val pageTips = arrayListOf<FashionTipsModel>()
                     it.fashion_list?.forEachIndexed { index, fashion ->
                         // On refresh the first item can be shown separately as the featured tip
                         if (isFirstPage() && index == 0 && firstItemFeatured)
                             fashionTip.value = FashionTipsModel().fromFashion(fashion)
                         else
-                            temp.add(FashionTipsModel().fromFashion(fashion))
+                            pageTips.add(FashionTipsModel().fromFashion(fashion))
                     }
                     // The list is cleared and refilled in place, then set back onto fashionTips so
                     // observers are notified. Without that reassignment the mutation would not
@@ -109,7 +109,7 @@ class FashionTipsViewModel @Inject constructor(
                     if (isFirstPage())
                         fashionTips.value?.clear()
                     val list = fashionTips.value
-                    list?.addAll(temp)
+                    list?.addAll(pageTips)
                     fashionTips.value = list
                     // A null has_more counts as more pages, so only an explicit false ends paging.
                     loadState.value = LoadState(true, it.has_more == false)
