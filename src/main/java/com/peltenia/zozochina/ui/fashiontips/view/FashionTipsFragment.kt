@@ -190,7 +190,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         }
 
         // Inflated without a parent, because the adapter attaches the header itself.
-        val binding =
+        val headerBinding =
             DataBindingUtil.inflate<LayoutFashionTipsHeadBinding>(
                 LayoutInflater.from(
                     context
@@ -199,10 +199,10 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 null,
                 false
             )
-        binding.viewModel = this.viewModel
+        headerBinding.viewModel = this.viewModel
         // Needed so LiveData fields such as the collect count refresh in the header.
-        binding.lifecycleOwner = this
-        binding.root.setOnClickListener {
+        headerBinding.lifecycleOwner = this
+        headerBinding.root.setOnClickListener {
             viewModel?.fashionTip?.value?.let {
                 val params = RouteExecutor().parseRoute(it.fashionH5)
                 params?.put("magazineId", it.id)
@@ -213,7 +213,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 RouteExecutor().navigate(params)
             }
         }
-        adapter?.addHeaderView(binding.root)
-        headBinding = binding
+        adapter?.addHeaderView(headerBinding.root)
+        headBinding = headerBinding
     }
 }
