@@ -116,14 +116,14 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             }
         }, binding?.list)
 
-        adapter?.setOnItemClickListener { ad, v, p ->
-            openFashionTipDetail(ad, v, p)
+        adapter?.setOnItemClickListener { tipsAdapter, view, position ->
+            openFashionTipDetail(tipsAdapter, view, position)
         }
     }
 
-    private fun openFashionTipDetail(ad: BaseQuickAdapter<*, *>?, v: View?, p: Int) {
+    private fun openFashionTipDetail(tipsAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         //跳转详情
-        val model = (ad?.getItem(p) as? FashionTipsModel)
+        val model = (tipsAdapter?.getItem(position) as? FashionTipsModel)
         RouteExecutor().navigate(
             RouteExecutor().parseRoute(model?.fashionH5)
         )
