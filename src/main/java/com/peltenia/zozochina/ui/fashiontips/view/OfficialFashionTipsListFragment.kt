@@ -79,14 +79,14 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 }
             }
 
-            this@OfficialFashionTipsListFragment.observeWithCurrentValue(fashionTips) { fashionTipsModel ->
+            this@OfficialFashionTipsListFragment.observeWithCurrentValue(fashionTips) { tips ->
                 if (adapter == null) {
                     initAdapter()
                     binding?.list?.adapter = adapter
                 }
                 // Only the first page replaces the adapter data through setNewData.
                 if (isFirstPage()) {
-                    adapter?.setNewData(fashionTipsModel)
+                    adapter?.setNewData(tips)
                 } else {
                     adapter?.notifyDataSetChanged()
                 }
