@@ -60,7 +60,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
 
     private fun createTabView(position: Int, isSelected: Boolean): View? {
         val view: View = View.inflate(context, R.layout.item_tab_layout, null)
-        val txtTitle: TextView = view.findViewById(R.id.item_tab_layout_text) as TextView
+        val txtTitle: TextView = view.findViewById(R.id.item_tab_layout_text)
         txtTitle.text = tabTitles[position]
         if (isSelected) {
             txtTitle.setTextColor(RUtil.getColor(context, R.color.black_333333))
