@@ -23,17 +23,17 @@ public class BrandAdapter extends BaseQuickAdapter<FavShopCellEntity, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, FavShopCellEntity homeBrandEntity) {
-        baseViewHolder.setText(R.id.item_brand_name, homeBrandEntity.getCellStatus() == 1 ? homeBrandEntity.getName() :
-                homeBrandEntity.getName()+"("+mContext.getString(R.string.common_sold_out)+")");
-        baseViewHolder.setVisible(R.id.item_brand_check_box, homeBrandEntity.isEdit());
+    protected void convert(BaseViewHolder baseViewHolder, FavShopCellEntity brandCell) {
+        baseViewHolder.setText(R.id.item_brand_name, brandCell.getCellStatus() == 1 ? brandCell.getName() :
+                brandCell.getName()+"("+mContext.getString(R.string.common_sold_out)+")");
+        baseViewHolder.setVisible(R.id.item_brand_check_box, brandCell.isEdit());
 
         // This sets the plain name after the status-dependent text set above, so the name shown
         // carries no sold-out suffix.
-        baseViewHolder.setText(R.id.item_brand_name, homeBrandEntity.getName());
-        baseViewHolder.getView(R.id.item_brand_check_box).setVisibility(homeBrandEntity.isEdit() ? View.VISIBLE : View.GONE);
-        baseViewHolder.setChecked(R.id.item_brand_check_box, homeBrandEntity.isSelect());
-        baseViewHolder.setTextColor(R.id.item_brand_name, RUtil.getColor(mContext, homeBrandEntity.getCellStatus() == 1 ? R.color.black_333333 : R.color.white_cccccc));
+        baseViewHolder.setText(R.id.item_brand_name, brandCell.getName());
+        baseViewHolder.getView(R.id.item_brand_check_box).setVisibility(brandCell.isEdit() ? View.VISIBLE : View.GONE);
+        baseViewHolder.setChecked(R.id.item_brand_check_box, brandCell.isSelect());
+        baseViewHolder.setTextColor(R.id.item_brand_name, RUtil.getColor(mContext, brandCell.getCellStatus() == 1 ? R.color.black_333333 : R.color.white_cccccc));
     }
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
