@@ -25,36 +25,36 @@ public class StoreAdapter extends BaseQuickAdapter<FavShopCellEntity, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, FavShopCellEntity homeStoreEntity) {
+    protected void convert(BaseViewHolder holder, FavShopCellEntity storeCell) {
         // The image loads only while the context is valid. The tag is then left unchanged, so a
         // later bind tries the load again.
         if (AppUtil.isValidContext(mContext)) {
             // getCellImge() must not be null, or equals throws. A matching tag means this URL was
             // already requested for this view.
-            if (!homeStoreEntity.getCellImge().equals(holder.getView(R.id.item_store_image).getTag(R.id.item_store_image))) {
+            if (!storeCell.getCellImge().equals(holder.getView(R.id.item_store_image).getTag(R.id.item_store_image))) {
                 GlideLoad.getInstance().displayCircle(
                         mContext,
                         ImageConfigImpl.newBuilder()
-                                .setUrl(homeStoreEntity.getCellImge())
+                                .setUrl(storeCell.getCellImge())
                                 .setExtraValue(R.drawable.placeholder)
                                 .setImageView((ImageView) holder.getView(R.id.item_store_image))
                                 .build()
                 );
-                holder.getView(R.id.item_store_image).setTag(R.id.item_store_image, homeStoreEntity.getCellImge());
+                holder.getView(R.id.item_store_image).setTag(R.id.item_store_image, storeCell.getCellImge());
             }
         }
 
-        holder.setVisible(R.id.item_store_status, homeStoreEntity.getCellStatus()!=1);
-        holder.setText(R.id.item_store_name,  homeStoreEntity.getName());
+        holder.setVisible(R.id.item_store_status, storeCell.getCellStatus()!=1);
+        holder.setText(R.id.item_store_name,  storeCell.getName());
         // The "" prefix turns the numeric collect count into text, so it is not treated as a
         // resource id.
-        holder.setText(R.id.item_store_like,  "" + homeStoreEntity.getCollectNum());
-        holder.setChecked(R.id.item_store_check_box, homeStoreEntity.isSelect());
-        holder.getView(R.id.item_store_check_box).setVisibility(!homeStoreEntity.isEdit() ? View.GONE : View.VISIBLE);
+        holder.setText(R.id.item_store_like,  "" + storeCell.getCollectNum());
+        holder.setChecked(R.id.item_store_check_box, storeCell.isSelect());
+        holder.getView(R.id.item_store_check_box).setVisibility(!storeCell.isEdit() ? View.GONE : View.VISIBLE);
 
-        holder.setTextColor(R.id.item_store_name, RUtil.getColor(mContext, homeStoreEntity.getCellStatus() == 1 ? R.color.black : R.color.white_cccccc));
-        holder.setTextColor(R.id.item_store_like, RUtil.getColor(mContext, homeStoreEntity.getCellStatus() == 1 ? R.color.black_888888 : R.color.white_cccccc));
-        holder.setImageResource(R.id.id_fav_img, homeStoreEntity.getCellStatus() == 1?R.drawable.icon_fav_grey_normal:R.drawable.icon_fav_grey_unable);
+        holder.setTextColor(R.id.item_store_name, RUtil.getColor(mContext, storeCell.getCellStatus() == 1 ? R.color.black : R.color.white_cccccc));
+        holder.setTextColor(R.id.item_store_like, RUtil.getColor(mContext, storeCell.getCellStatus() == 1 ? R.color.black_888888 : R.color.white_cccccc));
+        holder.setImageResource(R.id.id_fav_img, storeCell.getCellStatus() == 1?R.drawable.icon_fav_grey_normal:R.drawable.icon_fav_grey_unable);
     }
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
