@@ -159,12 +159,12 @@ public class FavGoodsAdapter extends BaseQuickAdapter<GoodsFavEntity, BaseViewHo
             baseViewHolder.setText(R.id.item_goods_price, price);
             // With no oriPrice the original-price text is cleared to "". The strike-through flag
             // is left as it was.
-            String indexPrice = "";
+            String originalPrice = "";
             if (!TextUtils.isEmpty(goodsFavEntity.getOriPrice())) {
-                indexPrice = goodsFavEntity.getOriPrice();
+                originalPrice = goodsFavEntity.getOriPrice();
                 ((TextView) baseViewHolder.getView(R.id.item_original_price)).getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
             }
-            baseViewHolder.setText(R.id.item_original_price, indexPrice);
+            baseViewHolder.setText(R.id.item_original_price, originalPrice);
         }
     }
 
