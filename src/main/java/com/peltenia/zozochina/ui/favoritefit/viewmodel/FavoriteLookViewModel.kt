@@ -112,7 +112,7 @@ class FavoriteLookViewModel @Inject constructor(private val repository: FavFitRe
                 // A cell without an id is recorded as 0.
                 selectedIds.add(it.id ?: 0)
             } else {
-                selectedIds.removeAll { t -> t == it.id }
+                selectedIds.removeAll { selectedId -> selectedId == it.id }
             }
         }
         cellList.value = cells
@@ -131,7 +131,7 @@ class FavoriteLookViewModel @Inject constructor(private val repository: FavFitRe
         if (!isSelect) {
             selectedIds.add(cellId!!)
         } else {
-            selectedIds.removeAll { t -> t == cellId }
+            selectedIds.removeAll { selectedId -> selectedId == cellId }
         }
     }
 

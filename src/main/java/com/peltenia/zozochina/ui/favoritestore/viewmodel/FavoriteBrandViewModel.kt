@@ -118,7 +118,7 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
             if (isSelect) {
                 selectedIds.add(it.id)
             } else {
-                selectedIds.removeAll { it1 -> it1 == it.id }
+                selectedIds.removeAll { selectedId -> selectedId == it.id }
             }
         }
         cellsLiveData.value = cells
