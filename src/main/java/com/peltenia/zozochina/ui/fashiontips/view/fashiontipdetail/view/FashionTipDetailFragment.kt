@@ -397,7 +397,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
     override fun onSaveInstanceState(outState: Bundle) {
         // The id is saved under the activity's key so a recreated page can reload the same tip. A
         // null fashionId is stored as null.
-        outState.putString(FashionTipDetailActivity.idKey, viewModel?.fashionId?.value as String?)
+        outState.putString(FashionTipDetailActivity.idKey, viewModel?.fashionId?.value)
         super.onSaveInstanceState(outState)
     }
 
