@@ -20,7 +20,6 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBinding
 import com.peltenia.zozochina.ui.couponcenter.adapter.CouponCentreAdapter
-import com.peltenia.zozochina.ui.couponcenter.model.CouponCentreEntity
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 
 /**
@@ -67,13 +66,13 @@ class CouponListFragment :
 
             if (!BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
                 // Only coupons in state 0 can still be claimed
-                if ((adapter?.getItem(position) as CouponCentreEntity?)?.couponState == 0) {
+                if (adapter?.getItem(position)?.couponState == 0) {
                     // The list row position is passed along so that actionState can mark that row
                     // after a successful redeem.
-                    val couponId = (adapter?.getItem(position) as CouponCentreEntity?)?.userCouponId
-                    viewModel?.redeemCoupon((adapter?.getItem(position) as CouponCentreEntity?)?.couponId, position, couponId)
+                    val couponId = adapter?.getItem(position)?.userCouponId
+                    viewModel?.redeemCoupon(adapter?.getItem(position)?.couponId, position, couponId)
                 }
-                (adapter?.getItem(position) as CouponCentreEntity?)?.couponType
+                adapter?.getItem(position)?.couponType
             } else {
                 TheRouter.build("/ZOZOChina/LoginActivity").navigation()
             }
@@ -95,7 +94,7 @@ class CouponListFragment :
 
             viewModel.actionState.observe(this, Observer {
                 if (it.isSuccess) {
-                    (adapter?.getItem(it.pos) as CouponCentreEntity?)?.couponState = 1
+                    adapter?.getItem(it.pos)?.couponState = 1
                     adapter?.notifyDataSetChanged()
                 }
             })
