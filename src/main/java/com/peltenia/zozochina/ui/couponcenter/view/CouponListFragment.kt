@@ -69,8 +69,8 @@ class CouponListFragment :
                 if (adapter?.getItem(position)?.couponState == 0) {
                     // The list row position is passed along so that actionState can mark that row
                     // after a successful redeem.
-                    val couponId = adapter?.getItem(position)?.userCouponId
-                    viewModel?.redeemCoupon(adapter?.getItem(position)?.couponId, position, couponId)
+                    val userCouponId = adapter?.getItem(position)?.userCouponId
+                    viewModel?.redeemCoupon(adapter?.getItem(position)?.couponId, position, userCouponId)
                 }
                 adapter?.getItem(position)?.couponType
             } else {
