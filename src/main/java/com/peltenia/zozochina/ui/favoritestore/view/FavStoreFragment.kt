@@ -153,17 +153,17 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
             viewModel?.let { viewModel ->
 
                 viewModel.onCellSelectChanged(position,
-                    (this.adapter?.getItem(position) as FavShopCellEntity?)?.id,
-                    (this.adapter?.getItem(position) as FavShopCellEntity?)?.isSelect)
+                    this.adapter?.getItem(position)?.id,
+                    this.adapter?.getItem(position)?.isSelect)
             }
             // Only the tapped row is redrawn to show its new selection state.
             this.adapter?.notifyItemChanged(position)
         } else {
             // Only a cell whose cellStatus is 1 opens the shop page. Any other status, or a
             // missing item, shows the store-closed toast.
-            if (this.adapter?.getItem(position) as FavShopCellEntity? != null && (this.adapter?.getItem(position) as FavShopCellEntity?)!!.cellStatus == 1) {
+            if (this.adapter?.getItem(position) != null && this.adapter?.getItem(position)!!.cellStatus == 1) {
                 val router =
-                    TheRouter.build("/ZOZOChina/ShopActivity").withString("id", (this.adapter?.getItem(position) as FavShopCellEntity?)?.id?.toString())
+                    TheRouter.build("/ZOZOChina/ShopActivity").withString("id", this.adapter?.getItem(position)?.id?.toString())
                 router.navigation(activity)
 
             } else {
