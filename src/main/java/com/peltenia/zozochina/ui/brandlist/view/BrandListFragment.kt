@@ -83,7 +83,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
 
     private fun onBrandItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Header rows ignore clicks. Only cell rows navigate.
-        val entity = this.adapter?.getItem(position) as BrandSectionEntity?
+        val entity = this.adapter?.getItem(position)
         if (entity!!.isHeader) {
             return
         } else {
