@@ -73,8 +73,8 @@ class CategoryVpAdapter(private val lists: ArrayList<ArrayList<ClassificationSec
         companion object {
 
             @SuppressLint("ClickableViewAccessibility")
-            fun createHolder(parent: View): ListViewHolder {
-                return ListViewHolder(parent)
+            fun createHolder(itemView: View): ListViewHolder {
+                return ListViewHolder(itemView)
             }
 
         }
