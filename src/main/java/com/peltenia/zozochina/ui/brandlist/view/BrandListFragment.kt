@@ -87,11 +87,11 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
         if (entity!!.isHeader) {
             return
         } else {
-            val bigBrand = entity.t as BrandCellEntity
+            val brandCell = entity.t as BrandCellEntity
             // The route comes from the cell's link_url and is tagged with this list as its source
             // page before navigating.
             val map: ArrayMap<String, Any?>? =
- RouteExecutor().parseRoute(bigBrand.link_url)
+ RouteExecutor().parseRoute(brandCell.link_url)
             map?.set("eventTrackSourcePage", "全部品牌列表")
             RouteExecutor().navigate(map)
         }
