@@ -301,10 +301,10 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
         viewModel?.apply {
             // "goods" selects page 0 and "shop" page 1; any other value leaves the current page.
             this@BrandFragment.observeWithCurrentValue(entry)
- { position ->
-                if (position == "goods") {
+ { entryPage ->
+                if (entryPage == "goods") {
                     binding?.viewPager?.currentItem = 0
-                } else if (position == "shop") {
+                } else if (entryPage == "shop") {
                     binding?.viewPager?.currentItem = 1
                 }
             }
