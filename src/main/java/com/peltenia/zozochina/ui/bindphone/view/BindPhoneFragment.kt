@@ -64,7 +64,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                         if (Validation.isValidPhone(binding.userPhone.text.toString())) {
                             viewModel?.getPhoneCode(
                                 binding.userPhone.text.toString(),
-                                viewModel?.phoneNumber?.value ?: "86"
+                                viewModel?.phoneAreaCode?.value ?: "86"
                             )
                             EventTrackUtil.trackGetCode("绑定手机")
                         } else {
@@ -157,9 +157,9 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
         viewModel?.let { viewModel ->
             viewModel.codeSent.observe(this@BindPhoneFragment, ::onStartCountdownSignal)
             viewModel.phoneBound.observe(this@BindPhoneFragment, ::onBindSucceeded)
-            // The label follows the view model's phoneNumber, which the region picker writes.
-            this@BindPhoneFragment.observeWithCurrentValue(viewModel.phoneNumber) { phoneNumber ->
-                binding?.userPhoneLabel?.text = phoneNumber
+            // The label follows the view model's phoneAreaCode, which the region picker writes.
+            this@BindPhoneFragment.observeWithCurrentValue(viewModel.phoneAreaCode) { phoneAreaCode ->
+                binding?.userPhoneLabel?.text = phoneAreaCode
             }
         }
     }
@@ -194,7 +194,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                 getString(R.string.plz_select_region_code),
                 arrayOf(Regions.primaryRegion().phoneCode, Regions.secondaryRegion().phoneCode)
             ) OnKotlinSelectListener@{ _, code ->
-                viewModel?.phoneNumber?.value = code
+                viewModel?.phoneAreaCode?.value = code
                 // Persisted so that the next init reads this code for the label; the view model
                 // value updates the label through the observer below.
                 HawkUtil.getInstance().setRegionPhoneCode(code)

@@ -29,7 +29,7 @@ class BindPhoneViewModel @Inject constructor(
 
     var phoneBound = MutableLiveData<Boolean>(false)
     var codeSent = MutableLiveData<Boolean>(false)
-    var phoneNumber = MutableLiveData<String>()
+    var phoneAreaCode = MutableLiveData<String>()
 
     fun changeBindPhone(phone: String, phoneCode: String) {
         val map = ConfirmBindPhoneParam().apply {
