@@ -32,14 +32,14 @@ class BindPhoneViewModel @Inject constructor(
     var phoneAreaCode = MutableLiveData<String>()
 
     fun changeBindPhone(phone: String, phoneCode: String) {
-        val map = ConfirmBindPhoneParam().apply {
+        val params = ConfirmBindPhoneParam().apply {
             captcha = phoneCode
             mobileNumber = phone
             // The area code comes from the stored local area, not from a caller argument, unlike
             // getPhoneCode.
             areaCode = MultiLanguageService.getAreaCode(HawkUtil.getInstance().localArea)
         }
-        val body = RequestBody.create(JsonConfig.jsonMediaType, Gson().toJson(map))
+        val body = RequestBody.create(JsonConfig.jsonMediaType, Gson().toJson(params))
         httpApi.changeBindPhone(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
