@@ -46,9 +46,9 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
                 }
 
             }
-            // Runs after init has stored the region code in message, so the label shows it
+            // Runs after init has stored the region code in regionPhoneCode, so the label shows it
             // immediately.
-            observeWithCurrentValue(message) {
+            observeWithCurrentValue(regionPhoneCode) {
                 binding?.userPhoneLabel?.text = it
             }
         }
@@ -82,7 +82,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
             // Top padding equal to the stored status bar height keeps content below the status
             // bar.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            viewModel?.message?.value = HawkUtil.getInstance().userRegionPhoneCode
+            viewModel?.regionPhoneCode?.value = HawkUtil.getInstance().userRegionPhoneCode
             userPhone.text = getString(R.string.binding_phone_num, HawkUtil.getInstance().userPhone)
             nextButton.setBackgroundResource(R.drawable.login_button_no_click_style)
             bindOnClick(imgBack, object : ViewClickConsumer {

@@ -35,7 +35,7 @@ class ChangeBindPhoneViewModel @Inject constructor(
      */
     var mobilePhoneChecked = MutableLiveData<Boolean>(false)
 
-    var message: MutableLiveData<String> = MutableLiveData()
+    var regionPhoneCode: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Sends the code as a JSON body with captcha set. On success, mobilePhoneChecked becomes true;
