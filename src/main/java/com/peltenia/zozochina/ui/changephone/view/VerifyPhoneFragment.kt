@@ -14,6 +14,7 @@ import com.peltenia.module_utils.KeyboardUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentChangephoneBinding
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
+import com.peltenia.zozochina.ui.changephone.viewmodel.changeMobileType
 import com.peltenia.zozochina.util.SimpleTextWatcher
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -96,7 +97,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentChangephoneBinding, ChangeBindP
                 override fun accept(t: View?) {
                     // Ignored while the countdown runs, so no new code is requested until it
                     // completes.
-                    if (canResend!!) viewModel?.getPhoneCode("change_mobile", HawkUtil.getInstance().userRegionPhoneCode)
+                    if (canResend!!) viewModel?.getPhoneCode(changeMobileType, HawkUtil.getInstance().userRegionPhoneCode)
                 }
             }, 1000L)
             bindOnClick(nextButton, object : ViewClickConsumer {
