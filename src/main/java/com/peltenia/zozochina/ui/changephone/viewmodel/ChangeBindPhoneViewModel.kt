@@ -66,8 +66,8 @@ class ChangeBindPhoneViewModel @Inject constructor(
      * value.
      */
     fun getPhoneCode(codeType: String, areaCode: String) {
-        val client = loginRepository.requestPhoneCode(HawkUtil.getInstance().userPhone, codeType, areaCode)
-        client.`as`(AutoDispose.autoDisposable(this))
+        loginRepository.requestPhoneCode(HawkUtil.getInstance().userPhone, codeType, areaCode)
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     phoneCodeSent.value = true
                 }) {
