@@ -14,7 +14,7 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
 
 import javax.inject.Inject
 
-class CouponCenterViewModel @Inject constructor(private val coupository: CouponRepository) : BaseViewModel() {
+class CouponCenterViewModel @Inject constructor(private val couponRepository: CouponRepository) : BaseViewModel() {
 
     var entryType: Int = 0
     var page = 0
@@ -36,7 +36,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
         couponId?.let {
             userCouponId?.let {
                 // couponStatus is never reassigned in this class, so 0 is always sent.
-                coupository.redeemCoupon(couponId, couponStatus, "", userCouponId)
+                couponRepository.redeemCoupon(couponId, couponStatus, "", userCouponId)
                     .autoDispose(this)
                     .subscribe(
                         {
@@ -83,7 +83,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
     private fun loadPointCoupons() {
         // Each load replaces the list rather than appending, and page is never advanced here.
         pointCoupons = ArrayList()
-        coupository.loadPointCoupon(page).autoDispose(this).subscribe({ pointLists ->
+        couponRepository.loadPointCoupon(page).autoDispose(this).subscribe({ pointLists ->
             pointLists.coupons?.forEach { point ->
                 val pointCoupon = CouponCentreEntity()
                 pointCoupon.couponId = point.id
@@ -119,7 +119,7 @@ class CouponCenterViewModel @Inject constructor(private val coupository: CouponR
     // 获取满减 优惠券，赠品券等
     private fun loadCommonCoupons() {
         commonCoupons = ArrayList()
-        coupository.loadCommonCoupon(page, 0).autoDispose(this).subscribe({ copLists ->
+        couponRepository.loadCommonCoupon(page, 0).autoDispose(this).subscribe({ copLists ->
             copLists.coupons?.forEach { copList ->
                 val pointCoupon = CouponCentreEntity()
                 pointCoupon.couponId = copList.id
