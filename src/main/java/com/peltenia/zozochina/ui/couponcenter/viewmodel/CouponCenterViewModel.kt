@@ -119,31 +119,31 @@ class CouponCenterViewModel @Inject constructor(private val couponRepository: Co
     // 获取满减 优惠券，赠品券等
     private fun loadCommonCoupons() {
         commonCoupons = ArrayList()
-        couponRepository.loadCommonCoupon(page, 0).autoDispose(this).subscribe({ copLists ->
-            copLists.coupons?.forEach { copList ->
-                val pointCoupon = CouponCentreEntity()
-                pointCoupon.couponId = copList.id
-                pointCoupon.value = copList.value
-                pointCoupon.useRule = copList.thresholdDesc
-                pointCoupon.useLimit = copList.name
-                pointCoupon.convertLimit = copList.memberPointsDesc
-                pointCoupon.valueDesc = copList.valueDesc
+        couponRepository.loadCommonCoupon(page, 0).autoDispose(this).subscribe({ response ->
+            response.coupons?.forEach { coupon ->
+                val commonCoupon = CouponCentreEntity()
+                commonCoupon.couponId = coupon.id
+                commonCoupon.value = coupon.value
+                commonCoupon.useRule = coupon.thresholdDesc
+                commonCoupon.useLimit = coupon.name
+                commonCoupon.convertLimit = coupon.memberPointsDesc
+                commonCoupon.valueDesc = coupon.valueDesc
 
-                if (copList.is_shortage) {//库存不足
-                    pointCoupon.couponState = 2
-                    pointCoupon.timeDesc = copList.validTimeDesc
+                if (coupon.is_shortage) {//库存不足
+                    commonCoupon.couponState = 2
+                    commonCoupon.timeDesc = coupon.validTimeDesc
                 } else {
-                    pointCoupon.couponState =
-                        if (copList.userCouponStatus?.isUserAcquired == true) 1 else 0
-                    pointCoupon.timeDesc =
-                        if (copList.userCouponStatus?.isUserAcquired == true) copList.userCouponStatus?.expiredAtDesc
-                            ?: "" else copList.validTimeDesc
+                    commonCoupon.couponState =
+                        if (coupon.userCouponStatus?.isUserAcquired == true) 1 else 0
+                    commonCoupon.timeDesc =
+                        if (coupon.userCouponStatus?.isUserAcquired == true) coupon.userCouponStatus?.expiredAtDesc
+                            ?: "" else coupon.validTimeDesc
                 }
-                pointCoupon.couponType = copList.couponType
+                commonCoupon.couponType = coupon.couponType
                 // Only common coupons get userCouponId; it is 0 when the user holds none.
-                pointCoupon.userCouponId = copList.userCouponStatus?.id ?: 0
-                pointCoupon.actionType = copList.action_type
-                commonCoupons.add(pointCoupon)
+                commonCoupon.userCouponId = coupon.userCouponStatus?.id ?: 0
+                commonCoupon.actionType = coupon.action_type
+                commonCoupons.add(commonCoupon)
             }
             this.couponListLiveData.value = commonCoupons
         }, {
