@@ -76,17 +76,17 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
     }
 
     private fun setupHeader() {
-        val mHeaderLayout = HeaderLayout(binding?.headerView)
-        mHeaderLayout.setBackVisibility(View.VISIBLE)
-        mHeaderLayout.setTitleVisibility(View.VISIBLE)
-        mHeaderLayout.setRightTextVisibility(View.VISIBLE)
-        mHeaderLayout.setRightTextColor(RUtil.getColor(activity, R.color.black))
-        mHeaderLayout.setTitle(getString(R.string.coupon_centre))
-        mHeaderLayout.setRightText(getString(R.string.my_coupons))
-        mHeaderLayout.setBackClickListener {
+        val headerLayout = HeaderLayout(binding?.headerView)
+        headerLayout.setBackVisibility(View.VISIBLE)
+        headerLayout.setTitleVisibility(View.VISIBLE)
+        headerLayout.setRightTextVisibility(View.VISIBLE)
+        headerLayout.setRightTextColor(RUtil.getColor(activity, R.color.black))
+        headerLayout.setTitle(getString(R.string.coupon_centre))
+        headerLayout.setRightText(getString(R.string.my_coupons))
+        headerLayout.setBackClickListener {
             activity?.finish()
         }
-        mHeaderLayout.setRightTextClickListener {
+        headerLayout.setRightTextClickListener {
             // Not logged in: open the login page
             if (BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
                 TheRouter.build("/ZOZOChina/LoginActivity").navigation()
