@@ -43,7 +43,7 @@ class AddressEditFragment : BaseZoZoFragment<FragmentAddressEditBinding, Address
             addAddress.setOnClickListener { submit() }
             deleteAddress.setOnClickListener {
                 XPopup.Builder(requireContext()).asConfirm(getString(R.string.address_delete_confirm), "",
-                    getString(R.string.common_cancel), getString(R.string.common_confirm), { vm.deleteAdress() }, null, false).show()
+                    getString(R.string.common_cancel), getString(R.string.common_confirm), { vm.deleteAddress() }, null, false).show()
             }
         }
         observeWithCurrentValue(vm.editMode) { binding?.deleteAddress?.visibility = if (it) android.view.View.VISIBLE else android.view.View.GONE }

@@ -154,7 +154,7 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
     /**
      * Deletes the address whose id came in the bundle; 0 if none was given.
      */
-    fun deleteAdress() {
+    fun deleteAddress() {
         val param = DeleteAddressParam().apply {
             id = addressId
         }
