@@ -47,8 +47,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
             }
             adapter?.setHasStableIds(true)
             (it.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-            val mLayoutManager = LinearLayoutManager(context)
-            it.recyclerView.layoutManager = mLayoutManager
+            it.recyclerView.layoutManager = LinearLayoutManager(context)
             it.recyclerView.setHasFixedSize(true)
             it.recyclerView.adapter = adapter
             adapter?.addFooterView(createFooterView())
