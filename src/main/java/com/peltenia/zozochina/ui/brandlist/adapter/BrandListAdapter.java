@@ -31,8 +31,8 @@ public class BrandListAdapter extends BaseSectionQuickAdapter<BrandSectionEntity
 
   @Override
   protected void convert(BaseViewHolder helper, BrandSectionEntity item) {
-    BrandCellEntity mBrandlistEntity = item.t;
-    helper.setText(R.id.item_brand_name, mBrandlistEntity.getName());
+    BrandCellEntity brandCell = item.t;
+    helper.setText(R.id.item_brand_name, brandCell.getName());
     helper.setTextColor(R.id.item_brand_name,
         RUtil.getColor(mContext,R.color.black_888888));
   }
