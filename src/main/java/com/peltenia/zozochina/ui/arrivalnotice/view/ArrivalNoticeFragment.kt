@@ -84,8 +84,7 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
         adapter = CommonQuickAdapter<MessageCellEntity>(R.layout.item_arrival_notice, 8)
         adapter?.isFirstOnly(false)
         adapter?.setEmptyView(emptyViewBinding?.root)
-        val recyclerView = binding?.recycler
-        adapter?.disableLoadMoreIfNotFullPage(recyclerView)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.recycler)
         adapter?.openLoadAnimation()
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Load-more fires when three items remain before the end.
