@@ -80,10 +80,10 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             // Rebuilt on every load, so the next comparison always sees only this load's words.
             searchWords.clear()
             defaultSearchWords.clear()
-            val tmpList = ArrayList<String>()
+            val newWords = ArrayList<String>()
             it.search_hint_words?.forEach { it ->
                 defaultSearchWords.add(it.defaultSearchWord)
-                tmpList.add(it.defaultWord)
+                newWords.add(it.defaultWord)
                 searchWords.add(it.defaultWord)
             }
 
@@ -92,14 +92,14 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             if (searchHintWordsLiveData.value?.isNotEmpty()!!) {
                 // Ordered element-wise comparison, so the same words in a new order also count as
                 // changed.
-                if (tmpList != previousWords) {
+                if (newWords != previousWords) {
                     //不相同回调,当前热搜游动index==0
                     Handler().postDelayed({
-                        searchHintWordsLiveData.value = tmpList
+                        searchHintWordsLiveData.value = newWords
                     }, 5000)
                 }
             } else {
-                searchHintWordsLiveData.value = tmpList//刷新
+                searchHintWordsLiveData.value = newWords//刷新
             }
 
             it
