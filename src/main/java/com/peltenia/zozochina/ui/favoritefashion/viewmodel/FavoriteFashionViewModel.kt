@@ -53,8 +53,8 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
             if (isSelect) {
                 if (it.id !in selectedIds) selectedIds.add(it.id)
             } else {
-                selectedIds.removeAll { tmp ->
-                    tmp == it.id
+                selectedIds.removeAll { selectedId ->
+                    selectedId == it.id
                 }
             }
         }
