@@ -120,16 +120,16 @@ class BrandListViewModel @Inject constructor(mRepository: BrandListRepository) :
             sectionKeys = groupedBrands!!.keys
 
             sectionList.clear()
-            val set1 = groupedBrands!!.keys
+            val letterKeys = groupedBrands!!.keys
             // Must run before the second buildGroupMap call, because that call clears the map
             // groupedBrands still points to.
-            appendSectionEntries(set1)
+            appendSectionEntries(letterKeys)
             //处理#的品牌集合
-            val groupedBrands1 = buildGroupMap(excludeList)
-            val set2 = groupedBrands1.keys
-            // This works because groupedBrands is the same instance as groupedBrands1, which now
+            val otherGroups = buildGroupMap(excludeList)
+            val otherKeys = otherGroups.keys
+            // This works because groupedBrands is the same instance as otherGroups, which now
             // holds only "#".
-            appendSectionEntries(set2)
+            appendSectionEntries(otherKeys)
 
             headerIndexes.clear()
             sectionList.forEachIndexed { index, element ->
