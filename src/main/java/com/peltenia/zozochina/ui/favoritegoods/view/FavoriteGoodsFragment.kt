@@ -295,10 +295,10 @@ class FavoriteGoodsFragment :
             })
         }
     }
-    private fun updateEmptyView(it: String?) {
+    private fun updateEmptyView(userToken: String?) {
         // Empty or null storedText shows the sign-in prompt; any other value shows the
         // empty-wishlist text.
-        if (it.isNullOrEmpty()){
+        if (userToken.isNullOrEmpty()){
         emptyViewBinding?.tipsText?.text = getString(R.string.sign_in_to_view_your_wishlist)
         emptyViewBinding?.nodataTopTextClick?.text = getString(R.string.sign_in_now)}
         else {
@@ -307,8 +307,8 @@ class FavoriteGoodsFragment :
         }
     }
 
-    private fun onListChanged(it: List<GoodsHistoryCellEntity>?) {
-        historyAdapter?.setNewData(it)
+    private fun onListChanged(historyGoods: List<GoodsHistoryCellEntity>?) {
+        historyAdapter?.setNewData(historyGoods)
     }
     private fun clearSelection() {
         if(viewModel?.editMode?.value!!){
