@@ -164,8 +164,7 @@ class FavoriteGoodsFragment :
     private fun initRecyclerView() {
         // Without a binding nothing is set up, so no adapter, empty view or listeners exist.
         val binding = binding ?: return
-        val layoutManager = FixGridLayoutManager(context, 3)
-        binding?.recyclerView?.layoutManager = layoutManager
+        binding?.recyclerView?.layoutManager = FixGridLayoutManager(context, 3)
         (binding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
         binding?.recyclerView?.setHasFixedSize(true)
