@@ -76,11 +76,11 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
         })
     }
 
-    private fun refreshOnLogin(it: Unit?) {
+    private fun refreshOnLogin(event: Unit?) {
         viewModel?.refresh()
     }
 
-    private fun refreshOnLogout(it: Unit?) {
+    private fun refreshOnLogout(event: Unit?) {
         viewModel?.refresh()
     }
 
