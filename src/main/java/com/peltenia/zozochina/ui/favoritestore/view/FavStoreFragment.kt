@@ -176,7 +176,7 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
     /**
      * 下拉刷新
      */
-    private fun onRefreshItems(it: RefreshLayout) {
+    private fun onRefreshItems(refreshLayout: RefreshLayout) {
         // While in edit mode a pull-to-refresh does not reload, but finishRefresh is still called
         // so the refresh indicator does not stay spinning.
         if (!viewModel?.editMode!!.value!!) {
