@@ -122,9 +122,7 @@ class FavoriteFashionFragment :
                         )
                         return@setOnItemClickListener
                     } else {
-                        val routeExecutor1 = RouteExecutor()
-                        val routeExecutor2 = RouteExecutor()
-                        routeExecutor1.navigate(routeExecutor2.parseRoute(adapter?.getItem(position)?.fashionH5))
+                        RouteExecutor().navigate(RouteExecutor().parseRoute(adapter?.getItem(position)?.fashionH5))
                     }
                 }
             }
