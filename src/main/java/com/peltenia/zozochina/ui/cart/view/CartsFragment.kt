@@ -559,8 +559,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
      */
     private fun bindHeadBanner() {
         binding?.headLayout?.bannerImage?.setOnClickListener {
-            val routerExecutor = RouteExecutor()
-            routerExecutor.navigate(
+            RouteExecutor().navigate(
                 RouteExecutor().parseRoute(
                     viewModel?.topBanner?.value?.link_url
                 )
