@@ -23,7 +23,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
 
     var allSelected = MutableLiveData(false)
     var editMode = MutableLiveData(false)
-    var title = MutableLiveData<String>("")
+    var userToken = MutableLiveData<String>("")
 
     var selectedIds = mutableListOf<Int>()
 
@@ -94,7 +94,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
     }
 
     fun reloadFavStores() {
-        title.value = HawkUtil.getInstance().userToken
+        userToken.value = HawkUtil.getInstance().userToken
         selectedIds.clear()
         shopCells.clear()
         page = 0
