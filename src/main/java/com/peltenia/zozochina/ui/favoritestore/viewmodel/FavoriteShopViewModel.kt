@@ -108,8 +108,8 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
             if (isSelect) {
                 selectedIds.add(it.id)
             } else {
-                selectedIds.removeAll { cid ->
-                    cid == it.id
+                selectedIds.removeAll { selectedId ->
+                    selectedId == it.id
                 }
             }
         }
