@@ -65,11 +65,11 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
     /**
      * Clearing first means selectedIds ends up holding either every cell id or nothing.
      */
-    fun selectAll( selectResult:Boolean) {
+    fun selectAll( isSelect:Boolean) {
         selectedIds.clear()
         cellList.forEach {
-            it.isSelected = selectResult
-            if (selectResult) {
+            it.isSelected = isSelect
+            if (isSelect) {
                 selectedIds.add(it.id)
             }
             else {
@@ -79,7 +79,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
             }
         }
         cellListLiveData.value = cellList
-        allSelected.value = selectResult
+        allSelected.value = isSelect
     }
     fun selectCell(position: Int,id: Int?,isSelected:Boolean?) {
         // isSelected is the cell's state before the tap. The cell flips, and its id is added or
