@@ -125,20 +125,19 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
 
     private fun observeViewModel() {
         viewModel?.apply {
-            // pageText is loaded before the observer is attached, so the first emission already
+            // userToken is loaded before the observer is attached, so the first emission already
             // reflects the login state.
             refresh()
             this@FavoriteStoreFragment.hideContentView()
-            pageText.observe(this@FavoriteStoreFragment) {
+            userToken.observe(this@FavoriteStoreFragment) {
                 updateEmptyView(it)
             }
         }
     }
 
-    private fun updateEmptyView(text: String?) {
-        // pageText holds the user token, so null or empty means logged out and the sign-in prompt
-        // is shown.
-        if (text.isNullOrEmpty()) {
+    private fun updateEmptyView(userToken: String?) {
+        // A null or empty user token means logged out, and the sign-in prompt is shown.
+        if (userToken.isNullOrEmpty()) {
             binding?.emptyView?.root?.visibility = View.VISIBLE
         } else {
             binding?.emptyView?.root?.visibility = View.GONE

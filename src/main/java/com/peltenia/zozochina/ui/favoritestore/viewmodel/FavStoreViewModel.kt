@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class FavStoreViewModel @Inject constructor(private val repository: StoreRepository) : BaseViewModel() {
 
-    var pageText = MutableLiveData<String>("")
+    var userToken = MutableLiveData<String>("")
 
     /*** 刷新当前界面 */
     fun refresh() {
         // An empty token means logged out, and the view shows its sign-in prompt.
-        pageText.value = HawkUtil.getInstance().getUserToken()
+        userToken.value = HawkUtil.getInstance().getUserToken()
     }
 }
