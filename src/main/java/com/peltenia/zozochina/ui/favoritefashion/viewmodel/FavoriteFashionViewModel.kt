@@ -63,10 +63,10 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
     }
 
     fun selectCellAction(position: Int, cellId: Int?, isSelect: Boolean?) {
-        val selectCell = fashionCells[position]
+        val tappedCell = fashionCells[position]
         // isSelect is the cell's state before the tap. The cell flips, and its id is added or
         // removed to match. Both isSelect and cellId must be non-null here.
-        selectCell.isSelected = !isSelect!!
+        tappedCell.isSelected = !isSelect!!
         // all() is true for an empty list, so selectAll becomes true when there are no cells.
         selectAll.value = fashionCells.all { cell ->
             cell?.isSelected!!
@@ -74,8 +74,8 @@ class FavoriteFashionViewModel @Inject constructor(private val repository: FavFa
         if (!isSelect) {
             selectedIds.add(cellId!!)
         } else {
-            selectedIds.removeAll { tmp ->
-                cellId == tmp
+            selectedIds.removeAll { selectedId ->
+                cellId == selectedId
             }
         }
     }
