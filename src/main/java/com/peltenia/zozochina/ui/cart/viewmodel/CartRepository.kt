@@ -236,11 +236,11 @@ class CartRepository @Inject constructor(
     /**
      * 更改购车商品规格
      */
-    fun changeSpecs(skuId: Int?, goodsId: Int): Observable<CartEntity> =
+    fun changeSpecs(fromSkuId: Int?, toSkuId: Int): Observable<CartEntity> =
             ChangeSpecsParams().apply {
-                // A null skuId is serialized as it is. goodsId is sent as toGoodsSkuId.
-                this.fromGoodsSkuId = skuId
-                this.toGoodsSkuId = goodsId
+                // A null fromSkuId is serialized as it is.
+                this.fromGoodsSkuId = fromSkuId
+                this.toGoodsSkuId = toSkuId
             }.run {
                 val json = Gson().toJson(this)
                 val jsonBody = json.toRequestBody(JsonConfig.jsonMediaType)
