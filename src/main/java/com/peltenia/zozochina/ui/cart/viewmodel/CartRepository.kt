@@ -196,12 +196,12 @@ class CartRepository @Inject constructor(
     /**
      * 选择活动
      */
-    fun selectActivity(id: Int?, value: String?, type: Int): Observable<EventEntity> =
+    fun selectActivity(activityId: Int?, price: String?, type: Int): Observable<EventEntity> =
             SelectActivityParam().apply {
-                // The !! checks throw NullPointerException during this call when id or value is
-                // null, before any Observable is returned.
-                this.activityId = id!!
-                this.price = value!!
+                // The !! checks throw NullPointerException during this call when activityId or
+                // price is null, before any Observable is returned.
+                this.activityId = activityId!!
+                this.price = price!!
                 this.activityDisplayOnInt = type
             }.run {
                 val json = Gson().toJson(this)
