@@ -43,7 +43,7 @@ class FashionTipsViewModel @Inject constructor(
     private val _collecting = MutableLiveData<Boolean>()
     val collecting: LiveData<Boolean>
         get() = _collecting
-    var currentPage = 0
+    var registeredPosition = 0
     var firstItemFeatured = false
     var shareEnabled = MutableLiveData(false)
     var goodsCountText = MutableLiveData("")

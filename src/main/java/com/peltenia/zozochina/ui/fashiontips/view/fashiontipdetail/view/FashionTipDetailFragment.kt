@@ -170,7 +170,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             if (detailAdapter?.getItem(position)?.button_status == 0) {
                 // Remembering the clicked row here lets the next fashionContents emission refresh
                 // only this row rather than reset the whole list.
-                viewModel?.currentPage = position
+                viewModel?.registeredPosition = position
                 viewModel?.submitEventRegistration(
                     detailAdapter?.getItem(position)?.fashion_id, detailAdapter?.getItem(position)?.id
                 )
@@ -385,9 +385,9 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 list.adapter = detailAdapter
             }
         }
-        // A positive current page means only that item changed
-        if (viewModel!!.currentPage > 0 && viewModel != null) {
-            viewModel!!.currentPage.let { detailAdapter?.setData(it, contents[viewModel!!.currentPage]) }
+        // A positive registeredPosition means only that item changed
+        if (viewModel!!.registeredPosition > 0 && viewModel != null) {
+            viewModel!!.registeredPosition.let { detailAdapter?.setData(it, contents[viewModel!!.registeredPosition]) }
         } else {
             detailAdapter?.setNewData(contents)
         }
