@@ -19,7 +19,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
     var allSelected:MutableLiveData<Boolean> = MutableLiveData(false);
     var cellListLiveData:MutableLiveData<List<LookFoldCellEntity>> = MutableLiveData(ArrayList())
     var editMode:MutableLiveData<Boolean> = MutableLiveData(false)
-    var accountLiveData:MutableLiveData<String> = MutableLiveData("")
+    var userToken:MutableLiveData<String> = MutableLiveData("")
     var selectedIds:MutableList<Int> = mutableListOf()
     private fun loadFavLookFolds() {
         repository.fetchLookFolds(pageIndex).`as`(AutoDispose.autoDisposable(this)).subscribe(
@@ -113,7 +113,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
      * fetched and the state reports success.
      */
     fun reload() {
-        accountLiveData.value = HawkUtil.getInstance().userToken
+        userToken.value = HawkUtil.getInstance().userToken
         cellList.clear()
         pageIndex = 0
         selectedIds.clear()
