@@ -182,7 +182,7 @@ class SettingsTest : AccountTest() {
         val b = launch(ZozoAgreementActivity::class.java, Intent().putExtra("isShowAgree", 0))
         tapText(b, "不同意")
         assertFalse(lf.binding!!.slideButton.isChecked)
-        assertEquals(false, lf.viewModel!!.pendingResult)
+        assertEquals(false, lf.viewModel!!.agreementAccepted)
     }
 
     /** Opened read-only (isShowAgree 2, as About opens it), the loaded page shows no 同意. */

@@ -85,7 +85,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 Color.parseColor("#FFFFFF")
             )
             slideButton.setOnCheckedListener {
-                viewModel?.pendingResult = it
+                viewModel?.agreementAccepted = it
                 agreementTipImage.visibility = if (it) View.GONE else View.VISIBLE
                 updateLoginButtonState()
             }
@@ -165,9 +165,9 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
 
             bindOnClick(loginButton, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    // pendingResult mirrors the slide button, which is the agreement consent.
+                    // agreementAccepted mirrors the slide button, which is the agreement consent.
                     // Every login path stops here and shows the tip until it is checked.
-                    if (!viewModel?.pendingResult!!) {
+                    if (!viewModel?.agreementAccepted!!) {
                         agreementTipImage.visibility = View.VISIBLE
                         return
                     }
@@ -189,7 +189,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
 
             bindOnClick(passwordLoginWx, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    if (!viewModel?.pendingResult!!) {
+                    if (!viewModel?.agreementAccepted!!) {
                         agreementTipImage.visibility = View.VISIBLE
                         return
                     }
@@ -214,7 +214,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
 
             bindOnClick(passwordLoginWb, object : ViewClickConsumer {
                 override fun accept(t: View?) {
-                    if (!viewModel?.pendingResult!!) {
+                    if (!viewModel?.agreementAccepted!!) {
                         agreementTipImage.visibility = View.VISIBLE
                         return
                     }
@@ -290,7 +290,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
     private fun updateLoginButtonState() = binding?.run {
         if (!BlankUtil.isBlank(userPhoneInput.text.toString()) &&
             !BlankUtil.isBlank(userPasswordInput.text.toString()) &&
-            viewModel?.pendingResult!!
+            viewModel?.agreementAccepted!!
         ) {
             loginButton.setBackgroundResource(R.drawable.login_button_click_style)
         } else {

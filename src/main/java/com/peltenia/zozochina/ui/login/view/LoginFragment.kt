@@ -75,9 +75,9 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
         // An agreement result from another screen syncs the switch. The button style turns active
         // only when both inputs are non-empty and the agreement is accepted.
         LiveEventBus.get("agreement_service_url", Boolean::class.java).observe(this, {
-            viewModel?.pendingResult = it
-            binding?.slideButton?.isChecked = viewModel?.pendingResult!!
-            if (viewModel?.pendingResult!!) {
+            viewModel?.agreementAccepted = it
+            binding?.slideButton?.isChecked = viewModel?.agreementAccepted!!
+            if (viewModel?.agreementAccepted!!) {
                 if (!TextUtils.isEmpty(binding?.codeNoInput?.text) && !TextUtils.isEmpty(binding?.userPhoneInput?.text)) {
                     binding?.loginButton?.setBackgroundResource(R.drawable.login_button_click_style)
                 } else {
@@ -177,10 +177,10 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 Color.parseColor("#FFFFFF"),
                 Color.parseColor("#FFFFFF")
             )
-            // Toggling the switch updates pendingResult, hides or shows the tip and re-evaluates
+            // Toggling the switch updates agreementAccepted, hides or shows the tip and re-evaluates
             // the button style.
             slideButton.setOnCheckedListener { isChecked ->
-                viewModel?.pendingResult = isChecked
+                viewModel?.agreementAccepted = isChecked
                 if (isChecked) {
                     agreementTipImage.visibility = View.GONE
                 } else {
@@ -238,7 +238,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
             bindOnClick(loginButton, ViewClickConsumer {
                 // The checks run in a fixed order: agreement, phone format, code length of at
                 // least 6. The first failure stops the login.
-                if (!viewModel?.pendingResult!!) {
+                if (!viewModel?.agreementAccepted!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
                 }
@@ -259,7 +259,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
             }, 1000)
 
             bindOnClick(loginWxButton, ViewClickConsumer {
-                if (!viewModel?.pendingResult!!) {
+                if (!viewModel?.agreementAccepted!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
                 }
@@ -278,7 +278,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
             }, 1000)
 
             bindOnClick(loginSinaButton, ViewClickConsumer {
-                if (!viewModel?.pendingResult!!) {
+                if (!viewModel?.agreementAccepted!!) {
                     agreementTipImage.visibility = View.VISIBLE
                     return@ViewClickConsumer
                 }
@@ -310,7 +310,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     }
 
     private fun updateLoginButtonState() {
-        if (BlankUtil.isBlank(binding?.userPhoneInput?.text.toString()) || binding?.codeNoInput?.text?.length!! < 6 || !viewModel?.pendingResult!!) {
+        if (BlankUtil.isBlank(binding?.userPhoneInput?.text.toString()) || binding?.codeNoInput?.text?.length!! < 6 || !viewModel?.agreementAccepted!!) {
             binding?.loginButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
         } else {
             binding?.loginButton?.setBackgroundResource(R.drawable.login_button_click_style)

@@ -35,7 +35,7 @@ class LoginViewModel @Inject constructor(
 
     var passwordVisible: Boolean? = false
 
-    var pendingResult: Boolean? = false
+    var agreementAccepted: Boolean? = false
 
     var codeState = MutableLiveData<CodeState>()
 
