@@ -740,7 +740,7 @@ public interface HttpApi {
      * 添加收货地址
      */
     @POST("/api/user/address/add")
-    Observable<BaseResponse<Object>> addAdress(@Body RequestBody body);
+    Observable<BaseResponse<Object>> addAddress(@Body RequestBody body);
 
     /**
      * 加入购物车

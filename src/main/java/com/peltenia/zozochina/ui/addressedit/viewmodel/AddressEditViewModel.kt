@@ -124,7 +124,7 @@ class AddressEditViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewM
             }
             val jsonText = Gson().toJson(params)
             val requestBody = jsonText.toRequestBody(JsonConfig.jsonMediaType)
-            httpApi.addAdress(requestBody)
+            httpApi.addAddress(requestBody)
                     .compose(ResponseTransformer.handleResult())
                     .compose(SchedulerProvider.getInstance().applySchedulers())
                     .`as`(AutoDispose.autoDisposable(this))
