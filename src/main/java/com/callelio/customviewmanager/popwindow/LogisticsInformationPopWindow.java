@@ -44,7 +44,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     private void onConfirmClick(View v) {
         // setOnItemClickListener must have been called before the confirm button is tapped. The
         // tapped view is passed on unchanged.
-        onItemClickListener.setOnItemClick(v);
+        onItemClickListener.onItemClick(v);
     }
 
     /**
@@ -155,6 +155,6 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     }
 
     public interface OnItemClickListener {
-        void setOnItemClick(View v);
+        void onItemClick(View v);
     }
 }
