@@ -12,7 +12,7 @@ import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(context) {
     abstract fun getTitle(): String
 
-    abstract fun getDateList(): List<T>
+    abstract fun getItems(): List<T>
 
     abstract fun getFormatter(): SimpleTextFormatter<T>
 
@@ -82,8 +82,8 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
         }
         heightWheel?.run {
             // Data goes in before the index so the index refers to this list; keep it within
-            // getDateList().
-            setData(getDateList())
+            // getItems().
+            setData(getItems())
             setSelectedPosition(getInitialIndex())
             setTextFormatter(getFormatter())
         }

@@ -22,7 +22,7 @@ class OptionPicker(
 
   override fun getInitialIndex(): Int = defaultPosition
 
-  override fun getDateList(): List<Option> = options
+  override fun getItems(): List<Option> = options
 
   override fun getTitle(): String = title
 }

@@ -19,7 +19,7 @@ class SearchGenderPicker(context: Context, private val initialPos: Int = 0) : Ba
         return initialPos
     }
 
-    override fun getDateList(): MutableList<GenderEnum> {
+    override fun getItems(): MutableList<GenderEnum> {
         // This order fixes what initialPos means: 0 male, 1 female, 2 child.
         return mutableListOf(GenderEnum.MALE, GenderEnum.FEMALE, GenderEnum.CHILD)
     }

@@ -23,7 +23,7 @@ class SearchOptionPicker(context: Context, private val dataList: List<HeightFilt
         return initialPos
     }
 
-    override fun getDateList(): List<HeightFilter> {
+    override fun getItems(): List<HeightFilter> {
         return dataList
     }
 
