@@ -19,7 +19,7 @@ class BrandTagAdapter(var datas: MutableList<Brand>?) : TagAdapter<Brand>(datas)
         binding.brand = t
         // -2 is WRAP_CONTENT, so the width follows the content. Height is fixed at 20dp, with 10dp
         // gaps to the right and below.
-        val marginLayoutParams = ViewGroup.MarginLayoutParams(-2, AppUtil.dp2px(parent?.context, 20f))
+        val marginLayoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtil.dp2px(parent?.context, 20f))
         marginLayoutParams.rightMargin = AppUtil.dp2px(parent?.context, 10f)
         marginLayoutParams.bottomMargin = AppUtil.dp2px(parent?.context, 10f)
         binding.root.layoutParams = marginLayoutParams

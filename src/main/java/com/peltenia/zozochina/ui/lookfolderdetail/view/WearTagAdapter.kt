@@ -18,7 +18,7 @@ class WearTagAdapter(var datas: MutableList<WearTagList>?) : TagAdapter<WearTagL
         binding.tagList = t
         // -2 is WRAP_CONTENT. These tags are 16dp tall, shorter than the 20dp brand tags, with the
         // same 10dp gaps.
-        val marginLayoutParams = ViewGroup.MarginLayoutParams(-2, AppUtil.dp2px(parent?.context, 16f))
+        val marginLayoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtil.dp2px(parent?.context, 16f))
         marginLayoutParams.rightMargin = AppUtil.dp2px(parent?.context, 10f)
         marginLayoutParams.bottomMargin = AppUtil.dp2px(parent?.context, 10f)
         binding.root.layoutParams = marginLayoutParams
