@@ -69,7 +69,7 @@ class RulesTest : HomeAreaTest() {
         waitFor("brand unfavourited") { favourites("brand_favourites").isEmpty() }
     }
 
-    /** Favouriting a shop is kept at the gateway. */
+    /** Favouriting a shop is kept at the gateway: the seeded favourite is removed, then added again. */
     @Test
     fun shopFavouriteToggles() {
         agreed()
@@ -78,7 +78,10 @@ class RulesTest : HomeAreaTest() {
         waitShown(a, "UNITED ARROWS 官方店")
         val shop = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<com.peltenia.zozochina.ui.shop.view.ShopFragment>().first()
-        shop.binding!!.titleText.performClick()
+        val collect = shop.binding!!.titleText
+        collect.performClick()
+        waitFor("shop unfavourited") { "301" !in favourites("shop_favourites") && collect.text.toString() == "收藏" }
+        collect.performClick()
         waitFor("shop favourited") { "301" in favourites("shop_favourites") }
     }
 
