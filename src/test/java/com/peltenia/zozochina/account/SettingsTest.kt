@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -196,15 +197,19 @@ class SettingsTest : AccountTest() {
         assertFalse(shown(a).contains("同意"))
     }
 
+    private fun barParams() = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
+    /** Two gender bars added to one screen. */
+    private fun twoGenderBars(): List<GlobalGenderLayout> {
+        agreed()
+        val a = launch(AboutZozoActivity::class.java)
+        return List(2) { GlobalGenderLayout(a) }.onEach { a.addContentView(it, barParams()) }.also { idle() }
+    }
+
     /** Picking a gender is saved and shown by every gender bar; picking it again clears it. */
     @Test
     fun switchShoppingGender() {
-        agreed()
-        val a = launch(AboutZozoActivity::class.java)
-        val one = GlobalGenderLayout(a); val two = GlobalGenderLayout(a)
-        a.addContentView(one, android.view.ViewGroup.LayoutParams(-1, -2))
-        a.addContentView(two, android.view.ViewGroup.LayoutParams(-1, -2))
-        idle()
+        val (one, two) = twoGenderBars()
         click(one.findViewById<CheckBox>(R.id.genderWomen))
         assertEquals(GenderEnum.FEMALE.type, HawkUtil.getInstance().gender)
         assertTrue(two.findViewById<CheckBox>(R.id.genderWomen).isChecked)
@@ -219,14 +224,10 @@ class SettingsTest : AccountTest() {
     /** A gender bar taken off the screen and put back still shows a gender picked in another bar. */
     @Test
     fun reattachedGenderBarFollowsThePick() {
-        agreed()
-        val a = launch(AboutZozoActivity::class.java)
-        val one = GlobalGenderLayout(a); val two = GlobalGenderLayout(a)
-        a.addContentView(one, android.view.ViewGroup.LayoutParams(-1, -2))
-        a.addContentView(two, android.view.ViewGroup.LayoutParams(-1, -2))
-        idle()
-        (one.parent as android.view.ViewGroup).removeView(one)
-        a.addContentView(one, android.view.ViewGroup.LayoutParams(-1, -2))
+        val (one, two) = twoGenderBars()
+        val content = one.parent as ViewGroup
+        content.removeView(one)
+        content.addView(one, barParams())
         idle()
         click(two.findViewById<CheckBox>(R.id.genderWomen))
         assertTrue(one.findViewById<CheckBox>(R.id.genderWomen).isChecked)

@@ -17,6 +17,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LookShowTest : LooksTestBase() {
+    /** Opens the buyer-show list and, once its filters are loaded, the advanced search; gives both screens. */
+    private fun openAdvancedSearch(): Pair<android.app.Activity, android.app.Activity> {
+        agreed()
+        val a = open(route("zozo://buyershow/list"))
+        val f = a.frag<LooksShowFragment>()
+        waitFor("filters") { f.viewModel!!.looksFilter.value != null }
+        f.binding!!.sortLayout.advancedFilterText.performClick()
+        return a to open(next(a)!!)
+    }
+
     /** Buyer shows are listed from their link. */
     @Test
     fun buyerShows() {
@@ -44,12 +54,7 @@ class LookShowTest : LooksTestBase() {
     /** A brand is picked in the filter's brand list, which shows no network-error banner. */
     @Test
     fun pickBrand() {
-        agreed()
-        val a = open(route("zozo://buyershow/list"))
-        val f = a.frag<LooksShowFragment>()
-        waitFor("filters") { f.viewModel!!.looksFilter.value != null }
-        f.binding!!.sortLayout.advancedFilterText.performClick()
-        val s = open(next(a)!!)
+        val (_, s) = openAdvancedSearch()
         s.frag<LookShowSearchFragment>().binding!!.nameItem.performClick()
         idle()
         val brands = s.frag<SearchBrandFragment>().binding!!.recycler
@@ -62,12 +67,7 @@ class LookShowTest : LooksTestBase() {
     /** In the filter's categories only the child picked last stays ticked, whichever parent it is under. */
     @Test
     fun pickCategory() {
-        agreed()
-        val a = open(route("zozo://buyershow/list"))
-        val f = a.frag<LooksShowFragment>()
-        waitFor("filters") { f.viewModel!!.looksFilter.value != null }
-        f.binding!!.sortLayout.advancedFilterText.performClick()
-        val s = open(next(a)!!)
+        val (a, s) = openAdvancedSearch()
         s.frag<LookShowSearchFragment>().binding!!.categoryItem.performClick()
         idle()
         val c = s.frag<SearchCategoryFragment>().binding!!
