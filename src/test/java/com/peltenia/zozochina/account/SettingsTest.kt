@@ -24,6 +24,7 @@ import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment
 import com.peltenia.zozochina.ui.userinfo.view.I18nActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
@@ -96,6 +97,16 @@ class SettingsTest : AccountTest() {
         click(nick.view!!.findViewById(com.peltenia.module.base.R.id.txtNext))
         waitFor("saved") { navTop(a) is UserInfoEditorEntryFragment && shown(a).contains("新名字") }
         assertEquals("新名字", member().get("nick_name").asString)
+    }
+
+    /** The intro row, bound as itemNickname, opens the intro editor. */
+    @Test
+    fun introRowOpensTheIntroEditor() {
+        signedIn()
+        val a = launch(UserInfoEditorActivity::class.java)
+        waitFor("the profile") { shown(a).contains("喜欢简约风") }
+        click((navTop(a) as UserInfoEditorEntryFragment).binding!!.itemNickname)
+        waitFor("the intro editor") { navTop(a) is UserInfoIntroEditorFragment }
     }
 
     /** With storage allowed, tapping the avatar in the editor opens the avatar page. */

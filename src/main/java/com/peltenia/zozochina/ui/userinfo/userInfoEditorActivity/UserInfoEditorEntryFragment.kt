@@ -51,7 +51,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             itemIntro.onNavCallback = {
                 navigateWithFade(R.id.nickName)
             }
-            itemHeight.onNavCallback = {
+            itemNickname.onNavCallback = {
                 navigateWithFade(R.id.intro)
             }
             avatarBackground.setOnClickListener {
