@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.inject.activity
 
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment
@@ -8,7 +9,7 @@ import dagger.android.ContributesAndroidInjector
 
 /**
  * This module is installed in UserInfoEditorActivity's subcomponent. The other activities in
- * UserInfoActivityModule install UserInfoSubModule instead, so these three fragments are not bound
+ * UserInfoActivityModule install UserInfoSubModule instead, so these four fragments are not bound
  * through them.
  */
 @Module
@@ -22,4 +23,7 @@ abstract class UserInfoEditorSubModule {
 
     @ContributesAndroidInjector
     abstract fun bindUserInfoNicknameEditorFragment(): UserInfoNicknameEditorFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAvatarEditFragment(): AvatarEditFragment
 }
