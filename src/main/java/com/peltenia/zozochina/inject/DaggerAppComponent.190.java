@@ -14,8 +14,10 @@ import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFr
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.ui.splash.SplashActivity;
 import com.peltenia.zozochina.ui.splash.SplashFragment;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
+import java.util.Collections;
 import javax.inject.Provider;
 
 // Wires up the splash activity and its splash fragment sub-components.
@@ -85,10 +87,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      // The activity receives the component-wide fragment injector, which is what lets its
-      // fragments be injected later.
+      // The activity receives an injector that maps SplashFragment to this subcomponent's
+      // builder, which is what lets its fragment be injected later.
       BaseActivity_MembersInjector.injectFragmentInjector(
-          instance, DaggerAppComponent.this.fragmentInjector());
+          instance, DispatchingAndroidInjector_Factory.newInstance(Collections.singletonMap(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider), Collections.emptyMap()));
       // get() is called on every injection, so whether activities share one factory depends on
       // that provider.
       BaseActivity_MembersInjector.injectViewModelFactory(
