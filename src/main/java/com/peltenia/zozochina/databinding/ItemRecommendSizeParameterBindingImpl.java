@@ -124,8 +124,8 @@ public class ItemRecommendSizeParameterBindingImpl extends ItemRecommendSizePara
         int paramText2TextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // index 0 is always read and index 1 usually is, so a non-null list needs at least
-                // two entries. A null list binds as empty.
+                // index 0 is always read, so a non-null list needs at least one entry. A null list
+                // binds as empty.
                 if (sizeParameters != null) {
                     // read sizeParameters.get(0)
                     sizeParametersGet0 = sizeParameters.get(0);
@@ -195,10 +195,11 @@ public class ItemRecommendSizeParameterBindingImpl extends ItemRecommendSizePara
                 // The highlight uses blue and the normal text uses dark gray.
                 paramText2TextColor = getColorFromResource(paramText2, paramText2Highlighted ? R.color.blue_4a90e2 : R.color.black_333333);
         }
-        // Bit 0x4 is set whenever paramText2 does not show index 3, including lists of size 2.
+        // Bit 0x4 is set whenever paramText2 does not show index 3, including lists shorter than
+        // 2, where getFromList gives null.
         if ((dirtyFlags & 0x4L) != 0 && sizeParameters != null) {
                 // read sizeParameters.get(1)
-                sizeParametersGet1 = sizeParameters.get(1);
+                sizeParametersGet1 = getFromList(sizeParameters, 1);
         }
         if ((dirtyFlags & 0x8L) != 0 && sizeParameters != null) {
                 // read sizeParameters.get(3)

@@ -2,9 +2,11 @@ package com.peltenia.zozochina.shop
 
 import android.content.Intent
 import android.graphics.Rect
+import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.zozochina.AppTest
+import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBinding
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import org.junit.Assert.assertEquals
@@ -53,5 +55,14 @@ class SizeAdviceTest : AppTest() {
         waitFor("advised size in cart") {
             gateway.store.state("10001").getAsJsonArray("cart")?.map { it.asJsonObject["sku_id"].asInt } == listOf(200202)
         }
+    }
+
+    /** A size row with fewer values than the row's three texts shows the ones it has and leaves the rest blank. */
+    @Test
+    fun showsShortSizeRows() {
+        val b = ItemRecommendSizeParameterBinding.inflate(LayoutInflater.from(app))
+        b.setSizeParameters(arrayListOf("M"))
+        b.executePendingBindings()
+        assertEquals(listOf("M", "", ""), texts(b.root))
     }
 }
