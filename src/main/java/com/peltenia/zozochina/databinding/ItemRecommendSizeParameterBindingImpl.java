@@ -124,11 +124,11 @@ public class ItemRecommendSizeParameterBindingImpl extends ItemRecommendSizePara
         int paramText2TextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // index 0 is always read, so a non-null list needs at least one entry. A null list
-                // binds as empty.
+                // getFromList gives null for a missing index 0, so a null or empty list binds as
+                // empty.
                 if (sizeParameters != null) {
                     // read sizeParameters.get(0)
-                    sizeParametersGet0 = sizeParameters.get(0);
+                    sizeParametersGet0 = getFromList(sizeParameters, 0);
                     // read sizeParameters.size()
                     sizeParametersSize = sizeParameters.size();
                 }

@@ -57,12 +57,15 @@ class SizeAdviceTest : AppTest() {
         }
     }
 
-    /** A size row with fewer values than the row's three texts shows the ones it has and leaves the rest blank. */
+    /** A size row with fewer values than the row's three texts (or none) shows the ones it has and leaves the rest blank. */
     @Test
     fun showsShortSizeRows() {
         val b = ItemRecommendSizeParameterBinding.inflate(LayoutInflater.from(app))
         b.setSizeParameters(arrayListOf("M"))
         b.executePendingBindings()
         assertEquals(listOf("M", "", ""), texts(b.root))
+        b.setSizeParameters(arrayListOf())
+        b.executePendingBindings()
+        assertEquals(listOf("", "", ""), texts(b.root))
     }
 }
