@@ -1,6 +1,7 @@
 package com.peltenia.module_utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -61,8 +62,9 @@ public class ToastUtil {
                 looper = Looper.myLooper();
             }
             showToastInternal(context, content);
+            // loop() returns only once the looper quits: quit it after the short toast has gone.
+            new Handler(looper).postDelayed(looper::quit, 3000);
             Looper.loop();
-            looper.quit();
         }
     }
 

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.JavaOnlyArray
@@ -19,6 +20,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.entity.LookShareParam
+import com.peltenia.module_utils.ToastUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_base.util.router.ArouterInterceptor
 import com.peltenia.zozochina.AppTest
@@ -37,13 +39,16 @@ import com.peltenia.zozochina.ui.share.view.ShareFragment
 import com.peltenia.zozochina.ui.wear.view.WearHostActivity
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The React Native side: its routes open WearHostActivity, and each bridge module called as the JavaScript side calls it. */
 class ReactNativeBridgeTest : AppTest() {
@@ -184,6 +189,17 @@ class ReactNativeBridgeTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(com.callelio.customviewmanager.R.id.dialog_mul_text_ok).performClick()
         assertEquals(listOf("举报", "删除"), called)
         assertTrue(s1.isFinishing && s2.isFinishing)
+    }
+
+    /** A toast from a worker thread shows, and the worker goes on once the toast has gone. */
+    @Test
+    fun toastFromWorkerThread() {
+        val context = app
+        val worker = Thread { ToastUtil.showToastSafely(context, "已保存") }.apply { isDaemon = true; start() }
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "已保存" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        worker.join(10000)
+        assertFalse(worker.isAlive)
     }
 
     /** The device's gallery, which the host doesn't have: keeps what is inserted into it. */
