@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
@@ -20,6 +21,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.entity.LookShareParam
+import com.peltenia.module_base.widget.CenterLoadingDialog
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_base.util.router.ArouterInterceptor
@@ -189,6 +191,18 @@ class ReactNativeBridgeTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(com.callelio.customviewmanager.R.id.dialog_mul_text_ok).performClick()
         assertEquals(listOf("举报", "删除"), called)
         assertTrue(s1.isFinishing && s2.isFinishing)
+    }
+
+    /** Loading shown twice by the page and hidden once leaves no loading dialog on the page. */
+    @Test
+    fun loadingShownTwiceHiddenOnce() {
+        val host = launch(WearHostActivity::class.java, Intent().putExtra("bundle", hostBundle))
+        val ui = module<RNUIModule>()
+        ui.reactContext.onHostResume(host)
+        ui.showLoading(); ui.showLoading(); ui.hideLoading()
+        idle()
+        val decor = host.window.decorView as ViewGroup
+        assertTrue((0 until decor.childCount).none { decor.getChildAt(it) is CenterLoadingDialog })
     }
 
     /** A toast from a worker thread shows, and the worker goes on once the toast has gone. */

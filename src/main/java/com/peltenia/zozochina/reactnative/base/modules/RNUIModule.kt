@@ -141,8 +141,9 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
         // Dialogs must be created on the UI thread. Without a current activity, nothing is shown.
         UiThreadUtil.runOnUiThread {
             currentActivity?.let {
-                // Each call replaces the stored dialog, so hideLoading reaches only the latest
-                // one.
+                // Each call replaces the stored dialog, and closes the one it replaces, since
+                // hideLoading reaches only the latest one.
+                loadingDialog?.dismiss()
                 loadingDialog =
                     LoadingUtil.createLoadingDialog(
                         currentActivity as Context
