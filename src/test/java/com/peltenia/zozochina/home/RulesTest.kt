@@ -1,5 +1,7 @@
 package com.peltenia.zozochina.home
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.gson.JsonArray
@@ -7,6 +9,7 @@ import com.google.gson.JsonPrimitive
 import com.peltenia.gateway.Store
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.ItemNodeGenderBinding
 import com.peltenia.zozochina.start.onScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +23,16 @@ class RulesTest : HomeAreaTest() {
 
     private fun before(a: android.app.Activity, first: String, second: String) =
         shown(a).let { s -> s.indexOfFirst { it.contains(first) }.let { i -> i >= 0 && i < s.indexOfFirst { it.contains(second) } } }
+
+    /** A gender's size list, whose layout sets no height limit, keeps its height; its width keeps the list's limit. */
+    @Test
+    fun genderSizeListKeepsItsHeight() {
+        val list = ItemNodeGenderBinding.inflate(LayoutInflater.from(app), null, false).rvSize
+        list.setMaxWidth(200)
+        val spec = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY)
+        list.measure(spec, spec)
+        assertEquals(listOf(200, 300), listOf(list.measuredWidth, list.measuredHeight))
+    }
 
     /** Price sorts reorder the results; a keyword matching nothing lists no goods. */
     @Test

@@ -17,11 +17,11 @@ import com.peltenia.zozochina.R;
 public class MaxLimitRecyclerView extends RecyclerView {
 
     /**
-     * Both limits start at 0 and change only when the XML attribute is present or setMaxWidth is
-     * called.
+     * Both limits start at -1 (no limit) and change only when the XML attribute is present or
+     * setMaxWidth is called.
      */
-    private int maxHeight;
-    private int maxWidth;
+    private int maxHeight = -1;
+    private int maxWidth = -1;
 
     public MaxLimitRecyclerView(Context context) {
         this(context, null);
@@ -40,7 +40,7 @@ public class MaxLimitRecyclerView extends RecyclerView {
     }
 
     private void readStyleAttributes(AttributeSet attrs){
-        // Without an AttributeSet there is nothing to read, so both limits stay 0.
+        // Without an AttributeSet there is nothing to read, so both limits stay -1.
         if(getContext() != null && attrs != null){
             TypedArray a = null;
             try {
@@ -84,8 +84,8 @@ public class MaxLimitRecyclerView extends RecyclerView {
             int width = getMeasuredWidth();
             // Each dimension above its limit is replaced by the limit, e.g. measured height 800
             // with maxHeight 600 gives 600.
-            if(getMeasuredHeight() > maxHeight) height = maxHeight;
-            if(getMeasuredWidth() > maxWidth) width = maxWidth;
+            if(maxHeight >= 0 && getMeasuredHeight() > maxHeight) height = maxHeight;
+            if(maxWidth >= 0 && getMeasuredWidth() > maxWidth) width = maxWidth;
             setMeasuredDimension(width,height);
         }
     }
