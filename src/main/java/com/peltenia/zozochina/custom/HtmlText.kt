@@ -3,6 +3,7 @@ package com.peltenia.zozochina.custom
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.text.Spanned
 import androidx.appcompat.widget.AppCompatTextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -18,6 +19,8 @@ class HtmlText : AppCompatTextView {
     }
 
     override fun setText(text: CharSequence?, type: BufferType?) {
+        // The parsed text that into() sets, and sets again as images load, is shown as it is.
+        if (text is Spanned) return super.setText(text, type)
         // Kotlin turns a null text into the string "null" here.
         me.wcy.htmltext.HtmlText.from(text.toString())
             .setImageLoader(object : HtmlImageLoader {
@@ -59,5 +62,6 @@ class HtmlText : AppCompatTextView {
                         })
                 }
             })
+            .into(this)
     }
 }

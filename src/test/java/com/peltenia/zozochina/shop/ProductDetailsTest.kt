@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonArray
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.custom.HtmlText
 import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.start.started
 import com.peltenia.zozochina.start.tap
@@ -63,6 +64,14 @@ class ProductDetailsTest : AppTest() {
         }
         waitFor("size row $skuId", T) { find(dialog.dialog!!.window!!.decorView) != null }
         find(dialog.dialog!!.window!!.decorView)!!.performClick()
+    }
+
+    /** The app's HTML text view shows the text it is given, rendered. */
+    @Test
+    fun htmlTextShowsItsText() {
+        val view = HtmlText(app)
+        view.text = "<b>七天</b>无理由退货"
+        assertEquals("七天无理由退货", view.text.toString())
     }
 
     /** The goods page shows name, brand, price, colours' sizes and the recommended goods. */
