@@ -175,6 +175,14 @@ class RulesTest : HomeAreaTest() {
         waitFor("brand section on screen") { onScreen(a, R.id.tv_brand_more) }
     }
 
+    /** A shop filter entry that leaves out keys keeps the model's defaults. */
+    @Test
+    fun shopFilterEntryKeepsDefaults() {
+        val shop = com.google.gson.Gson().fromJson("""{"id":301}""", com.peltenia.zozochina.ui.home.newgoodslist.model.ShopsItem::class.java)
+        assertEquals(listOf("", "", ""), listOf(shop.name, shop.spm, shop.linkUrl))
+        assertEquals("", shop.logoImage.url)
+    }
+
     /** A shop's goods show their gender and size filter, and the colour and side filters open in the window. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
