@@ -306,6 +306,18 @@ class OrdersTest : AppTest() {
         assertEquals("$id", waitNext(a).getStringExtra("id"))
     }
 
+    /** An after-sale apply row shows the item's specs and, beside them, its price. */
+    @Test
+    fun applyRowShowsSpecsAndPrice() {
+        val goods = com.peltenia.zozochina.ui.saleafter.apply.model.OrderSection.OrderInfo.Goods(goodsDesc = "蓝色 / S", price = 429)
+        val adapter = com.peltenia.zozochina.ui.saleafter.apply.adapter.SaleApplyAdapter(com.peltenia.zozochina.R.layout.item_order_sale_after_cell,
+            com.peltenia.zozochina.R.layout.item_after_sale_recycleview_layout, arrayListOf(com.peltenia.zozochina.ui.saleafter.apply.model.OrderSectionEntity(goods)))
+        val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(app), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(listOf("蓝色 / S", "429"), listOf(com.peltenia.zozochina.R.id.id_goods_specs, com.peltenia.zozochina.R.id.id_goods_price)
+            .map { holder.itemView.findViewById<TextView>(it)?.text?.toString() })
+    }
+
     /** A reviewing application is withdrawn after confirming (dismissing the question keeps it); the record can then be deleted. */
     @Test
     fun withdrawsAndDeletesRecord() {

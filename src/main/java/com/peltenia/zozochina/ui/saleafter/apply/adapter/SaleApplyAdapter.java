@@ -42,7 +42,7 @@ public class SaleApplyAdapter extends BaseSectionQuickAdapter<OrderSectionEntity
         // 规格
         holder.setText(R.id.id_goods_specs, goods.getGoodsDesc());
         // 价格
-        holder.setText(R.id.id_goods_specs, goods.getPrice() + "");
+        holder.setText(R.id.id_goods_price, goods.getPrice() == null ? "" : goods.getPrice() + "");
         // 数量
         holder.setText(R.id.id_goods_num, "x" + goods.getNum());
 
