@@ -25,6 +25,20 @@ class DiscoveryTest : HomeAreaTest() {
         assertEquals("BEAMS", next(a)?.getStringExtra("keyword"))
     }
 
+    /** Clearing the box and at once typing the same word again brings its completions back. */
+    @Test
+    fun retypedWordGetsCompletionsAgain() {
+        val a = open("zozo://search")
+        val input = views(a.window.decorView).filterIsInstance<EditText>().first()
+        input.setText("牛仔")
+        waitShown(a, "直筒牛仔裤")
+        input.setText("")
+        idle()
+        assertFalse(showsAll(a, "直筒牛仔裤"))
+        input.setText("牛仔")
+        waitShown(a, "直筒牛仔裤")
+    }
+
     /** Results hold only the goods matching the keyword; a keyword matching nothing shows none. */
     @Test
     fun searchResultsShowMatchingGoods() {

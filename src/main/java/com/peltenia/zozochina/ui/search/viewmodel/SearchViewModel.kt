@@ -113,13 +113,15 @@ constructor(
             .filter { key ->
                 if (key.isBlank()) {
                     // Clears the completions at once, before the debounce. The blank key still
-                    // passes and restarts the timer, then the next filter drops it.
+                    // passes, goes through the debounce at once so that the same word typed again
+                    // right after counts as changed, then the blank filter drops it.
                     completionWords.value = null
                 }
                 // 让空字符串进入
                 true
             }
-            .debounce {
+            .debounce { key ->
+                if (key.isBlank()) return@debounce Flowable.empty<Long>()
                 // Uses 300 ms until a response supplies call_interval. Later keystrokes then use
                 // the server's value.
                 return@debounce Flowable.timer(callInterval ?: 300, TimeUnit.MILLISECONDS)
