@@ -287,11 +287,12 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     BuriedPointUtil.reportLoadElapsed(reportLoadTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
                 }
-                // Stored even when both deltas are 0, so a zero-delta callback erases the
-                // remembered direction. visibleTags is cleared so it only ever holds the latest
-                // frame.
-                lastDy = dy
-                lastDx = dx
+                // A zero-delta callback (a layout pass) keeps the remembered direction. visibleTags
+                // is cleared so it only ever holds the latest frame.
+                if (dy != 0 || dx != 0) {
+                    lastDy = dy
+                    lastDx = dx
+                }
                 visibleTags.clear()
             }
         }

@@ -1,7 +1,12 @@
 package com.peltenia.zozochina.start
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
@@ -10,12 +15,15 @@ import com.peltenia.gateway.Store
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.AppTest
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.custom.BpDataObserver
 import com.peltenia.zozochina.inject.application.MfrMessageActivity
 import com.peltenia.zozochina.ui.guide.GuideActivity
 import com.peltenia.zozochina.ui.guide.GuideFragment
 import com.peltenia.zozochina.ui.main.ImageDialog
 import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.splash.SplashActivity
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,6 +97,31 @@ class StartJobsTest : AppTest() {
                 gateway.store.state("10001").has("foreground_at") &&
                 Store.list(gateway.store.data, "behavior").size() > 0
         }
+    }
+
+    /** A list's scroll queues, for the behaviour upload, the spm tags it showed, by the direction it scrolled. */
+    @Test
+    fun listScrollReportsItsTags() {
+        val list = RecyclerView(app).apply {
+            layoutManager = LinearLayoutManager(app)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 3
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                    View(app).apply { layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = holder.itemView.setTag(R.string.spm, "item.$position")
+            }
+        }
+        launch(Activity::class.java).setContentView(list)
+        idle()
+        BuriedPointUtil.getData()
+        val scroll = BpDataObserver.scrollListener
+        // A layout pass during the scroll calls back with both deltas 0 before the list comes to rest.
+        scroll.onScrolled(list, 0, 10)
+        scroll.onScrolled(list, 0, 0)
+        scroll.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        val events = JSONArray(BuriedPointUtil.getData())
+        assertEquals(listOf("scroll_up"), (0 until events.length()).map { events.getJSONObject(it).getString("type") })
+        assertEquals("[\"item.0\",\"item.1\",\"item.2\"]", events.getJSONObject(0).getJSONArray("spms").toString())
     }
 
     /** An installed version behind the latest one is prompted to update; updating opens the store page. */
