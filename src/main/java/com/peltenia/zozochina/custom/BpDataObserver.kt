@@ -251,7 +251,7 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     }
                     BuriedPointUtil.reportShowElapsed(reportShowTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
-                } else if (lastDx > 0 && dx < 0) {
+                } else if (lastDx < 0 && dx > 0) {
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
                     for (entry in pendingTags) {
@@ -269,7 +269,7 @@ class BpDataObserver(val recyclerView: RecyclerView) : RecyclerView.AdapterDataO
                     BuriedPointUtil.reportRenderElapsed(reportRenderTags.keys.toList(), scrollStartTime, scrollOffset)
                     resetIdleTags()
 
-                } else if (lastDx < 0 && dx > 0) {
+                } else if (lastDx > 0 && dx < 0) {
                     val reportedTags = LinkedHashMap<String, Long>()
                     // 过滤出时间戳不为0的tag
                     for (entry in pendingTags) {

@@ -115,13 +115,18 @@ class StartJobsTest : AppTest() {
         idle()
         BuriedPointUtil.getData()
         val scroll = BpDataObserver.scrollListener
+        BpDataObserver.idleThresholdMillis = 0
+        // A reversal reports the way scrolled until then, as coming to rest would: dx > 0 is scroll_left.
+        scroll.onScrolled(list, 10, 0)
+        scroll.onScrolled(list, -10, 0)
         // A layout pass during the scroll calls back with both deltas 0 before the list comes to rest.
         scroll.onScrolled(list, 0, 10)
         scroll.onScrolled(list, 0, 0)
         scroll.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        BpDataObserver.idleThresholdMillis = 500
         val events = JSONArray(BuriedPointUtil.getData())
-        assertEquals(listOf("scroll_up"), (0 until events.length()).map { events.getJSONObject(it).getString("type") })
-        assertEquals("[\"item.0\",\"item.1\",\"item.2\"]", events.getJSONObject(0).getJSONArray("spms").toString())
+        assertEquals(listOf("scroll_left", "scroll_up"), (0 until events.length()).map { events.getJSONObject(it).getString("type") })
+        assertEquals("[\"item.0\",\"item.1\",\"item.2\"]", events.getJSONObject(1).getJSONArray("spms").toString())
     }
 
     /** An installed version behind the latest one is prompted to update; updating opens the store page. */
