@@ -1,11 +1,14 @@
 package com.peltenia.zozochina.looks
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.module.data.entities.HeightFilter
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.start.onScreen
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
+import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,5 +40,22 @@ class LooksListTest : LooksTestBase() {
         a.frag<LooksListFragment>().binding!!.sortLayout.advancedFilterText.performClick()
         idle()
         assertEquals("H&M", started()!!.getBundleExtra("bundle")!!.getString("keyword"))
+    }
+
+    /** A height ticked in the filter drawer and closed without confirming leaves the list's filter as it was. */
+    @Test
+    fun unconfirmedHeightLeavesTheFilter() {
+        agreed()
+        val a = launch(LooksListActivity::class.java)
+        val f = a.frag<LooksListFragment>()
+        val height = HeightFilter("160-170cm", 170, 160, "1", false)
+        f.viewModel!!.filterCondition.value = f.viewModel!!.filterCondition.value!!.copy(heights = arrayListOf(height))
+        f.binding!!.sortLayout.normalFilterText.performClick()
+        idle()
+        val drawer = a.window.decorView.descendants().filterIsInstance<FilterDialog>().first()
+        drawer.heightConsumer.accept(View(a).apply { tag = 0 })
+        drawer.dismiss()
+        idle()
+        assertEquals(false, height.isCheck)
     }
 }

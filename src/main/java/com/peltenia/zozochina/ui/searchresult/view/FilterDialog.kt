@@ -604,9 +604,10 @@ class FilterDialog(
             }
         }
 
+        // Heights are copied like colors, so a toggle reaches the bean only through confirm.
         height.value = ArrayList<HeightFilter>().apply {
-            filterCondition?.value?.heights?.let {
-                addAll(it)
+            filterCondition?.value?.heights?.forEach {
+                this.add(it.copy())
             }
         }
 
