@@ -151,6 +151,16 @@ class PostTest : AppTest() {
         assertTrue(i.getBooleanExtra("loadDraft", false))
     }
 
+    /** A failed risk check is told and closes the entry screen, which is blank until the check answers. */
+    @Test
+    fun entryCheckClosesWhenTheRiskCheckFails() {
+        agreed(); signIn()
+        gateway.on("GET", "/api/sns/risk/status") { _ -> throw GatewayServer.Fail(50000, "服务器开小差了") }
+        val entry = launch(PostEntryCheckActivity::class.java)
+        waitFor("the screen to close") { entry.isFinishing }
+        assertEquals("服务器开小差了", lastToast())
+    }
+
     /** The guide's button opens the picker with the caller's extras and closes the guide. */
     @Test
     fun guideOpensThePicker() {

@@ -3,6 +3,7 @@ package com.peltenia.module_post.ui.draftActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callelio.httpmanager.exception.ApiException
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.peltenia.module.data.entities.WearThreadTag
@@ -11,6 +12,7 @@ import com.peltenia.module_base.util.observe
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostPopEntryCheckBinding
 import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_utils.ToastUtil
 
 class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryCheckViewModel>() {
     override fun getLayoutId(): Int {
@@ -93,6 +95,11 @@ class PostEntryCheckFragment:BaseFragment<PostPopEntryCheckBinding,PostEntryChec
                         activity?.finish()
                     }
                 }
+            }
+            observe(model.riskError){
+                // A failed check is told and ends this screen, like every other outcome.
+                ToastUtil.showToast(requireContext(), if (it is ApiException) it.message else "加载失败，请稍后再试")
+                activity?.finish()
             }
         }
     }

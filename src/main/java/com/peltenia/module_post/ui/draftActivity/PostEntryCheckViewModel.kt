@@ -11,9 +11,10 @@ import javax.inject.Inject
 
 class PostEntryCheckViewModel @Inject constructor(val httpApi: PostHttpApi):BaseViewModel() {
     val riskStatus = MutableLiveData<WearRiskStatus>()
+    val riskError = MutableLiveData<Throwable>()
     init {
-        // The request starts when the view model is built. On error riskStatus is never set, so
-        // the observer does nothing and the screen stays open.
+        // The request starts when the view model is built. On error riskError is set instead of
+        // riskStatus, so the screen can close.
         httpApi.getWearPostRiskStatus()
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
@@ -21,7 +22,7 @@ class PostEntryCheckViewModel @Inject constructor(val httpApi: PostHttpApi):Base
             .subscribe({
                    riskStatus.value = it
             },{
-
+                   riskError.value = it
             })
     }
 }
