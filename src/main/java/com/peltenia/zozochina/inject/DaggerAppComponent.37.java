@@ -610,7 +610,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this))
                     .put(
                             ReportEditorFragment.class,
-                            (Provider) applicationPluginModule)
+                            (Provider) reportEditorFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
