@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -316,6 +317,19 @@ class OrdersTest : AppTest() {
         adapter.onBindViewHolder(holder, 0)
         assertEquals(listOf("蓝色 / S", "429"), listOf(com.peltenia.zozochina.R.id.id_goods_specs, com.peltenia.zozochina.R.id.id_goods_price)
             .map { holder.itemView.findViewById<TextView>(it)?.text?.toString() })
+    }
+
+    /** An unpaid row bound again 5 minutes into its 15-minute pay window counts on from what is left. */
+    @Test
+    fun reboundUnpaidRowKeepsCountingDown() {
+        val adapter = com.peltenia.zozochina.ui.order.adapter.OrderAdapter(com.peltenia.zozochina.R.layout.item_order_list_layout, 0)
+        adapter.setNewData(listOf(com.peltenia.zozochina.ui.order.model.OrderCellEntitiy(orderStatus = 1, payTimeEnd = 900)))
+        val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(app), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(300))
+        adapter.onBindViewHolder(holder, 0); idle()
+        val time = holder.itemView.findViewById<TextView>(com.peltenia.zozochina.R.id.id_order_time).text.toString()
+        assertTrue(time, time.startsWith("09分59秒"))
     }
 
     /** A reviewing application is withdrawn after confirming (dismissing the question keeps it); the record can then be deleted. */

@@ -193,9 +193,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy,BaseViewHold
                         cdt.cancel();
                     }
                     // The single-element array lets the anonymous timer change the count. Each
-                    // tick stores the decremented seconds on the item.
-                    int[] secondsLeft = {item.getPayTimeEnd()};
-                    cdt = new CountDownTimer(item.getPayTimeEnd()*1000,1000) {
+                    // tick stores the decremented seconds on the item, so a rebind counts on from
+                    // them instead of from payTimeEnd.
+                    int[] secondsLeft = {item.getCurrentExpiredAt() > 0 ? item.getCurrentExpiredAt() : item.getPayTimeEnd()};
+                    cdt = new CountDownTimer(secondsLeft[0]*1000,1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
