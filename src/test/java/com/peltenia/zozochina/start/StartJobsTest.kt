@@ -99,6 +99,15 @@ class StartJobsTest : AppTest() {
         }
     }
 
+    /** A signed-in user's push token reaches the gateway. */
+    @Test
+    fun pushTokenIsUploaded() {
+        agreed(); signIn()
+        HawkUtil.getInstance().deviceToken = "push-token-1"
+        launch(MainActivity::class.java)
+        waitFor("push token") { Store.list(gateway.store.data, "push_tokens").any { Store.str(it.asJsonObject, "umeng_token") == "push-token-1" } }
+    }
+
     /** A list's scroll queues, for the behaviour upload, the spm tags it showed, by the direction it scrolled. */
     @Test
     fun listScrollReportsItsTags() {

@@ -46,7 +46,7 @@ class MainRepository @Inject constructor(private val httpApi: HttpApi) {
     // 上传友盟token
     fun submitUmengToken(): Observable<Any> {
         val body: RequestBody =
-            RequestBody.create(null, ByteArray(0))
+            Gson().toJson(mapOf("umeng_token" to HawkUtil.getInstance().deviceToken)).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.submitUmengToken(body).compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
