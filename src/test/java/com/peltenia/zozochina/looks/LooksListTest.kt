@@ -58,4 +58,20 @@ class LooksListTest : LooksTestBase() {
         idle()
         assertEquals(false, height.isCheck)
     }
+
+    /** A service ticked in the filter drawer and then reset, which closes it, leaves the list's services as they were. */
+    @Test
+    fun resetLeavesTheServices() {
+        agreed()
+        val a = launch(LooksListActivity::class.java)
+        val f = a.frag<LooksListFragment>()
+        val services = f.viewModel!!.filterCondition.value!!.services?.toList()
+        f.binding!!.sortLayout.normalFilterText.performClick()
+        idle()
+        val drawer = a.window.decorView.descendants().filterIsInstance<FilterDialog>().first()
+        drawer.conditionConsumer.accept(View(a).apply { tag = 1 })
+        drawer.onResetClick(View(a))
+        idle()
+        assertEquals(services, f.viewModel!!.filterCondition.value!!.services)
+    }
 }

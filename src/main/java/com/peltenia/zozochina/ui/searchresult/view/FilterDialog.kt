@@ -41,7 +41,7 @@ import com.peltenia.zozochina.util.annotation.SingleClick
 /**
  * Deprecated drawer that edits copies of the filter lists. The shared SearchFilterBean in
  * filterCondition is only written back in onConfirmClick. setCondition must be called before
- * show(), because restoreFilterState and resetLabels use !! on filterCondition.
+ * show(), because restoreFilterState uses !! on filterCondition.
  */
 @Deprecated("use new filter class RightFilterPopup")
 class FilterDialog(
@@ -321,8 +321,6 @@ class FilterDialog(
      * confirm.
      */
     fun resetFilters(v: View) {
-        // resetLabels writes services from the condition checks as they stand before the loop
-        // below runs.
         resetLabels()
         lowPrice.value = null
         highPrice.value = null
@@ -469,8 +467,6 @@ class FilterDialog(
         binding.tvBrandMore.text = context.getString(R.string.common_all)
         binding.tvStoreMore.text = context.getString(R.string.common_all)
 
-        // This throws if setCondition was never called.
-        filterCondition!!.value?.services = getSelectedConditions()
         rightFilterViewModel.clearSelections()
         binding.invalidateAll()
     }
