@@ -196,6 +196,27 @@ class RulesTest : HomeAreaTest() {
         waitFor("side filter's brand section on screen") { onScreen(a, R.id.tv_brand_more) }
     }
 
+    /** The side filter's size input keeps a row with only a minimum entered. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun sizeInputKeepsAMinimumAlone() {
+        val a = open("zozo://shop/detail?id=301")
+        waitFor("side filter entry") { views(a.window.decorView).any { it.id == R.id.view_to_filter_popup } }
+        views(a.window.decorView).first { it.id == R.id.view_to_filter_popup }.performClick()
+        idle()
+        views(a.window.decorView).first { it.id == R.id.tv_detail_size_selected }.performClick()
+        idle()
+        val goods = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment>().first()
+        val vm = androidx.lifecycle.ViewModelProvider(goods)[com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel::class.java]
+        vm.inputSizeItems.value = listOf(com.peltenia.zozochina.ui.home.newgoodslist.model.InputSizeItem("肩宽", "cm", 30, 60))
+        idle()
+        val popup = views(a.window.decorView).filterIsInstance<com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.InputSizeFilterPopup>().first()
+        (views(popup).first { it.id == R.id.inputMin } as EditText).setText("40")
+        views(popup).first { it.id == R.id.tv_confirm }.performClick()
+        assertEquals(40, vm.inputSizeMap.value?.get("肩宽")?.minPlaceholder)
+    }
+
     private fun onScreen(a: android.app.Activity, id: Int) = views(a.window.decorView).any { it.id == id && it.onScreen() }
 
     private fun goodsList(a: android.app.Activity) = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments

@@ -123,8 +123,9 @@ class InputSizeFilterPopup(
                 )
 
                 // A single row with min above max, such as 60 and 40, aborts the whole confirm and
-                // nothing is saved.
-                if (result.minPlaceholder > result.maxPlaceholder) {
+                // nothing is saved. A max of 0 (left blank) is not compared, so a minimum alone is
+                // kept.
+                if (result.maxPlaceholder != 0 && result.minPlaceholder > result.maxPlaceholder) {
                     ToastUtil.showToast(context, "最小尺寸不能大于最大尺寸")
                     return@setOnClickListener
                 }
